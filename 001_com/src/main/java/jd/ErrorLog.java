@@ -1,0 +1,84 @@
+package jd;
+
+import errorlog.Errorlog;
+
+import java.io.File;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.Unmarshaller;
+
+/**
+ *
+ * Classe para analisar o XML de resposta
+ */
+public class ErrorLog {
+    
+    private Errorlog errorLog;
+    
+    public ErrorLog(){
+    }
+    
+    /**
+     * A JAXBException is only printed, as in Document.load, so errorLog keeps its previous value,
+     * or null if nothing loaded yet.
+     */
+    public void load(String arquivo){
+        try {
+            JAXBContext context = JAXBContext.newInstance("errorlog");
+            Unmarshaller unmarshaller = context.createUnmarshaller();
+            
+            errorLog = (Errorlog) unmarshaller.unmarshal(new File(arquivo.trim()));
+        }
+        catch (JAXBException e){
+            e.printStackTrace();
+        }
+    }
+    
+    /**
+     * An absent error list counts as zero errors.
+     */
+    public int getNumErros(){
+        if (errorLog.getError() != null)
+            return errorLog.getError().size();
+        else
+            return 0;
+    }
+    
+    
+    /**
+     * A missing dealer account gives 0. The index must be below getNumErros.
+     */
+    public int getDealerAccount(int i){
+        if (errorLog.getError().get(i).getDealerAccount() != null)
+            return errorLog.getError().get(i).getDealerAccount().intValue();
+        else
+            return 0;
+    }    
+    
+    public String getInvoiceNumber(int i){
+        return errorLog.getError().get(i).getInvoiceNumber();
+    }    
+    
+    public String getSerialNumber(int i){
+        return errorLog.getError().get(i).getSerialNumber();
+    }    
+    
+    public String getErrorCode(int i){
+        return errorLog.getError().get(i).getErrorCode();
+    }    
+    
+    public String getDescription(int i){
+        return errorLog.getError().get(i).getDescription();
+    }    
+    /**
+     * Reads EJLOGERRO.XML from the working directory and prints the error count.
+     */
+    public static void main(String[] args){
+        ErrorLog teste = new ErrorLog();
+        teste.load("EJLOGERRO.XML");
+        System.out.println(teste.getNumErros());
+    }
+
+    
+}

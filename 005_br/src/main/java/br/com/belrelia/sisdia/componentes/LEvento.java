@@ -1,0 +1,427 @@
+package br.com.belrelia.sisdia.componentes;
+
+import br.com.belrelia.f2j.utils.Debug;
+import br.com.belrelia.f2j.utils.Nome;
+import br.com.belrelia.sisdia.Fgl;
+import br.com.belrelia.sisdia.Terminal;
+import br.com.belrelia.sisdia.eventos.Buffer;
+
+import java.io.IOException;
+import java.text.ParseException;
+import java.util.concurrent.LinkedBlockingQueue;
+
+/**
+ * Queue of pending event codes plus a parallel queue of readable descriptions. Every add and
+ * remove must touch both so each code stays paired with its text.
+ */
+public class LEvento {
+	private LinkedBlockingQueue<Integer> eventos;
+	private LinkedBlockingQueue<String> descEventos;
+	private LForm form;
+
+	/**
+	 * Field events are base plus field index, e.g. after field 2 is 2002. Indices must stay below
+	 * 1000, or they run into the next base and the fixed 3000 codes.
+	 */
+	public static final int BASE_BEFORE = 1000;
+	public static final int BASE_AFTER = 2000;
+
+	public static final int AFTER_INPUT = 3000;
+	public static final int BEFORE_INPUT = 3001;
+	public static final int AFTER_DISPLAY = 3002;
+	public static final int BEFORE_DISPLAY = 3003;
+
+	public static final int AFTER_ROW = 3004;
+	public static final int BEFORE_ROW = 3005;
+	
+	public static final int PROCESSAMENTO = 3006;
+
+	public static final int BASE_FOCUS = 4000;
+
+	public LEvento(LForm form) {
+		super();
+		this.form = form;
+		eventos = new LinkedBlockingQueue<Integer>();
+		descEventos = new LinkedBlockingQueue<String>();
+	}
+
+	/**
+	 * Returns the next queued event. When none is pending, it sends focus, reads one terminal
+	 * reply and turns it into events. Replies that only change state recurse to read again. Focus
+	 * events and the row-append step are handled here and never returned.
+	 */
+	public int getEvento(Object registro, Input input, LEntry[] entries)
+			throws IOException, IllegalArgumentException, IllegalAccessException, ParseException {
+		int foco = input != null ? input.getFoco() : 0;
+		String idFoco = null;
+		LEntry entryFoco = null;
+		boolean array = false;
+		if (input != null) {
+			if (input.getCampos() != null && input.getCampos().length > foco) {
+				idFoco = input.getCampos()[foco];
+				for (LEntry entry : entries) {
+					if (Nome.equals(entry.getId(), idFoco)) {
+						entryFoco = entry;
+						break;
+					}
+				}
+				
+				// A field found only in a form list marks the input as array, which makes the
+				// focus go out as FOCE instead of through the form.
+				if(entryFoco == null) {
+					for (LList list : input.getForm().getLists()) {
+						for (LEntry entry : list.getEntries()) {
+							if (Nome.equals(entry.getId(), idFoco)) {
+								entryFoco = entry;
+								array = true;
+								break;
+							}
+						}
+						
+						if(entryFoco != null)
+							break;
+					}
+				}
+			} else {
+				if(input.isArray() && input.getColuna() != null)
+					idFoco = input.getColuna();
+				else if(entries != null && entries.length > 0) {
+					// Without field names, focus falls back to the first entry.
+					foco = 0;
+					entryFoco = entries[foco];
+					idFoco = entryFoco.getId();
+				}					
+			}
+		}
+
+		int evento = 0;
+		if (eventos.isEmpty()) {
+			if (idFoco != null) {
+				Debug.write(Debug.Tipo.INTERFACE, 3, "foco getEvento: " + idFoco);
+				if((input.isArray() && input.getColuna() != null) || array)
+					Terminal.envia(String.format("FOCE %s %d", idFoco, 0));
+				else
+					input.getForm().setFoco(idFoco);
+			}
+			String resposta = Terminal.resposta();
+			
+			Debug.write(Debug.Tipo.INTERFACE, 3, "resposta input: " + resposta);
+			String[] args = resposta.split(" ");
+			if (args[0].equals("CONT") || args[0].equals("SUBM")) {
+				if (input != null) {
+					if(input.isArray())
+						Buffer.processa(resposta, args, registro, entryFoco, input.getLinha());
+					else
+						Buffer.processa(resposta, args, registro, entryFoco);
+					// The last token is the key that ended the reply. ESCAPE and control-e store
+					// data but queue no after field.
+					String tecla = args[args.length - 1];
+					if (!tecla.equals("ESCAPE") && !tecla.equalsIgnoreCase("control-e")) {
+						if (args[0].equals("SUBM")) { // SUBM gera o after field do campo em foco
+							evento = BASE_AFTER + foco;
+							eventos.add(evento);
+							descEventos.add("after field " + idFoco);
+							Terminal.setSubmRecebido(true);
+						}
+					}
+				}
+
+				// If SUBM queued an event, this call returns it without reading the terminal
+				// again.
+				return getEvento(registro, input, entries);
+			} else if (args[0].equals("RECO")) {
+				Debug.ativa();
+			
+				return getEvento(registro, input, entries);
+			} else if (args[0].equals("STOP")) {
+				Debug.desativa();
+			
+				return getEvento(registro, input, entries);
+			} else if (args[0].equals("TECL")) {
+				// In arrays, these keys move between rows via LArray and do not leave the input.
+				if ((args[1].toLowerCase().equals("up") || args[1].toLowerCase().equals("down")
+							|| args[1].toLowerCase().equals("next") || args[1].toLowerCase().equals("prior"))
+							&& input.isArray()) {
+					
+					LArray.processa(args[1].toLowerCase(), (Object[]) registro, input.getForm().getLists()[0]);
+
+					return getEvento(registro, input, entries);
+				}
+				else if (args[1].toLowerCase().equals("tab") || args[1].toLowerCase().equals("down")
+						|| args[1].toLowerCase().equals("return")) {
+					
+					evento = BASE_AFTER + foco;
+					eventos.add(evento);
+					descEventos.add("after field " + idFoco);
+
+					// Moving forward queues after field, then before field and focus for the next
+					// editable field.
+					int proximo = input.proximoEditavel(entries);
+					if (proximo != -1) {
+						String idProximo = input.getCampos()[proximo];
+						evento = BASE_BEFORE + proximo;
+						eventos.add(evento);
+						descEventos.add("before field " + idProximo);
+
+						evento = BASE_FOCUS + proximo;
+						eventos.add(evento);
+						descEventos.add("set foco " + idProximo);
+					} else if (input.isArray()) {
+						if(input.getCampos() == null && args[1].toLowerCase().equals("return")) {
+							eventos.add(15);
+							descEventos.add("return");
+						} else {
+							evento = AFTER_ROW;
+							eventos.add(evento);
+							descEventos.add("after row");
+							// Rows still filled: move to the next one. Room left below arrSize:
+							// append a row. Otherwise the input ends.
+							if(Fgl.arrCurr() < Fgl.arrCount()) {
+								
+								LArray.processa(args[1].toLowerCase(), (Object[]) registro, input.getForm().getLists()[0]);
+								
+								return getEvento(registro, input, entries);
+							}
+							else if(Fgl.arrCurr() < Fgl.arrSize()) {
+								evento = PROCESSAMENTO;
+								eventos.add(evento);
+								descEventos.add("ADLI");
+							} else {
+								evento = AFTER_INPUT;
+								eventos.add(evento);
+								descEventos.add("after input");
+							}
+						}
+					} else {
+						evento = AFTER_INPUT;
+						eventos.add(evento);
+						descEventos.add("after input");
+					}
+				} else if (args[1].toLowerCase().equals("shift") || args[1].toLowerCase().equals("up")) {
+					evento = BASE_AFTER + foco;
+					eventos.add(evento);
+					descEventos.add("after field " + idFoco);
+
+					// Moving back queues only after field and focus, with no before field.
+					int anterior = input.anteriorEditavel(entries);
+					if (anterior != -1) {
+						String idAnterior = input.getCampos()[anterior];
+
+						evento = BASE_FOCUS + anterior;
+						eventos.add(evento);
+						descEventos.add("set foco " + idAnterior + " #" + evento);
+					}
+				} else if (args[1].toLowerCase().endsWith("interrupt")) {
+					eventos.add(16);
+					descEventos.add("interrupt");
+				} else if (args[1].toLowerCase().equals("escape")) {
+					eventos.add(18);
+					descEventos.add("escape");
+				} else if (args[1].toLowerCase().startsWith("f") && args[1].length() > 1) {
+					// The key number becomes the code, e.g. "F5" gives 5. A non-numeric suffix
+					// raises NumberFormatException.
+					int cod = Integer.parseInt(args[1].substring(1));
+					eventos.add(cod);
+					descEventos.add(args[1]);
+				} else if (args[1].toLowerCase().startsWith("control-")) {
+					// Only control-e queues an event; other control keys queue nothing.
+					char tecla = args[1].toLowerCase().charAt(8);
+					if (tecla == 'e') {
+						eventos.add(13);
+						descEventos.add("control-e");
+					}
+				} else if(args[1].toLowerCase().equals("key_accept") || args[1].toLowerCase().contains("accept") ) {
+					eventos.add(17);
+					descEventos.add("accept");
+				}
+			} else if(args[0].equals("SELE")) {
+				// "SELE 2" sets the current row to 3.
+				Fgl.setCurr(Integer.parseInt(args[1]) + 1);
+				
+				return getEvento(registro, input, entries);
+			} else if(args[0].equals("SEFI") && input.isArray()) {
+				LArray.processaDireto(args[1].toLowerCase(), (Object[]) registro, input.getForm().getLists()[0]);
+
+				return getEvento(registro, input, entries);
+			}
+		}
+
+		evento = eventos.remove();
+		String descEvento = descEventos.remove();
+		// Appends a row. The old line is released (DELI) before the count and current row grow,
+		// then the new line is highlighted (HALI). Before row, before field and focus are queued
+		// for its first editable field.
+		if(evento == PROCESSAMENTO && descEvento.equals("ADLI")) {
+			Terminal.envia("ADLI ");	
+			Terminal.envia(String.format("DELI %d %d", Fgl.arrCurr(), input.getForm().getLists()[0].getColunas()));
+			
+			Fgl.setCount(Fgl.arrCount() + 1);
+			Fgl.setCurr(Fgl.arrCurr() + 1);
+
+			input.setLinha(input.getLinha() + 1); 
+			Terminal.envia(String.format("HALI %d %d", Fgl.arrCurr(), input.getForm().getLists()[0].getColunas()));
+			
+
+			evento = BEFORE_ROW;
+			eventos.add(evento);
+			descEventos.add("before row");
+			
+			
+			input.setFoco(-1);
+			int proximo = input.proximoEditavel(entries);
+			input.setFoco(proximo);
+			String idProximo = input.getCampos()[proximo];
+			evento = BASE_BEFORE + proximo;
+			eventos.add(evento);
+			descEventos.add("before field " + idProximo);
+
+			evento = BASE_FOCUS + proximo;
+			eventos.add(evento);
+			descEventos.add("set foco " + idProximo);
+			
+			return getEvento(registro, input, entries);
+		}
+		// Focus codes are applied to the form and then the next event is fetched, so callers never
+		// receive them.
+		if (evento >= BASE_FOCUS) {
+			int indice = evento - BASE_FOCUS;
+			idFoco = input.getCampos()[indice];
+			form.setFoco(idFoco);
+			return getEvento(registro, input, entries);
+		}
+		
+		if (input != null && input.getCampos() != null && input.getCampos().length > input.getFoco())
+			Debug.write(Debug.Tipo.INTERFACE, 3, "=evento " + descEvento + " foco=" + input.getCampos()[input.getFoco()]);
+		else
+			Debug.write(Debug.Tipo.INTERFACE, 3, "=evento " + descEvento);
+			
+		return evento;
+	}
+
+	/**
+	 * Replaces both queues, discarding anything pending, and starts with before input.
+	 */
+	public void beforeInput() {
+		eventos = new LinkedBlockingQueue<Integer>();
+		descEventos = new LinkedBlockingQueue<String>();
+		int evento = BEFORE_INPUT;
+		eventos.add(evento);
+		descEventos.add("before input");
+	}
+
+	/**
+	 * Array fields are named by row and focus, e.g. row 2, field 1 gives "input_2_1".
+	 */
+	public void beforeField(Input input) throws IOException {
+		String id;
+		if(!input.isArray())
+			id = Nome.nomeMetodoVariavel(input.getCampos()[input.getFoco()]);
+		else
+			id = String.format("input_%d_%d", input.getLinha(), input.getFoco());
+		
+		int evento = BASE_BEFORE + input.getFoco();
+		eventos.add(evento);
+		descEventos.add("before field " + id);
+		Terminal.envia(String.format("FOCO %d %s", input.getJanela(), id));
+	}
+
+	/**
+	 * Returns the code if it is the before event of the field named id, else -1. The first field
+	 * with that name decides.
+	 */
+	public int isBeforeField(Input input, int evento, String id) {
+		if (evento >= BASE_BEFORE && evento < BASE_AFTER) {
+			for (int i = 0; i < input.getCampos().length; i++) {
+				if(Nome.equals(input.getCampos()[i], id)) {
+					if (evento == BASE_BEFORE + i)
+						return evento;
+					else
+						return -1;
+				}
+			}
+		}
+		return -1;
+	}
+
+	public int isAfterField(Input input, int evento, String id) {
+		if (evento >= BASE_AFTER) {
+			for (int i = 0; i < input.getCampos().length; i++) {
+				if(Nome.equals(input.getCampos()[i], id)) {
+					if (evento == BASE_AFTER + i)
+						return evento;
+					else
+						return -1;
+				}
+			}
+		}
+		return -1;
+	}
+
+	public int isBeforeInput(int evento) {
+		return evento == BEFORE_INPUT ? evento : -1;
+	}
+
+	public int isBeforeDisplay(int evento) {
+		return evento == BEFORE_DISPLAY ? evento : -1;
+	}
+
+	public int isAfterInput(int evento) {
+		return evento == AFTER_INPUT ? evento : -1;
+	}
+
+	public int isAfterDisplay(int evento) {
+		return evento == AFTER_DISPLAY ? evento : -1;
+	}
+
+	/**
+	 * Drops leading after input, before field and focus events, stopping at the first other code.
+	 * Exactly BASE_FOCUS (focus on field 0) is kept.
+	 */
+	public void removePendentes() {
+		while (!eventos.isEmpty()) {
+			int evento = eventos.peek();
+			if (evento == AFTER_INPUT || evento > BASE_FOCUS
+					|| (evento >= BASE_BEFORE && evento < BASE_AFTER)) {
+				eventos.remove();
+				descEventos.remove();
+			} else
+				break;
+		}
+	}
+
+	/**
+	 * Returns the live queue; anything added must also go to the description queue.
+	 */
+	public LinkedBlockingQueue<Integer> getEventos() {
+		return eventos;
+	}
+
+	public LinkedBlockingQueue<String> getDescEventos() {
+		return descEventos;
+	}
+	
+	public void beforeRow() {
+		int evento = BEFORE_ROW;
+		eventos.add(evento);
+		descEventos.add("before row");
+	}
+
+	public void afterRow() {
+		int evento = AFTER_ROW;
+		eventos.add(evento);
+		descEventos.add("after row");
+	}
+
+	public int isBeforeRow(int evento) {
+		return evento == BEFORE_ROW ? evento : -1;
+	}
+
+	public int isAfterRow(int evento) {
+		return evento == AFTER_ROW ? evento : -1;
+	}
+	
+	public void clear() {
+		eventos.clear();
+		descEventos.clear();
+	}
+}

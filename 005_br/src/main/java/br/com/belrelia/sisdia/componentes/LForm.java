@@ -1,0 +1,797 @@
+package br.com.belrelia.sisdia.componentes;
+
+import br.com.belrelia.f2j.utils.Debug;
+import br.com.belrelia.f2j.utils.Debug.Tipo;
+import br.com.belrelia.f2j.utils.Nome;
+import br.com.belrelia.sisdia.Fgl;
+import br.com.belrelia.sisdia.Terminal;
+import br.com.belrelia.sisdia.tipos.FglDate;
+import br.com.belrelia.sisdia.tipos.FglDateTimeHMin;
+import br.com.belrelia.sisdia.tipos.FglDateTimeHS;
+import br.com.belrelia.sisdia.tipos.FglDateTimeYM;
+import br.com.belrelia.sisdia.tipos.FglDateTimeYS;
+
+import java.io.IOException;
+import java.text.ParseException;
+import java.util.ArrayDeque;
+import java.util.Date;
+
+public class LForm {
+
+	private String nome;
+
+	private String per;
+
+	private LGroup[] groups;
+
+	private LLabel[] labels;
+
+	private LEntry[] entries;
+
+	private LList[] lists;
+
+	private boolean exit;
+
+	private boolean afterInput;
+
+	private boolean focoInterno;
+
+	private LEvento ev;
+
+	private LDisplay display;
+
+	private boolean reDisplay;
+
+	private static boolean debug = false;
+
+	private static LForm form;
+
+	private ArrayDeque<Input> pilhaInputs = new ArrayDeque<Input>();
+
+	private static ArrayDeque<LForm> pilhaForms = new ArrayDeque<LForm>();
+
+	private static LForm salvaForm;
+
+	private ArrayDeque<Input> salvaPilhaInputs;
+
+	private static ArrayDeque<LForm> salvaPilhaForms;
+
+	public LForm(LGroup[] groups, LLabel[] labels, LEntry[] entries, LList[] lists) throws IOException {
+
+		// The new form becomes the current form and the top of the static form stack; close() pops
+		// it and makes the previous one current again.
+		form = pilhaForms.peek();
+		form = this;
+
+		pilhaForms.push(form);
+
+		this.groups = groups;
+		this.labels = labels;
+		this.entries = entries;
+		this.lists = lists;
+
+		ev = new LEvento(this);
+		display = new LDisplay(this);
+
+		display();
+	}
+
+	public LForm(LLabel[] labels, LEntry[] entries, LList[] lists) throws IOException {
+
+		this(null, labels, entries, lists);
+	}
+
+	public void displayAt(int linha, int coluna, String texto, String corFundo, String corFrente) throws IOException {
+
+		display.displayAt(linha, coluna, texto, corFundo, corFrente);
+	}
+
+	public void display() throws IOException {
+
+		display.display();
+	}
+
+	public void displayForm() throws IOException {
+
+		Debug.write(Tipo.INTERFACE, 2, "display form");
+		display.displayForm();
+	}
+
+	public int getEntryById(String id) {
+
+		for (int e = 0; e < entries.length; e++) {
+			LEntry entry = entries[e];
+			if (Nome.equals(entry.getId(), id)) {
+				return e;
+			}
+		}
+		return -1;
+	}
+
+	public int getLabelById(String id) {
+
+		for (int l = 0; l < labels.length; l++) {
+			LLabel label = labels[l];
+			if (label.getId() != null && Nome.equals(label.getId(), id)) {
+				return l;
+			}
+		}
+		return -1;
+	}
+
+	/**
+	 * Inside an array input, an entry id is turned into the client cell id "input_<row>_<col>",
+	 * where col is the entry's index in entries. For example, row 2 and the third entry give
+	 * "input_2_2". Outside an array input the id is returned unchanged.
+	 */
+	public String getIdComp(String id) {
+
+		Input input = pilhaInputs.peek();
+		if (input != null && input.isArray()) {
+			int col = 0;
+			for (LEntry e : entries) {
+				if (Nome.equals(e.getId(), id)) {
+					id = String.format("input_%d_%d", input.getLinha(), col);
+				}
+				col++;
+			}
+		}
+		return id;
+	}
+
+	/**
+	 * usado para gravar no componente entry
+	 */
+	public void displayTo(String nome, String valor, String atributos) throws IOException {
+
+		display.displayTo(nome, valor, atributos);
+	}
+
+	public void displayTo(String nome, int valor, String atributos) throws IOException {
+
+		display.displayTo(nome, valor, atributos);
+	}
+
+	public void displayTo(String nome, double valor, String atributos) throws IOException {
+
+		display.displayTo(nome, valor, atributos);
+	}
+
+	public void displayTo(String nome, Date valor, String atributos) throws IOException {
+
+		display.displayTo(nome, valor, atributos);
+	}
+
+	public void displayTo(String nome, FglDate valor, String atributos) throws IOException {
+
+		display.displayTo(nome, valor, atributos);
+	}
+
+	public void displayTo(String nome, FglDateTimeHMin valor, String atributos) throws IOException {
+
+		display.displayTo(nome, valor, atributos);
+	}
+
+	public void displayTo(String nome, FglDateTimeHS valor, String atributos) throws IOException {
+
+		display.displayTo(nome, valor, atributos);
+	}
+
+	public void displayTo(String nome, FglDateTimeYM valor, String atributos) throws IOException {
+
+		display.displayTo(nome, valor, atributos);
+	}
+
+	public void displayTo(String nome, FglDateTimeYS valor, String atributos) throws IOException {
+
+		display.displayTo(nome, valor, atributos);
+	}
+
+	public void displayByName(Object registro) throws IOException, IllegalArgumentException, IllegalAccessException {
+
+		display.displayByName(registro);
+	}
+
+	public int getEvento(Object registro) throws IOException, IllegalArgumentException, IllegalAccessException, ParseException {
+
+		Input input = this.pilhaInputs.peek();
+		int evento = ev.getEvento(registro, input, entries);
+
+		return evento;
+	}
+
+	public boolean isExit() {
+
+		return exit;
+	}
+
+	public void setExit(boolean exit) {
+
+		this.exit = exit;
+	}
+
+	private void setFoco(String id, LEntry[] entries) throws IOException {
+
+		Input input = this.pilhaInputs.peek();
+
+		// Pending events are dropped before focus moves, so none of them run against the old
+		// field.
+		ev.removePendentes();
+
+		// "next" moves to the next editable field of the current input. An array input with no
+		// such field queues event 3004 and then event 3005, in that order.
+		if (id.equals("next")) {
+			int i = input.proximoEditavel(entries);
+			if (i != -1) {
+				if (debug) {
+					System.out.println("debug foco next:" + i + " " + input.getCampos()[i]);
+				}
+				input.setFoco(i);
+			} else {
+				if (input.isArray()) {
+					// sem proximo campo editavel no array: gera after row e before row
+					ev.getEventos().add(3004);
+					ev.getDescEventos().add("after row");
+					ev.getEventos().add(3005);
+					ev.getDescEventos().add("before row");
+				}
+			}
+			return;
+		}
+
+		// nomes de variavel
+		if (!focoInterno) {
+			id = Nome.nomeMetodoVariavel(id);
+		}
+
+		if (input.getCampos() == null)
+			return;
+
+		// Focus moves only to a field that is both in the current input and an editable entry.
+		// Otherwise nothing changes and no before-field event is raised.
+		for (int i = 0; i < input.getCampos().length; i++) {
+			if (Nome.equals(input.getCampos()[i], id)) {
+				// valida se o campo esta na lista de entry
+				for (LEntry e : entries) {
+					if (Nome.equals(e.getId(), id)) {
+						// descarta read only ou noentry
+						if (!e.isReadOnly() && !e.isNoEntry()) {
+							if (debug) {
+								System.out.println("debug foco next:" + i + " " + input.getCampos()[i]);
+							}
+							input.setFoco(i);
+							ev.beforeField(input);
+							return;
+						}
+
+					}
+				}
+			}
+		}
+	}
+
+	public void setFoco(String id) throws IOException {
+
+		setFoco(id, this.entries);
+	}
+
+	/**
+	 * Returns evento when codigo names that key, otherwise 0. An evento beyond TECLAS also gives
+	 * 0. codigo must not be null once the first comparison fails.
+	 */
+	public static int key(int evento, String codigo) {
+
+		if (evento >= LTecla.TECLAS.length) {
+			return 0;
+		}
+		if (LTecla.TECLAS[evento].equalsIgnoreCase(codigo)) {
+			return evento;
+		} else if (codigo.equals("escape") && evento == 16) {
+			return evento;
+		} else if (codigo.equals("KEY_interrupt") && evento == 18) {
+			return evento;
+		} else if (codigo.equals("accept") || codigo.equals("interrupt")) {
+			codigo = "KEY_" + codigo;
+			return LTecla.TECLAS[evento].equalsIgnoreCase(codigo) ? evento : 0;
+		}
+		return 0;
+	}
+
+	/**
+	 * verifica o evento
+	 */
+	public int beforeField(int evento, String id) {
+
+		Input input = this.pilhaInputs.peek();
+		return ev.isBeforeField(input, evento, id);
+	}
+
+	public int afterField(int evento, String id) {
+
+		Input input = this.pilhaInputs.peek();
+		return ev.isAfterField(input, evento, id);
+	}
+
+	public int beforeInput(int evento) {
+
+		return ev.isBeforeInput(evento);
+	}
+
+	public int beforeDisplay(int evento) {
+
+		return ev.isBeforeDisplay(evento);
+	}
+
+	public int beforeRow(int evento) {
+
+		return ev.isBeforeRow(evento);
+	}
+
+	public int afterInput(int evento) {
+
+		return ev.isAfterInput(evento);
+	}
+
+	public int afterDisplay(int evento) {
+
+		return ev.isAfterDisplay(evento);
+	}
+
+	public int afterRow(int evento) {
+
+		return ev.isAfterRow(evento);
+	}
+
+	/**
+	 * This needs an active input whose focus is set; a focus of -1 would index out of bounds.
+	 */
+	public boolean inField(String id) {
+
+		Input input = this.pilhaInputs.peek();
+		int foco = input.getFoco();
+		return Nome.equals(id, input.getCampos()[foco]);
+	}
+
+	public void displayArray(Object[] tab, char tipo) throws IOException, IllegalArgumentException, IllegalAccessException {
+
+		Debug.write(Tipo.INTERFACE, 2, "display array");
+		display.displayArray(this.lists, tab, tipo);
+	}
+
+	/**
+	 * Popping an empty form stack throws. The next form, or null, becomes current, and the active
+	 * window count drops by one.
+	 */
+	public void close() throws IOException {
+		pilhaForms.pop();
+		form = pilhaForms.peek();
+		Terminal.envia("FEJA null");
+		LWindow.setHoraClose(new Date().getTime());
+		LWindow.setJanelaAtiva(LWindow.getJanelaAtiva() - 1);
+		try {
+			Thread.sleep(500);
+		} catch (InterruptedException e) {
+			e.printStackTrace();
+		}
+	}
+
+	/**
+	 * This does the same as close() but sends the given window name and does not pause.
+	 */
+	public void close(String window) throws IOException {
+		pilhaForms.pop();
+		form = pilhaForms.peek();
+		Terminal.envia("FEJA " + window);
+		LWindow.setHoraClose(new Date().getTime());
+		LWindow.setJanelaAtiva(LWindow.getJanelaAtiva() - 1);
+	}
+
+	public String getNome() {
+
+		return nome;
+	}
+
+	public void setNome(String nome) {
+
+		this.nome = nome;
+	}
+
+	public String getPer() {
+
+		return per;
+	}
+
+	public void setPer(String per) {
+
+		this.per = per;
+	}
+
+	/**
+	 * This ends the innermost input and restores the input below it: read-only state, edit
+	 * registrations (HAED) and focus. It needs at least one pushed input.
+	 */
+	public void endInput() throws IOException {
+
+		this.pilhaInputs.pop();
+		Terminal.envia("DEED");
+		Input input = this.pilhaInputs.peek();
+		exit = false;
+		if (input != null && input.getCampos() != null) {
+			// recolocar estado ReadOnly
+			for (LEntry e : input.getForm().getEntries()) {
+				e.setReadOnly(true);
+			}
+			// regrava foco do estado anterior
+			for (String campo : input.getCampos()) {
+				int col = 0;
+				for (LEntry e : input.getForm().getEntries()) {
+					if (Nome.equals(e.getId(), campo)) {
+						e.setReadOnly(false);
+						String id = e.getId();
+						// An array input registers every matching column under row 0. A plain
+						// input stops at the first matching entry.
+						if (input.isArray()) {
+							id = String.format("input_%d_%d", 0, col);
+						}
+						Terminal.envia(String.format("HAED %d \"%s\"", input.getJanela(), id));
+						if (!input.isArray()) {
+							break;
+						}
+					}
+					col++;
+				}
+			}
+			// grava foco depois do endInput
+			String id = input.getCampos()[input.getFoco()];
+			int col = 0;
+			for (LEntry e : input.getForm().getEntries()) {
+				if (Nome.equals(e.getId(), id)) {
+					id = e.getId();
+					if (input.isArray()) {
+						id = String.format("input_%d_%d", input.getLinha(), col);
+					}
+					Terminal.envia(String.format("FOCO %d %s", input.getJanela(), id));
+					break;
+				}
+				col++;
+			}
+		}
+		ev.clear();
+
+		// If a submission has already arrived, it is marked to be cancelled so that it does not
+		// also act as an accept.
+		if (Terminal.isSubmRecebido()) {
+			Terminal.setCancelarAccept(true);
+		}
+	}
+
+	public void endDisplay() throws IOException {
+
+		display.endDisplay();
+		exit = false;
+	}
+
+	/**
+	 * Entries are searched in the form first. At the first field found only in a list, that list's
+	 * entries are used for the rest of the method. Fields found nowhere are skipped.
+	 */
+	public void input(String campos[]) throws IOException {
+
+		LEntry[] ptrEntries = this.entries;
+
+		Debug.write(Tipo.INTERFACE, 2, "input");
+		for (String campo : campos) {
+			Debug.write(Tipo.INTERFACE, 3, "---------- " + campo);
+
+			boolean encontrou = false;
+			String nome = Nome.nomeMetodoVariavel(campo);
+
+			for (LEntry e : ptrEntries) {
+				if (Nome.equals(e.getId(), nome)) {
+					encontrou = true;
+					break;
+				}
+			}
+			if (!encontrou) {
+				for (LList l : this.lists) {
+
+					for (LEntry e : l.getEntries()) {
+						if (Nome.equals(e.getId(), nome)) {
+							encontrou = true;
+							break;
+						}
+					}
+
+					if (encontrou) {
+						ptrEntries = l.getEntries();
+						break;
+					}
+				}
+			}
+		}
+
+		// The before-input event is queued before the new input is pushed.
+		ev.beforeInput();
+
+		if (debug) {
+			for (int i = 0; i < ptrEntries.length; i++) {
+				System.out.printf("entry %d %s%n", i, ptrEntries[i].getId());
+			}
+		}
+
+		// The field names are copied, so later changes to the caller's array do not affect the
+		// input.
+		String[] inputs = new String[campos.length];
+		for (int i = 0; i < campos.length; i++) {
+			inputs[i] = campos[i];
+			if (debug) {
+				System.out.printf("input %d %s%n", i, inputs[i]);
+			}
+		}
+
+		Input input = new Input();
+
+		input.setFoco(-1);
+		if (debug) {
+			System.out.println("debug foco input:-1");
+		}
+
+		input.setCampos(inputs);
+		// The current static form is stored, which can differ from this one.
+		input.setForm(form);// salva o atual de varios form do mesmo programa
+		input.setJanela(LWindow.getJanelaAtiva());
+
+		this.pilhaInputs.push(input);
+
+		Terminal.envia("DEED");
+
+		for (LEntry e : ptrEntries) {
+			e.setReadOnly(true);
+		}
+
+		for (String campo : campos) {
+			String nome = Nome.nomeMetodoVariavel(campo);
+
+			for (LEntry e : ptrEntries) {
+				if (Nome.equals(e.getId(), nome)) {
+					if (!e.isNoEntry()) {
+						e.setReadOnly(false);
+						Terminal.envia(String.format("HAED %d \"%s\"", input.getJanela(), e.getId()));
+					}
+					break;
+				}
+			}
+		}
+
+		// foco no primeiro campo editavel
+		for (String campo : campos) {
+			String nome = Nome.nomeMetodoVariavel(campo);
+
+			for (LEntry e : ptrEntries) {
+				if (Nome.equals(e.getId(), nome)) {
+					// Only the first field without noEntry gets focus. Once focus leaves -1, later
+					// fields are skipped.
+					if (!e.isNoEntry() && input.getFoco() == -1) {
+
+						focoInterno = true;
+						if (debug) {
+							System.out.println("debug foco input:" + e.getId());
+						}
+						setFoco(nome, ptrEntries);
+						focoInterno = false;
+
+					}
+					break;
+				}
+			}
+		}
+	}
+
+	public void inputArray(String campos[]) throws IOException {
+
+		Debug.write(Tipo.INTERFACE, 2, "input array");
+		for (String campo : campos) {
+			Debug.write(Tipo.INTERFACE, 3, "---------- " + campo);
+		}
+		// An empty array gets one row, so there is always a cell to edit.
+		if (Fgl.arrCount() == 0) {
+			Fgl.setCount(1);
+			Terminal.envia(String.format("NULI %d %c", 1, 'i'));
+		}
+		ev.beforeInput();
+		ev.beforeRow();
+
+		Fgl.setCurr(1);
+		System.out.println("=====================inputArray");
+		// From here on, this form's entries are those of its first list.
+		this.entries = this.lists[0].getEntries();
+
+		if (debug) {
+			for (int i = 0; i < this.entries.length; i++) {
+				System.out.printf("entry %d %s%n", i, this.entries[i].getId());
+			}
+		}
+
+		String[] inputs = new String[campos.length];
+		for (int i = 0; i < campos.length; i++) {
+			inputs[i] = campos[i];
+			if (debug) {
+				System.out.printf("input %d %s%n", i, inputs[i]);
+			}
+		}
+
+		Input input = new Input();
+		input.setFoco(-1);
+		if (debug) {
+			System.out.println("debug foco input:-1");
+		}
+
+		input.setCampos(inputs);
+		input.setForm(form);// salva o atual de varios form do mesmo programa
+		input.setJanela(LWindow.getJanelaAtiva());
+		input.setArray(true);
+		input.setLinha(0);
+
+		this.pilhaInputs.push(input);
+
+		Terminal.envia("DEED");
+
+		for (LEntry e : this.entries) {
+			e.setReadOnly(true);
+		}
+
+		boolean primeiro = true;
+		for (String campo : campos) {
+			String nome = Nome.nomeMetodoVariavel(campo);
+
+			int col = 0;
+
+			// col counts noEntry entries too, so the cell column always equals the entry's
+			// position in the list.
+			for (LEntry e : this.entries) {
+				if (e.isNoEntry()) {
+					col++;
+					continue;
+				}
+				if (Nome.equals(e.getId(), nome)) {
+					e.setReadOnly(false);
+					String id = String.format("input_%d_%d", 0, col);
+					Terminal.envia(String.format("HAED %d %s", input.getJanela(), id));
+					if (primeiro) {
+						primeiro = false;
+						focoInterno = true;
+						setFoco(nome);
+						focoInterno = false;
+					}
+				}
+				col++;
+			}
+		}
+	}
+
+	public static LForm getForm() {
+
+		return form;
+	}
+
+	public static void setForm(LForm form) {
+
+		LForm.form = form;
+	}
+
+	/**
+	 * Only fields after the focused one are checked. A required, editable field that is null or ""
+	 * gets an error and focus, and the method returns false. With the interrupt flag set, no field
+	 * is checked.
+	 */
+	public boolean verificaObrigatorios() {
+
+		afterInput = false;
+		if (Fgl.isIntFlag()) {
+			return true;
+		}
+		Input input = this.pilhaInputs.peek();
+		for (int i = input.getFoco() + 1; i < input.getCampos().length; i++) {
+			String idInput = input.getCampos()[i];
+
+			// valida se o campo esta na lista de entry
+			for (LEntry e : this.entries) {
+				if (Nome.equals(e.getId(), idInput)) {
+					// descarta read only ou noentry
+					if (!e.isReadOnly() && !e.isNoEntry()) {
+						if (e.isRequired()) {
+							// valida se tem conteudo
+							if (e.getConteudo() == null || e.getConteudo().equals("")) {
+
+								try {
+									Fgl.error("Campo requerido: " + e.getId());
+
+									focoInterno = true;
+									if (debug) {
+										System.out.println("debug foco requerido:" + e.getId());
+									}
+									setFoco(e.getId());
+									focoInterno = false;
+
+									return false;
+
+								} catch (IOException ex) {
+									ex.printStackTrace();
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+		return true;
+	}
+
+	/**
+	 * There is a single save slot, so a second call before restaura() overwrites the first save.
+	 * Afterwards there is no current form and both stacks start empty.
+	 */
+	public void salva() {
+
+		salvaForm = form;
+		salvaPilhaInputs = this.pilhaInputs;
+		salvaPilhaForms = this.pilhaForms;
+
+		form = null;
+		this.pilhaInputs = new ArrayDeque<Input>();
+		this.pilhaForms = new ArrayDeque<LForm>();
+	}
+
+	public void restaura() {
+
+		form = salvaForm;
+		this.pilhaInputs = salvaPilhaInputs;
+		this.pilhaForms = salvaPilhaForms;
+	}
+
+	public boolean isAfterInput() {
+
+		return afterInput;
+	}
+
+	public void setAfterInput(boolean afterInput) {
+
+		this.afterInput = afterInput;
+	}
+
+	public LGroup[] getGroups() {
+
+		return groups;
+	}
+
+	public LLabel[] getLabels() {
+
+		return labels;
+	}
+
+	public LEntry[] getEntries() {
+
+		return entries;
+	}
+
+	public LList[] getLists() {
+
+		return lists;
+	}
+
+	public ArrayDeque<Input> getPilhaInputs() {
+
+		return pilhaInputs;
+	}
+
+	public boolean isReDisplay() {
+
+		return reDisplay;
+	}
+
+	public void setReDisplay(boolean reDisplay) {
+
+		this.reDisplay = reDisplay;
+	}
+
+}

@@ -1,0 +1,161 @@
+package br.com.belrelia.sisdia.sql;
+
+import br.com.belrelia.f2j.utils.Debug;
+
+import java.sql.Connection;
+import java.sql.Date;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+
+/**
+ * Holds one static connection shared by every caller, and each conecta replaces it.
+ */
+public class BancoDados {
+	private static Connection conexao;
+	private static boolean inTransaction;
+	private static String urlBanco;
+	
+	/**
+	 * DRIVER_BANCO overrides the built-in driver. A URL from setUrlBanco wins over URL_BANCO,
+	 * which wins over the built-in URL.
+	 */
+	public static Connection conecta() throws ClassNotFoundException, SQLException {
+		String driver = "com.informix.jdbc.IfxDriver";
+		String url = String.format("jdbc:informix-sqli://%s:%d/sisdia:informixserver=%s", "db-host.example", 30093, "ol_dprtmp02");
+ 
+//		usando variaveis de ambiente
+		String env = System.getenv("DRIVER_BANCO");
+		if (env != null)
+			driver = env;
+
+		if (urlBanco != null)
+			url = urlBanco;
+		else {
+			env = System.getenv("URL_BANCO");
+			if (env != null)
+				url = env;
+		}
+
+		// The driver class is loaded before getConnection so that it registers with DriverManager.
+		Class.forName(driver);
+		
+		String user = System.getenv("USER_BANCO");
+		Debug.write(Debug.Tipo.SQL, 1, "conecta: "+url);
+		// Without USER_BANCO, the credentials go inside the URL. Otherwise the user and
+		// PASSWD_BANCO are passed separately.
+		if (user == null) {
+			url += ";user=tomcat;password=<DB_PASSWORD>";
+			conexao = DriverManager.getConnection(url);
+		} else {
+			String passwd = System.getenv("PASSWD_BANCO");
+			conexao = DriverManager.getConnection(url, user, passwd);
+		}
+		return conexao;
+	}
+	
+	public static void beginWork() {
+		Debug.write(Debug.Tipo.SQL, 2, "beginWork");
+		try {
+			conexao.setAutoCommit(false);
+			inTransaction = true;
+		} catch (SQLException ex) {
+			ex.printStackTrace();
+		}
+	}
+
+	public static void commitWork() {
+		Debug.write(Debug.Tipo.SQL, 2, "commitWork");
+		try {
+			// The flag is cleared before commit, so it reads false even if the commit throws.
+			inTransaction = false;
+			conexao.commit();
+			conexao.setAutoCommit(true);
+		} catch (SQLException ex) { }
+	}
+
+	public static void rollbackWork() {
+		Debug.write(Debug.Tipo.SQL, 2, "rollbackWork");
+		try {
+			inTransaction = false;
+			conexao.rollback();
+			conexao.setAutoCommit(true);
+		} catch (SQLException ex) { }
+	}
+
+	/**
+	 * Returns 1 and leaves things as they are when a transaction is already open. Otherwise it
+	 * begins one and returns 0, so the result tells whether this call started it.
+	 */
+	public static int testaTransacao () {
+		if (inTransaction)
+			return 1;
+		beginWork();
+		return 0;
+	}
+
+	public static ResultSet executeQuery(Statement stmt, String sql) throws SQLException {
+		Debug.write(Debug.Tipo.SQL, 2, sql);
+		return stmt.executeQuery(sql);
+	}
+	/**
+	 * Here sql is only logged; the prepared statement runs the SQL it was built with.
+	 */
+	public static ResultSet executeQuery(PreparedStatement stmt, String sql) throws SQLException {
+		Debug.write(Debug.Tipo.SQL, 2, sql);
+		return stmt.executeQuery();
+	}
+	public static int executeUpdate(Statement stmt, String sql) throws SQLException {
+		Debug.write(Debug.Tipo.SQL, 2, sql);
+		return stmt.executeUpdate(sql);
+	}
+	public static int executeUpdate(PreparedStatement stmt, String sql) throws SQLException {
+		Debug.write(Debug.Tipo.SQL, 2, sql);
+		return stmt.executeUpdate();
+	}
+	
+	public static void setString(PreparedStatement stmt, int pos, String s) throws SQLException {
+		Debug.write(Debug.Tipo.SQL, 3, String.format("-------- %d = %s", pos, s));
+		stmt.setString(pos, s);
+	}
+	public static void setInt(PreparedStatement stmt, int pos, int i) throws SQLException {
+		Debug.write(Debug.Tipo.SQL, 3, String.format("-------- %d = %d", pos, i));
+		stmt.setInt(pos, i);
+	}
+	public static void setLong(PreparedStatement stmt, int pos, long l) throws SQLException {
+		Debug.write(Debug.Tipo.SQL, 3, String.format("-------- %d = %d", pos, l));
+		stmt.setLong(pos, l);
+	}
+	public static void setDouble(PreparedStatement stmt, int pos, double d) throws SQLException {
+		// The log shows two decimals, but the full value is bound.
+		Debug.write(Debug.Tipo.SQL, 3, String.format("-------- %d = %.2f", pos, d));
+		stmt.setDouble(pos, d);
+	}
+	public static void setDate(PreparedStatement stmt, int pos, Date d) throws SQLException {
+		// A null d is logged as "null" and still passed to setDate.
+		if (d != null)
+			Debug.write(Debug.Tipo.SQL, 3, String.format("-------- %d = %s", pos, d.toString()));
+		else 
+			Debug.write(Debug.Tipo.SQL, 3, String.format("-------- %d = %s", pos, "null"));
+		stmt.setDate(pos, d);
+	}
+	
+	public static Connection getConexao() {
+		return conexao;
+	}
+
+	public static void setConexao(Connection conexao) {
+		BancoDados.conexao = conexao;
+	}
+
+	public static String getUrlBanco() {
+		return urlBanco;
+	}
+
+	public static void setUrlBanco(String urlBanco) {
+		BancoDados.urlBanco = urlBanco;
+	}
+
+}

@@ -1,0 +1,65 @@
+package br.com.belrelia.sisdia.tipos;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Date subtype whose toString and parseStr use the dd/MM/yyyy pattern; subclasses swap the pattern
+ * and redefine getValor.
+ */
+public class FglDate extends Date {
+	
+	private static final long serialVersionUID = 1L;
+
+	public FglDate(){
+		
+	}
+	
+	public FglDate(Date date) {
+		super(date.getTime());
+	}
+	
+	/**
+	 * A null date gives 0. The int product 86,400,000 fits without overflow.
+	 */
+	public static int getValor(FglDate dt){
+		if(dt == null){
+			return 0;
+		}
+		// Whole UTC days since the epoch, truncated toward zero; 172,800,001 ms gives 2.
+		return (int) (dt.getTime()/(1000*60*60*24));
+	}
+	
+	public int getValor(){
+		return (int) (this.getTime()/(1000L*60*60*24));
+	}
+	
+	@Override
+	public String toString() {
+		// A new formatter per call, because SimpleDateFormat instances must not be shared across
+		// threads.
+		DateFormat df = new SimpleDateFormat("dd/MM/yyyy");
+		String ret = df.format(this);
+		return ret;
+	}
+	
+	/**
+	 * Null, empty or unparseable text gives null; lenient parsing rolls out-of-range days forward.
+	 */
+	public static FglDate parseStr(String s){
+		if(s == null){
+			return null;
+		}
+		try {
+			DateFormat df = new SimpleDateFormat("dd/MM/yyyy");
+			Date dt = df.parse(s);
+			return new FglDate(dt);
+		} catch (ParseException e) {
+			return null;
+		}
+	}
+	
+	
+}

@@ -1,0 +1,50 @@
+package br.com.belrelia.sisdia.tipos;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Timestamp to the millisecond, shown and parsed with date, time and three fraction digits.
+ */
+public class FglDateTimeYF3 extends FglDate {
+	
+	private static final long serialVersionUID = 1L;
+
+	public FglDateTimeYF3() {
+		super();
+	}
+
+	public FglDateTimeYF3(Date date) {
+		super(date);
+	}
+	
+	@Override
+	public int getValor() {
+		// Narrows the epoch milliseconds straight to int, keeping only the low 32 bits.
+		return (int)this.getTime();
+	}
+	
+	@Override
+	public String toString() {
+		DateFormat df = new SimpleDateFormat("yyy-MM-dd HH:mm:ss.SSS");
+		String ret = df.format(this);
+		return ret;
+	}
+	
+	public static FglDateTimeYF3 parseStr(String s){
+		if(s == null){
+			return null;
+		}
+		try {
+			// Null or unparseable text gives null; the fraction is read as milliseconds.
+			DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
+			Date dt = df.parse(s);
+			return new FglDateTimeYF3(dt);
+		} catch (ParseException e) {
+			return null;
+		}
+	}
+	
+}

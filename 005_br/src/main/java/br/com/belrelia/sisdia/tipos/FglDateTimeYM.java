@@ -1,0 +1,51 @@
+package br.com.belrelia.sisdia.tipos;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Year and month value, shown and parsed as yyyy-MM; the day becomes the first.
+ */
+public class FglDateTimeYM extends FglDate {
+	
+	private static final long serialVersionUID = 1L;
+
+	public FglDateTimeYM() {
+		super();
+	}
+
+	public FglDateTimeYM(Date date) {
+		super(date);
+	}
+	
+	@Override
+	public int getValor() {
+		// Divides epoch milliseconds by the fixed divisor and narrows the quotient to int.
+		return (int) (this.getTime()/(-1702967296L));
+	}
+	
+	@Override
+	public String toString() {
+		DateFormat df = new SimpleDateFormat("yyyy-MM");
+		String ret = df.format(this);
+		return ret;
+	}
+	
+	public static FglDateTimeYM parseStr(String s){
+		if(s == null){
+			return null;
+		}
+		try {
+			// Null or unparseable text gives null; lenient parsing rolls month 13 into the next
+			// year.
+			DateFormat df = new SimpleDateFormat("yyyy-MM");
+			Date dt = df.parse(s);
+			return new FglDateTimeYM(dt);
+		} catch (ParseException e) {
+			return null;
+		}
+	}
+	
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Has no fields or methods, so instances carry no state.
+ */
+public class Form {
+}

@@ -1,0 +1,29 @@
+package br.com.belrelia.hubbancario.servicos;
+
+import br.com.belrelia.hubbancario.dao.ConsultarRecebimentosDao;
+import br.com.belrelia.hubbancario.utils.Log;
+
+import java.io.FileNotFoundException;
+import java.rmi.RemoteException;
+import java.sql.Connection;
+import java.sql.SQLException;
+
+import org.tempuri.IntegradorHubBancarioSoap;
+
+public class ConsultarRecebimentos extends Servico {
+
+	/**
+	 * Chama a consulta de recebimentos no hub bancário; erros são registrados no log.
+	 */
+	public void executa(IntegradorHubBancarioSoap ws, Connection bd)
+			throws RemoteException, FileNotFoundException, SQLException {
+		// Every exception from the DAO is caught and only its message logged; nothing propagates
+		// to the caller.
+		try {
+			ConsultarRecebimentosDao.get(ws, bd);
+		} catch (Exception e) {
+			Log.grava(1, e.getMessage());
+		}
+	}
+
+}

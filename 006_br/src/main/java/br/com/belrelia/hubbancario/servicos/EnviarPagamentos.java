@@ -1,0 +1,29 @@
+package br.com.belrelia.hubbancario.servicos;
+
+import br.com.belrelia.hubbancario.dao.EnviarPagamentosDao;
+import br.com.belrelia.hubbancario.utils.Log;
+
+import java.io.FileNotFoundException;
+import java.rmi.RemoteException;
+import java.sql.Connection;
+import java.sql.SQLException;
+
+import org.tempuri.IntegradorHubBancarioSoap;
+
+public class EnviarPagamentos extends Servico {
+
+	/**
+	 * Chama o envio de pagamentos ao hub bancário; erros são registrados no log.
+	 */
+	public void executa(IntegradorHubBancarioSoap ws, Connection bd)
+			throws RemoteException, FileNotFoundException, SQLException {
+		// Errors from the DAO end here. Just the message is logged, and a null message prints as
+		// "null".
+		try {
+			EnviarPagamentosDao.get(ws, bd);
+		} catch (Exception e) {
+			Log.grava(1, e.getMessage());
+		}
+	}
+
+}

@@ -1,0 +1,24 @@
+package br.com.belrelia.hubbancario.utils;
+
+import java.io.FileNotFoundException;
+import java.util.Date;
+
+public class Log {
+  static private int nivel = 2;
+  private static boolean versaoGravada = false;
+
+  public static void setNivel(int nivel) {
+    Log.nivel = nivel;
+  }
+    public static void grava(int nivel, String msg) throws FileNotFoundException {
+        // Prints the version line once, before the first message.
+        if (Log.versaoGravada == false){
+            System.out.println("v4.0 23/12/2020");
+            versaoGravada = true;
+        }
+        System.out.println(new Date() + " " + msg);
+        // Flushes so each line appears immediately.
+        System.out.flush();
+        return;
+    }
+}

@@ -1,0 +1,75 @@
+package br.com.belrelia.sisdia.fiscal;
+
+import br.com.belrelia.sisdia.tabelas.TabCosetor;
+import br.com.belrelia.sisdia.tabelas.TabCrinscli;
+import br.com.belrelia.sisdia.tabelas.TabCrinsban;
+
+/**
+ * Plain holder with no validation. Ints start at 0, lvalorjuros at 0.0, and each record reference
+ * stays null until its setter is called.
+ */
+public class Nota2200RelLaser653 {
+    private int index;
+    private int lsequencia;
+    private double lvalorjuros;
+    private int lnroinstrucao1;
+    private int lnroinstrucao2;
+    private TabCosetor regCosetor;
+    private TabCrinscli regCrinscli;
+    private TabCrinsban regCrinsban;
+    /**
+     * getI1 and setI1 are the only accessors for the field named index.
+     */
+    public int getI1() {
+        return index;
+    }
+    public void setI1(int index) {
+        this.index = index;
+    }
+    public int getLsequencia() {
+        return lsequencia;
+    }
+    public void setLsequencia(int lsequencia) {
+        this.lsequencia = lsequencia;
+    }
+    public double getLvalorjuros() {
+        return lvalorjuros;
+    }
+    public void setLvalorjuros(double lvalorjuros) {
+        this.lvalorjuros = lvalorjuros;
+    }
+    public int getLnroinstrucao1() {
+        return lnroinstrucao1;
+    }
+    public void setLnroinstrucao1(int lnroinstrucao1) {
+        this.lnroinstrucao1 = lnroinstrucao1;
+    }
+    public int getLnroinstrucao2() {
+        return lnroinstrucao2;
+    }
+    public void setLnroinstrucao2(int lnroinstrucao2) {
+        this.lnroinstrucao2 = lnroinstrucao2;
+    }
+    public TabCosetor getRegCosetor() {
+        return regCosetor;
+    }
+    /**
+     * Holds the given reference, not a copy, so the record can change after being set.
+     */
+    public void setRegCosetor(TabCosetor regCosetor) {
+        this.regCosetor = regCosetor;
+    }
+    public TabCrinscli getRegCrinscli() {
+        return regCrinscli;
+    }
+    public void setRegCrinscli(TabCrinscli regCrinscli) {
+        this.regCrinscli = regCrinscli;
+    }
+    public TabCrinsban getRegCrinsban() {
+        return regCrinsban;
+    }
+    public void setRegCrinsban(TabCrinsban regCrinsban) {
+        this.regCrinsban = regCrinsban;
+    }
+    
+}

@@ -1,0 +1,752 @@
+package br.com.belrelia.sisdia.modulos;
+
+import br.com.belrelia.f2j.utils.Debug;
+import br.com.belrelia.f2j.utils.StrUtils;
+import br.com.belrelia.f2j.utils.VariaveisNulas;
+import br.com.belrelia.sisdia.DialibJ;
+import br.com.belrelia.sisdia.Erro;
+import br.com.belrelia.sisdia.Fgl;
+import br.com.belrelia.sisdia.tipos.FglDate;
+import br.com.belrelia.sisdia.tipos.Programa4gl;
+
+import ui.Form;
+import ui.Window;
+
+/**
+ * Validates a state registration number (IE) against per-UF rules: tabEnquadra holds 37 rule rows
+ * and tabPesos holds 13 entries, each filled with blank records by the constructor.
+ */
+public class FInscrest extends Programa4gl {
+    private String msgUsuario = null;
+    private int gisap0000auto;
+    private int gcalcpiscof;
+    private Window w;
+    private Form f;
+    /**
+     * Rows are scanned in order and the first row that matches the UF and its case wins, so
+     * reordering rows of one UF changes which rule applies.
+     */
+    private Registro1[] tabEnquadra = new Registro1[37];
+    private Registro2[] tabPesos = new Registro2[13];
+    private int numRows;
+    /**
+     * Each numeric field has a companion flag, because a null field reads as 0 and the flag is the
+     * only way to tell null from a real 0.
+     */
+    public class Registro1 {
+        private String uf;
+        private int caso;
+        private boolean casoNull;
+        private int tamanho;
+        private boolean tamanhoNull;
+        private int fatf;
+        private boolean fatfNull;
+        private String rotx;
+        private int mdx;
+        private boolean mdxNull;
+        private int tpx;
+        private boolean tpxNull;
+        private String roty;
+        private int mdy;
+        private boolean mdyNull;
+        private int tpy;
+        private boolean tpyNull;
+        private String[] val;
+
+        /**
+         * Every numeric field starts as null here; the size check later relies on isTamanhoNull to
+         * skip rows without a fixed length.
+         */
+        public Registro1() {
+            casoNull = true;
+            tamanhoNull = true;
+            fatfNull = true;
+            mdxNull = true;
+            tpxNull = true;
+            mdyNull = true;
+            tpyNull = true;
+        }
+        /**
+         * This constructor leaves all null flags false, so every numeric value passed in counts as
+         * set, including 0.
+         */
+        public Registro1(String uf, int caso, int tamanho, int fatf, String rotx, int mdx, int tpx, String roty, int mdy, int tpy, String[] val) {
+            this.uf = uf;
+            this.caso = caso;
+            this.tamanho = tamanho;
+            this.fatf = fatf;
+            this.rotx = rotx;
+            this.mdx = mdx;
+            this.tpx = tpx;
+            this.roty = roty;
+            this.mdy = mdy;
+            this.tpy = tpy;
+            this.val = val;
+        }
+        public String getUf() {
+            return uf;
+        }
+        public void setUf(String uf) {
+            this.uf = uf;
+        }
+        public int getCaso() {
+            return caso;
+        }
+        public boolean isCasoNull() {
+            return casoNull;
+        }
+        /**
+         * Null stores 0 and raises the flag; the other Integer setters follow the same rule.
+         */
+        public void setCaso(Integer valor) {
+            if (valor == null) {
+                this.casoNull = true;
+                this.caso = 0;
+            } else {
+                this.casoNull = false;
+                this.caso = valor;
+            }
+        }
+
+        public int getTamanho() {
+            return tamanho;
+        }
+        public boolean isTamanhoNull() {
+            return tamanhoNull;
+        }
+        public void setTamanho(Integer valor) {
+            if (valor == null) {
+                this.tamanhoNull = true;
+                this.tamanho = 0;
+            } else {
+                this.tamanhoNull = false;
+                this.tamanho = valor;
+            }
+        }
+
+        public int getFatf() {
+            return fatf;
+        }
+        public boolean isFatfNull() {
+            return fatfNull;
+        }
+        public void setFatf(Integer valor) {
+            if (valor == null) {
+                this.fatfNull = true;
+                this.fatf = 0;
+            } else {
+                this.fatfNull = false;
+                this.fatf = valor;
+            }
+        }
+
+        public String getRotx() {
+            return rotx;
+        }
+        public void setRotx(String rotx) {
+            this.rotx = rotx;
+        }
+        public int getMdx() {
+            return mdx;
+        }
+        public boolean isMdxNull() {
+            return mdxNull;
+        }
+        public void setMdx(Integer valor) {
+            if (valor == null) {
+                this.mdxNull = true;
+                this.mdx = 0;
+            } else {
+                this.mdxNull = false;
+                this.mdx = valor;
+            }
+        }
+
+        public int getTpx() {
+            return tpx;
+        }
+        public boolean isTpxNull() {
+            return tpxNull;
+        }
+        public void setTpx(Integer valor) {
+            if (valor == null) {
+                this.tpxNull = true;
+                this.tpx = 0;
+            } else {
+                this.tpxNull = false;
+                this.tpx = valor;
+            }
+        }
+
+        public String getRoty() {
+            return roty;
+        }
+        public void setRoty(String roty) {
+            this.roty = roty;
+        }
+        public int getMdy() {
+            return mdy;
+        }
+        public boolean isMdyNull() {
+            return mdyNull;
+        }
+        public void setMdy(Integer valor) {
+            if (valor == null) {
+                this.mdyNull = true;
+                this.mdy = 0;
+            } else {
+                this.mdyNull = false;
+                this.mdy = valor;
+            }
+        }
+
+        public int getTpy() {
+            return tpy;
+        }
+        public boolean isTpyNull() {
+            return tpyNull;
+        }
+        public void setTpy(Integer valor) {
+            if (valor == null) {
+                this.tpyNull = true;
+                this.tpy = 0;
+            } else {
+                this.tpyNull = false;
+                this.tpy = valor;
+            }
+        }
+
+        public String[] getVal() {
+            return val;
+        }
+        public void setVal(String[] val) {
+            this.val = val;
+        }
+    }
+
+    public class Registro2 {
+        private String peso;
+        public Registro2() {
+        }
+        public Registro2(String peso) {
+            this.peso = peso;
+        }
+        public String getPeso() {
+            return peso;
+        }
+        public void setPeso(String peso) {
+            this.peso = peso;
+        }
+    }
+
+    private int lastRow = -1;
+    private boolean isLastRow;
+    private int linhasPagina = 63;
+    private String auxSubstring;
+    private int rowForeach;
+    private boolean exitWhile;
+    private boolean continueWhile;
+    /**
+     * Every slot gets a record, so the arrays never hold null references. val stays null until
+     * set, and the pattern loop indexes it with 14 positions.
+     */
+    public FInscrest() {
+        for (int i = 1; i <= 37; i++) {
+            tabEnquadra[i - 1] = new FInscrest.Registro1();
+            tabEnquadra[i - 1].setUf(null);
+            tabEnquadra[i - 1].setCaso(null);
+            tabEnquadra[i - 1].setTamanho(null);
+            tabEnquadra[i - 1].setFatf(null);
+            tabEnquadra[i - 1].setRotx(null);
+            tabEnquadra[i - 1].setMdx(null);
+            tabEnquadra[i - 1].setTpx(null);
+            tabEnquadra[i - 1].setRoty(null);
+            tabEnquadra[i - 1].setMdy(null);
+            tabEnquadra[i - 1].setTpy(null);
+            tabEnquadra[i - 1].setVal(null);
+        }
+        for (int i = 1; i <= 13; i++) {
+            tabPesos[i - 1] = new FInscrest.Registro2();
+            tabPesos[i - 1].setPeso(null);
+        }
+    }
+
+    /**
+     * Only "-v" has an effect; with any other arguments main does nothing.
+     */
+    public static void main(String[] args) {
+        if (args.length > 0 && args[0].equals("-v")) {
+            System.out.println("Programa convertido em 14/06/2022");
+            System.out.println("f2j v3.37.19 13/11/2020");
+            return;
+        }
+    }
+    // funcao: Validacao de inscricao estadual
+    public int verificaInscrest(String ltrinscricao, String luf, FglDate ldtfundacao, String lexibe, String lprodutorrural) throws Exception
+    {
+        // Returns 1 for a valid or exempt registration and 0 otherwise. The message is shown only
+        // when lexibe matches "S". Every return below repeats finalizaMetodo so it pairs with
+        // iniciaMetodo.
+        Debug.write(Debug.Tipo.FLUXO, 1, "funcao: verificaInscrest");
+        Debug.write(Debug.Tipo.FLUXO, 2, "---------- String ltrinscricao " + ltrinscricao);
+        Debug.write(Debug.Tipo.FLUXO, 2, "---------- String luf " + luf);
+        Debug.write(Debug.Tipo.FLUXO, 2, "---------- FglDate ldtfundacao " + ldtfundacao);
+        Debug.write(Debug.Tipo.FLUXO, 2, "---------- String lexibe " + lexibe);
+        Debug.write(Debug.Tipo.FLUXO, 2, "---------- String lprodutorrural " + lprodutorrural);
+        iniciaMetodo("verificaInscrest");
+        Object lrowSQL = null;
+        Object lrowSQLBaseFixa = null;
+        int lcases = 0;
+        int lind = 0;
+        int lerro = 0;
+        Object lregistro = null;
+        int ldigitox = 0;
+        int lposicaox = 0;
+        int ldigitoy = 0;
+        int lposicaoy = 0;
+        Object lregistroAux = null;
+        int lretorno0 = 0;
+        Object lregistroFim = null;
+        Erro.setAcao(Erro.Acao.CALL);
+        // An exact "ISENTO" is accepted before the tables are loaded or any rule is checked.
+        if (Fgl.equals(ltrinscricao, "ISENTO"))
+        {
+            finalizaMetodo("verificaInscrest");
+            Debug.write(Debug.Tipo.FLUXO, 1, "return: verificaInscrest");
+            Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
+            return 1;
+        }
+        // Null or empty input is rejected before any copying.
+        if ((Fgl.isEmptyOrNull(ltrinscricao))
+                || (Fgl.length(ltrinscricao) == 0))
+        {
+            if (Fgl.equals(lexibe, "S", 1))
+            {
+                new DialibJ().erroLog(0, "IE inválida-Sem informação", 0, 0);
+            }
+            finalizaMetodo("verificaInscrest");
+            Debug.write(Debug.Tipo.FLUXO, 1, "return: verificaInscrest");
+            Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
+            return 0;
+        }
+
+        // tabEnquadra is read from here on, so loading must come before the matching loop.
+        carregaTabelas();
+        int ltamanho = 0;
+        VariaveisNulas.set("i2", false);
+        String ltrcopiado = Fgl.spaces(14);
+        for (int i = 1; i <= 20; i++)
+        {
+            if (((Fgl.compareTo(Fgl.charAt(ltrinscricao, i), "0") >= 0)
+                    && (Fgl.compareTo(Fgl.charAt(ltrinscricao, i), "9") <= 0))
+                    || (Fgl.equals(Fgl.charAt(ltrinscricao, i), "P")))
+            {
+                ltamanho++;
+                VariaveisNulas.set("i2", false);
+                // A fifteenth kept character rejects at once, so the copy never overflows its 14
+                // positions.
+                if (ltamanho > 14)
+                {
+                    if (Fgl.equals(lexibe, "S", 1))
+                    {
+                        new DialibJ().erroLog(0, "IE inválida-Mais de 14 dígitos", 0, 0);
+                    }
+                    finalizaMetodo("verificaInscrest");
+                    Debug.write(Debug.Tipo.FLUXO, 1, "return: verificaInscrest");
+                    Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
+                    return 0;
+                }
+                else
+                {
+                    auxSubstring = Fgl.charAt(ltrinscricao, i);
+                    ltrcopiado = StrUtils.alteraString(ltrcopiado, ltamanho, ltamanho, auxSubstring);
+                }
+            }
+        }
+
+        if (ldtfundacao == null)
+        {
+            FglDate ldtentida = FglDate.parseStr("01/01/2005");
+        }
+
+        int ind;
+        // If no row of the UF matches, ind ends at 38 and the input is rejected below.
+        for (ind = 1; ind <= 37; ind++)
+        {
+            if (Fgl.equals(luf, tabEnquadra[ind - 1].getUf()))
+            {
+                // Case 0 means the UF has a single rule, so its first row is taken without further
+                // tests.
+                if (tabEnquadra[ind - 1].getCaso() == 0)
+                {
+                    break;
+                }
+
+                String lufAux = tabEnquadra[ind - 1].getUf();
+                if (Fgl.equals(lufAux, "AP"))
+                {
+                    // These are text comparisons on the left-aligned digits, not numeric ones, so
+                    // the bounds must keep their leading zeros.
+                    if (((Fgl.compareTo(ltrcopiado, "030170009") <= 0)
+                            && (tabEnquadra[ind - 1].getCaso() == 1))
+                            || (((Fgl.compareTo(ltrcopiado, "030170010") >= 0)
+                            && (Fgl.compareTo(ltrcopiado, "030190229") <= 0))
+                            && (tabEnquadra[ind - 1].getCaso() == 2))
+                            || ((Fgl.compareTo(ltrcopiado, "030190230") >= 0)
+                            && (tabEnquadra[ind - 1].getCaso() == 3)))
+                    {
+                        break;
+                    }
+
+                }
+                else if (Fgl.equals(lufAux, "BA"))
+                {
+                    // For 8 kept characters the first digit picks case 1 or 2; for 9 kept
+                    // characters the second digit picks case 3 or 4.
+                    if (((Fgl.matches(Fgl.charAt(ltrcopiado, 1), "[0123458]"))
+                            && (Fgl.length(ltrcopiado) == 8)
+                            && (tabEnquadra[ind - 1].getCaso() == 1))
+                            || ((Fgl.matches(Fgl.charAt(ltrcopiado, 1), "[679]"))
+                                && (Fgl.length(ltrcopiado) == 8)
+                                && (tabEnquadra[ind - 1].getCaso() == 2))
+                            || ((Fgl.matches(Fgl.charAt(ltrcopiado, 2), "[0123458]"))
+                                && (Fgl.length(ltrcopiado) == 9)
+                                && (tabEnquadra[ind - 1].getCaso() == 3))
+                            || ((Fgl.matches(Fgl.charAt(ltrcopiado, 2), "[679]"))
+                                && (Fgl.length(ltrcopiado) == 9)
+                                && (tabEnquadra[ind - 1].getCaso() == 4)))
+                            {
+                                break;
+                            }
+
+                }
+                else if (Fgl.equals(lufAux, "GO"))
+                {
+                    // Inside the inclusive range the input takes case 1; anything outside takes
+                    // case 2.
+                    if ((((Fgl.compareTo(ltrcopiado, "101031050") >= 0)
+                            && (Fgl.compareTo(ltrcopiado, "101199979") <= 0))
+                            && (tabEnquadra[ind - 1].getCaso() == 1))
+                            || (((Fgl.compareTo(ltrcopiado, "101031050") < 0)
+                                || (Fgl.compareTo(ltrcopiado, "101199979") > 0))
+                            && (tabEnquadra[ind - 1].getCaso() == 2)))
+                            {
+                                break;
+                            }
+
+                }
+                else if (Fgl.equals(lufAux, "PE"))
+                {
+                    // 14 kept characters select case 1 and 9 select case 2; any other length
+                    // matches no PE row.
+                    if (((Fgl.length(ltrcopiado) == 14)
+                            && (tabEnquadra[ind - 1].getCaso() == 1))
+                            || ((Fgl.length(ltrcopiado) == 9)
+                            && (tabEnquadra[ind - 1].getCaso() == 2)))
+                    {
+                        break;
+                    }
+
+                }
+                else if (Fgl.equals(lufAux, "SP"))
+                {
+                    // A leading "P" matches only case 2 and only for a rural producer, so a "P"
+                    // number without producer "S" is rejected as not classified.
+                    if ((!Fgl.equals(Fgl.charAt(ltrcopiado, 1), "P")
+                            && (tabEnquadra[ind - 1].getCaso() == 1))
+                            || ((Fgl.equals(Fgl.charAt(ltrcopiado, 1), "P"))
+                                && (tabEnquadra[ind - 1].getCaso() == 2
+                            && Fgl.equals(lprodutorrural, "S", 1))))
+                    {
+                        break;
+                    }
+
+                }
+                else if (Fgl.equals(lufAux, "MT"))
+                {
+                    // 11 kept characters select case 1 and 9 select case 2.
+                    if (((Fgl.length(ltrcopiado) == 11)
+                            && (tabEnquadra[ind - 1].getCaso() == 1))
+                            || ((Fgl.length(ltrcopiado) == 9)
+                            && (tabEnquadra[ind - 1].getCaso() == 2)))
+                    {
+                        break;
+                    }
+
+                }
+                else if (Fgl.equals(lufAux, "TO"))
+                {
+                    // Case 2 needs both a rural producer and the "2901" prefix; case 1 covers a
+                    // non-producer or any other prefix.
+                    if (((tabEnquadra[ind - 1].getCaso() == 1)
+                            && ((Fgl.equals(lprodutorrural, "N", 1))
+                            || (!Fgl.equals(Fgl.substring(ltrcopiado, 0, 4), "2901"))))
+                            || ((tabEnquadra[ind - 1].getCaso() == 2)
+                            && (Fgl.equals(lprodutorrural, "S", 1))
+                            && (Fgl.equals(Fgl.substring(ltrcopiado, 0, 4), "2901"))))
+                            {
+                                break;
+                            }
+
+                }
+            }
+
+        }
+
+        // ind passed 37, so no row matched the UF and its case.
+        if (ind > 37)
+        {
+            if (Fgl.equals(lexibe, "S", 1))
+            {
+                new DialibJ().erroLog(0, "IE inválida-Nao enquadrada nas regras possiveis", 0, 0);
+            }
+            finalizaMetodo("verificaInscrest");
+            Debug.write(Debug.Tipo.FLUXO, 1, "return: verificaInscrest");
+            Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
+            return 0;
+        }
+
+        // A row with a null size skips this check, since its size reads as 0.
+        if ((Fgl.length(ltrcopiado) != tabEnquadra[ind - 1].getTamanho())
+                && (!tabEnquadra[ind - 1].isTamanhoNull()))
+        {
+            if (Fgl.equals(lexibe, "S", 1))
+            {
+                String ltrmsg = "IE inválida-Tamanho diferente do esperado("
+                + Fgl.format(Integer.valueOf(tabEnquadra[ind - 1].getTamanho()), "<&") + ")";
+                new DialibJ().erroLog(0, ltrmsg, 0, 0);
+            }
+            finalizaMetodo("verificaInscrest");
+            Debug.write(Debug.Tipo.FLUXO, 1, "return: verificaInscrest");
+            Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
+            return 0;
+        }
+
+        // Shifts the copy right one position per pass until position 14 is filled, so the digits
+        // become right-aligned. Example: "110042490114" with two trailing spaces becomes two
+        // leading spaces followed by "110042490114". The pattern positions below count on this
+        // alignment.
+        while (Fgl.equals(Fgl.charAt(ltrcopiado, 14), " "))
+        {
+            for (int j = 14; j >= 2; j--)
+            {
+                if (Fgl.equals(Fgl.charAt(ltrcopiado, j), " "))
+                {
+                    auxSubstring = Fgl.charAt(ltrcopiado, j - 1);
+                    ltrcopiado = StrUtils.alteraString(ltrcopiado, j, j, auxSubstring);
+                    auxSubstring = " ";
+                    ltrcopiado = StrUtils.alteraString(ltrcopiado, j - 1, j - 1, auxSubstring);
+                }
+            }
+        }
+
+        exitWhile = false;
+        continueWhile = false;
+        VariaveisNulas.set("ldigitox", false);
+        VariaveisNulas.set("lposicaox", false);
+        VariaveisNulas.set("ldigitoy", false);
+        VariaveisNulas.set("lposicaoy", false);
+        int lux;
+        // Each of the 14 positions is checked against the matching val entry. On failure lux keeps
+        // the failing position for the message.
+        for (lux = 1; lux <= 14; lux++)
+        {
+            String lval = tabEnquadra[ind - 1].getVal()[lux - 1];
+            // "a/b" entries, "DVX" and "DVY" are three characters long, and "--" is two, so they
+            // must be tested before the length-based lists below, or they would be read as sets of
+            // allowed characters. A range entry accepts any character from its first to its third
+            // character, inclusive.
+            if (Fgl.equals(Fgl.charAt(lval, 2), "/"))
+            {
+                if ((Fgl.compareTo(Fgl.charAt(ltrcopiado, lux), Fgl.charAt(lval, 1)) < 0)
+                        || (Fgl.compareTo(Fgl.charAt(ltrcopiado, lux), Fgl.charAt(lval, 3)) > 0))
+                {
+                    lerro = 1;
+                    VariaveisNulas.set("lerro", false);
+                    break;
+                }
+            }
+            else if (Fgl.equals(lval, "DVX"))
+            {
+                if ((Fgl.compareTo(Fgl.charAt(ltrcopiado, lux), "0") < 0)
+                        || (Fgl.compareTo(Fgl.charAt(ltrcopiado, lux), "9") > 0))
+                {
+                    lerro = 1;
+                    VariaveisNulas.set("lerro", false);
+                    break;
+                }
+                else
+                {
+                    // The check digit is computed when its position is reached and must itself be
+                    // a digit; its position is kept for the comparison at the end.
+                    ldigitox = calculaDigito(ltrcopiado, ind, "X");
+
+                    VariaveisNulas.set("ldigitox", false);
+                    lposicaox = lux;
+
+                    VariaveisNulas.set("lposicaox", false);
+                }
+            }
+            else if (Fgl.equals(lval, "DVY"))
+            {
+                if ((Fgl.compareTo(Fgl.charAt(ltrcopiado, lux), "0") < 0)
+                        || (Fgl.compareTo(Fgl.charAt(ltrcopiado, lux), "9") > 0))
+                {
+                    lerro = 1;
+                    VariaveisNulas.set("lerro", false);
+                    break;
+                }
+                else
+                {
+                    ldigitoy = calculaDigito(ltrcopiado, ind, "Y");
+
+                    VariaveisNulas.set("ldigitoy", false);
+                    lposicaoy = lux;
+
+                    VariaveisNulas.set("lposicaoy", false);
+                }
+            }
+            else if (Fgl.equals(lval, "--"))
+            {
+                // "--" marks a position that must stay blank, which is how shorter numbers fit the
+                // 14-position pattern.
+                if (!Fgl.equals(Fgl.charAt(ltrcopiado, lux), " "))
+                {
+                    lerro = 1;
+                    VariaveisNulas.set("lerro", false);
+                    break;
+                }
+            }
+            else if (Fgl.length(lval) == 1)
+            {
+                // An entry of one to five characters lists the only characters allowed at that
+                // position.
+                if (!Fgl.equals(Fgl.charAt(ltrcopiado, lux), Fgl.charAt(lval, 1)))
+                {
+                    lerro = 1;
+                    VariaveisNulas.set("lerro", false);
+                    break;
+                }
+            }
+            else if (Fgl.length(lval) == 2)
+            {
+                if ((!Fgl.equals(Fgl.charAt(ltrcopiado, lux), Fgl.charAt(lval, 1)))
+                        && (!Fgl.equals(Fgl.charAt(ltrcopiado, lux), Fgl.charAt(lval, 2))))
+                {
+                    lerro = 1;
+                    VariaveisNulas.set("lerro", false);
+                    break;
+                }
+            }
+            else if (Fgl.length(lval) == 3)
+            {
+                if ((!Fgl.equals(Fgl.charAt(ltrcopiado, lux), Fgl.charAt(lval, 1)))
+                        && (!Fgl.equals(Fgl.charAt(ltrcopiado, lux), Fgl.charAt(lval, 2)))
+                        && (!Fgl.equals(Fgl.charAt(ltrcopiado, lux), Fgl.charAt(lval, 3))))
+                {
+                    lerro = 1;
+                    VariaveisNulas.set("lerro", false);
+                    break;
+                }
+            }
+            else if (Fgl.length(lval) == 4)
+            {
+                if ((!Fgl.equals(Fgl.charAt(ltrcopiado, lux), Fgl.charAt(lval, 1)))
+                        && (!Fgl.equals(Fgl.charAt(ltrcopiado, lux), Fgl.charAt(lval, 2)))
+                        && (!Fgl.equals(Fgl.charAt(ltrcopiado, lux), Fgl.charAt(lval, 3)))
+                        && (!Fgl.equals(Fgl.charAt(ltrcopiado, lux), Fgl.charAt(lval, 4))))
+                {
+                    lerro = 1;
+                    VariaveisNulas.set("lerro", false);
+                    break;
+                }
+            }
+            else if (Fgl.length(lval) == 5)
+            {
+                if ((!Fgl.equals(Fgl.charAt(ltrcopiado, lux), Fgl.charAt(lval, 1)))
+                        && (!Fgl.equals(Fgl.charAt(ltrcopiado, lux), Fgl.charAt(lval, 2)))
+                        && (!Fgl.equals(Fgl.charAt(ltrcopiado, lux), Fgl.charAt(lval, 3)))
+                        && (!Fgl.equals(Fgl.charAt(ltrcopiado, lux), Fgl.charAt(lval, 4)))
+                        && (!Fgl.equals(Fgl.charAt(ltrcopiado, lux), Fgl.charAt(lval, 5))))
+                {
+                    lerro = 1;
+                    VariaveisNulas.set("lerro", false);
+                    break;
+                }
+            }
+        }
+
+        // The position in the message counts within the right-aligned 14-character copy, not
+        // within the typed input.
+        if (lerro == 1)
+        {
+            String ltrmsg = "IE inválida-Posição " + Fgl.format(Integer.valueOf(lux), "<&")
+            + "/14 fora do padrao para a UF";
+            if (Fgl.equals(lexibe, "S", 1))
+            {
+                new DialibJ().erroLog(0, ltrmsg, 0, 0);
+            }
+            finalizaMetodo("verificaInscrest");
+            Debug.write(Debug.Tipo.FLUXO, 1, "return: verificaInscrest");
+            Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
+            return 0;
+        }
+
+        String ldigito8 = "";
+        String laux = "";
+        // For AL, the eighth kept character must be "3" for a rural producer and must not be "3"
+        // for a non-producer. Any other lprodutorrural value skips this check.
+        if (Fgl.equals(luf, "AL", 2))
+        {
+            ldigito8 = Fgl.charAt(Fgl.trim(ltrcopiado), 8);
+            if (((Fgl.equals(lprodutorrural, "S", 1)) && (!Fgl.equals(ldigito8, "3", 1)))
+                    || ((Fgl.equals(lprodutorrural, "N", 1)) && (Fgl.equals(ldigito8, "3", 1))))
+            {
+                String ltrmsg = "IE inválida-Posição 8/14 fora do padrão para a UF";
+                if (Fgl.equals(lexibe, "S", 1))
+                {
+                    new DialibJ().erroLog(0, ltrmsg, 0, 0);
+                }
+                finalizaMetodo("verificaInscrest");
+                Debug.write(Debug.Tipo.FLUXO, 1, "return: verificaInscrest");
+                Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
+                return 0;
+            }
+
+        }
+
+        // ldigitox stays 0 when the row has no DVX entry, which sends the input to the first-digit
+        // rejection below.
+        if ((ldigitox != 0) && (ldigitox == Fgl.valueAt(ltrcopiado, lposicaox)))
+        {
+            // ldigitoy stays 0 when the row has no DVY entry, so then only the first digit is
+            // checked.
+            if ((ldigitoy != 0) && (ldigitoy != Fgl.valueAt(ltrcopiado, lposicaoy)))
+            {
+                if (Fgl.equals(lexibe, "S", 1))
+                {
+                    new DialibJ().erroLog(0, "IE invalida-2o.Digito Verificador nao confere", 0, 0);
+                }
+                finalizaMetodo("verificaInscrest");
+                Debug.write(Debug.Tipo.FLUXO, 1, "return: verificaInscrest");
+                Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
+                return 0;
+            }
+
+            finalizaMetodo("verificaInscrest");
+            Debug.write(Debug.Tipo.FLUXO, 1, "return: verificaInscrest");
+            Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
+            return 1;
+        }
+
+        if (Fgl.equals(lexibe, "S", 1))
+        {
+            new DialibJ().erroLog(0, "IE invalida-1o.Digito Verificador nao confere", 0, 0);
+        }
+        finalizaMetodo("verificaInscrest");
+        Debug.write(Debug.Tipo.FLUXO, 1, "return: verificaInscrest");
+        Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
+        return 0;
+    }
+
+}

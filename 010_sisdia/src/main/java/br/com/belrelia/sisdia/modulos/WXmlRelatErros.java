@@ -1,0 +1,4 @@
+package br.com.belrelia.sisdia.modulos;
+
+public class WXmlRelatErros {
+}

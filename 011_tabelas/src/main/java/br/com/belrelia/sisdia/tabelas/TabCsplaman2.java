@@ -1,0 +1,182 @@
+package br.com.belrelia.sisdia.tabelas;
+
+import br.com.belrelia.sisdia.Coluna;
+import br.com.belrelia.sisdia.tipos.FglDouble;
+
+/**
+ * Row of table csplaman2, with the same columns as csplaman. Numeric columns pair a primitive with
+ * a Null flag, since the primitive alone cannot mark null.
+ */
+public class TabCsplaman2 {
+
+	@Coluna(nome = "csplaman2.modelo", tipo = "String")
+	private String modelo;
+
+	@Coluna(nome = "csplaman2.sintoma", tipo = "String")
+	private String sintoma;
+
+	@Coluna(nome = "csplaman2.id_servico", tipo = "int")
+	private int idServico;
+	private boolean idServicoNull;
+
+	@Coluna(nome = "csplaman2.qtdeservic", tipo = "double")
+	private double qtdeservic;
+	private boolean qtdeservicNull;
+
+	@Coluna(nome = "csplaman2.valorplano", tipo = "double")
+	private double valorplano;
+	private boolean valorplanoNull;
+
+	@Coluna(nome = "csplaman2.abrevsetor", tipo = "String")
+	private String abrevsetor;
+
+	@Coluna(nome = "csplaman2.originaistoy", tipo = "String")
+	private String originaistoy;
+
+	@Coluna(nome = "csplaman2.idt_alt_vlr_serv_toyota", tipo = "String")
+	private String idtAltVlrServToyota;
+
+
+	public TabCsplaman2() {
+		initialize();
+	}
+
+	/**
+	 * Resets to the null state. Strings become null, and numbers become 0 with their flags true.
+	 */
+	public void initialize () {
+		setModelo(null);
+		setSintoma(null);
+		setIdServico(null);
+		setQtdeservic(null);
+		setValorplano(null);
+		setAbrevsetor(null);
+		setOriginaistoy(null);
+		setIdtAltVlrServToyota(null);
+	}
+
+	/**
+	 * Skips the setters. Null flags keep their default false and the doubles are not rounded.
+	 */
+	public TabCsplaman2(String modelo, String sintoma, int idServico, double qtdeservic, double valorplano,
+		String abrevsetor, String originaistoy, String idtAltVlrServToyota) {
+		this.modelo = modelo;
+		this.sintoma = sintoma;
+		this.idServico = idServico;
+		this.qtdeservic = qtdeservic;
+		this.valorplano = valorplano;
+		this.abrevsetor = abrevsetor;
+		this.originaistoy = originaistoy;
+		this.idtAltVlrServToyota = idtAltVlrServToyota;
+	}
+
+	public String getModelo() {
+		return this.modelo;
+	}
+
+	public void setModelo(String modelo) {
+		this.modelo = modelo;
+	}
+
+	public String getSintoma() {
+		return this.sintoma;
+	}
+
+	public void setSintoma(String sintoma) {
+		this.sintoma = sintoma;
+	}
+
+	public int getIdServico() {
+		return this.idServico;
+	}
+	public boolean isIdServicoNull () {
+		return this.idServicoNull;
+	}
+	/**
+	 * Null maps to 0 plus the flag. getIdServico alone cannot tell null from 0.
+	 */
+	public void setIdServico(Integer idServico) {
+		if (null == idServico) {
+			this.idServicoNull = true;
+			this.idServico = 0;
+		} else {
+			this.idServicoNull = false;
+			this.idServico = idServico;
+		}
+	}
+
+	public double getQtdeservic() {
+		return this.qtdeservic;
+	}
+	public boolean isQtdeservicNull () {
+		return this.qtdeservicNull;
+	}
+	/**
+	 * An int will not box to Double, so this overload lets callers pass int literals.
+	 */
+	public void setQtdeservic(int qtdeservic) {
+		setQtdeservic(new Double(qtdeservic));
+	}
+	/**
+	 * A long above 2^53 loses precision when converted to double.
+	 */
+	public void setQtdeservic(long qtdeservic) {
+		setQtdeservic(new Double(qtdeservic));
+	}
+	public void setQtdeservic(Double qtdeservic) {
+		if (null == qtdeservic) {
+			this.qtdeservicNull = true;
+			this.qtdeservic = 0;
+		} else {
+			this.qtdeservicNull = false;
+			this.qtdeservic = FglDouble.round(qtdeservic, 2);
+		}
+	}
+
+	public double getValorplano() {
+		return this.valorplano;
+	}
+	public boolean isValorplanoNull () {
+		return this.valorplanoNull;
+	}
+	public void setValorplano(int valorplano) {
+		setValorplano(new Double(valorplano));
+	}
+	public void setValorplano(long valorplano) {
+		setValorplano(new Double(valorplano));
+	}
+	public void setValorplano(Double valorplano) {
+		if (null == valorplano) {
+			this.valorplanoNull = true;
+			this.valorplano = 0;
+		} else {
+			this.valorplanoNull = false;
+			// Rounded through FglDouble.round with 2 before storing.
+			this.valorplano = FglDouble.round(valorplano, 2);
+		}
+	}
+
+	public String getAbrevsetor() {
+		return this.abrevsetor;
+	}
+
+	public void setAbrevsetor(String abrevsetor) {
+		this.abrevsetor = abrevsetor;
+	}
+
+	public String getOriginaistoy() {
+		return this.originaistoy;
+	}
+
+	public void setOriginaistoy(String originaistoy) {
+		this.originaistoy = originaistoy;
+	}
+
+	public String getIdtAltVlrServToyota() {
+		return this.idtAltVlrServToyota;
+	}
+
+	public void setIdtAltVlrServToyota(String idtAltVlrServToyota) {
+		this.idtAltVlrServToyota = idtAltVlrServToyota;
+	}
+}

@@ -1,0 +1,595 @@
+package br.com.belrelia.sisdia.tabelas;
+
+import br.com.belrelia.sisdia.Coluna;
+import br.com.belrelia.sisdia.tipos.FglDate;
+import br.com.belrelia.sisdia.tipos.FglDouble;
+
+/**
+Esta classe representa a tabela MOORDPAG
+*/
+public class TabMoordpag
+   {
+   /**
+    * Each int, long or double column pairs with a _null flag and holds 0 while null. String and
+    * FglDate columns have no flag and hold null directly.
+    */
+   @Coluna(nome="moordpag.id_ordpag",tipo="int")
+   private int id_ordpag;
+
+   private boolean id_ordpag_null;
+
+   @Coluna(nome="moordpag.filial",tipo="int")
+   private int filial;
+
+   private boolean filial_null;
+
+   @Coluna(nome="moordpag.nrodocto",tipo="int")
+   private int nrodocto;
+
+   private boolean nrodocto_null;
+
+   @Coluna(nome="moordpag.serieop",tipo="String")
+   private String serieop;
+
+   @Coluna(nome="moordpag.seqdocto",tipo="int")
+   private int seqdocto;
+
+   private boolean seqdocto_null;
+
+   @Coluna(nome="moordpag.nro_endere",tipo="long")
+   private long nro_endere;
+
+   private boolean nro_endere_null;
+
+   @Coluna(nome="moordpag.tpdocto",tipo="String")
+   private String tpdocto;
+
+   /**
+    * The FglDate setters and the constructor keep the object passed in by reference.
+    */
+   @Coluna(nome="moordpag.dtdocto",tipo="FglDate")
+   private FglDate dtdocto;
+
+   @Coluna(nome="moordpag.dtvencto",tipo="FglDate")
+   private FglDate dtvencto;
+
+   @Coluna(nome="moordpag.valor",tipo="double")
+   private double valor;
+
+   private boolean valor_null;
+
+   @Coluna(nome="moordpag.nrodoctoor",tipo="int")
+   private int nrodoctoor;
+
+   private boolean nrodoctoor_null;
+
+   @Coluna(nome="moordpag.serdoctoor",tipo="String")
+   private String serdoctoor;
+
+   @Coluna(nome="moordpag.tpdoctoor",tipo="String")
+   private String tpdoctoor;
+
+   @Coluna(nome="moordpag.dtdoctoor",tipo="FglDate")
+   private FglDate dtdoctoor;
+
+   @Coluna(nome="moordpag.dtcontabil",tipo="FglDate")
+   private FglDate dtcontabil;
+
+   @Coluna(nome="moordpag.id_lancto",tipo="int")
+   private int id_lancto;
+
+   private boolean id_lancto_null;
+
+   @Coluna(nome="moordpag.id_bancos",tipo="int")
+   private int id_bancos;
+
+   private boolean id_bancos_null;
+
+   @Coluna(nome="moordpag.id_setor",tipo="int")
+   private int id_setor;
+
+   private boolean id_setor_null;
+
+   @Coluna(nome="moordpag.liquidado",tipo="String")
+   private String liquidado;
+
+   @Coluna(nome="moordpag.autorizado",tipo="String")
+   private String autorizado;
+
+
+   /**
+    * Starts with every column null.
+    */
+   public TabMoordpag()
+      {
+      this.initialize();
+      }
+
+
+   /**
+    * Resets all twenty columns to null, including valor, which then reads 0 while isValorNull
+    * returns true.
+    */
+   public void initialize()
+      {
+      this.setIdOrdpag((Integer) null);
+      this.setFilial((Integer) null);
+      this.setNrodocto((Integer) null);
+      this.setSerieop((String) null);
+      this.setSeqdocto((Integer) null);
+      this.setNroEndere((Long) null);
+      this.setTpdocto((String) null);
+      this.setDtdocto((FglDate) null);
+      this.setDtvencto((FglDate) null);
+      this.setValor((Double) null);
+      this.setNrodoctoor((Integer) null);
+      this.setSerdoctoor((String) null);
+      this.setTpdoctoor((String) null);
+      this.setDtdoctoor((FglDate) null);
+      this.setDtcontabil((FglDate) null);
+      this.setIdLancto((Integer) null);
+      this.setIdBancos((Integer) null);
+      this.setIdSetor((Integer) null);
+      this.setLiquidado((String) null);
+      this.setAutorizado((String) null);
+      }
+
+
+   /**
+    * Takes every value as given, and every _null flag stays false. valor is stored without the
+    * FglDouble.round call that setValor applies, so the same input can end up different depending
+    * on which path set it.
+    */
+   public TabMoordpag(int id_ordpag,int filial,int nrodocto,String serieop,int seqdocto,long nro_endere,String tpdocto,FglDate dtdocto,FglDate dtvencto,double valor,int nrodoctoor,String serdoctoor,String tpdoctoor,FglDate dtdoctoor,FglDate dtcontabil,int id_lancto,int id_bancos,int id_setor,String liquidado,String autorizado)
+      {
+      this.id_ordpag = id_ordpag;
+      this.filial = filial;
+      this.nrodocto = nrodocto;
+      this.serieop = serieop;
+      this.seqdocto = seqdocto;
+      this.nro_endere = nro_endere;
+      this.tpdocto = tpdocto;
+      this.dtdocto = dtdocto;
+      this.dtvencto = dtvencto;
+      this.valor = valor;
+      this.nrodoctoor = nrodoctoor;
+      this.serdoctoor = serdoctoor;
+      this.tpdoctoor = tpdoctoor;
+      this.dtdoctoor = dtdoctoor;
+      this.dtcontabil = dtcontabil;
+      this.id_lancto = id_lancto;
+      this.id_bancos = id_bancos;
+      this.id_setor = id_setor;
+      this.liquidado = liquidado;
+      this.autorizado = autorizado;
+      }
+
+
+   public int getIdOrdpag()
+      {
+      return id_ordpag;
+      }
+
+
+   public boolean isIdOrdpagNull()
+      {
+      return id_ordpag_null;
+      }
+
+
+   /**
+    * Null stores 0 and sets the flag, and any other value clears it. The other Integer and Long
+    * setters in this class do the same.
+    */
+   public void setIdOrdpag(Integer id_ordpag)
+      {
+      if (id_ordpag==null)
+         {
+         this.id_ordpag_null = true;
+         this.id_ordpag = 0;
+         }
+      else
+         {
+         this.id_ordpag_null = false;
+         this.id_ordpag = id_ordpag;
+         }
+      }
+
+
+   public int getFilial()
+      {
+      return filial;
+      }
+
+
+   public boolean isFilialNull()
+      {
+      return filial_null;
+      }
+
+
+   public void setFilial(Integer filial)
+      {
+      if (filial==null)
+         {
+         this.filial_null = true;
+         this.filial = 0;
+         }
+      else
+         {
+         this.filial_null = false;
+         this.filial = filial;
+         }
+      }
+
+
+   public int getNrodocto()
+      {
+      return nrodocto;
+      }
+
+
+   public boolean isNrodoctoNull()
+      {
+      return nrodocto_null;
+      }
+
+
+   public void setNrodocto(Integer nrodocto)
+      {
+      if (nrodocto==null)
+         {
+         this.nrodocto_null = true;
+         this.nrodocto = 0;
+         }
+      else
+         {
+         this.nrodocto_null = false;
+         this.nrodocto = nrodocto;
+         }
+      }
+
+
+   public String getSerieop()
+      {
+      return serieop;
+      }
+
+
+   public void setSerieop(String serieop)
+      {
+      this.serieop = serieop;
+      }
+
+
+   public int getSeqdocto()
+      {
+      return seqdocto;
+      }
+
+
+   public boolean isSeqdoctoNull()
+      {
+      return seqdocto_null;
+      }
+
+
+   public void setSeqdocto(Integer seqdocto)
+      {
+      if (seqdocto==null)
+         {
+         this.seqdocto_null = true;
+         this.seqdocto = 0;
+         }
+      else
+         {
+         this.seqdocto_null = false;
+         this.seqdocto = seqdocto;
+         }
+      }
+
+
+   public long getNroEndere()
+      {
+      return nro_endere;
+      }
+
+
+   public boolean isNroEndereNull()
+      {
+      return nro_endere_null;
+      }
+
+
+   /**
+    * An int argument does not box to Long, so this overload lets callers pass an int. The result
+    * is never null.
+    */
+   public void setNroEndere(int nro_endere)
+      {
+      this.setNroEndere(new Long(nro_endere));
+      }
+
+
+   public void setNroEndere(Long nro_endere)
+      {
+      if (nro_endere==null)
+         {
+         this.nro_endere_null = true;
+         this.nro_endere = 0;
+         }
+      else
+         {
+         this.nro_endere_null = false;
+         this.nro_endere = nro_endere;
+         }
+      }
+
+
+   public String getTpdocto()
+      {
+      return tpdocto;
+      }
+
+
+   public void setTpdocto(String tpdocto)
+      {
+      this.tpdocto = tpdocto;
+      }
+
+
+   public FglDate getDtdocto()
+      {
+      return dtdocto;
+      }
+
+
+   public void setDtdocto(FglDate dtdocto)
+      {
+      this.dtdocto = dtdocto;
+      }
+
+
+   public FglDate getDtvencto()
+      {
+      return dtvencto;
+      }
+
+
+   public void setDtvencto(FglDate dtvencto)
+      {
+      this.dtvencto = dtvencto;
+      }
+
+
+   /**
+    * Reads 0 for a null valor; only isValorNull tells the two apart.
+    */
+   public double getValor()
+      {
+      return valor;
+      }
+
+
+   public boolean isValorNull()
+      {
+      return valor_null;
+      }
+
+
+   /**
+    * Neither an int nor a long argument boxes to Double, so each type needs its own overload. Both
+    * route through setValor(Double), so they get the same rounding and always clear the flag. A
+    * long larger than 2^53 in magnitude loses precision when converted to double.
+    */
+   public void setValor(int valor)
+      {
+      this.setValor(new Double(valor));
+      }
+
+
+   public void setValor(long valor)
+      {
+      this.setValor(new Double(valor));
+      }
+
+
+   /**
+    * Null stores 0 and sets valor_null. Any other value passes through FglDouble.round with 2
+    * before it is stored, which the constructor does not do.
+    */
+   public void setValor(Double valor)
+      {
+      if (valor==null)
+         {
+         this.valor_null = true;
+         this.valor = 0;
+         }
+      else
+         {
+         this.valor_null = false;
+         this.valor = FglDouble.round(valor,2);
+         }
+      }
+
+
+   public int getNrodoctoor()
+      {
+      return nrodoctoor;
+      }
+
+
+   public boolean isNrodoctoorNull()
+      {
+      return nrodoctoor_null;
+      }
+
+
+   public void setNrodoctoor(Integer nrodoctoor)
+      {
+      if (nrodoctoor==null)
+         {
+         this.nrodoctoor_null = true;
+         this.nrodoctoor = 0;
+         }
+      else
+         {
+         this.nrodoctoor_null = false;
+         this.nrodoctoor = nrodoctoor;
+         }
+      }
+
+
+   public String getSerdoctoor()
+      {
+      return serdoctoor;
+      }
+
+
+   public void setSerdoctoor(String serdoctoor)
+      {
+      this.serdoctoor = serdoctoor;
+      }
+
+
+   public String getTpdoctoor()
+      {
+      return tpdoctoor;
+      }
+
+
+   public void setTpdoctoor(String tpdoctoor)
+      {
+      this.tpdoctoor = tpdoctoor;
+      }
+
+
+   public FglDate getDtdoctoor()
+      {
+      return dtdoctoor;
+      }
+
+
+   public void setDtdoctoor(FglDate dtdoctoor)
+      {
+      this.dtdoctoor = dtdoctoor;
+      }
+
+
+   public FglDate getDtcontabil()
+      {
+      return dtcontabil;
+      }
+
+
+   public void setDtcontabil(FglDate dtcontabil)
+      {
+      this.dtcontabil = dtcontabil;
+      }
+
+
+   public int getIdLancto()
+      {
+      return id_lancto;
+      }
+
+
+   public boolean isIdLanctoNull()
+      {
+      return id_lancto_null;
+      }
+
+
+   public void setIdLancto(Integer id_lancto)
+      {
+      if (id_lancto==null)
+         {
+         this.id_lancto_null = true;
+         this.id_lancto = 0;
+         }
+      else
+         {
+         this.id_lancto_null = false;
+         this.id_lancto = id_lancto;
+         }
+      }
+
+
+   public int getIdBancos()
+      {
+      return id_bancos;
+      }
+
+
+   public boolean isIdBancosNull()
+      {
+      return id_bancos_null;
+      }
+
+
+   public void setIdBancos(Integer id_bancos)
+      {
+      if (id_bancos==null)
+         {
+         this.id_bancos_null = true;
+         this.id_bancos = 0;
+         }
+      else
+         {
+         this.id_bancos_null = false;
+         this.id_bancos = id_bancos;
+         }
+      }
+
+
+   public int getIdSetor()
+      {
+      return id_setor;
+      }
+
+
+   public boolean isIdSetorNull()
+      {
+      return id_setor_null;
+      }
+
+
+   public void setIdSetor(Integer id_setor)
+      {
+      if (id_setor==null)
+         {
+         this.id_setor_null = true;
+         this.id_setor = 0;
+         }
+      else
+         {
+         this.id_setor_null = false;
+         this.id_setor = id_setor;
+         }
+      }
+
+
+   public String getLiquidado()
+      {
+      return liquidado;
+      }
+
+
+   public void setLiquidado(String liquidado)
+      {
+      this.liquidado = liquidado;
+      }
+
+
+   public String getAutorizado()
+      {
+      return autorizado;
+      }
+
+
+   public void setAutorizado(String autorizado)
+      {
+      this.autorizado = autorizado;
+      }
+
+   } /* fim da classe TabMoordpag */

@@ -1,0 +1,302 @@
+package br.com.belrelia.sisdia.tabelas;
+
+import br.com.belrelia.sisdia.Coluna;
+import br.com.belrelia.sisdia.tipos.FglDate;
+import br.com.belrelia.sisdia.tipos.FglDouble;
+
+/**
+Esta classe representa a tabela MOPAGTOS
+*/
+public class TabMopagtos
+   {
+   /**
+    * Int and double columns pair with a _null flag and read 0 while null. tppagto and dtpagto have
+    * no flag and hold null directly.
+    */
+   @Coluna(nome="mopagtos.id_pagto",tipo="int")
+   private int id_pagto;
+
+   private boolean id_pagto_null;
+
+   @Coluna(nome="mopagtos.id_ordpag",tipo="int")
+   private int id_ordpag;
+
+   private boolean id_ordpag_null;
+
+   @Coluna(nome="mopagtos.tppagto",tipo="String")
+   private String tppagto;
+
+   @Coluna(nome="mopagtos.dtpagto",tipo="FglDate")
+   private FglDate dtpagto;
+
+   @Coluna(nome="mopagtos.valor",tipo="double")
+   private double valor;
+
+   private boolean valor_null;
+
+   @Coluna(nome="mopagtos.id_lancto",tipo="int")
+   private int id_lancto;
+
+   private boolean id_lancto_null;
+
+   @Coluna(nome="mopagtos.id_bancopgto",tipo="int")
+   private int id_bancopgto;
+
+   private boolean id_bancopgto_null;
+
+   @Coluna(nome="mopagtos.nrocheque",tipo="int")
+   private int nrocheque;
+
+   private boolean nrocheque_null;
+
+
+   public TabMopagtos()
+      {
+      this.initialize();
+      }
+
+
+   /**
+    * Resets every column to null, both for a new instance and for reuse.
+    */
+   public void initialize()
+      {
+      this.setIdPagto((Integer) null);
+      this.setIdOrdpag((Integer) null);
+      this.setTppagto((String) null);
+      this.setDtpagto((FglDate) null);
+      this.setValor((Double) null);
+      this.setIdLancto((Integer) null);
+      this.setIdBancopgto((Integer) null);
+      this.setNrocheque((Integer) null);
+      }
+
+
+   /**
+    * Stores values as given with every _null flag left false. valor skips the FglDouble.round call
+    * that setValor applies.
+    */
+   public TabMopagtos(int id_pagto,int id_ordpag,String tppagto,FglDate dtpagto,double valor,int id_lancto,int id_bancopgto,int nrocheque)
+      {
+      this.id_pagto = id_pagto;
+      this.id_ordpag = id_ordpag;
+      this.tppagto = tppagto;
+      this.dtpagto = dtpagto;
+      this.valor = valor;
+      this.id_lancto = id_lancto;
+      this.id_bancopgto = id_bancopgto;
+      this.nrocheque = nrocheque;
+      }
+
+
+   public int getIdPagto()
+      {
+      return id_pagto;
+      }
+
+
+   public boolean isIdPagtoNull()
+      {
+      return id_pagto_null;
+      }
+
+
+   /**
+    * Null stores 0 and raises the flag, and any other value clears it. Every Integer setter in
+    * this class repeats this.
+    */
+   public void setIdPagto(Integer id_pagto)
+      {
+      if (id_pagto==null)
+         {
+         this.id_pagto_null = true;
+         this.id_pagto = 0;
+         }
+      else
+         {
+         this.id_pagto_null = false;
+         this.id_pagto = id_pagto;
+         }
+      }
+
+
+   public int getIdOrdpag()
+      {
+      return id_ordpag;
+      }
+
+
+   public boolean isIdOrdpagNull()
+      {
+      return id_ordpag_null;
+      }
+
+
+   public void setIdOrdpag(Integer id_ordpag)
+      {
+      if (id_ordpag==null)
+         {
+         this.id_ordpag_null = true;
+         this.id_ordpag = 0;
+         }
+      else
+         {
+         this.id_ordpag_null = false;
+         this.id_ordpag = id_ordpag;
+         }
+      }
+
+
+   public String getTppagto()
+      {
+      return tppagto;
+      }
+
+
+   public void setTppagto(String tppagto)
+      {
+      this.tppagto = tppagto;
+      }
+
+
+   public FglDate getDtpagto()
+      {
+      return dtpagto;
+      }
+
+
+   public void setDtpagto(FglDate dtpagto)
+      {
+      this.dtpagto = dtpagto;
+      }
+
+
+   public double getValor()
+      {
+      return valor;
+      }
+
+
+   public boolean isValorNull()
+      {
+      return valor_null;
+      }
+
+
+   /**
+    * Lets int and long arguments compile, since neither boxes to Double. Both go through
+    * setValor(Double) and never set the flag. A long larger than 2^53 in magnitude loses precision
+    * as a double.
+    */
+   public void setValor(int valor)
+      {
+      this.setValor(new Double(valor));
+      }
+
+
+   public void setValor(long valor)
+      {
+      this.setValor(new Double(valor));
+      }
+
+
+   /**
+    * Null stores 0 and raises valor_null. Any other value passes through FglDouble.round with 2
+    * before it is stored.
+    */
+   public void setValor(Double valor)
+      {
+      if (valor==null)
+         {
+         this.valor_null = true;
+         this.valor = 0;
+         }
+      else
+         {
+         this.valor_null = false;
+         this.valor = FglDouble.round(valor,2);
+         }
+      }
+
+
+   public int getIdLancto()
+      {
+      return id_lancto;
+      }
+
+
+   public boolean isIdLanctoNull()
+      {
+      return id_lancto_null;
+      }
+
+
+   public void setIdLancto(Integer id_lancto)
+      {
+      if (id_lancto==null)
+         {
+         this.id_lancto_null = true;
+         this.id_lancto = 0;
+         }
+      else
+         {
+         this.id_lancto_null = false;
+         this.id_lancto = id_lancto;
+         }
+      }
+
+
+   public int getIdBancopgto()
+      {
+      return id_bancopgto;
+      }
+
+
+   public boolean isIdBancopgtoNull()
+      {
+      return id_bancopgto_null;
+      }
+
+
+   public void setIdBancopgto(Integer id_bancopgto)
+      {
+      if (id_bancopgto==null)
+         {
+         this.id_bancopgto_null = true;
+         this.id_bancopgto = 0;
+         }
+      else
+         {
+         this.id_bancopgto_null = false;
+         this.id_bancopgto = id_bancopgto;
+         }
+      }
+
+
+   public int getNrocheque()
+      {
+      return nrocheque;
+      }
+
+
+   public boolean isNrochequeNull()
+      {
+      return nrocheque_null;
+      }
+
+
+   public void setNrocheque(Integer nrocheque)
+      {
+      if (nrocheque==null)
+         {
+         this.nrocheque_null = true;
+         this.nrocheque = 0;
+         }
+      else
+         {
+         this.nrocheque_null = false;
+         this.nrocheque = nrocheque;
+         }
+      }
+
+   } /* fim da classe TabMopagtos */
