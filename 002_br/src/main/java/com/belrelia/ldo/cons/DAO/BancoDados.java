@@ -152,11 +152,11 @@ public class BancoDados {
 		// Cleared first so that a failed connect leaves getConexao throwing.
 		conexao = null;
 
-		/* Conexao com Informix */
-		String driver = "com.informix.jdbc.IfxDriver";
+		/* Conexao com Informix; DRIVER_BANCO e URL_BANCO, quando definidas, apontam para outro banco */
+		String driver = System.getenv("DRIVER_BANCO") != null ? System.getenv("DRIVER_BANCO") : "com.informix.jdbc.IfxDriver";
 		Class.forName(driver);
-		String stringConexao = String.format("jdbc:informix-sqli://%s:%s/%s:informixserver=%s", host, porta, "sisdia",
-				instancia);
+		String stringConexao = System.getenv("URL_BANCO") != null ? System.getenv("URL_BANCO")
+				: String.format("jdbc:informix-sqli://%s:%s/%s:informixserver=%s", host, porta, "sisdia", instancia);
 
 		try {
 			// The password is masked both in the log and in the rethrown message.
