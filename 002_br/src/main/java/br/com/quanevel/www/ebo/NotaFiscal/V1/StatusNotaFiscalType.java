@@ -1,7 +1,7 @@
 package br.com.quanevel.www.ebo.NotaFiscal.V1;
 
 /**
- * Invoice status on the bus: A authorised, C cancelled, E issued, I unused, R intermediate, T other cancellation.
+ * Invoice status codes sent to the bus; EventosOrcDAO maps the DMS cancelada code onto them.
  */
 public enum StatusNotaFiscalType {
     A, C, E, I, R, T;
