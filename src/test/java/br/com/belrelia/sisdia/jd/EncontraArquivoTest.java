@@ -1,0 +1,48 @@
+package br.com.belrelia.sisdia.jd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * EncontraArquivo from its main, in the program directory as it is run, against the database
+ * stand-in (db/pg-start.sh): the transfer file already in jdcornum goes to processado/, and the
+ * newest pending one is reported.
+ */
+public class EncontraArquivoTest {
+	static final String URL = "jdbc:informix-stub://localhost:5433/sisdia:user=sisdia;password=sisdia";
+
+	@Rule
+	public TemporaryFolder pasta = new TemporaryFolder();
+
+	@Test
+	public void moveOsProcessadosEApontaOMaisRecente() throws Exception {
+		File dir = pasta.getRoot();
+		String feito = "JD2DLR_DPMXFER_20190301_080000.txt";
+		try (Connection bd = DriverManager.getConnection(URL); Statement st = bd.createStatement()) {
+			st.executeUpdate("delete from cadireto where filial = 902");
+			st.executeUpdate("delete from jdcornum where matriz = 902");
+			st.executeUpdate("insert into cadireto values (902, 'EDIJ1205', '" + dir + "/')");
+			st.executeUpdate("insert into jdcornum (matriz, tipo, arquivo) values (902, 'T', '" + feito + "')");
+		}
+		for (String nome : new String[] { feito, "JD2DLR_DPMXFER_20190306_111111.txt", "JD2DLR_DPMXFER_20190305_101010.txt", "OUTRO_ARQUIVO_QUALQUER.txt" }) {
+			new File(dir, nome).createNewFile();
+		}
+		Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", System.getProperty("java.class.path"),
+				EncontraArquivo.class.getName(), URL, "EDIJ1205", "902", "saida.txt", "S").directory(dir).inheritIO().start();
+		assertEquals(0, p.waitFor());
+		assertEquals(List.of("JD2DLR_DPMXFER_20190306_111111.txt"), Files.readAllLines(new File(dir, "saida.txt").toPath()));
+		assertTrue(new File(dir, "processado/" + feito).exists());
+		assertTrue(new File(dir, "JD2DLR_DPMXFER_20190305_101010.txt").exists());
+	}
+}
