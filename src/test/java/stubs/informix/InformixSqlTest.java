@@ -94,6 +94,11 @@ public class InformixSqlTest {
 		List<String> copia = linhas("SELECT tmp_mobwebpc.*  , rowid \nFROM tmp_mobwebpc \nORDER by rowid ");
 		assertTrue(copia.get(0).matches("903\\|null\\|null\\|null\\|A1\\|null\\|null\\|null\\|\\d+"));
 		assertTrue(copia.get(1).matches("903\\|null\\|null\\|null\\|B2\\|null\\|null\\|null\\|\\d+"));
+		// BMobile, FIntesap: a column added later takes its value in its place
+		st.execute("create TEMP TABLE TMP_MSG_ERRO ( CODIGO SMALLINT , ID_PREOS INTEGER ) WITH NO LOG");
+		st.execute("alter table tmp_msg_erro add descerr char(5);");
+		st.executeUpdate("insert into tmp_msg_erro  values(0,1,'Erro')");
+		assertEquals(List.of("0|1|Erro "), linhas("select * from tmp_msg_erro"));
 	}
 
 	@Test

@@ -13,7 +13,8 @@ import java.util.regex.Pattern;
  * PostgreSQL's, for the constructs that the programs use (e.g. FAgrega "order by rowid desc",
  * HCstipoos "select unique … into temp", FCalcstri ", outer cnorcpcp", FNfemov04 "nfe:nfeintegra" and
  * "set TMP_SUBS.ID = ?", Nota2000 "select first 1"). nvl, mdy, day, month, year, weekday and the
- * serial come from functions of db/schema.sql; rowid is a last column of every table.
+ * serial come from functions of db/schema.sql. rowid is a column of every table, so "*" and
+ * "insert into t values" are spelt out by column name here, to leave it out as Informix does.
  */
 final class Traducao {
 
@@ -36,7 +37,7 @@ final class Traducao {
 			"(?<![.\\w])current\\b(?:\\s+(year|month|day|hour|minute|second)\\s+to\\s+(\\w+)(?:\\s*\\(\\d\\))?)?", CI);
 	private static final Pattern UNITS = Pattern.compile("(\\?|[\\w.]+)\\s+units\\s+(year|month|day|hour|minute|second)\\b", CI);
 	private static final Pattern MATCHES = Pattern.compile("([\\w.]+)\\s+(not\\s+)?matches\\s+(\\?|\u0001\\d+\u0002)", CI);
-	private static final Pattern SUBSTRING = Pattern.compile("([a-z_][\\w.]*)\\[\\s*(\\d+)\\s*(?:,\\s*(\\d+)\\s*)?\\]", CI);
+	private static final Pattern SUBSTRING = Pattern.compile("([a-z_][\\w.]*)\\s*\\[\\s*(\\d+)\\s*(?:,\\s*(\\d+)\\s*)?\\]", CI);
 	private static final Pattern UNIQUE = Pattern.compile("\\bselect\\s+unique\\b", CI);
 	private static final Pattern FIRST = Pattern.compile("select\\s+first\\s+(\\d+)\\s", CI);
 	private static final Pattern FOR_UPDATE = Pattern.compile("\\sfor\\s+update\\b", CI);
@@ -49,6 +50,7 @@ final class Traducao {
 	private static final Pattern FIM_WHERE = Pattern.compile("\\b(group|order|having|union|into|limit|for)\\b", CI);
 	private static final Pattern UPDATE = Pattern.compile("(update\\s+\\S+\\s+set\\s)(.*?)(\\swhere\\s.*)?", CI);
 	private static final Pattern ALVO = Pattern.compile("(^|,)\\s*[a-z_]\\w*\\.(?=[a-z_]\\w*\\s*=)", CI);
+	private static final Pattern INSERT = Pattern.compile("(insert\\s+into\\s+)(\\w+)(\\s+values\\s*\\((.*)\\)\\s*)", CI);
 	private static final Pattern CREATE = Pattern.compile("(create\\s+(?:temp\\s+)?table\\s+\\S+\\s*\\()(.*)\\)(\\s*with\\s+no\\s+log)?", CI);
 	private static final Pattern CONSTRAINT = Pattern.compile("\\s+constraint\\s+\\w+", CI);
 	private static final Pattern INTO_TEMP = Pattern.compile("(select\\s.*?)\\s+into\\s+temp\\s+(\\w+)(\\s+with\\s+no\\s+log)?", CI);
@@ -107,6 +109,15 @@ final class Traducao {
 		Matcher update = UPDATE.matcher(s);
 		if (update.matches()) {
 			s = update.group(1) + ALVO.matcher(update.group(2)).replaceAll("$1 ") + (update.group(3) == null ? "" : update.group(3));
+		}
+		// "insert into t values" fills the first columns by name, whatever place rowid has
+		Matcher insert = INSERT.matcher(s);
+		if (insert.matches()) {
+			List<String> cols = colunas.de(insert.group(2));
+			int n = partes(insert.group(4), ",").size();
+			if (n <= cols.size()) {
+				s = insert.group(1) + insert.group(2) + " (\"" + String.join("\", \"", cols.subList(0, n)) + "\")" + insert.group(3);
+			}
 		}
 		Matcher create = CREATE.matcher(s);
 		if (create.matches()) {
