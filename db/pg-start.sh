@@ -19,12 +19,12 @@ BIN=$(bin)
 # PostgreSQL refuses to run as root: then the cluster belongs to the postgres user.
 if [ "$(id -u)" = 0 ]; then
 	id postgres >/dev/null 2>&1 || useradd --system --home-dir "$DIR" postgres
-	as() { runuser -u postgres -- "$@"; }
+	as() { (cd "$DIR" && runuser -u postgres -- "$@"); }
 else
 	as() { "$@"; }
 fi
 mkdir -p "$DIR"
-[ "$(id -u)" = 0 ] && chown postgres "$DIR"
+if [ "$(id -u)" = 0 ]; then chown postgres "$DIR"; fi
 
 if [ ! -f "$DIR/data/PG_VERSION" ]; then
 	as "$BIN/initdb" -D "$DIR/data" -U postgres -E UTF8 --locale=C.UTF-8 \
@@ -35,7 +35,7 @@ if ! "$BIN/pg_isready" -q -h localhost -p $PORT; then
 		-o "-p $PORT -k $DIR -c listen_addresses=localhost" start
 fi
 
-psql() { as "$BIN/psql" -h "$DIR" -p $PORT -U postgres -v ON_ERROR_STOP=1 -q "$@"; }
+psql() { PGOPTIONS="-c client_min_messages=warning" as "$BIN/psql" -h "$DIR" -p $PORT -U postgres -v ON_ERROR_STOP=1 -q "$@"; }
 SUM=$(md5sum db/schema.sql | cut -c1-32)
 if [ "$(psql -d postgres -tAc "select shobj_description(oid, 'pg_database') from pg_database where datname = 'sisdia'")" != "$SUM" ]; then
 	echo "pg-start: creating database sisdia from db/schema.sql"
