@@ -1,5 +1,6 @@
 package br.com.belrelia.sisdia;
 
+import br.com.belrelia.f2j.utils.StrUtils;
 import br.com.belrelia.sisdia.componentes.Input;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.tipos.FglDate;
@@ -58,7 +59,7 @@ public class Fgl {
 
 	static {
 		sqlca = new Sqlca();
-		sqlca.setSqlerrd(new int[2]);
+		sqlca.setSqlerrd(new int[6]);
 	}
 
 	public static String getVersao() {
@@ -1020,28 +1021,7 @@ public class Fgl {
 	}
 
 	public static String alteraString(String s, int pos1, int pos2, String aux) {
-		if (s == null)
-			s = spaces(pos2);
-
-		if (s.length() < pos2)
-			s += spaces(pos2 - s.length());
-
-		pos1--;
-		int tam = pos2 - pos1;
-		String fmt = String.format("%%%ds", tam);
-		String tmp = String.format(fmt, aux);
-
-		if (pos1 == 0) {
-			if (pos2 < s.length())
-				return tmp + s.substring(pos2);
-			else
-				return tmp;
-		}
-
-		if (pos2 < s.length())
-			return s.substring(0, pos1) + tmp + s.substring(pos2);
-		else
-			return s.substring(0, pos1) + tmp;
+		return StrUtils.alteraString(s, pos1, pos2, aux);
 	}
 
 	public static int subtractYS(FglDateTimeYS data1, FglDateTimeYS data2) {
