@@ -436,6 +436,8 @@ public class DMS {
         // references NotaFiscal by its Id.
         for (int i = 0; i < nodeListNotas.getLength(); i++) {
             Element element = (Element) nodeListNotas.item(i);
+            // "#" + Id resolves only to an attribute the DOM knows as an ID
+            element.setIdAttribute("Id", true);
             String atrRef = element.getAttribute("Id");
             // The Id comes from numeroNota, so two notes with the same number in one file would
             // give duplicate Ids and ambiguous references.
@@ -458,6 +460,7 @@ public class DMS {
         nodeListNotas = doc.getElementsByTagName("LoteNotasFiscais");
         nodeListInf = doc.getElementsByTagName("ImportacaoNotasFiscais");
         Element element = (Element) nodeListNotas.item(0);
+        element.setIdAttribute("Id", true);
         String atrRef = element.getAttribute("Id");
         Reference ref = xsf.newReference("#" + atrRef,
                 xsf.newDigestMethod(DigestMethod.SHA1, null), transformList,
