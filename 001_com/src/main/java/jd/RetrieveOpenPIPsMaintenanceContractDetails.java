@@ -15,6 +15,7 @@ import com.wellatec.xi.ijdwinxml.DTRetrieveOpenPIPsMaintenanceContractDetails_Ou
 import com.wellatec.xi.jddealers.DealerServiceOutbound_2;
 import com.wellatec.xi.jddealers.DealerServiceOutbound_2Proxy;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.mashape.unirest.http.HttpResponse;
 
 import java.io.BufferedReader;
@@ -249,7 +250,11 @@ public class RetrieveOpenPIPsMaintenanceContractDetails {
 		}
 
 		rop = gson.fromJson(bufferedReader, RetrieveOpenPIPsMaintenanceContractDetails.class);
-		System.out.println("DADOS DE ENTRADA-> " + gson.toJson(rop));
+		// senha e secret nao vao para o log
+		JsonElement dados = gson.toJsonTree(rop);
+		dados.getAsJsonObject().remove("senha");
+		dados.getAsJsonObject().remove("secret");
+		System.out.println("DADOS DE ENTRADA-> " + gson.toJson(dados));
 
 		rop.call();
 

@@ -1,0 +1,108 @@
+package com.wellatec.xi.ijdwinxml;
+
+/**
+ * Axis bean of DTIsValidPart_Input/INPUT; its JAXB counterpart is DTIsValidPartInput.INPUT.
+ */
+public class DTIsValidPart_InputINPUT implements java.io.Serializable {
+    private String MSGVERSION;
+
+    private String LANGCODE;
+
+    private DTIsValidPart_InputINPUTItem[] item;
+
+    public DTIsValidPart_InputINPUT() {
+    }
+
+    public String getMSGVERSION() {
+        return MSGVERSION;
+    }
+
+    public void setMSGVERSION(String MSGVERSION) {
+        this.MSGVERSION = MSGVERSION;
+    }
+
+    public String getLANGCODE() {
+        return LANGCODE;
+    }
+
+    public void setLANGCODE(String LANGCODE) {
+        this.LANGCODE = LANGCODE;
+    }
+
+    public DTIsValidPart_InputINPUTItem[] getItem() {
+        return item;
+    }
+
+    public void setItem(DTIsValidPart_InputINPUTItem[] item) {
+        this.item = item;
+    }
+
+    public DTIsValidPart_InputINPUTItem getItem(int i) {
+        return this.item[i];
+    }
+
+    public void setItem(int i, DTIsValidPart_InputINPUTItem _value) {
+        this.item[i] = _value;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(DTIsValidPart_InputINPUT.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://wellatec.com/xi/ijdwinxml", ">DTIsValidPart_Input>INPUT"));
+        org.apache.axis.description.ElementDesc elemField;
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("MSGVERSION");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "MSGVERSION"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("LANGCODE");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "LANGCODE"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("item");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "item"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://wellatec.com/xi/ijdwinxml", ">>DTIsValidPart_Input>INPUT>item"));
+        elemField.setNillable(false);
+        elemField.setMaxOccursUnbounded(true);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType,
+           java.lang.Class _javaType,
+           javax.xml.namespace.QName _xmlType) {
+        return
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType,
+           java.lang.Class _javaType,
+           javax.xml.namespace.QName _xmlType) {
+        return
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.wellatec.xi.ijdwinxml;
+
+/**
+ * Axis bean of DTRetrieveCreditMemo_Output/Results/Return; its JAXB counterpart is DTRetrieveCreditMemoOutput.Results.Return.
+ */
+public class DTRetrieveCreditMemo_OutputResultsReturn implements java.io.Serializable {
+    private DTRetrieveCreditMemo_OutputResultsReturnOUTPUT OUTPUT;
+
+    public DTRetrieveCreditMemo_OutputResultsReturn() {
+    }
+
+    public DTRetrieveCreditMemo_OutputResultsReturnOUTPUT getOUTPUT() {
+        return OUTPUT;
+    }
+
+    public void setOUTPUT(DTRetrieveCreditMemo_OutputResultsReturnOUTPUT OUTPUT) {
+        this.OUTPUT = OUTPUT;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(DTRetrieveCreditMemo_OutputResultsReturn.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://wellatec.com/xi/ijdwinxml", ">>DTRetrieveCreditMemo_Output>Results>Return"));
+        org.apache.axis.description.ElementDesc elemField;
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("OUTPUT");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "OUTPUT"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://wellatec.com/xi/ijdwinxml", ">>>DTRetrieveCreditMemo_Output>Results>Return>OUTPUT"));
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType,
+           java.lang.Class _javaType,
+           javax.xml.namespace.QName _xmlType) {
+        return
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType,
+           java.lang.Class _javaType,
+           javax.xml.namespace.QName _xmlType) {
+        return
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,152 @@
+package com.wellatec.xi.ijdwinxml;
+
+/**
+ * Axis bean of DTRetrieveOpenPIPsMaintenanceContractDetails_Output/Results/Return/OUTPUT/OTHERCREDIT; its JAXB counterpart is DTRetrieveOpenPIPsMaintenanceContractDetailsOutput.Results.Return.OUTPUT.OTHERCREDIT.
+ */
+public class DTRetrieveOpenPIPsMaintenanceContractDetails_OutputResultsReturnOUTPUTOTHERCREDIT implements java.io.Serializable {
+    private String PLANNAME;
+
+    private String MATERIAL_MASTER;
+
+    private Float LABOR_MATCOST;
+
+    private String DESC;
+
+    private String MACHINECD;
+
+    private String SERVINTTYPE;
+
+    public DTRetrieveOpenPIPsMaintenanceContractDetails_OutputResultsReturnOUTPUTOTHERCREDIT() {
+    }
+
+    public String getPLANNAME() {
+        return PLANNAME;
+    }
+
+    public void setPLANNAME(String PLANNAME) {
+        this.PLANNAME = PLANNAME;
+    }
+
+    public String getMATERIAL_MASTER() {
+        return MATERIAL_MASTER;
+    }
+
+    public void setMATERIAL_MASTER(String MATERIAL_MASTER) {
+        this.MATERIAL_MASTER = MATERIAL_MASTER;
+    }
+
+    public Float getLABOR_MATCOST() {
+        return LABOR_MATCOST;
+    }
+
+    public void setLABOR_MATCOST(Float LABOR_MATCOST) {
+        this.LABOR_MATCOST = LABOR_MATCOST;
+    }
+
+    public String getDESC() {
+        return DESC;
+    }
+
+    public void setDESC(String DESC) {
+        this.DESC = DESC;
+    }
+
+    public String getMACHINECD() {
+        return MACHINECD;
+    }
+
+    public void setMACHINECD(String MACHINECD) {
+        this.MACHINECD = MACHINECD;
+    }
+
+    public String getSERVINTTYPE() {
+        return SERVINTTYPE;
+    }
+
+    public void setSERVINTTYPE(String SERVINTTYPE) {
+        this.SERVINTTYPE = SERVINTTYPE;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(DTRetrieveOpenPIPsMaintenanceContractDetails_OutputResultsReturnOUTPUTOTHERCREDIT.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://wellatec.com/xi/ijdwinxml", ">>>>DTRetrieveOpenPIPsMaintenanceContractDetails_Output>Results>Return>OUTPUT>OTHERCREDIT"));
+        org.apache.axis.description.ElementDesc elemField;
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("PLANNAME");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "PLANNAME"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("MATERIAL_MASTER");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "MATERIAL_MASTER"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("LABOR_MATCOST");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "LABOR_MATCOST"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "float"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("DESC");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "DESC"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("MACHINECD");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "MACHINECD"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("SERVINTTYPE");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "SERVINTTYPE"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType,
+           java.lang.Class _javaType,
+           javax.xml.namespace.QName _xmlType) {
+        return
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType,
+           java.lang.Class _javaType,
+           javax.xml.namespace.QName _xmlType) {
+        return
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,132 @@
+package com.wellatec.xi.ijdwinxml;
+
+/**
+ * Axis bean of DTRetrieveWarrantyConfirms_Input/INPUT; its JAXB counterpart is DTRetrieveWarrantyConfirmsInput.INPUT.
+ */
+public class DTRetrieveWarrantyConfirms_InputINPUT implements java.io.Serializable {
+    private String MSGVERSION;
+
+    private String LANGCODE;
+
+    private String DEALERACCOUNT;
+
+    private String RETDTBEGIN;
+
+    private String RETDTEND;
+
+    public DTRetrieveWarrantyConfirms_InputINPUT() {
+    }
+
+    public String getMSGVERSION() {
+        return MSGVERSION;
+    }
+
+    public void setMSGVERSION(String MSGVERSION) {
+        this.MSGVERSION = MSGVERSION;
+    }
+
+    public String getLANGCODE() {
+        return LANGCODE;
+    }
+
+    public void setLANGCODE(String LANGCODE) {
+        this.LANGCODE = LANGCODE;
+    }
+
+    public String getDEALERACCOUNT() {
+        return DEALERACCOUNT;
+    }
+
+    public void setDEALERACCOUNT(String DEALERACCOUNT) {
+        this.DEALERACCOUNT = DEALERACCOUNT;
+    }
+
+    public String getRETDTBEGIN() {
+        return RETDTBEGIN;
+    }
+
+    public void setRETDTBEGIN(String RETDTBEGIN) {
+        this.RETDTBEGIN = RETDTBEGIN;
+    }
+
+    public String getRETDTEND() {
+        return RETDTEND;
+    }
+
+    public void setRETDTEND(String RETDTEND) {
+        this.RETDTEND = RETDTEND;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(DTRetrieveWarrantyConfirms_InputINPUT.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://wellatec.com/xi/ijdwinxml", ">DTRetrieveWarrantyConfirms_Input>INPUT"));
+        org.apache.axis.description.ElementDesc elemField;
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("MSGVERSION");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "MSGVERSION"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("LANGCODE");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "LANGCODE"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("DEALERACCOUNT");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "DEALERACCOUNT"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("RETDTBEGIN");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "RETDTBEGIN"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("RETDTEND");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "RETDTEND"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType,
+           java.lang.Class _javaType,
+           javax.xml.namespace.QName _xmlType) {
+        return
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType,
+           java.lang.Class _javaType,
+           javax.xml.namespace.QName _xmlType) {
+        return
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

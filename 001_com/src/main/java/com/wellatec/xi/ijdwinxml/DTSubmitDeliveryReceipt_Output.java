@@ -1,0 +1,66 @@
+package com.wellatec.xi.ijdwinxml;
+
+/**
+ * Axis bean of DTSubmitDeliveryReceipt_Output; its JAXB counterpart is DTSubmitDeliveryReceiptOutput.
+ */
+public class DTSubmitDeliveryReceipt_Output implements java.io.Serializable {
+    private DTSubmitDeliveryReceipt_OutputResults results;
+
+    public DTSubmitDeliveryReceipt_Output() {
+    }
+
+    public DTSubmitDeliveryReceipt_OutputResults getResults() {
+        return results;
+    }
+
+    public void setResults(DTSubmitDeliveryReceipt_OutputResults results) {
+        this.results = results;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(DTSubmitDeliveryReceipt_Output.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://wellatec.com/xi/ijdwinxml", "DTSubmitDeliveryReceipt_Output"));
+        org.apache.axis.description.ElementDesc elemField;
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("results");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "Results"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://wellatec.com/xi/ijdwinxml", ">DTSubmitDeliveryReceipt_Output>Results"));
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType,
+           java.lang.Class _javaType,
+           javax.xml.namespace.QName _xmlType) {
+        return
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType,
+           java.lang.Class _javaType,
+           javax.xml.namespace.QName _xmlType) {
+        return
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}
