@@ -3600,20 +3600,25 @@ public class GetPODetailByQuoteID {
 	}
 	
 	/**
-	 * Runs one web-service call with hard-coded values. parameterOkta stays null and arquivoXml
-	 * stays empty, so call() takes the basic-auth branch. call() catches its own errors, and
-	 * results show only in the log and mensagemErro.
+	 * Runs one web-service call with hard-coded values; args[0], when given, is the service URL.
+	 * parameterOkta stays null and arquivoXml stays empty, so call() takes the basic-auth branch.
+	 * call() catches its own errors; the PDF paths and mensagemErro are printed.
 	 */
 	public static void main(String[] args) {
 		try {
 			GetPODetailByQuoteID getPODetailByQuoteID = new GetPODetailByQuoteID();
 			getPODetailByQuoteID.setQuoteId(20919433);
-			getPODetailByQuoteID.setUrl("https://jdquote2ws.wellatec.com/services/PODataService_Version1_1Impl");
+			getPODetailByQuoteID.setUrl(args.length > 0 ? args[0] : "https://jdquote2ws.wellatec.com/services/PODataService_Version1_1Impl");
 			getPODetailByQuoteID.setUsuario("USUARIO");
 			getPODetailByQuoteID.setSenha("SENHA");
 			getPODetailByQuoteID.setRacfID("RACFID");
 			getPODetailByQuoteID.setUserLang("PT");
 			getPODetailByQuoteID.call();
+			// writes each revision's PDF under logs/ and shows where
+			for (int i = 0; getPODetailByQuoteID.getPurchaseOrderBean() == 1 && i < getPODetailByQuoteID.getNumRevisions(); i++) {
+				System.out.println(getPODetailByQuoteID.getRevisions_pdfData(i));
+			}
+			System.out.println(getPODetailByQuoteID.getMensagemErro());
 		} catch (Exception e) {
 
 		}
