@@ -536,7 +536,7 @@ public class GetMasterQuotes {
                     xsr.nextTag();
                 }
                 
-                JAXBContext jaxbContext = JAXBContext.newInstance(GetQuoteReturn.class);
+                JAXBContext jaxbContext = JAXBContext.newInstance(GetMasterQuotesReturn.class);
                 Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
                 JAXBElement<GetMasterQuotesReturn> jb1 = jaxbUnmarshaller.unmarshal(xsr, GetMasterQuotesReturn.class) ;
                 

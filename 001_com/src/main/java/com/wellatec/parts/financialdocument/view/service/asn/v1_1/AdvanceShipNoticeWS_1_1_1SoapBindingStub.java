@@ -1,5 +1,8 @@
 package com.wellatec.parts.financialdocument.view.service.asn.v1_1;
 
+import com.wellatec.parts.financialdocument.view.service.asn.v1_1.beans.GetAdvanceShipNoticeIP;
+import com.wellatec.parts.financialdocument.view.service.asn.v1_1.beans.GetAdvanceShipNoticeOP;
+
 /**
  * Axis stub of the advance ship notice port (SOAP 1.1, wrapped document/literal).
  */
@@ -13,7 +16,7 @@ public class AdvanceShipNoticeWS_1_1_1SoapBindingStub extends org.apache.axis.cl
 
     static {
         _operations = new org.apache.axis.description.OperationDesc[1];
-        _operations[0] = operacao("getAdvanceShipNotice", com.wellatec.parts.financialdocument.view.service.asn.v1_1.beans.GetAdvanceShipNoticeOP.class, tipo(com.wellatec.parts.financialdocument.view.service.asn.v1_1.beans.GetAdvanceShipNoticeOP.class), new Object[] {"getAdvanceShipNoticeIP", com.wellatec.parts.financialdocument.view.service.asn.v1_1.beans.GetAdvanceShipNoticeIP.class, tipo(com.wellatec.parts.financialdocument.view.service.asn.v1_1.beans.GetAdvanceShipNoticeIP.class)});
+        _operations[0] = operacao("getAdvanceShipNotice", GetAdvanceShipNoticeOP.class, tipo(GetAdvanceShipNoticeOP.class), new Object[] {"getAdvanceShipNoticeIP", GetAdvanceShipNoticeIP.class, tipo(GetAdvanceShipNoticeIP.class)});
     }
 
     /**
@@ -158,7 +161,7 @@ public class AdvanceShipNoticeWS_1_1_1SoapBindingStub extends org.apache.axis.cl
         return org.apache.axis.utils.JavaUtils.convert(_resp, _operations[operacao].getReturnClass());
     }
 
-    public com.wellatec.parts.financialdocument.view.service.asn.v1_1.beans.GetAdvanceShipNoticeOP getAdvanceShipNotice(com.wellatec.parts.financialdocument.view.service.asn.v1_1.beans.GetAdvanceShipNoticeIP getAdvanceShipNoticeIP) throws java.rmi.RemoteException {
-        return (com.wellatec.parts.financialdocument.view.service.asn.v1_1.beans.GetAdvanceShipNoticeOP) invoca(0, new java.lang.Object[] {getAdvanceShipNoticeIP});
+    public GetAdvanceShipNoticeOP getAdvanceShipNotice(GetAdvanceShipNoticeIP getAdvanceShipNoticeIP) throws java.rmi.RemoteException {
+        return (GetAdvanceShipNoticeOP) invoca(0, new java.lang.Object[] {getAdvanceShipNoticeIP});
     }
 }

@@ -1,0 +1,78 @@
+package com.wellatec.jdquote.view.services.beans.version6_6;
+
+public class ErrorMessageData_Version6_6Impl implements java.io.Serializable {
+    private int errorId;
+
+    private String errorMessage;
+
+    public ErrorMessageData_Version6_6Impl() {
+    }
+
+    public int getErrorId() {
+        return errorId;
+    }
+
+    public void setErrorId(int errorId) {
+        this.errorId = errorId;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(ErrorMessageData_Version6_6Impl.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://version6_6.beans.services.view.jdquote.wellatec.com", "ErrorMessageData_Version6_6Impl"));
+        org.apache.axis.description.ElementDesc elemField;
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("errorId");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "errorId"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"));
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("errorMessage");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "errorMessage"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType,
+           java.lang.Class _javaType,
+           javax.xml.namespace.QName _xmlType) {
+        return
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType,
+           java.lang.Class _javaType,
+           javax.xml.namespace.QName _xmlType) {
+        return
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}
