@@ -354,8 +354,8 @@ public class DMS {
         TransformParameterSpec tps = null;
         
         // Enveloped must come before canonicalization so that a signature inside the referenced
-        // element is removed before its bytes are digested. The same list and KeyInfo are reused
-        // for every signature.
+        // element is removed before its bytes are digested. The notes share this list and the
+        // KeyInfo; the lote gets transforms of its own below.
         Transform envelopedTransform = xsf.newTransform(Transform.ENVELOPED, tps);
         transformList.add(envelopedTransform);
         Transform c14NTransform = xsf.newTransform(CanonicalizationMethod.INCLUSIVE, tps);
@@ -457,6 +457,11 @@ public class DMS {
         // The lote is signed only after every note, so the lote digest also covers the note
         // signatures. Signing the lote first would leave it digesting content that the later
         // signatures then change.
+        // A transform already written into a note's signature would leave the notes' signatures out
+        // of the lote digest, which then fails to verify.
+        transformList = new ArrayList<Transform>();
+        transformList.add(xsf.newTransform(Transform.ENVELOPED, tps));
+        transformList.add(xsf.newTransform(CanonicalizationMethod.INCLUSIVE, tps));
         nodeListNotas = doc.getElementsByTagName("LoteNotasFiscais");
         nodeListInf = doc.getElementsByTagName("ImportacaoNotasFiscais");
         Element element = (Element) nodeListNotas.item(0);
