@@ -551,6 +551,11 @@ public class ConsumirWS {
 				System.out.println ("URL->" + url);
 			}
 			
+			// The setting renave.url (for example https://localhost:18543) takes the place of both
+			// registry hosts named above.
+			if (System.getProperty("renave.url") != null) {
+				url = url.replaceFirst("https://(hom\\.)?renave\\.estaleiro\\.serpro\\.gov\\.br", System.getProperty("renave.url"));
+			}
 			URL urlConexao = new URL(url);
 			HttpsURLConnection con = (HttpsURLConnection) urlConexao.openConnection();
 			con.setRequestProperty("accept", "*/*");
@@ -634,9 +639,9 @@ public class ConsumirWS {
 						System.out.println ("Json bilhetagem->" + sBilhetagemJson);
 						
 						if(pSERVICO.contains("cancelar")) {
-							url = "https://bilhetagem.example/api/Bilhetagem/CancelarBilhetagem";
+							url = System.getProperty("renave.bilhetagem", "https://bilhetagem.example") + "/api/Bilhetagem/CancelarBilhetagem";
 						}else {
-							url = "https://bilhetagem.example/api/Bilhetagem/CadastraBilhetagem";
+							url = System.getProperty("renave.bilhetagem", "https://bilhetagem.example") + "/api/Bilhetagem/CadastraBilhetagem";
 						}
 						
 						// Switches the JVM-wide default back to the context with no key managers

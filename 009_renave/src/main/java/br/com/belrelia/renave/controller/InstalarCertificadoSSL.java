@@ -7,6 +7,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.URL;
 import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.security.cert.CertificateException;
@@ -104,6 +105,13 @@ public class InstalarCertificadoSSL {
 	        host = certificado.getHost();
 	        porta = (certificado.getPorta() == 0 ? 443 : certificado.getPorta());
 	        alias = certificado.getAlias();
+	        // The setting renave.url (for example https://localhost:18543) fetches the chain from
+	        // that address instead.
+	        if (System.getProperty("renave.url") != null) {
+	            URL urlRenave = new URL(System.getProperty("renave.url"));
+	            host = urlRenave.getHost();
+	            porta = (urlRenave.getPort() == -1 ? 443 : urlRenave.getPort());
+	        }
 	        
 	        
 	        // default change it pode alterar no ambiente
@@ -116,7 +124,8 @@ public class InstalarCertificadoSSL {
 	        System.out.println("\n");
 	        
 	        File dir = new File(System.getProperty("java.home") + SEP + "lib" + SEP + "security");
-	        File cacertsFile = new File(dir, "cacerts");
+	        // javax.net.ssl.trustStore names the store to write in place of the JRE's cacerts.
+	        File cacertsFile = new File(System.getProperty("javax.net.ssl.trustStore", dir.getPath() + SEP + "cacerts"));
 
 	        System.out.println("InstalarCertificado: Carregando keystore: " + cacertsFile);
 
@@ -127,7 +136,7 @@ public class InstalarCertificadoSSL {
 	        in.close();
 	        
 	        //realiza uma copia de seguranca do keystore para caso de reversao
-	        File cacertsBackupFile = new File(dir, "cacerts.Original");
+	        File cacertsBackupFile = new File(cacertsFile.getPath() + ".Original");
 	        if (!cacertsBackupFile.exists()) {
 	            System.out.println("InstalarCertificado: Criando uma copia de segurança do arquivo " + cacertsBackupFile);
 	            InputStream fr = new FileInputStream(cacertsFile);

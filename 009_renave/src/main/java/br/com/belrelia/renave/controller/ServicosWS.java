@@ -19,11 +19,10 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Base64;
 import java.util.regex.Pattern;
 
 import javax.net.ssl.HttpsURLConnection;
-
-import sun.misc.BASE64Encoder;
 
 public class ServicosWS {
 
@@ -34,7 +33,7 @@ public class ServicosWS {
         entrada.setUrl(entradaEstoque.getUrl());
 
         byte[] bytes = loadFile(new File(entradaEstoque.getAtpv().getFotoBase64()));
-        BASE64Encoder encoder = new BASE64Encoder();
+        Base64.Encoder encoder = Base64.getEncoder();
         // encoding byte array into string
         String stringEncode = new String(encoder.encode(bytes));
 

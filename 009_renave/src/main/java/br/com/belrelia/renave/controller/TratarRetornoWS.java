@@ -31,10 +31,9 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Base64;
 import java.util.Date;
 import java.util.List;
-
-import sun.misc.BASE64Decoder;
 
 /**
  * Turns a web-service response into pipe-delimited text appended to a return file named after the
@@ -1652,13 +1651,12 @@ public class TratarRetornoWS {
     //Gerar arquivo pdf a partir de uma string em base 64
     private static void geraArquivoDecodeBase64(String sArquivoBase64Caminho, String sPdfBase64Conteudo) {
 
-        // This decoder is an internal JDK class, so building requires a JDK that still provides
-        // it.
-        BASE64Decoder decoder = new BASE64Decoder();
+        // The MIME decoder skips line breaks and other characters outside the Base64 alphabet.
+        Base64.Decoder decoder = Base64.getMimeDecoder();
 
         try {
             // Decodifica a string em base 64 para array de bytes
-            byte[] decodedBytes = decoder.decodeBuffer(sPdfBase64Conteudo);
+            byte[] decodedBytes = decoder.decode(sPdfBase64Conteudo);
 
             File file = new File(sArquivoBase64Caminho);
 
