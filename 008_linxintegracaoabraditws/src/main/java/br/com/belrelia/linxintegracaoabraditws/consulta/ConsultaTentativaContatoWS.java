@@ -1,8 +1,8 @@
 package br.com.belrelia.linxintegracaoabraditws.consulta;
 
 import br.com.belrelia.linxintegracaoabraditws.Log;
-import br.com.belrelia.linxintegracaoabraditws.Rotinas;
 import br.com.belrelia.linxintegracaoabraditws.modelo.ParamSaidaTentativaContato;
+import br.com.belrelia.renave.Rotinas;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -143,7 +143,7 @@ public class ConsultaTentativaContatoWS {
 		        pSaida = gson.fromJson(sRetorno, collectionType);
 
 			    pSaida.setQuantidade(0);
-				pSaida.setMensagem(Rotinas.funRemoveCaracteresEspeciais( pSaida.getMensagem()) );	        	
+				pSaida.setMensagem(Rotinas.funRemoveCaracteresEspeciais( pSaida.getMensagem(), "") );	        	
 
 				objJson = new ArrayList<ParamSaidaTentativaContato>();
 				objJson.add(pSaida);
@@ -237,7 +237,7 @@ public class ConsultaTentativaContatoWS {
 							// hora
 							linha = linha + objJsonRegSaida.get(i).getDt_inclusao().substring(11, 16) + "|";
 							// GUARDA TENTATIVA CONTATO
-							linha = linha + Rotinas.funRemoveCaracteresEspeciais( objJsonRegSaida.get(i).getStr_historico().trim() ) + "|";
+							linha = linha + Rotinas.funRemoveCaracteresEspeciais( objJsonRegSaida.get(i).getStr_historico().trim(), "" ) + "|";
 						} else {
 							// hora
 							linha = linha + "|";
@@ -250,14 +250,14 @@ public class ConsultaTentativaContatoWS {
 						str_tentativacontato = "CONTATO: " + objJsonRegSaida.get(i).getStr_nomecontato();
 						str_tentativacontato = str_tentativacontato + " FONE: " + objJsonRegSaida.get(i).getInt_fonecontato();			
 						str_tentativacontato = str_tentativacontato + " HISTORICO: " + objJsonRegSaida.get(i).getStr_historico();
-						str_tentativacontato = Rotinas.funRemoveCaracteresEspeciais(str_tentativacontato);
+						str_tentativacontato = Rotinas.funRemoveCaracteresEspeciais(str_tentativacontato, "");
 
 						str_tentativacontato = str_tentativacontato.trim();
 						linha = linha + str_tentativacontato.trim() + "|";
 
 						// GUARDA STATUS + MENSAGEM
 						linha = linha + objJsonRegSaida.get(i).getStatus() + "|";
-						linha = linha + Rotinas.funRemoveCaracteresEspeciais(objJsonRegSaida.get(i).getMensagem()) + "|";
+						linha = linha + Rotinas.funRemoveCaracteresEspeciais(objJsonRegSaida.get(i).getMensagem(), "") + "|";
 						
 						// This removes the text "null" left by null fields, and also any "null"
 						// inside real text.
