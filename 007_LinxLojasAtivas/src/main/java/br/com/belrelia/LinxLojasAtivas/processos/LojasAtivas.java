@@ -209,7 +209,10 @@ public class LojasAtivas {
 			bodyAuthorization.setPassword(senha);
 			
 			
-			String urlToken = "https://api.empresa.example/app-licensing/api/v1/Authentication";
+			// LICENCIAMENTO_URL (for example https://localhost:18560) takes the place of the API host.
+			String urlApi = System.getenv("LICENCIAMENTO_URL");
+			if(urlApi == null) urlApi = "https://api.empresa.example";
+			String urlToken = urlApi + "/app-licensing/api/v1/Authentication";
 			GetTokenLojasAtivas getToken = new GetTokenLojasAtivas();
 			String token = getToken.GetToken(urlToken, gson.toJson(bodyAuthorization)).getData().getApi_token();
 			
@@ -240,7 +243,7 @@ public class LojasAtivas {
 			String strBodyNotification = gson.toJson(bodyNotification);
 			
 			
-			String urlNotificacao = "https://api.empresa.example/app-licensing/api/v1/ActiveStores";
+			String urlNotificacao = urlApi + "/app-licensing/api/v1/ActiveStores";
 			
 		    // This replaces the process-wide default socket factory, so every later
 		    // HttpsURLConnection in the JVM uses TLSv1.2.
