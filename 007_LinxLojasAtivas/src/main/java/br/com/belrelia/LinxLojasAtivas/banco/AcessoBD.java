@@ -13,7 +13,9 @@ import java.sql.SQLException;
 public class AcessoBD 
 {
 	private static Connection conexao = null;
-	private static String urlBanco;
+	// URL_BANCO, USER_BANCO and PASSWD_BANCO, the runtime's database settings, preset the URL and
+	// its credentials.
+	private static String urlBanco = System.getenv("URL_BANCO");
 
 	
 	public static void conecta(String prmInstancia, String prmDiretorio 
@@ -124,8 +126,8 @@ public class AcessoBD
 		{
 			System.out.println("Projeto LinxLojasAtivas.jar - String completa via urlBanco");
 			stringConexao = urlBanco;
-			usuario = "tomcat";
-			senha = "<SENHA_BANCO>";
+			usuario = System.getenv("USER_BANCO") != null ? System.getenv("USER_BANCO") : "tomcat";
+			senha = System.getenv("PASSWD_BANCO") != null ? System.getenv("PASSWD_BANCO") : "<SENHA_BANCO>";
 		}								
 				
 		conexao = null;
