@@ -123,6 +123,10 @@ begin
 	end loop;
 	return s ~ ('^' || r || '$');
 end $$;
+
+-- Tables that the programs use and 011_tabelas has no record of: 007's log of the days reported
+create table loglojasativas (dtultimomovimento date, cgccpf bigint, enviado varchar, jsonenvio varchar,
+	dtenvio timestamp(0), rowid integer default nextval('rowid_seq'));
 """
 
 

@@ -92,6 +92,10 @@ begin
 	return s ~ ('^' || r || '$');
 end $$;
 
+-- Tables that the programs use and 011_tabelas has no record of: 007's log of the days reported
+create table loglojasativas (dtultimomovimento date, cgccpf bigint, enviado varchar, jsonenvio varchar,
+	dtenvio timestamp(0), rowid integer default nextval('rowid_seq'));
+
 create table agenda (codigo integer, processo varchar, tipo varchar, hora_inicial timestamp(0), quantidade_execucoes integer, intervalo_minutos integer, data_programacao date, exec_dom varchar, exec_seg varchar, exec_ter varchar, exec_qua varchar, exec_qui varchar, exec_sex varchar, exec_sab varchar, rowid integer default nextval('rowid_seq'));
 create table agenda_dia (datahora timestamp(0), processo varchar, status varchar, rowid integer default nextval('rowid_seq'));
 create table auxi_inve (filial integer, datainv date, produto varchar, qtdeprod numeric(18,2), rowid integer default nextval('rowid_seq'));

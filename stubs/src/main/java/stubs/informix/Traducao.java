@@ -33,6 +33,7 @@ final class Traducao {
 	private static final Pattern DATETIME = Pattern.compile(
 			"\\bdatetime\\s*(\\([^)]*\\))?\\s*(year|month|day|hour|minute|second)\\s+to\\s+\\w+(\\s*\\(\\d\\))?", CI);
 	private static final Pattern TODAY = Pattern.compile("(?<![.\\w])today\\b", CI);
+	private static final Pattern SYSDATE = Pattern.compile("(?<![.\\w])sysdate\\b", CI);
 	private static final Pattern CURRENT = Pattern.compile(
 			"(?<![.\\w])current\\b(?:\\s+(year|month|day|hour|minute|second)\\s+to\\s+(\\w+)(?:\\s*\\(\\d\\))?)?", CI);
 	private static final Pattern UNITS = Pattern.compile("(\\?|[\\w.]+)\\s+units\\s+(year|month|day|hour|minute|second)\\b", CI);
@@ -86,6 +87,7 @@ final class Traducao {
 			return m.group(1) == null ? tipo + "(0)" : tipo + " '" + m.group(1).substring(1, m.group(1).length() - 1).trim() + "'";
 		});
 		s = TODAY.matcher(s).replaceAll("current_date");
+		s = SYSDATE.matcher(s).replaceAll("localtimestamp(0)");
 		s = substitui(CURRENT, s, m -> m.group(1) == null ? "localtimestamp(0)"
 				: m.group(1).toLowerCase().matches("hour|minute|second") ? "localtime(0)"
 				: m.group(2).equalsIgnoreCase("day") ? "current_date" : "localtimestamp(0)");
