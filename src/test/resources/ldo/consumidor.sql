@@ -1,11 +1,5 @@
 -- Rows for part 002's Consumidor (the eight interfaces), on the database stand-in (db/pg-start.sh).
--- Run again at will: it clears its own keys first. Also adds what the schema lacks for 002:
--- orlogint, cipais and ororcite have no @Coluna record, and lpad takes a number as Informix does.
-create table if not exists orlogint (id_logint serial, filial integer, id_integracao integer, dataexecucao timestamp(0), conteudoenv varchar, conteudorec varchar, status integer, descrocorr varchar, rowid integer default nextval('rowid_seq'));
-create or replace trigger orlogint_serial before insert on orlogint for each row execute function informix_serial('id_logint', 'orlogint_id_logint_seq');
-create table if not exists cipais (codpais varchar, nomepais varchar, rowid integer default nextval('rowid_seq'));
-create table if not exists ororcite (id_orccap integer, nrolinha integer, idexterno varchar, rowid integer default nextval('rowid_seq'));
-create or replace function lpad(bigint, integer, text) returns text language sql immutable as $$ select lpad($1::text, $2, $3) $$;
+-- Run again at will: it clears its own keys first.
 
 delete from orincint where id_logint in (select id_logint from orlogint where id_integracao between 9101 and 9108);
 delete from orlogint where id_integracao between 9101 and 9108;
