@@ -318,7 +318,7 @@ public class GeraArqPDF {
 		try {
 			doc.newPage();
 		} 
-		catch (DocumentException e) {
+		catch (Exception e) {
 			e.printStackTrace();
 		}
 	}

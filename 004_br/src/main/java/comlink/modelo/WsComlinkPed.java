@@ -575,7 +575,7 @@ public class WsComlinkPed {
 
 				JAXBContext context = null;
 				Marshaller marshaller = null;
-				context = JAXBContext.newInstance("br.com.evdara.beta.Comlink_Pedidos.holders");
+				context = JAXBContext.newInstance("br.com.evdara.www.Comlink_Pedidos.holders");
 				marshaller = context.createMarshaller();
 				marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 				arqLog.gravaArqLog("==========REQUISI\ufffd\ufffdO 'PedidoConfirmacaoItens'==========");

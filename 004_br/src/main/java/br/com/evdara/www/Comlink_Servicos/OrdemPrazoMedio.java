@@ -1,0 +1,46 @@
+package br.com.evdara.www.Comlink_Servicos;
+
+/**
+ * One installment of the payment term sent with the budget.
+ */
+public class OrdemPrazoMedio implements java.io.Serializable {
+    private int numeroComlink;
+    private int sequencia;
+    private int dias;
+    private java.math.BigDecimal percentual;
+
+    public OrdemPrazoMedio() {
+    }
+
+    public int getNumeroComlink() {
+        return numeroComlink;
+    }
+
+    public void setNumeroComlink(int numeroComlink) {
+        this.numeroComlink = numeroComlink;
+    }
+
+    public int getSequencia() {
+        return sequencia;
+    }
+
+    public void setSequencia(int sequencia) {
+        this.sequencia = sequencia;
+    }
+
+    public int getDias() {
+        return dias;
+    }
+
+    public void setDias(int dias) {
+        this.dias = dias;
+    }
+
+    public java.math.BigDecimal getPercentual() {
+        return percentual;
+    }
+
+    public void setPercentual(java.math.BigDecimal percentual) {
+        this.percentual = percentual;
+    }
+}
