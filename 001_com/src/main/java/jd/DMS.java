@@ -354,8 +354,8 @@ public class DMS {
         TransformParameterSpec tps = null;
         
         // Enveloped must come before canonicalization so that a signature inside the referenced
-        // element is removed before its bytes are digested. The same list and KeyInfo are reused
-        // for every signature.
+        // element is removed before its bytes are digested. The notes share this list and the
+        // KeyInfo; the lote gets transforms of its own below.
         Transform envelopedTransform = xsf.newTransform(Transform.ENVELOPED, tps);
         transformList.add(envelopedTransform);
         Transform c14NTransform = xsf.newTransform(CanonicalizationMethod.INCLUSIVE, tps);
@@ -436,6 +436,8 @@ public class DMS {
         // references NotaFiscal by its Id.
         for (int i = 0; i < nodeListNotas.getLength(); i++) {
             Element element = (Element) nodeListNotas.item(i);
+            // "#" + Id resolves only to an attribute the DOM knows as an ID
+            element.setIdAttribute("Id", true);
             String atrRef = element.getAttribute("Id");
             // The Id comes from numeroNota, so two notes with the same number in one file would
             // give duplicate Ids and ambiguous references.
@@ -455,9 +457,15 @@ public class DMS {
         // The lote is signed only after every note, so the lote digest also covers the note
         // signatures. Signing the lote first would leave it digesting content that the later
         // signatures then change.
+        // A transform already written into a note's signature would leave the notes' signatures out
+        // of the lote digest, which then fails to verify.
+        transformList = new ArrayList<Transform>();
+        transformList.add(xsf.newTransform(Transform.ENVELOPED, tps));
+        transformList.add(xsf.newTransform(CanonicalizationMethod.INCLUSIVE, tps));
         nodeListNotas = doc.getElementsByTagName("LoteNotasFiscais");
         nodeListInf = doc.getElementsByTagName("ImportacaoNotasFiscais");
         Element element = (Element) nodeListNotas.item(0);
+        element.setIdAttribute("Id", true);
         String atrRef = element.getAttribute("Id");
         Reference ref = xsf.newReference("#" + atrRef,
                 xsf.newDigestMethod(DigestMethod.SHA1, null), transformList,
