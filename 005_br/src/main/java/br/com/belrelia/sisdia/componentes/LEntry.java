@@ -24,6 +24,10 @@ public class LEntry {
 	private boolean required;
 	private String picture;
 	private String container;
+	private String campo;
+	private boolean quebraLinha;
+	private String cores;
+	private int linhasAutoWrap;
 	
 	public LEntry(String id, int linha, int coluna, int tamanho, 
 			char caixa, String formato, String comentarios, boolean invisible, String botao,
@@ -50,6 +54,29 @@ public class LEntry {
 		this.container = container;
 	}
 	
+	/**
+	 * The constructor of the forms. Unlike the 15-argument one it keeps linha and coluna as given,
+	 * in the same places as the form's labels (an entry on row 3 sits beside the label on row 3).
+	 * campo names the record field of an entry whose id is only a screen name (e.g. "f34" for
+	 * numerocontrato); quebraLinha is false in every form; cores is a colour rule such as
+	 * ";OK=green;OK%!red".
+	 */
+	public LEntry(String id, int linha, int coluna, int tamanho,
+			char caixa, String formato, String comentarios, boolean invisible, String botao,
+			String valoresValidos, String valorDefault, boolean noEntry,
+			boolean required, String picture, String container, String campo, boolean quebraLinha, String cores) {
+		this(id, linha, coluna, tamanho, caixa, formato, comentarios, invisible, botao);
+		this.valoresValidos = valoresValidos;
+		this.valorDefault = valorDefault;
+		this.noEntry = noEntry;
+		this.required = required;
+		this.picture = picture;
+		this.container = container;
+		this.campo = campo;
+		this.quebraLinha = quebraLinha;
+		this.cores = cores;
+	}
+
 	/**
 	 * Leaves valoresValidos, valorDefault, picture and container null, and noEntry and required
 	 * false.
@@ -210,5 +237,12 @@ public class LEntry {
 
 	public void setBotao(String botao) {
 		this.botao = botao;
+	}
+
+	/**
+	 * Number of lines a long text wraps over inside the field.
+	 */
+	public void setLinhasAutoWrap(int linhasAutoWrap) {
+		this.linhasAutoWrap = linhasAutoWrap;
 	}
 }

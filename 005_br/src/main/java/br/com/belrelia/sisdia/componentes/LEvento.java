@@ -38,6 +38,11 @@ public class LEvento {
 
 	public static final int BASE_FOCUS = 4000;
 
+	/**
+	 * While set, programs redisplay field n on its before-field event (1000+n). Nothing clears it.
+	 */
+	private static boolean atualizarComponente = true;
+
 	public LEvento(LForm form) {
 		super();
 		this.form = form;
@@ -423,5 +428,20 @@ public class LEvento {
 	public void clear() {
 		eventos.clear();
 		descEventos.clear();
+	}
+
+	public static boolean isAtualizarComponente() {
+		return atualizarComponente;
+	}
+
+	public static void setAtualizarComponente(boolean atualizarComponente) {
+		LEvento.atualizarComponente = atualizarComponente;
+	}
+
+	/**
+	 * CANCEL INSERT / CANCEL DELETE. Row insert and delete events are never raised (see
+	 * LForm.beforeInsert), so there is no pending row operation to cancel.
+	 */
+	public static void cancel(String operacao) {
 	}
 }

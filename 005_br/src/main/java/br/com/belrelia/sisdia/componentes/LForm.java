@@ -5,6 +5,7 @@ import br.com.belrelia.f2j.utils.Debug.Tipo;
 import br.com.belrelia.f2j.utils.Nome;
 import br.com.belrelia.sisdia.Fgl;
 import br.com.belrelia.sisdia.Terminal;
+import br.com.belrelia.sisdia.eventos.Buffer;
 import br.com.belrelia.sisdia.tipos.FglDate;
 import br.com.belrelia.sisdia.tipos.FglDateTimeHMin;
 import br.com.belrelia.sisdia.tipos.FglDateTimeHS;
@@ -13,8 +14,12 @@ import br.com.belrelia.sisdia.tipos.FglDateTimeYS;
 
 import java.io.IOException;
 import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
+import java.util.function.Function;
 
 public class LForm {
 
@@ -79,6 +84,64 @@ public class LForm {
 	public LForm(LLabel[] labels, LEntry[] entries, LList[] lists) throws IOException {
 
 		this(null, labels, entries, lists);
+	}
+
+	/**
+	 * The form of the generated Frm* classes: the tab pages are joined, page after page, into one
+	 * layout, since the front end draws a form as one window.
+	 */
+	public LForm(List<LAba> abas) throws IOException {
+
+		this(junta(abas, LAba::getGroups, new LGroup[0]), junta(abas, LAba::getLabels, new LLabel[0]),
+				junta(abas, LAba::getEntries, new LEntry[0]), junta(abas, LAba::getLists, new LList[0]));
+	}
+
+	private static <T> T[] junta(List<LAba> abas, Function<LAba, T[]> parte, T[] vazio) {
+
+		List<T> todos = new ArrayList<T>();
+		for (LAba aba : abas) {
+			T[] itens = parte.apply(aba);
+			if (itens != null) {
+				for (T item : itens) {
+					todos.add(item);
+				}
+			}
+		}
+		return todos.toArray(vazio);
+	}
+
+	/**
+	 * DISPLAY AT without a form object: the text goes to the screen at row and column (1-based).
+	 */
+	public static void _displayAt(int linha, int coluna, String texto, String corFundo, String corFrente) throws IOException {
+
+		new LDisplay(form).displayAt(linha, coluna, texto, corFundo, corFrente);
+	}
+
+	/**
+	 * CLOSE FORM: the current form is dropped and the one opened before it becomes current. Forms
+	 * carry no name of their own, so the name is not checked. Nothing is sent: the screen is
+	 * cleared by the window (LWindow.clear) and the next form redraws it.
+	 */
+	public static void closeForm(String nomeForm) {
+
+		if (!pilhaForms.isEmpty()) {
+			pilhaForms.pop();
+		}
+		form = pilhaForms.peek();
+	}
+
+	/**
+	 * The window size is fixed by the front end, so there is nothing to change.
+	 */
+	public void maximize() {
+	}
+
+	/**
+	 * CONTROL-F has no action of its own on this front end: LEvento raises no event for it, so the
+	 * programs' ON KEY (CONTROL-F) branches are not reached.
+	 */
+	public void controlF() {
 	}
 
 	public void displayAt(int linha, int coluna, String texto, String corFundo, String corFrente) throws IOException {
@@ -187,6 +250,86 @@ public class LForm {
 		display.displayTo(nome, valor, atributos);
 	}
 
+	/**
+	 * DISPLAY ... TO a field of screen row linhaTela (1-based) of the current array: the cell is
+	 * input_<linhaTela-1>_<col>.
+	 */
+	public void displayTo(String nome, String valor, String atributos, int linhaTela) throws IOException {
+
+		int anterior = trocaLinha(linhaTela - 1);
+		display.displayTo(nome, valor, atributos);
+		trocaLinha(anterior);
+	}
+
+	public void displayTo(String nome, int valor, String atributos, int linhaTela) throws IOException {
+
+		int anterior = trocaLinha(linhaTela - 1);
+		display.displayTo(nome, valor, atributos);
+		trocaLinha(anterior);
+	}
+
+	public void displayTo(String nome, double valor, String atributos, int linhaTela) throws IOException {
+
+		int anterior = trocaLinha(linhaTela - 1);
+		display.displayTo(nome, valor, atributos);
+		trocaLinha(anterior);
+	}
+
+	public void displayTo(String nome, FglDate valor, String atributos, int linhaTela) throws IOException {
+
+		int anterior = trocaLinha(linhaTela - 1);
+		display.displayTo(nome, valor, atributos);
+		trocaLinha(anterior);
+	}
+
+	/**
+	 * Points the current input at screen row linha (0-based) and returns the row it had.
+	 */
+	private int trocaLinha(int linha) {
+
+		Input input = this.pilhaInputs.peek();
+		if (input == null) {
+			return linha;
+		}
+		int anterior = input.getLinha();
+		input.setLinha(linha);
+		return anterior;
+	}
+
+	/**
+	 * INPUT without WITHOUT DEFAULTS: each field of the current input takes its entry's default
+	 * ("today" is today's date), or blank, converted as a typed value would be.
+	 */
+	public void displayDefaults(Object registro) throws IllegalArgumentException, IllegalAccessException, ParseException {
+
+		Input input = this.pilhaInputs.peek();
+		for (String campo : input.getCampos()) {
+			for (LEntry e : this.entries) {
+				if (Nome.equals(e.getId(), Nome.nomeMetodoVariavel(campo))) {
+					String valor = e.getValorDefault();
+					if (valor == null) {
+						valor = "";
+					} else if (valor.equalsIgnoreCase("today")) {
+						valor = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
+					}
+					String n = String.valueOf(valor.length());
+					Buffer.processa(String.format("CONT %s \"%s\"", n, valor), new String[] { "CONT", n }, registro, e);
+					break;
+				}
+			}
+		}
+		Buffer.setBufferNull(true);
+	}
+
+	/**
+	 * INPUT of a single variable: a String cannot be changed from here; the value typed reaches
+	 * the program through getEvento.
+	 */
+	public void displayDefaults(String variavel) {
+
+		Buffer.setBufferNull(true);
+	}
+
 	public void displayByName(Object registro) throws IOException, IllegalArgumentException, IllegalAccessException {
 
 		display.displayByName(registro);
@@ -198,6 +341,31 @@ public class LForm {
 		int evento = ev.getEvento(registro, input, entries);
 
 		return evento;
+	}
+
+	/**
+	 * Events of the input array on the screen array nomeTela.
+	 */
+	public int getEvento(Object registro, String nomeTela) throws IOException, IllegalArgumentException, IllegalAccessException, ParseException {
+
+		selecionaLista(nomeTela);
+		return getEvento(registro);
+	}
+
+	/**
+	 * Arrays are handled on the form's first list, so the list named nomeTela is moved to the
+	 * front. An unknown name leaves the order as it is.
+	 */
+	private void selecionaLista(String nomeTela) {
+
+		for (int i = 1; i < this.lists.length; i++) {
+			if (Nome.equals(this.lists[i].getId(), nomeTela)) {
+				LList lista = this.lists[i];
+				System.arraycopy(this.lists, 0, this.lists, 1, i);
+				this.lists[0] = lista;
+				return;
+			}
+		}
 	}
 
 	public boolean isExit() {
@@ -343,6 +511,30 @@ public class LForm {
 	}
 
 	/**
+	 * No reply raises insert or delete events (the front end sends no row insert or delete key),
+	 * so these never match.
+	 */
+	public int beforeInsert(int evento) {
+
+		return -1;
+	}
+
+	public int afterInsert(int evento) {
+
+		return -1;
+	}
+
+	public int beforeDelete(int evento) {
+
+		return -1;
+	}
+
+	public int afterDelete(int evento) {
+
+		return -1;
+	}
+
+	/**
 	 * This needs an active input whose focus is set; a focus of -1 would index out of bounds.
 	 */
 	public boolean inField(String id) {
@@ -356,6 +548,12 @@ public class LForm {
 
 		Debug.write(Tipo.INTERFACE, 2, "display array");
 		display.displayArray(this.lists, tab, tipo);
+	}
+
+	public void displayArray(Object[] tab, char tipo, String nomeTela) throws IOException, IllegalArgumentException, IllegalAccessException {
+
+		selecionaLista(nomeTela);
+		displayArray(tab, tipo);
 	}
 
 	/**
@@ -475,7 +673,7 @@ public class LForm {
 	 * Entries are searched in the form first. At the first field found only in a list, that list's
 	 * entries are used for the rest of the method. Fields found nowhere are skipped.
 	 */
-	public void input(String campos[]) throws IOException {
+	public void input(String... campos) throws IOException {
 
 		LEntry[] ptrEntries = this.entries;
 
@@ -585,6 +783,21 @@ public class LForm {
 				}
 			}
 		}
+	}
+
+	/**
+	 * CONSTRUCT: the same fields take the search values, which the program reads into a record
+	 * for Fgl.construct.
+	 */
+	public void input(String[] campos, boolean construct) throws IOException {
+
+		input(campos);
+	}
+
+	public void inputArray(String[] campos, String nomeTela) throws IOException {
+
+		selecionaLista(nomeTela);
+		inputArray(campos);
 	}
 
 	public void inputArray(String campos[]) throws IOException {

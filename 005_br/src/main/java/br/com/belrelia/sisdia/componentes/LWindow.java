@@ -38,6 +38,15 @@ public class LWindow {
 		// setJanelaAtiva and restaura set it directly.
 		janelaAtiva++;
 	}
+	/**
+	 * Opens the window at the place set before with the given size, e.g. setLinha(9),
+	 * setColuna(29), then open(14, 50).
+	 */
+	public void open(int linhas, int colunas) throws IOException {
+		this.linhas = linhas;
+		this.colunas = colunas;
+		open();
+	}
 	public void close() throws IOException {
 		LForm.getForm().close(nome);
 	}

@@ -22,6 +22,21 @@ import java.text.SimpleDateFormat;
 public class Buffer {
 
 	/**
+	 * Set when the last value stored was blank, so that a null in the record comes from the user
+	 * clearing the field; LForm.displayDefaults sets it too, since INPUT starts every field at its
+	 * default or null.
+	 */
+	private static boolean bufferNull;
+
+	public static boolean isBufferNull() {
+		return bufferNull;
+	}
+
+	public static void setBufferNull(boolean bufferNull) {
+		Buffer.bufferNull = bufferNull;
+	}
+
+	/**
 	 * linha indexes the array tabela, and the element at that index is the record updated.
 	 */
 	public static void processa (String resposta, String[] args, Object tabela, LEntry entry, int linha) throws IllegalArgumentException, IllegalAccessException, ParseException {
@@ -77,6 +92,7 @@ public class Buffer {
 				valor = Picture.completa(valor, entry.getPicture());
 
 			entry.setConteudo(valor);
+			bufferNull = valor.trim().equals("");
 
 //			atualiza o registro de acordo com o tipo do campo (indexado por tipo realmente utilizado)
 			if (campo.getType().toString().equals("int") || campo.getType().toString().equals("class java.lang.Integer")) {
