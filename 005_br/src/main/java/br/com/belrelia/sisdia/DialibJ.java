@@ -5,7 +5,7 @@ import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LMenu;
 import br.com.belrelia.sisdia.componentes.LWindow;
 import br.com.belrelia.sisdia.sql.BancoDados;
-import br.com.belrelia.sisdia.tabelas.Coimpres;
+import br.com.belrelia.sisdia.tabelas.TabCoimpres;
 import br.com.belrelia.sisdia.tipos.FglDate;
 import br.com.belrelia.sisdia.tipos.FglDateTimeDD;
 import br.com.belrelia.sisdia.tipos.FglDateTimeHF5;
@@ -502,7 +502,7 @@ public class DialibJ {
 
 	public void ajudaCoimpres() {
 		try {
-			Coimpres ret = new AjudaCoimpres().ajudaCoimpres();
+			TabCoimpres ret = new AjudaCoimpres().ajudaCoimpres();
 			Retorno.setRetorno(new ArrayList<>());
 			Retorno.getRetorno().add(ret.getTipoimpres());
 			Retorno.getRetorno().add(ret.getNomearq());

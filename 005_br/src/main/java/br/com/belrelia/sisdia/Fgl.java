@@ -80,6 +80,17 @@ public class Fgl {
 		Terminal.envia(String.format("MSER \"%s\"", mensagem.trim()));
 	}
 
+	/**
+	 * MESSAGE: the front end has one message line, the one error writes to; " " clears it.
+	 */
+	public static void message(String mensagem) {
+		try {
+			error(mensagem);
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+
 	public static void frontCall(String url) throws IOException {
 		Terminal.envia(String.format("ABUR \"%s\"", url));
 	}

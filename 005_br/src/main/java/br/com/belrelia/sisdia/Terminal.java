@@ -31,9 +31,14 @@ public class Terminal {
 
 	/**
 	 * The arguments are the program's raw launch arguments; the session is found through
-	 * PORTA_TERMINAL alone, which must hold an integer.
+	 * PORTA_TERMINAL alone, which must hold an integer. An unattended run (Dialib.modoExecucao()
+	 * not 0) has no front end: nothing is connected, commands only go to the debug log and a reply
+	 * cannot be read.
 	 */
 	public static void conecta(String[] args) throws IOException {
+		if (new Dialib().modoExecucao() != 0) {
+			return;
+		}
 		int porta = PORTA_BASE + Integer.parseInt(System.getenv("PORTA_TERMINAL").trim());
 		conexao = new Socket(InetAddress.getLoopbackAddress(), porta);
 		entrada = new BufferedReader(new InputStreamReader(conexao.getInputStream(), StandardCharsets.UTF_8));
@@ -43,6 +48,9 @@ public class Terminal {
 
 	public static void envia(String comando) throws IOException {
 		Debug.write(Debug.Tipo.TERMINAL, 2, "Terminal:envia:" + comando);
+		if (saida == null) {
+			return;
+		}
 		saida.print(comando);
 		saida.print('\n');
 		saida.flush();
@@ -71,9 +79,9 @@ public class Terminal {
 	}
 
 	private static String le() throws IOException {
-		String linha = entrada.readLine();
+		String linha = entrada != null ? entrada.readLine() : null;
 		if (linha == null) {
-			throw new EOFException("Terminal: conexao encerrada pelo front end");
+			throw new EOFException("Terminal: sem resposta do front end");
 		}
 		Debug.write(Debug.Tipo.TERMINAL, 2, "Terminal:resposta:" + linha);
 		return linha;
