@@ -1,5 +1,6 @@
 package br.com.belrelia.sisdia;
 
+import br.com.belrelia.f2j.utils.Debug;
 import br.com.belrelia.f2j.utils.Nome;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LMenu;
@@ -31,6 +32,7 @@ import java.lang.reflect.Method;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -646,4 +648,57 @@ public class DialibJ {
 		return nomeArq;
 	}
 
+	/**
+	 * Replaces every occurrence of de in texto with para, e.g. "\\" by "\\\\" in a file name.
+	 */
+	public String substituistr(String texto, String de, String para) {
+		if (texto == null)
+			return null;
+		return texto.replace(de, para);
+	}
+
+	/**
+	 * URL of the folder of images (logos) that HTML reports refer to, or of the image named.
+	 */
+	public String imagemUrl(String imagem) {
+		String url = new File(diretorioPadrao("IMAGEM")).getAbsoluteFile().toURI().toString();
+		return imagem == null ? url : url + imagem.trim();
+	}
+
+	/**
+	 * The network share of a printer queue (e.g. lpt1) that a Windows station prints to: the queue
+	 * is shared under its own name.
+	 */
+	public String achaCompart(String fila) {
+		return fila == null ? "" : fila.trim();
+	}
+
+	/**
+	 * Date and time with the offset from UTC, as the electronic invoice takes it:
+	 * 2020-06-15T10:20:30-03:00. With semFuso 1 the offset is left out.
+	 */
+	public String datahoraFormatoUtc(FglDate dataHora, int semFuso) {
+		if (dataHora == null)
+			return "";
+		return new SimpleDateFormat(semFuso == 1 ? "yyyy-MM-dd'T'HH:mm:ss" : "yyyy-MM-dd'T'HH:mm:ssXXX").format(dataHora);
+	}
+
+	public String datahoraatualFormatoUtc() {
+		return datahoraFormatoUtc(dsCurrent(), 0);
+	}
+
+	/**
+	 * Writes a line to the program's log.
+	 */
+	public void gravLog(int codigo, String mensagem) {
+		Debug.write(Debug.Tipo.FLUXO, 1, String.format("log: %s %d %s", Global.getNomePrograma(), codigo, mensagem));
+	}
+
+	/**
+	 * Writes a line of the session log: user, terminal, station, kind, program and the remaining
+	 * fields, separated by "|".
+	 */
+	public void echoLog2(String usuario, String terminal, String estacao, String tipo, String programa, String campo6, String campo7, String mensagem, String campo9) {
+		Debug.write(Debug.Tipo.FLUXO, 1, "echolog: " + String.join("|", usuario, terminal, estacao, tipo, programa, campo6, campo7, mensagem, campo9));
+	}
 }
