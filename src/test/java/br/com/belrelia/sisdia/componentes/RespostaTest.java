@@ -1,0 +1,64 @@
+package br.com.belrelia.sisdia.componentes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import br.com.belrelia.sisdia.eventos.Buffer;
+
+import org.junit.Test;
+
+/**
+ * How a front-end reply reaches the record and the entry of the field in focus, and which key
+ * names the programs' checks give to the event codes.
+ */
+public class RespostaTest {
+
+	static class Registro {
+		String quebralivro;
+		int qtdelindiario;
+	}
+
+	private final Registro registro = new Registro();
+
+	private final LEntry quebralivro = new LEntry("quebralivro", 7, 20, 1, 'U', null, null, false, null, "S:N", null, false, true, null, null, null, false, null);
+
+	private final LEntry qtdelindiario = new LEntry("qtdelindiario", 5, 20, 3, ' ', "##&", null, false, null, null, "0", false, true, null, null, null, false, null);
+
+	private void processa(String resposta, LEntry entry) throws Exception {
+		Buffer.processa(resposta, resposta.split(" "), registro, entry);
+	}
+
+	@Test
+	public void valorDoCampoEmFocoVaiParaORegistro() throws Exception {
+		processa("SUBM quebralivro=1 \"s\" RETURN", quebralivro);
+		assertEquals("S", registro.quebralivro);
+		assertFalse(Buffer.isBufferNull());
+
+		// a reply naming another field is out of step with the focus and is dropped
+		processa("SUBM descrdiario=3 \"abc\" RETURN", quebralivro);
+		assertEquals("S", registro.quebralivro);
+
+		// a blank value leaves the required entry empty, which verificaObrigatorios refuses
+		processa("CONT quebralivro=0 \"\" TAB", quebralivro);
+		assertEquals("", quebralivro.getConteudo());
+		assertTrue(Buffer.isBufferNull());
+
+		processa("CONT 5 \"1.234\" TAB", qtdelindiario);
+		assertEquals(1234, registro.qtdelindiario);
+		assertEquals("1234", qtdelindiario.getConteudo());
+	}
+
+	@Test
+	public void nomesDasTeclasPorEvento() {
+		assertEquals(18, LForm.key(18, "escape"));
+		assertEquals(16, LForm.key(16, "escape"));
+		assertEquals(17, LForm.key(17, "accept"));
+		assertEquals(17, LForm.key(17, "KEY_accept"));
+		assertEquals(13, LForm.key(13, "control-e"));
+		assertEquals(15, LForm.key(15, "return"));
+		assertEquals(5, LForm.key(5, "f5"));
+		assertEquals(0, LForm.key(5, "f1"));
+		assertEquals(0, LForm.key(2000, "KEY_accept"));
+	}
+}
