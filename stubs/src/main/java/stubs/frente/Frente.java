@@ -83,10 +83,10 @@ public class Frente {
 					transcricao.println(linha);
 					continue;
 				}
+				transcricao.println("> " + linha);
 				saida.print(linha + "\n");
 				saida.flush();
 				ultimoMovimento = System.currentTimeMillis();
-				transcricao.println("> " + linha);
 			}
 			while (!encerrada && System.currentTimeMillis() - ultimoMovimento < ESPERA_FIM) {
 				Thread.sleep(50);

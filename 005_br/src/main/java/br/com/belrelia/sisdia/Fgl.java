@@ -365,6 +365,9 @@ public class Fgl {
 			campo.setAccessible(true);
 			if ((campo.get(registro) != null) && (!campo.get(registro).toString().equals(""))) {
 				Coluna anotacao = campo.getAnnotation(Coluna.class);
+				// Fields that are not columns, such as a record's null flags, take no part.
+				if (anotacao == null)
+					continue;
 
 				if (anotacao.tipo().equals("int")) {
 					try {
