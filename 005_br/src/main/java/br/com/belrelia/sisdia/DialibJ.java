@@ -29,6 +29,7 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -700,5 +701,40 @@ public class DialibJ {
 	 */
 	public void echoLog2(String usuario, String terminal, String estacao, String tipo, String programa, String campo6, String campo7, String mensagem, String campo9) {
 		Debug.write(Debug.Tipo.FLUXO, 1, "echolog: " + String.join("|", usuario, terminal, estacao, tipo, programa, campo6, campo7, mensagem, campo9));
+	}
+
+	/**
+	 * The user whose session holds a lock on row rowid of tabela, or "" when no session does (or
+	 * the server tells no locks). exibe is 0 in every call.
+	 */
+	public String temLockTabela(int rowid, String tabela, int exibe) {
+		String sql = "select sysmaster:syssessions.username, sysmaster:syssessions.tty FROM sysmaster:syslocks, sysmaster:syssessions "
+				+ "WHERE sysmaster:syssessions.sid = sysmaster:syslocks.owner AND sysmaster:syslocks.dbsname = 'sisdia' "
+				+ "AND sysmaster:syslocks.tabname = ? AND sysmaster:syslocks.rowidlk = ? ";
+		String usuario = "";
+		try {
+			PreparedStatement cmd = BancoDados.getConexao().prepareStatement(sql);
+			cmd.setString(1, tabela);
+			cmd.setInt(2, rowid);
+			ResultSet cursor = cmd.executeQuery();
+			if (cursor.next()) {
+				usuario = cursor.getString(1) == null ? "" : cursor.getString(1).trim();
+			}
+			cursor.close();
+			cmd.close();
+		} catch (SQLException e) {
+			Debug.write(Debug.Tipo.SQL, 1, "temLockTabela: " + e.getMessage());
+		}
+		return usuario;
+	}
+
+	/**
+	 * Tells the user who holds a lock on row rowid of tabela, if anyone does.
+	 */
+	public void mensagemLockTabela(int rowid, String tabela) throws IOException {
+		String usuario = temLockTabela(rowid, tabela, 0);
+		if (usuario.length() > 0) {
+			erroLog(0, "Registro bloqueado por " + usuario + " !!!", 0, 0);
+		}
 	}
 }

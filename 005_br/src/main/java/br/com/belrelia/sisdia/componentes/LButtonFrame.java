@@ -6,7 +6,7 @@ import java.io.IOException;
 
 public class LButtonFrame {
 
-	public LButtonFrame(LButton[] botoes) throws IOException{
+	public LButtonFrame(LButton... botoes) throws IOException{
 		
 		// The button count goes out first; each ADBT then sends a key and a label.
 		Terminal.envia(String.format("GRBT %d", botoes.length));
