@@ -1,5 +1,6 @@
 package br.com.belrelia.sisdia;
 
+import br.com.belrelia.f2j.utils.Nome;
 import br.com.belrelia.f2j.utils.StrUtils;
 import br.com.belrelia.sisdia.componentes.Input;
 import br.com.belrelia.sisdia.componentes.LForm;
@@ -31,12 +32,18 @@ import br.com.belrelia.sisdia.tipos.FglDateTimeYS;
 import br.com.belrelia.sisdia.tipos.FglDateTimeYY;
 
 import java.io.IOException;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Timestamp;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
@@ -49,6 +56,8 @@ public class Fgl {
 
 	private static String args[];
 	private static int pageNo;
+	private static int lineNo;
+	private static boolean erroParse;
 	private static String arg0;
 
 	public static final int OK = 0;
@@ -289,6 +298,16 @@ public class Fgl {
 		return String.valueOf(d).length();
 	}
 
+	/**
+	 * LENGTH of a number whose NULL flag is kept apart: 0 when isNull, else the length of its text.
+	 */
+	public static int length(Object valor, boolean isNull) {
+		if (isNull || valor == null)
+			return 0;
+
+		return String.valueOf(valor).length();
+	}
+
 	public static void converteTxtPdf() throws Exception {
 		Pdf.converteTxtPdf(Global.getNomePrograma(), Global.getVersao(), Global.getNomeRelatorio());
 	}
@@ -481,12 +500,31 @@ public class Fgl {
 		Fgl.pageNo++;
 	}
 
+	/**
+	 * LINENO of the report being printed.
+	 */
+	public static void setLineNo(int lineNo) {
+		Fgl.lineNo = lineNo;
+	}
+
+	/**
+	 * SKIP n LINES: prints n empty lines and returns n, the lines used.
+	 */
+	public static int skip(PrintStream saida, int linhas) {
+		for (int i = 0; i < linhas; i++)
+			saida.println();
+
+		return linhas;
+	}
+
 	public static int parseInt(String s) {
+		erroParse = true;
 		if (s == null)
 			return 0;
 
 		try {
 			int i = Integer.parseInt(s.trim());
+			erroParse = false;
 
 			if (i != 0)
 				return i;
@@ -498,11 +536,13 @@ public class Fgl {
 	}
 
 	public static long parseLong(String s) {
+		erroParse = true;
 		if (s == null)
 			return 0L;
 
 		try {
 			long l = Long.parseLong(s.trim());
+			erroParse = false;
 
 			if (l != 0L)
 				return l;
@@ -514,11 +554,13 @@ public class Fgl {
 	}
 
 	public static double parseDouble(String s) {
+		erroParse = true;
 		if (s == null)
 			return 0.0;
 
 		try {
 			double d = Double.parseDouble(s.trim());
+			erroParse = false;
 
 			if (d != 0.0d)
 				return d;
@@ -529,11 +571,45 @@ public class Fgl {
 		}
 	}
 
+	/**
+	 * True when the last parseInt, parseLong or parseDouble got null or text that is not a number,
+	 * so the 4GL variable it was assigned to is NULL.
+	 */
+	public static boolean isErroParse() {
+		return erroParse;
+	}
+
+	/**
+	 * 4GL comparison of character values: trailing blanks do not count, so "AB " equals "AB"; NULL
+	 * equals nothing.
+	 */
 	public static boolean equals(String s1, String s2) {
-		if (s1 == null)
+		if (s1 == null || s2 == null)
 			return false;
 
-		return s1.equals(s2);
+		return s1.replaceAll(" +$", "").equals(s2.replaceAll(" +$", ""));
+	}
+
+	/**
+	 * Comparison of a CHAR(tamanho) variable: s1 counts only up to its declared length, so a CHAR(3)
+	 * holding "TOYOTA" equals "TOY".
+	 */
+	public static boolean equals(String s1, String s2, int tamanho) {
+		if (s1 == null || s2 == null)
+			return false;
+
+		if (s1.length() > tamanho)
+			s1 = s1.substring(0, tamanho);
+
+		return equals(s1, s2);
+	}
+
+	public static boolean equals(int i1, int i2) {
+		return i1 == i2;
+	}
+
+	public static boolean isEmptyOrNull(String s) {
+		return s == null || s.isEmpty();
 	}
 
 	public static int compareTo(String s1, String s2) {
@@ -607,6 +683,35 @@ public class Fgl {
 		}
 	}
 
+	/**
+	 * YEAR of a date that may be NULL: NULL gives null.
+	 */
+	public static Integer yearNull(Date dt) {
+		return dt == null ? null : year(dt);
+	}
+
+	public static Integer monthNull(Date dt) {
+		return dt == null ? null : month(dt);
+	}
+
+	public static Integer dayNull(Date dt) {
+		return dt == null ? null : day(dt);
+	}
+
+	/**
+	 * The date's own getValor (days, minutes, month ... by type); NULL gives 0.
+	 */
+	public static int getValorData(FglDate dt) {
+		return dt == null ? 0 : dt.getValor();
+	}
+
+	/**
+	 * The value as text in its type's format; NULL gives "".
+	 */
+	public static String toString(FglDate dt) {
+		return dt == null ? "" : dt.toString();
+	}
+
 	public static int getInt(ResultSet cursor, int i) throws SQLException {
 		if (cursor.getMetaData().getColumnCount() < i)
 			return 0;
@@ -645,6 +750,125 @@ public class Fgl {
 		return cursor.getDouble(i);
 	}
 
+	/**
+	 * Column i as an Integer, null for SQL NULL (or a column past the end).
+	 */
+	public static Integer getIntNull(ResultSet cursor, int i) throws SQLException {
+		if (cursor.getMetaData().getColumnCount() < i)
+			return null;
+
+		int ret = cursor.getInt(i);
+		return cursor.wasNull() ? null : ret;
+	}
+
+	public static Long getLongNull(ResultSet cursor, int i) throws SQLException {
+		if (cursor.getMetaData().getColumnCount() < i)
+			return null;
+
+		long ret = cursor.getLong(i);
+		return cursor.wasNull() ? null : ret;
+	}
+
+	public static Double getDoubleNull(ResultSet cursor, int i) throws SQLException {
+		if (cursor.getMetaData().getColumnCount() < i)
+			return null;
+
+		double ret = cursor.getDouble(i);
+		return cursor.wasNull() ? null : ret;
+	}
+
+	/**
+	 * A BYTE column as text, one character per byte (ISO-8859-1), so Locate.writeFile gives the
+	 * same bytes back.
+	 */
+	public static String getByte(ResultSet cursor, int i) throws SQLException {
+		if (cursor.getMetaData().getColumnCount() < i)
+			return null;
+
+		byte[] ret = cursor.getBytes(i);
+		return ret == null ? null : new String(ret, StandardCharsets.ISO_8859_1);
+	}
+
+	public static void getRecord(ResultSet cursor, Object registro) throws SQLException {
+		getRecord(cursor, registro, 1);
+	}
+
+	/**
+	 * FETCH INTO record.*: the columns from primeiraColuna on go to the record's fields in the
+	 * order they are declared, through each field's setter when it has one (which keeps its NULL
+	 * flag). The boolean NULL flag that follows a field (x, xNull) takes no column.
+	 */
+	public static void getRecord(ResultSet cursor, Object registro, int primeiraColuna) throws SQLException {
+		int coluna = primeiraColuna;
+		int nColunas = cursor.getMetaData().getColumnCount();
+		Class<?> classe = registro.getClass();
+		List<String> nomes = new ArrayList<String>();
+
+		for (Field campo : classe.getDeclaredFields())
+			nomes.add(campo.getName());
+
+		for (Field campo : classe.getDeclaredFields()) {
+			if (Modifier.isStatic(campo.getModifiers()) || campo.isSynthetic())
+				continue;
+
+			String nome = campo.getName();
+			if (campo.getType() == boolean.class && nome.endsWith("Null") && nomes.contains(nome.substring(0, nome.length() - 4)))
+				continue;
+
+			if (coluna > nColunas)
+				break;
+
+			Method setter = null;
+			for (Method m : classe.getMethods())
+				if (m.getName().equals("set" + Nome.nomeGetSet(nome)) && m.getParameterTypes().length == 1
+						&& (setter == null || setter.getParameterTypes()[0].isPrimitive()))
+					setter = m;
+
+			Class<?> tipo = setter != null ? setter.getParameterTypes()[0] : campo.getType();
+
+			Coluna anotacao = campo.getAnnotation(Coluna.class);
+			Object valor;
+
+			if (tipo == int.class || tipo == Integer.class)
+				valor = getIntNull(cursor, coluna);
+			else if (tipo == long.class || tipo == Long.class)
+				valor = getLongNull(cursor, coluna);
+			else if (tipo == double.class || tipo == Double.class)
+				valor = getDoubleNull(cursor, coluna);
+			else if (tipo == float.class || tipo == Float.class) {
+				Double d = getDoubleNull(cursor, coluna);
+				valor = d == null ? null : d.floatValue();
+			} else if (tipo == FglDate.class)
+				valor = getFglDate(cursor, coluna);
+			else if (FglDate.class.isAssignableFrom(tipo)) {
+				Timestamp ts = cursor.getTimestamp(coluna);
+				try {
+					valor = ts == null ? null : tipo.getConstructor(Date.class).newInstance(ts);
+				} catch (ReflectiveOperationException e) {
+					throw new SQLException(e);
+				}
+			} else if (anotacao != null && anotacao.tipo().equals("byte"))
+				valor = getByte(cursor, coluna);
+			else
+				valor = getString(cursor, coluna);
+
+			try {
+				// A NULL for a primitive without a boxed setter leaves the field as it is.
+				if (valor == null && tipo.isPrimitive())
+					;
+				else if (setter != null)
+					setter.invoke(registro, valor);
+				else {
+					campo.setAccessible(true);
+					campo.set(registro, valor);
+				}
+			} catch (ReflectiveOperationException e) {
+				throw new SQLException(e);
+			}
+			coluna++;
+		}
+	}
+
 	public static FglDate getFglDate(ResultSet cursor, int i) throws SQLException {
 		if (cursor.getMetaData().getColumnCount() < i)
 			return null;
@@ -665,7 +889,7 @@ public class Fgl {
 			return null;
 
 		try {
-			Date ret = cursor.getDate(i);
+			Date ret = cursor.getTimestamp(i);
 			if (cursor.wasNull())
 				return null;
 
@@ -680,7 +904,7 @@ public class Fgl {
 			return null;
 
 		try {
-			Date ret = cursor.getDate(i);
+			Date ret = cursor.getTimestamp(i);
 			if (cursor.wasNull())
 				return null;
 
@@ -695,7 +919,7 @@ public class Fgl {
 			return null;
 
 		try {
-			Date ret = cursor.getDate(i);
+			Date ret = cursor.getTimestamp(i);
 			if (cursor.wasNull())
 				return null;
 
@@ -710,7 +934,7 @@ public class Fgl {
 			return null;
 
 		try {
-			Date ret = cursor.getDate(i);
+			Date ret = cursor.getTimestamp(i);
 			if (cursor.wasNull())
 				return null;
 
@@ -725,7 +949,7 @@ public class Fgl {
 			return null;
 
 		try {
-			Date ret = cursor.getDate(i);
+			Date ret = cursor.getTimestamp(i);
 			if (cursor.wasNull())
 				return null;
 
@@ -740,7 +964,7 @@ public class Fgl {
 			return null;
 
 		try {
-			Date ret = cursor.getDate(i);
+			Date ret = cursor.getTimestamp(i);
 			if (cursor.wasNull())
 				return null;
 
@@ -755,7 +979,7 @@ public class Fgl {
 			return null;
 
 		try {
-			Date ret = cursor.getDate(i);
+			Date ret = cursor.getTimestamp(i);
 			if (cursor.wasNull())
 				return null;
 
@@ -770,7 +994,7 @@ public class Fgl {
 			return null;
 
 		try {
-			Date ret = cursor.getDate(i);
+			Date ret = cursor.getTimestamp(i);
 			if (cursor.wasNull())
 				return null;
 
@@ -785,7 +1009,7 @@ public class Fgl {
 			return null;
 
 		try {
-			Date ret = cursor.getDate(i);
+			Date ret = cursor.getTimestamp(i);
 			if (cursor.wasNull())
 				return null;
 
@@ -800,7 +1024,7 @@ public class Fgl {
 			return null;
 
 		try {
-			Date ret = cursor.getDate(i);
+			Date ret = cursor.getTimestamp(i);
 			if (cursor.wasNull())
 				return null;
 
@@ -815,7 +1039,7 @@ public class Fgl {
 			return null;
 
 		try {
-			Date ret = cursor.getDate(i);
+			Date ret = cursor.getTimestamp(i);
 			if (cursor.wasNull())
 				return null;
 
@@ -830,7 +1054,7 @@ public class Fgl {
 			return null;
 
 		try {
-			Date ret = cursor.getDate(i);
+			Date ret = cursor.getTimestamp(i);
 			if (cursor.wasNull())
 				return null;
 
@@ -845,7 +1069,7 @@ public class Fgl {
 			return null;
 
 		try {
-			Date ret = cursor.getDate(i);
+			Date ret = cursor.getTimestamp(i);
 			if (cursor.wasNull())
 				return null;
 
@@ -860,7 +1084,7 @@ public class Fgl {
 			return null;
 
 		try {
-			Date ret = cursor.getDate(i);
+			Date ret = cursor.getTimestamp(i);
 			if (cursor.wasNull())
 				return null;
 
@@ -875,7 +1099,7 @@ public class Fgl {
 			return null;
 
 		try {
-			Date ret = cursor.getDate(i);
+			Date ret = cursor.getTimestamp(i);
 			if (cursor.wasNull())
 				return null;
 
@@ -890,7 +1114,7 @@ public class Fgl {
 			return null;
 
 		try {
-			Date ret = cursor.getDate(i);
+			Date ret = cursor.getTimestamp(i);
 			if (cursor.wasNull())
 				return null;
 
@@ -905,7 +1129,7 @@ public class Fgl {
 			return null;
 
 		try {
-			Date ret = cursor.getDate(i);
+			Date ret = cursor.getTimestamp(i);
 			if (cursor.wasNull())
 				return null;
 
@@ -920,7 +1144,7 @@ public class Fgl {
 			return null;
 
 		try {
-			Date ret = cursor.getDate(i);
+			Date ret = cursor.getTimestamp(i);
 			if (cursor.wasNull())
 				return null;
 
@@ -935,7 +1159,7 @@ public class Fgl {
 			return null;
 
 		try {
-			Date ret = cursor.getDate(i);
+			Date ret = cursor.getTimestamp(i);
 			if (cursor.wasNull())
 				return null;
 
@@ -950,7 +1174,7 @@ public class Fgl {
 			return null;
 
 		try {
-			Date ret = cursor.getDate(i);
+			Date ret = cursor.getTimestamp(i);
 			if (cursor.wasNull())
 				return null;
 
@@ -965,7 +1189,7 @@ public class Fgl {
 			return null;
 
 		try {
-			Date ret = cursor.getDate(i);
+			Date ret = cursor.getTimestamp(i);
 			if (cursor.wasNull())
 				return null;
 
@@ -980,7 +1204,7 @@ public class Fgl {
 			return null;
 
 		try {
-			Date ret = cursor.getDate(i);
+			Date ret = cursor.getTimestamp(i);
 			if (cursor.wasNull())
 				return null;
 
@@ -995,7 +1219,7 @@ public class Fgl {
 			return null;
 
 		try {
-			Date ret = cursor.getDate(i);
+			Date ret = cursor.getTimestamp(i);
 			if (cursor.wasNull())
 				return null;
 
@@ -1010,7 +1234,7 @@ public class Fgl {
 			return null;
 
 		try {
-			Date ret = cursor.getDate(i);
+			Date ret = cursor.getTimestamp(i);
 			if (cursor.wasNull())
 				return null;
 
@@ -1215,6 +1439,10 @@ public class Fgl {
 		return new FglDateTimeYS(agora);
 	}
 
+	public static FglDateTimeYS currentYearToSecond() {
+		return current();
+	}
+
 	public static FglDateTimeHH currentHourToHour() {
 		Date agora = new Date();
 		return new FglDateTimeHH(agora);
@@ -1224,9 +1452,49 @@ public class Fgl {
 		return 0;
 	}
 
+	/**
+	 * Runs the command and waits for it: 1 when it ended with status 0, else 0.
+	 */
+	public static int winexecwait(String comando) {
+		try {
+			return run(comando) == 0 ? 1 : 0;
+		} catch (IOException e) {
+			return 0;
+		}
+	}
+
+	/**
+	 * RUN: the command goes to the system shell and the program waits for it; returns its exit
+	 * status.
+	 */
+	public static int run(String comando) throws IOException {
+		ProcessBuilder pb = System.getProperty("os.name", "").startsWith("Windows")
+				? new ProcessBuilder("cmd", "/c", comando) : new ProcessBuilder("sh", "-c", comando);
+		Process p = pb.inheritIO().start();
+		try {
+			return p.waitFor();
+		} catch (InterruptedException e) {
+			throw new IOException(e);
+		}
+	}
+
 	public static String fglGetenv(String variavel) {
 		String valor = System.getenv(variavel);
 		return valor;
+	}
+
+	/**
+	 * A 4GL character value handed to Java code: without the trailing blanks of a CHAR.
+	 */
+	public static String stringToJava(String s) {
+		return s == null ? null : s.replaceAll(" +$", "");
+	}
+
+	/**
+	 * STATUS: the code of the last SQL statement.
+	 */
+	public static int getStatus() {
+		return sqlca.getSqlcode();
 	}
 
 	public static String format(Object o, String f) {
@@ -1517,6 +1785,18 @@ public class Fgl {
 	public static int subtractMinutes(FglDate hora1, FglDate hora2) {
 		int minutos = (int) ((hora1.getTime() - hora2.getTime()) / 1000 / 60);
 		return minutos;
+	}
+
+	public static FglDate subtractSeconds(FglDate data, int segundos) {
+		if (data == null)
+			return null;
+
+		Calendar c = Calendar.getInstance();
+
+		c.setTime(data);
+		c.add(Calendar.SECOND, segundos * -1);
+
+		return new FglDate(c.getTime());
 	}
 
 	public static int subtractSeconds(FglDate hora1, FglDate hora2) {

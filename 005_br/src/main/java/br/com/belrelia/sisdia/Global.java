@@ -33,7 +33,11 @@ public class Global {
 	// The programs compare it with "Windows_NT" (the value of OS on Windows) and "Linux".
 	private static String sistOper = System.getProperty("os.name", "").startsWith("Windows") ? "Windows_NT" : "Linux";
 
-	public static int getCodigoEmpresa() {
+	/**
+	 * Boxed because some callers unwrap it with intValue(); never null (a NULL company gives 0, see
+	 * isCodigoEmpresaNull).
+	 */
+	public static Integer getCodigoEmpresa() {
 		return codigoEmpresa;
 	}
 

@@ -45,7 +45,10 @@ public class Retorno {
 		return Long.parseLong(o.toString().trim());
 	}
 
-	public static double getDouble(int i) {
+	/**
+	 * Boxed because some callers unwrap it with doubleValue(); never null.
+	 */
+	public static Double getDouble(int i) {
 		Object o = retorno.get(i);
 		if (o == null)
 			return 0.0;

@@ -2,23 +2,72 @@ package br.com.belrelia.f2j.utils;
 
 import br.com.belrelia.sisdia.Fgl;
 
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.io.PrintStream;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
 
 public class Report {
+	private static ArrayList<Object> parametros;
+
+	/**
+	 * START REPORT TO nomeArquivo: the file is created anew and page numbering starts at 1.
+	 */
+	public static PrintStream open(String nomeArquivo) throws FileNotFoundException {
+		Fgl.setPageNo(1);
+		Fgl.setLineNo(0);
+		return new PrintStream(new FileOutputStream(nomeArquivo.trim()));
+	}
+
+	/**
+	 * FINISH REPORT.
+	 */
+	public static void close(PrintStream saida) {
+		if (saida != null)
+			saida.close();
+	}
+
+	/**
+	 * Whether the row just fetched is the last one: by its number when the row count ultimaLinha
+	 * is known (not negative), else by asking the cursor.
+	 */
+	public static boolean isLastRow(ResultSet cursor, int ultimaLinha) throws SQLException {
+		if (ultimaLinha >= 0)
+			return cursor.getRow() == ultimaLinha;
+		return cursor.isLast();
+	}
+
+	/**
+	 * Values handed to a report function by the code that prepares it.
+	 */
+	public static ArrayList<Object> getParametros() {
+		return parametros;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static void setParametros(ArrayList<?> parametros) {
+		Report.parametros = (ArrayList<Object>) parametros;
+	}
+
 	/**
 	 * args holds pairs of a 1-based column (Integer) and its text; later pairs overwrite earlier
-	 * ones.
+	 * ones. A NULL text leaves blanks; the line grows for text past its end.
 	 */
-	public static int print(PrintStream saida, Object[] args) {
-		byte[] linha = Fgl.linhaEmBranco();
+	public static int print(PrintStream saida, Object... args) {
+		StringBuilder linha = new StringBuilder(new String(Fgl.linhaEmBranco()));
 		
     	for (int i=0; i < args.length; i+=2) {
     		int col = (Integer)args[i];
     		String texto = (String)args[i+1];
-    		byte[] buf = texto.getBytes();
-    		System.arraycopy(buf, 0, linha, col-1, buf.length);
+    		if (texto == null)
+    			continue;
+    		while (linha.length() < col - 1 + texto.length())
+    			linha.append(' ');
+    		linha.replace(col-1, col-1+texto.length(), texto);
     	}
-    	saida.println(new String(linha));
+    	saida.println(linha.toString());
     	return 1;
 	}
 }

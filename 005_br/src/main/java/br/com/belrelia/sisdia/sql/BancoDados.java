@@ -1,6 +1,9 @@
 package br.com.belrelia.sisdia.sql;
 
 import br.com.belrelia.f2j.utils.Debug;
+import br.com.belrelia.sisdia.Erro;
+import br.com.belrelia.sisdia.Fgl;
+import br.com.belrelia.sisdia.tipos.FglDate;
 
 import java.sql.Connection;
 import java.sql.Date;
@@ -9,6 +12,8 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.sql.Timestamp;
+import java.sql.Types;
 
 /**
  * Holds one static connection shared by every caller, and each conecta replaces it.
@@ -23,6 +28,14 @@ public class BancoDados {
 	 * which wins over the built-in URL.
 	 */
 	public static Connection conecta() throws ClassNotFoundException, SQLException {
+		return conecta(null);
+	}
+
+	/**
+	 * DATABASE nomeBanco: the same server and settings as conecta(), with the database part of the
+	 * URL (after host:port/) replaced by nomeBanco in lower case; null keeps the URL's database.
+	 */
+	public static Connection conecta(String nomeBanco) throws ClassNotFoundException, SQLException {
 		String driver = "com.informix.jdbc.IfxDriver";
 		String url = String.format("jdbc:informix-sqli://%s:%d/sisdia:informixserver=%s", "db-host.example", 30093, "ol_dprtmp02");
  
@@ -38,6 +51,9 @@ public class BancoDados {
 			if (env != null)
 				url = env;
 		}
+
+		if (nomeBanco != null)
+			url = url.replaceFirst("(//[^/]*/)[^:;?/]*", "$1" + nomeBanco.toLowerCase());
 
 		// The driver class is loaded before getConnection so that it registers with DriverManager.
 		Class.forName(driver);
@@ -139,7 +155,84 @@ public class BancoDados {
 			Debug.write(Debug.Tipo.SQL, 3, String.format("-------- %d = %s", pos, d.toString()));
 		else 
 			Debug.write(Debug.Tipo.SQL, 3, String.format("-------- %d = %s", pos, "null"));
-		stmt.setDate(pos, d);
+		// A DATETIME value (see FglDate.getSqlDate) keeps its time of day.
+		if (d instanceof FglDate.SqlDateTime)
+			stmt.setTimestamp(pos, new Timestamp(d.getTime()));
+		else
+			stmt.setDate(pos, d);
+	}
+
+	/**
+	 * The boxed setters bind SQL NULL for null.
+	 */
+	public static void setInt(PreparedStatement stmt, int pos, Integer i) throws SQLException {
+		if (i == null) {
+			Debug.write(Debug.Tipo.SQL, 3, String.format("-------- %d = %s", pos, "null"));
+			stmt.setNull(pos, Types.INTEGER);
+		} else
+			setInt(stmt, pos, i.intValue());
+	}
+	public static void setLong(PreparedStatement stmt, int pos, Long l) throws SQLException {
+		if (l == null) {
+			Debug.write(Debug.Tipo.SQL, 3, String.format("-------- %d = %s", pos, "null"));
+			stmt.setNull(pos, Types.BIGINT);
+		} else
+			setLong(stmt, pos, l.longValue());
+	}
+	public static void setDouble(PreparedStatement stmt, int pos, Number d) throws SQLException {
+		if (d == null) {
+			Debug.write(Debug.Tipo.SQL, 3, String.format("-------- %d = %s", pos, "null"));
+			stmt.setNull(pos, Types.DOUBLE);
+		} else
+			setDouble(stmt, pos, d.doubleValue());
+	}
+
+	/**
+	 * A parameter bound by the type of its value.
+	 */
+	public static void setPrm(PreparedStatement stmt, int pos, String s) throws SQLException {
+		setString(stmt, pos, s);
+	}
+	public static void setPrm(PreparedStatement stmt, int pos, int i) throws SQLException {
+		setInt(stmt, pos, i);
+	}
+	public static void setPrm(PreparedStatement stmt, int pos, long l) throws SQLException {
+		setLong(stmt, pos, l);
+	}
+	public static void setPrm(PreparedStatement stmt, int pos, FglDate d) throws SQLException {
+		setDate(stmt, pos, FglDate.getSqlDate(d));
+	}
+
+	/**
+	 * INSERT under the program's WHENEVER ERROR: sqlcode 0, the rows in SQLERRD[3] and the new
+	 * serial of tabela in SQLERRD[2]; an error goes to Erro.trataExcecao.
+	 */
+	public static void insert(PreparedStatement stmt, String sql, String tabela) {
+		try {
+			int linhas = executeUpdate(stmt, sql);
+			Fgl.getSqlca().setSqlcode(0);
+			Fgl.getSqlca().setRow(linhas);
+			Fgl.getSqlca().setSerial(tabela);
+		} catch (SQLException e) {
+			Erro.trataExcecao(e);
+		}
+	}
+
+	/**
+	 * UPDATE: as insert, without the serial. No row changed is still sqlcode 0, as in 4GL.
+	 */
+	public static void update(PreparedStatement stmt, String sql) {
+		try {
+			int linhas = executeUpdate(stmt, sql);
+			Fgl.getSqlca().setSqlcode(0);
+			Fgl.getSqlca().setRow(linhas);
+		} catch (SQLException e) {
+			Erro.trataExcecao(e);
+		}
+	}
+
+	public static void delete(PreparedStatement stmt, String sql) {
+		update(stmt, sql);
 	}
 	
 	public static Connection getConexao() {

@@ -32,6 +32,36 @@ public class FglDate extends Date {
 		return (int) (dt.getTime()/(1000*60*60*24));
 	}
 	
+	/**
+	 * The value for binding to SQL. A DATETIME type (any subclass) keeps its time of day: it comes
+	 * as a SqlDateTime, which BancoDados.setDate binds as a timestamp. NULL gives null.
+	 */
+	public static java.sql.Date getSqlDate(Date dt) {
+		if (dt == null)
+			return null;
+		if (dt instanceof FglDate && dt.getClass() != FglDate.class)
+			return new SqlDateTime(dt.getTime());
+		return new java.sql.Date(dt.getTime());
+	}
+
+	/**
+	 * A java.sql.Date that carries a DATETIME value with its time of day.
+	 */
+	public static class SqlDateTime extends java.sql.Date {
+		private static final long serialVersionUID = 1L;
+
+		public SqlDateTime(long data) {
+			super(data);
+		}
+	}
+
+	/**
+	 * The value as a DATE: the day of dt at midnight; NULL gives null.
+	 */
+	public static FglDate convertDate(FglDate dt) {
+		return dt == null ? null : parseStr(new FglDate(dt).toString());
+	}
+
 	public int getValor(){
 		return (int) (this.getTime()/(1000L*60*60*24));
 	}

@@ -61,4 +61,12 @@ public class FglDateTimeHMin extends FglDate {
 			return null;
 		}
 	}
+
+	/**
+	 * The value of dt as a FglDateTimeHMin: only the fields this type shows are kept; NULL gives
+	 * null.
+	 */
+	public static FglDateTimeHMin convertDate(FglDate dt) {
+		return dt == null ? null : parseStr(new FglDateTimeHMin(dt).toString());
+	}
 }

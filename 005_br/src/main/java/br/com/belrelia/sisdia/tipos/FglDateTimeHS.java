@@ -46,6 +46,12 @@ public class FglDateTimeHS extends FglDate {
 			return null;
 		}
 	}
-	
-	
+
+	/**
+	 * The value of dt as a FglDateTimeHS: only the fields this type shows are kept; NULL gives
+	 * null.
+	 */
+	public static FglDateTimeHS convertDate(FglDate dt) {
+		return dt == null ? null : parseStr(new FglDateTimeHS(dt).toString());
+	}
 }

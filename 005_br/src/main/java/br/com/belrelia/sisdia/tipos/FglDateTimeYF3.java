@@ -46,5 +46,12 @@ public class FglDateTimeYF3 extends FglDate {
 			return null;
 		}
 	}
-	
+
+	/**
+	 * The value of dt as a FglDateTimeYF3: only the fields this type shows are kept; NULL gives
+	 * null.
+	 */
+	public static FglDateTimeYF3 convertDate(FglDate dt) {
+		return dt == null ? null : parseStr(new FglDateTimeYF3(dt).toString());
+	}
 }

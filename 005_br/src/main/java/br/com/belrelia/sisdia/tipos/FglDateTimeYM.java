@@ -47,5 +47,12 @@ public class FglDateTimeYM extends FglDate {
 			return null;
 		}
 	}
-	
+
+	/**
+	 * The value of dt as a FglDateTimeYM: only the fields this type shows are kept; NULL gives
+	 * null.
+	 */
+	public static FglDateTimeYM convertDate(FglDate dt) {
+		return dt == null ? null : parseStr(new FglDateTimeYM(dt).toString());
+	}
 }

@@ -46,5 +46,12 @@ public class FglDateTimeYMin extends FglDate {
 			return null;
 		}
 	}
-	
+
+	/**
+	 * The value of dt as a FglDateTimeYMin: only the fields this type shows are kept; NULL gives
+	 * null.
+	 */
+	public static FglDateTimeYMin convertDate(FglDate dt) {
+		return dt == null ? null : parseStr(new FglDateTimeYMin(dt).toString());
+	}
 }

@@ -46,5 +46,12 @@ public class FglDateTimeYS extends FglDate {
 			return null;
 		}
 	}
-	
+
+	/**
+	 * The value of dt as a FglDateTimeYS: only the fields this type shows are kept; NULL gives
+	 * null.
+	 */
+	public static FglDateTimeYS convertDate(FglDate dt) {
+		return dt == null ? null : parseStr(new FglDateTimeYS(dt).toString());
+	}
 }
