@@ -33,6 +33,7 @@ import br.com.belrelia.sisdia.tipos.FglDateTimeYY;
 
 import java.io.IOException;
 import java.io.PrintStream;
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -832,10 +833,13 @@ public class Fgl {
 			if (coluna > nColunas)
 				break;
 
+			// Of overloaded setters, the one taking the field's boxed type, else one taking an object.
+			Class<?> boxe = MethodType.methodType(campo.getType()).wrap().returnType();
 			Method setter = null;
 			for (Method m : classe.getMethods())
 				if (m.getName().equals("set" + Nome.nomeGetSet(nome)) && m.getParameterTypes().length == 1
-						&& (setter == null || setter.getParameterTypes()[0].isPrimitive()))
+						&& (setter == null || m.getParameterTypes()[0] == boxe
+								|| (setter.getParameterTypes()[0].isPrimitive() && setter.getParameterTypes()[0] != boxe)))
 					setter = m;
 
 			Class<?> tipo = setter != null ? setter.getParameterTypes()[0] : campo.getType();

@@ -1,6 +1,10 @@
 package br.com.belrelia.sisdia;
 
+import br.com.belrelia.sisdia.sql.BancoDados;
+
 import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
 
 /**
  * The 4GL SQLCA record behind Fgl.getSqlca(): SQLCODE, SQLERRM and the SQLERRD array, which the
@@ -50,5 +54,18 @@ public class Sqlca {
 	 */
 	public void setRow(ResultSet cursor) {
 		sqlerrd[2]++;
+	}
+
+	/**
+	 * After an INSERT into tabela: SQLERRD[2] gets the SERIAL that the insert generated, which the
+	 * database reports for the connection through DBINFO('sqlca.sqlerrd1'); 0 when it cannot tell.
+	 */
+	public void setSerial(String tabela) {
+		try (Statement stmt = BancoDados.getConexao().createStatement();
+				ResultSet cursor = stmt.executeQuery("select dbinfo('sqlca.sqlerrd1') from systables where tabid = 1")) {
+			sqlerrd[1] = cursor.next() ? cursor.getInt(1) : 0;
+		} catch (SQLException e) {
+			sqlerrd[1] = 0;
+		}
 	}
 }

@@ -1,9 +1,95 @@
 package br.com.belrelia.f2j.utils;
 
+import br.com.belrelia.sisdia.sql.BancoDados;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class Sql {
+	private static boolean cacheSql;
+	private static Map<String, PreparedStatement> cache = new HashMap<String, PreparedStatement>();
+	private static Map<String, String> cacheTexto = new HashMap<String, String>();
+
+	/**
+	 * With the cache on, prepareStatement hands back the statement already prepared under the same
+	 * key and SQL, and close leaves cached statements open; turning it off closes them all.
+	 */
+	public static void setCacheSql(boolean cacheSql) {
+		if (!cacheSql) {
+			for (PreparedStatement ps : cache.values()) {
+				try {
+					ps.close();
+				} catch (SQLException e) {
+				}
+			}
+			cache.clear();
+			cacheTexto.clear();
+		}
+		Sql.cacheSql = cacheSql;
+	}
+
+	/**
+	 * PREPARE on the program's connection; chave names the statement, e.g. "Cada0060:cmdIns1".
+	 */
+	public static PreparedStatement prepareStatement(String chave, String sql) throws SQLException {
+		if (cacheSql) {
+			PreparedStatement ps = cache.get(chave);
+			if (ps != null && !ps.isClosed() && sql.equals(cacheTexto.get(chave)))
+				return ps;
+			if (ps != null)
+				ps.close();
+		}
+		Debug.write(Debug.Tipo.SQL, 3, "prepare " + chave);
+		PreparedStatement ps = BancoDados.getConexao().prepareStatement(sql);
+		if (cacheSql) {
+			cache.put(chave, ps);
+			cacheTexto.put(chave, sql);
+		}
+		return ps;
+	}
+
+	/**
+	 * DECLARE CURSOR: a scroll cursor can move back (previous, last); the name may be null.
+	 */
+	public static PreparedStatement declareCursor(String nome, String sql, boolean scroll) throws SQLException {
+		Debug.write(Debug.Tipo.SQL, 3, "declare " + nome);
+		return BancoDados.getConexao().prepareStatement(sql,
+				scroll ? ResultSet.TYPE_SCROLL_INSENSITIVE : ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_READ_ONLY);
+	}
+
+	public static Statement createStatement() throws SQLException {
+		return BancoDados.getConexao().createStatement();
+	}
+
+	/**
+	 * FREE: closes the statement, unless the cache keeps it. A failure to close is ignored.
+	 */
+	public static void close(Statement stmt) {
+		if (stmt == null || (cacheSql && cache.containsValue(stmt)))
+			return;
+		try {
+			stmt.close();
+		} catch (SQLException e) {
+		}
+	}
+
+	/**
+	 * Records in VariaveisNulas whether the column just read from cursor into nomeVariavel was
+	 * NULL.
+	 */
+	public static void setNull(String nomeVariavel, ResultSet cursor) throws SQLException {
+		VariaveisNulas.set(nomeVariavel, cursor.wasNull());
+	}
+
+	public static boolean wasNull(String nomeVariavel) {
+		return VariaveisNulas.isNull(nomeVariavel);
+	}
 
 	public static void main(String[] args) {
 		String sql = 
