@@ -90,6 +90,17 @@ public class Fgl {
 		Terminal.envia(String.format("MSER \"%s\"", mensagem.trim()));
 	}
 
+	/**
+	 * MESSAGE: the front end has one message line, the one error writes to; " " clears it.
+	 */
+	public static void message(String mensagem) {
+		try {
+			error(mensagem);
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+
 	public static void frontCall(String url) throws IOException {
 		Terminal.envia(String.format("ABUR \"%s\"", url));
 	}
@@ -373,6 +384,9 @@ public class Fgl {
 			campo.setAccessible(true);
 			if ((campo.get(registro) != null) && (!campo.get(registro).toString().equals(""))) {
 				Coluna anotacao = campo.getAnnotation(Coluna.class);
+				// Fields that are not columns, such as a record's null flags, take no part.
+				if (anotacao == null)
+					continue;
 
 				if (anotacao.tipo().equals("int")) {
 					try {
