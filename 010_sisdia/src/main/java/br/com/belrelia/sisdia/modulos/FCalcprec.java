@@ -101,7 +101,7 @@ public class FCalcprec extends Programa4gl {
 				Sql.close(select3);
 			}
 
-			if (achou && !Fgl.isEmptyOrNull(cmpreest.getIndexador()) && Fgl.length(cmpreest.getIndexador()) > 0
+			if (achou && Fgl.length(Fgl.trim(cmpreest.getIndexador())) > 0
 					&& cmpreest.getQtdeindex() > 0) {
 				sql = "select cmtaxind.taxa  FROM cmtaxind  WHERE cmtaxind.indexador = ? AND cmtaxind.dtinicio <= ? "
 						+ " AND ( cmtaxind.dtfim >= ? OR cmtaxind.dtfim IS NULL )  ORDER BY cmtaxind.dtinicio DESC ";

@@ -223,7 +223,7 @@ public class FCalpisco extends Programa4gl {
 	}
 
 	private void selecionaCnclcalc(String lclasse, FglDate ldata, String lcest, int lbeneficio) throws Exception {
-		boolean cest = !Fgl.isEmptyOrNull(lcest) && Fgl.length(lcest) > 0;
+		boolean cest = Fgl.length(Fgl.trim(lcest)) > 0;
 		String sql = "select cnclcalc.formacalcpis , cnclcalc.percpis , cnclcalc.formacalccofins , cnclcalc.perccofins  FROM cnclcalc "
 				+ " WHERE cnclcalc.classefiscal = ? AND cnclcalc.dtinicio <= ? AND ( cnclcalc.dtfim >= ? OR cnclcalc.dtfim IS NULL ) "
 				+ " AND cnclcalc.tpbeneficio = ? " + (cest ? " AND cnclcalc.cest = ? " : "") + " ORDER BY cnclcalc.dtinicio DESC ";

@@ -40,7 +40,7 @@ public class FGermd5 extends Programa4gl {
 
 		List<String> chaves = new ArrayList<String>();
 		for (String chave : new String[] { lchave1, lchave2, lchave3, lchave4, lchave5, lchave6 }) {
-			if (!Fgl.isEmptyOrNull(chave) && Fgl.length(chave) > 0) {
+			if (Fgl.length(Fgl.trim(chave)) > 0) {
 				chaves.add(chave.trim());
 			}
 		}
