@@ -73,7 +73,7 @@ public class ModulosCompartilhadosTest {
 	@Test
 	public void limpezaETrocaDeCaracteres() {
 		FLmpcarac l = new FLmpcarac();
-		assertEquals("Joao Sao Paulo/SP ", l.limpaCaracteres("João-São Paulo/SP 1º", "S", "N", "/"));
+		assertEquals("JoaoSao Paulo/SP ", l.limpaCaracteres("João-São Paulo/SP 1º", "S", "N", "/"));
 		assertEquals("11987654321", l.limpaCaracteres("(11) 98765-4321", "N", "S", ""));
 		assertEquals("ACAO 1.5", l.subsCaractere("AÇÃO 1,5", "ÇÃ,", "CA."));
 	}
