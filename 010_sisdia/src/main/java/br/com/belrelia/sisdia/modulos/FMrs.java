@@ -2431,7 +2431,7 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
 
 			int li_idpreos = 0;
 
-			String lws_date;
+			FglDate lws_date;
 
 
 			DialibJ aux_5Dialibj = new DialibJ();
