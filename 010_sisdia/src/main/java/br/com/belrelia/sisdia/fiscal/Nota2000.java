@@ -30703,7 +30703,7 @@ public class Nota2000 extends Programa4gl {
         winRespons = new FrmNota20007().open();
         new DialibJ().exibeNomeTela("nota20007", "");
         LForm.getForm().input("cgccpf", "tppessoa", "seqendereco");
-        new LButtonFrame(new LButton[] { new LButton("KEY_accept", "Concluir") });
+        new LButtonFrame(new LButton("KEY_accept", "Concluir"));
         mapaInput5 = new MapaInput5();
         LForm.getForm().setExit(false);
         LForm.getForm().setAfterInput(false);
