@@ -227,8 +227,16 @@ public class ComandoPostgres extends IfxPreparedStatement {
 	@Override
 	public void setNull(int i, int tipo) throws SQLException {
 		if (!nada) {
-			ps().setNull(i, tipo);
+			ps().setNull(i, semTipoSeData(tipo));
 		}
+	}
+
+	/**
+	 * Informix takes a NULL date into a DATE or DATETIME column alike; PostgreSQL refuses a NULL
+	 * typed date in a time column, so a NULL of a date or time type goes untyped.
+	 */
+	private static int semTipoSeData(int tipo) {
+		return tipo == java.sql.Types.DATE || tipo == java.sql.Types.TIME || tipo == java.sql.Types.TIMESTAMP ? java.sql.Types.OTHER : tipo;
 	}
 
 	@Override
@@ -318,7 +326,11 @@ public class ComandoPostgres extends IfxPreparedStatement {
 	@Override
 	public void setDate(int i, Date v) throws SQLException {
 		if (!nada) {
-			ps().setDate(i, v);
+			if (v == null) {
+				ps().setNull(i, java.sql.Types.OTHER);
+			} else {
+				ps().setDate(i, v);
+			}
 		}
 	}
 
@@ -332,7 +344,11 @@ public class ComandoPostgres extends IfxPreparedStatement {
 	@Override
 	public void setTime(int i, Time v) throws SQLException {
 		if (!nada) {
-			ps().setTime(i, v);
+			if (v == null) {
+				ps().setNull(i, java.sql.Types.OTHER);
+			} else {
+				ps().setTime(i, v);
+			}
 		}
 	}
 
@@ -346,7 +362,11 @@ public class ComandoPostgres extends IfxPreparedStatement {
 	@Override
 	public void setTimestamp(int i, Timestamp v) throws SQLException {
 		if (!nada) {
-			ps().setTimestamp(i, v);
+			if (v == null) {
+				ps().setNull(i, java.sql.Types.OTHER);
+			} else {
+				ps().setTimestamp(i, v);
+			}
 		}
 	}
 

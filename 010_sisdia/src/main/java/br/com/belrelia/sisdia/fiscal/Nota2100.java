@@ -70,8 +70,8 @@ public class Nota2100 extends Programa4gl {
 		int lnotas = 0;
 		String sql = "select cnnfcapa.id_nfcapa , cnnfcapa.nronota , cnnfcapa.serienf , cnnfcapa.dtnota , cnnfcapa.transacao , "
 				+ "cnnfcapa.cgccpf , cipessoa.nomepessoa , cnnfcapa.valoritem , cnnfcapa.valordesc , cnnfcapa.valoriss , cnnfcapa.totnfiscal "
-				+ " FROM cnnfcapa , outer cipessoa  WHERE cnnfcapa.id_nfcapa between ? and ? AND cnnfcapa.cancelada = 'N' "
-				+ "AND cipessoa.cgccpf = cnnfcapa.cgccpf AND cipessoa.tppessoa = cnnfcapa.tppessoa  ORDER BY cnnfcapa.id_nfcapa ";
+				+ " FROM cnnfcapa left outer join cipessoa on cipessoa.cgccpf = cnnfcapa.cgccpf AND cipessoa.tppessoa = cnnfcapa.tppessoa "
+				+ " WHERE cnnfcapa.id_nfcapa between ? and ? AND cnnfcapa.cancelada = 'N'  ORDER BY cnnfcapa.id_nfcapa ";
 		try {
 			cursorNota = Sql.declareCursor("cursorNota", Sql.converte(sql), false);
 			BancoDados.setInt(cursorNota, 1, lidNfcapaIni);

@@ -48,10 +48,11 @@ public class Nota2200 extends Programa4gl {
 		int lboletos = 0;
 		String sql = "select cibancos.nrobanco , cibancos.nomebco , cibancos.nroagencia , cnboleto.nossonumero , cnboleto.dignossonum , "
 				+ "cnnfparc.dtvcto , cnnfparc.valor , cnnfcapa.nronota , cnboleto.nroparcela , cipessoa.nomepessoa , cnnfcapa.cgccpf "
-				+ " FROM cnboleto , cibancos , cnnfparc , cnnfcapa , outer cipessoa "
-				+ " WHERE cnboleto.id_nfcapa between ? and ? AND cibancos.id_bancos = cnboleto.id_bancos "
-				+ "AND cnnfparc.id_nfcapa = cnboleto.id_nfcapa AND cnnfparc.nroparcela = cnboleto.nroparcela AND cnnfcapa.id_nfcapa = cnboleto.id_nfcapa "
-				+ "AND cipessoa.cgccpf = cnnfcapa.cgccpf AND cipessoa.tppessoa = cnnfcapa.tppessoa "
+				+ " FROM cnboleto join cibancos on cibancos.id_bancos = cnboleto.id_bancos "
+				+ "join cnnfparc on cnnfparc.id_nfcapa = cnboleto.id_nfcapa AND cnnfparc.nroparcela = cnboleto.nroparcela "
+				+ "join cnnfcapa on cnnfcapa.id_nfcapa = cnboleto.id_nfcapa "
+				+ "left outer join cipessoa on cipessoa.cgccpf = cnnfcapa.cgccpf AND cipessoa.tppessoa = cnnfcapa.tppessoa "
+				+ " WHERE cnboleto.id_nfcapa between ? and ? "
 				+ " ORDER BY cnboleto.id_nfcapa , cnboleto.nroparcela ";
 		try {
 			select1 = Sql.declareCursor("cursorBoleto", Sql.converte(sql), false);

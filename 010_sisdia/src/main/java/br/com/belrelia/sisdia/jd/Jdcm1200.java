@@ -311,7 +311,7 @@ public class Jdcm1200 extends Programa4gl {
           }
         } else if (evento == LForm.getForm().afterField(evento, "condpgto")) {
           if (lcondpgto == 0 || lcondpgto == Fgl.parseInt("") || lcondpgto == 0) {
-            new DialibJ().erroLog(0, "Condiï¿½ï¿½o de Pagamento nï¿½o informada!", 0, 0);
+            new DialibJ().erroLog(0, "Condição de Pagamento não informada!", 0, 0);
 
             if (LForm.getForm().inField("CONDPGTO")) {
               LForm.getForm().displayTo("condpgto", lcondpgto, "");
@@ -352,7 +352,7 @@ public class Jdcm1200 extends Programa4gl {
           LForm.getForm().displayTo("descrcondpg", ldescrcondpg, "");
         } else if (evento == LForm.getForm().afterField(evento, "descricao")) {
           if (Fgl.isEmptyOrNull(ldescricao)) {
-            new DialibJ().erroLog(0, "Descriï¿½ï¿½o do faturamento nï¿½o informada!", 0, 0);
+            new DialibJ().erroLog(0, "Descrição do faturamento não informada!", 0, 0);
 
             if (LForm.getForm().inField("DESCRICAO")) {
               LForm.getForm().displayTo("descricao", ldescricao, "");
@@ -392,7 +392,7 @@ public class Jdcm1200 extends Programa4gl {
           exitWhile = true;
           break;
         }
-        new DialibJ().erroLog(0, "Acordo nï¿½o faturado!", 0, 0);
+        new DialibJ().erroLog(0, "Acordo não faturado!", 0, 0);
       }
     }
     // The flags are reset so the caller starts with the interrupt flag at 0.
@@ -499,7 +499,19 @@ public class Jdcm1200 extends Programa4gl {
     // sqlcode 100 means no agreement with this id: roll back and return 0.
     if (Fgl.getSqlca().getSqlcode() == 100 ) {
       BancoDados.rollbackWork();
-      new DialibJ().erroLog(0, "Acordo invï¿½lido!", 1, 1);
+      new DialibJ().erroLog(0, "Acordo inválido!", 1, 1);
+
+      finalizaMetodo("faturaAcordo");
+      Debug.write(Debug.Tipo.FLUXO, 1, "return: faturaAcordo");
+      Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
+      return 0;
+    }
+
+    // Only a closed agreement ("FE") is billed: the movement below records FE as the status it
+    // leaves. Any other status gets FJdcm's refusal message.
+    if (!Fgl.equals(mJdcaacma.getStatus(), "FE", 2)) {
+      BancoDados.rollbackWork();
+      new FJdcm().erroOperacaoInvalida(mJdcaacma.getStatus());
 
       finalizaMetodo("faturaAcordo");
       Debug.write(Debug.Tipo.FLUXO, 1, "return: faturaAcordo");
@@ -574,7 +586,7 @@ public class Jdcm1200 extends Programa4gl {
           // A budget id of 0 means no budget was generated.
           if (lidOrcAcordo == 0) {
 
-            new DialibJ().erroLog(0, "Orï¿½amento nï¿½o gerado!", 1, 1);
+            new DialibJ().erroLog(0, "Orçamento não gerado!", 1, 1);
             BancoDados.rollbackWork();
             finalizaMetodo("faturaAcordo");
             Debug.write(Debug.Tipo.FLUXO, 1, "return: faturaAcordo");
@@ -602,7 +614,7 @@ public class Jdcm1200 extends Programa4gl {
           if (Fgl.getSqlca().getSqlcode() != 0) {
             new DialibJ().erroLog(
                 Fgl.getSqlca().getSqlcode(),
-                "Erro ao atualizar o orï¿½amento do acordo!",
+                "Erro ao atualizar o orçamento do acordo!",
                 0,
                 0);
             BancoDados.rollbackWork();
@@ -632,7 +644,7 @@ public class Jdcm1200 extends Programa4gl {
           if (Fgl.getSqlca().getSqlcode() != 0) {
             new DialibJ().erroLog(
                 Fgl.getSqlca().getSqlcode(),
-                "Erro ao atualizar o orï¿½amento do acordo!",
+                "Erro ao atualizar o orçamento do acordo!",
                 0,
                 0);
             BancoDados.rollbackWork();
@@ -668,7 +680,7 @@ public class Jdcm1200 extends Programa4gl {
 
             if (lretornoNota != 1) {
 
-              new DialibJ().erroLog(0, "Nota fiscal nï¿½o gerada!", 0, 0);
+              new DialibJ().erroLog(0, "Nota fiscal não gerada!", 0, 0);
               if (Fgl.length(Fgl.trim(gmsg)) > 0
                   && gsqlcode != 0) {
                 new DialibJ().erroLog(gsqlcode, gmsg, 1, 0);
@@ -742,7 +754,7 @@ public class Jdcm1200 extends Programa4gl {
             if (!Fgl.equals(lstatusnota, "N", 1)) {
 
               new DialibJ().erroLog(0,
-                      "Nota fiscal enviada para efetivaï¿½ï¿½o na Sefaz!",
+                      "Nota fiscal enviada para efetivação na Sefaz!",
                       0, 0);
             } else {
 
@@ -813,7 +825,7 @@ public class Jdcm1200 extends Programa4gl {
           }
 
           if (Fgl.getSqlca().getSqlcode() == 100 ) {
-            new DialibJ().erroLog(0, "Adiantamento nï¿½o finalizado!", 0, 0);
+            new DialibJ().erroLog(0, "Adiantamento não finalizado!", 0, 0);
 
             if (new FJdcm().cancelaFaturamentoAcordo(lidAcordo) == 0) {
               new DialibJ().erroLog(0, "Erro no cancelamento do faturamento!", 0, 0);

@@ -43,8 +43,8 @@ public class FCocargos extends Programa4gl {
 		int lidAgente = 0;
 		String ltpcargo = null;
 		String sql = "select coagente.id_agente , cocargos.tpcargo "
-				+ " FROM coagente , outer cocargos "
-				+ " WHERE coagente.login = ? AND cocargos.cargo = coagente.cargo ";
+				+ " FROM coagente left outer join cocargos on cocargos.cargo = coagente.cargo "
+				+ " WHERE coagente.login = ? ";
 		if (Fgl.equals(lativo, "S", 1)) {
 			sql = sql + " AND coagente.ativo = 'S' ";
 		}
