@@ -3,7 +3,6 @@ package br.com.belrelia.sisdia.modulos;
 import br.com.belrelia.f2j.utils.Debug;
 import br.com.belrelia.f2j.utils.Sql;
 import br.com.belrelia.f2j.utils.VariaveisNulas;
-import br.com.belrelia.sisdia.DialibJ;
 import br.com.belrelia.sisdia.Erro;
 import br.com.belrelia.sisdia.Fgl;
 import br.com.belrelia.sisdia.Retorno;
@@ -71,8 +70,6 @@ public class FCnnfnume extends Programa4gl {
 		if (Fgl.getSqlca().getSqlcode() == 0) {
 			lstatus = 1;
 			VariaveisNulas.set("lstatus", false);
-		} else {
-			new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Numeracao de notas da filial nao encontrada (CNNFNUME)", 1, 1);
 		}
 		finalizaMetodo("ultimaNota");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: ultimaNota");

@@ -10,7 +10,6 @@ import br.com.belrelia.sisdia.tipos.Programa4gl;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import br.com.belrelia.sisdia.DialibJ;
 import java.sql.Statement;
 
 /**
@@ -77,7 +76,7 @@ public class FTescxban extends Programa4gl {
 
 	/**
 	 * Returns 1 when every entry written since criarTabelaTrab has a type and at least one cent,
-	 * 0 (after saying which) when one has not or the work table is missing.
+	 * 0 when one has not or the work table is missing (the caller tells the user).
 	 */
 	public int testaEsperado() throws Exception {
 		Debug.write(Debug.Tipo.FLUXO, 1, "funcao: testaEsperado");
@@ -103,8 +102,8 @@ public class FTescxban extends Programa4gl {
 		Erro.setAcao(Erro.Acao.CALL);
 		int lret = linvalidos == 0 ? 1 : 0;
 		if (lret == 0) {
-			new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), linvalidos < 0 ? "Tabela de teste de caixa/banco nao criada"
-					: linvalidos + " lancamento(s) de caixa/banco sem tipo ou sem valor", 1, 0);
+			Debug.write(Debug.Tipo.FLUXO, 2, linvalidos < 0 ? "tabela de teste de caixa/banco nao criada"
+					: linvalidos + " lancamento(s) de caixa/banco sem tipo ou sem valor");
 		}
 		finalizaMetodo("testaEsperado");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: testaEsperado");

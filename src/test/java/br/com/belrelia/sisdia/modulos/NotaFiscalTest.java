@@ -1,0 +1,104 @@
+package br.com.belrelia.sisdia.modulos;
+
+import static org.junit.Assert.assertEquals;
+
+import br.com.belrelia.sisdia.Global;
+import br.com.belrelia.sisdia.Retorno;
+import br.com.belrelia.sisdia.sql.BancoDados;
+import br.com.belrelia.sisdia.tabelas.TabCnnfnume;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Rules the billing of a note rests on, against the database stand-in (db/pg-start.sh): the
+ * numbering of the notes per branch and series, the cash/bank check after the writing, the
+ * average-load substitution base and the amount in words.
+ */
+public class NotaFiscalTest {
+	static final String URL = "jdbc:informix-stub://localhost:5433/sisdia:user=sisdia;password=sisdia";
+	static Connection bd;
+
+	@BeforeClass
+	public static void dados() throws Exception {
+		bd = DriverManager.getConnection(URL);
+		BancoDados.setConexao(bd);
+		Global.setCodigoEmpresa(21);
+		try (Statement st = bd.createStatement()) {
+			st.executeUpdate("delete from cnnfnume where filial in (21, 22)");
+			st.executeUpdate("insert into cnnfnume (filial, serienota_s, ultnota_s, serienota_p, ultnota_p, ultid_nfcapa, ultid_nfcapr) values (21, '1', 500, '2', 70, 9, 0)");
+			st.executeUpdate("insert into cnnfnume (filial, serienota_s, ultnota_s, ultid_nfcapa, ultid_nfcapr) values (22, '1', 10, 0, 40)");
+			st.executeUpdate("delete from cnpricna where id_pricst = 9601");
+			st.executeUpdate("insert into cnpricna (id_pricst, cnae, perccargamed) values (9601, 4530703, 5)");
+		}
+	}
+
+	@Test
+	public void numeracaoPorSerieEUltimoIdDaFilial() throws Exception {
+		FCnnfnume numeracao = new FCnnfnume();
+		numeracao.ultimaNota(21, 1);
+		assertEquals(1, Retorno.getInt(0));
+		assertEquals(500, ((TabCnnfnume) Retorno.getRecord(1)).getUltnotaS());
+
+		assertEquals(1, numeracao.gravaUltimaNota(21, "S", 501, 10));
+		assertEquals(1, numeracao.gravaUltimaNota(21, "Z", 0, 11));
+		assertEquals(1, numeracao.gravaUltimaNota(22, "S", 11, 41));
+		assertEquals(0, numeracao.gravaUltimaNota(23, "S", 1, 1));
+		assertEquals("21 501 70 11 0|22 11 null 0 41", linhas("select filial || ' ' || ultnota_s || ' ' || coalesce(ultnota_p::text, 'null') || ' ' "
+				+ "|| ultid_nfcapa || ' ' || ultid_nfcapr from cnnfnume where filial in (21, 22) order by filial"));
+
+		numeracao.ultimaNota(23, 0);
+		assertEquals(0, Retorno.getInt(0));
+	}
+
+	@Test
+	public void lancamentosDeCaixaGravadosDepoisDaTabelaDeTrabalho() throws Exception {
+		FTescxban teste = new FTescxban();
+		teste.excluirTabelaTrab();
+		teste.criarTabelaTrab();
+		try (Statement st = bd.createStatement()) {
+			st.executeUpdate("insert into ctcxbanc (id_lancto, filial, tplancto, valor) select nvl(max(id_lancto), 0) + 1, 21, 'DIN', 10.5 from ctcxbanc");
+			assertEquals(1, teste.testaEsperado());
+			st.executeUpdate("insert into ctcxbanc (id_lancto, filial, tplancto, valor) select nvl(max(id_lancto), 0) + 1, 21, 'DIN', 0 from ctcxbanc");
+			assertEquals(0, teste.testaEsperado());
+			st.executeUpdate("delete from ctcxbanc where filial = 21 and id_lancto > (select ultid_lancto from tmp_tescxban)");
+		}
+		teste.excluirTabelaTrab();
+		assertEquals(0, teste.testaEsperado());
+	}
+
+	@Test
+	public void baseDaSubstituicaoPorCargaMedia() throws Exception {
+		FCargamed carga = new FCargamed();
+		assertEquals(5.0, carga.aliqCargaMedia(9601, 4530703), 0);
+		assertEquals(0.0, carga.aliqCargaMedia(9601, 1), 0);
+		// (1000 x 12% + 1000 x 5%) / 18%
+		assertEquals(944.44, carga.calculaCargaMedia("SP", "SP", 1000, 0, 40, 12, 18, 5), 0.001);
+		assertEquals(0.0, carga.calculaCargaMedia("SP", "MG", 1000, 0, 40, 12, 0, 5), 0);
+	}
+
+	@Test
+	public void valorPorExtenso() throws Exception {
+		FExtenso extenso = new FExtenso();
+		assertEquals("um mil, duzentos e cinquenta reais e cinquenta centavos", extenso.extenso(1250.5));
+		assertEquals("dois mil e cem reais", extenso.extenso(2100));
+		assertEquals("um milhao de reais", extenso.extenso(1000000));
+		assertEquals("um real e um centavo", extenso.extenso(1.01));
+		assertEquals("zero reais", extenso.extenso(0));
+	}
+
+	private static String linhas(String sql) throws Exception {
+		StringBuilder s = new StringBuilder();
+		try (Statement st = bd.createStatement(); ResultSet rs = st.executeQuery(sql)) {
+			while (rs.next()) {
+				s.append(s.length() > 0 ? "|" : "").append(rs.getString(1));
+			}
+		}
+		return s.toString();
+	}
+}
