@@ -8,19 +8,19 @@ import br.com.belrelia.sisdia.tipos.FglDouble;
 public class TabCnpaibpt
 {
 	/**
-	 * Row of cnpaibpt. Numeric columns live in primitives, so each has a _null flag beside it. A
+	 * Row of cnpaibpt. Numeric columns live in primitives, so each has a Null flag beside it. A
 	 * null column reads as 0 from the getter, and only the matching isXxxNull method tells it
 	 * apart from a real zero.
 	 */
 	@Coluna(nome = "cnpaibpt.classefiscal"                 , tipo = "String"  ) private String                   classefiscal;
 	@Coluna(nome = "cnpaibpt.ex"                           , tipo = "int"     ) private int                                 ex;
-	private                                                         boolean                                ex_null;
+	private                                                         boolean                                exNull;
 	@Coluna(nome = "cnpaibpt.tabela"                       , tipo = "int"     ) private int                             tabela;
-	private                                                         boolean                             tabela_null;
+	private                                                         boolean                             tabelaNull;
 	@Coluna(nome = "cnpaibpt.aliqnac"                      , tipo = "double"  ) private double                       aliqnac;
-	private                                                         boolean                              aliqnac_null;
+	private                                                         boolean                              aliqnacNull;
 	@Coluna(nome = "cnpaibpt.aliqimp"                      , tipo = "double"  ) private double                       aliqimp;
-	private                                                         boolean                              aliqimp_null;
+	private                                                         boolean                              aliqimpNull;
 	
 	public TabCnpaibpt()
 	{
@@ -36,7 +36,7 @@ public class TabCnpaibpt
 	}
 	
 	/**
-	 * This constructor skips initialize and the setters. The _null flags keep their default false,
+	 * This constructor skips initialize and the setters. The Null flags keep their default false,
 	 * and both rates are stored as given, without passing through FglDouble.round.
 	 */
 	public TabCnpaibpt( String _classefiscal, int _ex, int _tabela, double _aliqnac, double _aliqimp )
@@ -62,18 +62,18 @@ public class TabCnpaibpt
 	}
 	public boolean isExNull()
 	{
-		return ex_null;
+		return exNull;
 	}
 	public void setEx ( Integer _ex )
 	{
 		if ( _ex == null )
 		{
-			this.ex_null = true;
+			this.exNull = true;
 			this.ex     = 0;
 		}
 		else
 		{
-			this.ex_null = false;
+			this.exNull = false;
 			this.ex     = _ex;
 		}
 	}
@@ -84,18 +84,18 @@ public class TabCnpaibpt
 	}
 	public boolean isTabelaNull()
 	{
-		return tabela_null;
+		return tabelaNull;
 	}
 	public void setTabela ( Integer _tabela )
 	{
 		if ( _tabela == null )
 		{
-			this.tabela_null = true;
+			this.tabelaNull = true;
 			this.tabela     = 0;
 		}
 		else
 		{
-			this.tabela_null = false;
+			this.tabelaNull = false;
 			this.tabela     = _tabela;
 		}
 	}
@@ -106,7 +106,7 @@ public class TabCnpaibpt
 	}
 	public boolean isAliqnacNull()
 	{
-		return aliqnac_null;
+		return aliqnacNull;
 	}
 	/**
 	 * The int and long overloads let whole-number arguments reach the Double setter, because an
@@ -125,12 +125,12 @@ public class TabCnpaibpt
 	{
 		if ( _aliqnac == null )
 		{
-			this.aliqnac_null = true;
+			this.aliqnacNull = true;
 			this.aliqnac     = 0;
 		}
 		else
 		{
-			this.aliqnac_null = false;
+			this.aliqnacNull = false;
 			// The getter returns what FglDouble.round produced with 2 places, not the raw
 			// argument.
 			this.aliqnac     = FglDouble.round( _aliqnac , 2 );
@@ -143,7 +143,7 @@ public class TabCnpaibpt
 	}
 	public boolean isAliqimpNull()
 	{
-		return aliqimp_null;
+		return aliqimpNull;
 	}
 	public void setAliqimp ( int _aliqimp )
 	{
@@ -157,12 +157,12 @@ public class TabCnpaibpt
 	{
 		if ( _aliqimp == null )
 		{
-			this.aliqimp_null = true;
+			this.aliqimpNull = true;
 			this.aliqimp     = 0;
 		}
 		else
 		{
-			this.aliqimp_null = false;
+			this.aliqimpNull = false;
 			this.aliqimp     = FglDouble.round( _aliqimp , 2 );
 		}
 	}

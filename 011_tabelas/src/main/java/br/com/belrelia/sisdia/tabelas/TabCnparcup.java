@@ -7,11 +7,11 @@ import br.com.belrelia.sisdia.Coluna;
 public class TabCnparcup
 {
 	/**
-	 * filial is a primitive. A null column is stored as 0 with filial_null set, so check
+	 * filial is a primitive. A null column is stored as 0 with filialNull set, so check
 	 * isFilialNull before relying on a 0.
 	 */
 	@Coluna(nome = "cnparcup.filial"                       , tipo = "int"     ) private int                             filial;
-	private                                                         boolean                             filial_null;
+	private                                                         boolean                             filialNull;
 	@Coluna(nome = "cnparcup.serienf"                      , tipo = "String"  ) private String                        serienf;
 	@Coluna(nome = "cnparcup.transacao"                    , tipo = "String"  ) private String                      transacao;
 	
@@ -27,7 +27,7 @@ public class TabCnparcup
 	}
 	
 	/**
-	 * Assigning directly bypasses setFilial, so filial_null stays false even when 0 is passed.
+	 * Assigning directly bypasses setFilial, so filialNull stays false even when 0 is passed.
 	 */
 	public TabCnparcup( int _filial, String _serienf, String _transacao )
 	{		
@@ -41,18 +41,18 @@ public class TabCnparcup
 	}
 	public boolean isFilialNull()
 	{
-		return filial_null;
+		return filialNull;
 	}
 	public void setFilial ( Integer _filial )
 	{
 		if ( _filial == null )
 		{
-			this.filial_null = true;
+			this.filialNull = true;
 			this.filial     = 0;
 		}
 		else
 		{
-			this.filial_null = false;
+			this.filialNull = false;
 			this.filial     = _filial;
 		}
 	}

@@ -8,11 +8,11 @@ import br.com.belrelia.sisdia.tipos.FglDate;
 public class TabCnparfis
 {
 	/**
-	 * Row of cnparfis. Only filial is primitive and carries a _null flag. Every FglDate and String
+	 * Row of cnparfis. Only filial is primitive and carries a Null flag. Every FglDate and String
 	 * field holds null directly when its column is null, so those need a plain null check instead.
 	 */
 	@Coluna(nome = "cnparfis.filial"                       , tipo = "int"     ) private int                             filial;
-	private                                                          boolean                             filial_null;
+	private                                                          boolean                             filialNull;
 	@Coluna(nome = "cnparfis.dtinicio"                     , tipo = "FglDate" ) private FglDate                      dtinicio;
 	@Coluna(nome = "cnparfis.dtfim"                        , tipo = "FglDate" ) private FglDate                         dtfim;
 	@Coluna(nome = "cnparfis.colmobrae"                    , tipo = "String"  ) private String                      colmobrae;
@@ -45,7 +45,7 @@ public class TabCnparfis
 		this.initialize();
 	}
 	/**
-	 * Goes through the setters, so filial ends at 0 with filial_null true and every other field at
+	 * Goes through the setters, so filial ends at 0 with filialNull true and every other field at
 	 * null. Calling it again clears a reused instance.
 	 */
 	public void initialize()
@@ -82,7 +82,7 @@ public class TabCnparfis
 	/**
 	 * Arguments are positional: 23 are String and 3 are FglDate, so swapping two of the same type
 	 * compiles without error and puts values in the wrong fields. Keep the order in step with the
-	 * field list. Direct assignment also leaves filial_null false, so a 0 filial passed here reads
+	 * field list. Direct assignment also leaves filialNull false, so a 0 filial passed here reads
 	 * as a real value.
 	 */
 	public TabCnparfis( int _filial, FglDate _dtinicio, FglDate _dtfim, String _colmobrae, String _colsubste, String _colipie, String _colmobras, String _colsubsts, String _colipis, String _colsubsapur, String _colipiapur, String _escrcupom, String _sonoestado, String _tipopessoa, String _textoantec, String _devolveserv, String _calcbaseiss, FglDate _dtarquivo, String _basenrocup, String _emitecf, String _deduzicmsst, String _calcicmsst, String _fretecontaPec, String _fretecontaOfi, String _fretecontaVei, String _vendaintcontr, String _icmssttrib60 )
@@ -121,22 +121,22 @@ public class TabCnparfis
 	}
 	public boolean isFilialNull()
 	{
-		return filial_null;
+		return filialNull;
 	}
 	/**
-	 * A null argument is the only way to set filial_null. setFilial(0) stores a real zero and
+	 * A null argument is the only way to set filialNull. setFilial(0) stores a real zero and
 	 * clears the flag.
 	 */
 	public void setFilial ( Integer _filial )
 	{
 		if ( _filial == null )
 		{
-			this.filial_null = true;
+			this.filialNull = true;
 			this.filial     = 0;
 		}
 		else
 		{
-			this.filial_null = false;
+			this.filialNull = false;
 			this.filial     = _filial;
 		}
 	}

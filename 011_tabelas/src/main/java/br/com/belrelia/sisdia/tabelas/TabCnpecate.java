@@ -7,13 +7,13 @@ import br.com.belrelia.sisdia.Coluna;
 public class TabCnpecate
 {
 	/**
-	 * Both ids are primitives with _null flags. A null column reads as 0, so only
+	 * Both ids are primitives with Null flags. A null column reads as 0, so only
 	 * isIdOrccapOrigemNull and isIdOrccapAtendNull distinguish a missing id from id 0.
 	 */
 	@Coluna(nome = "cnpecate.id_orccap_origem"             , tipo = "int"     ) private int                  idOrccapOrigem;
-	private                                                          boolean                   idOrccapOrigem_null;
+	private                                                          boolean                   idOrccapOrigemNull;
 	@Coluna(nome = "cnpecate.id_orccap_atend"              , tipo = "int"     ) private int                   idOrccapAtend;
-	private                                                          boolean                    idOrccapAtend_null;
+	private                                                          boolean                    idOrccapAtendNull;
 	
 	public TabCnpecate()
 	{
@@ -39,18 +39,18 @@ public class TabCnpecate
 	}
 	public boolean isIdOrccapOrigemNull()
 	{
-		return idOrccapOrigem_null;
+		return idOrccapOrigemNull;
 	}
 	public void setIdOrccapOrigem ( Integer _idOrccapOrigem )
 	{
 		if ( _idOrccapOrigem == null )
 		{
-			this.idOrccapOrigem_null = true;
+			this.idOrccapOrigemNull = true;
 			this.idOrccapOrigem     = 0;
 		}
 		else
 		{
-			this.idOrccapOrigem_null = false;
+			this.idOrccapOrigemNull = false;
 			this.idOrccapOrigem     = _idOrccapOrigem;
 		}
 	}
@@ -61,18 +61,18 @@ public class TabCnpecate
 	}
 	public boolean isIdOrccapAtendNull()
 	{
-		return idOrccapAtend_null;
+		return idOrccapAtendNull;
 	}
 	public void setIdOrccapAtend ( Integer _idOrccapAtend )
 	{
 		if ( _idOrccapAtend == null )
 		{
-			this.idOrccapAtend_null = true;
+			this.idOrccapAtendNull = true;
 			this.idOrccapAtend     = 0;
 		}
 		else
 		{
-			this.idOrccapAtend_null = false;
+			this.idOrccapAtendNull = false;
 			this.idOrccapAtend     = _idOrccapAtend;
 		}
 	}

@@ -7,22 +7,22 @@ import br.com.belrelia.sisdia.Coluna;
 public class TabCnpedcab
 {
 	/**
-	 * Row of cnpedcab. The four int columns each pair with a _null flag that their Integer setters
+	 * Row of cnpedcab. The four int columns each pair with a Null flag that their Integer setters
 	 * keep in step: null stores 0 and raises the flag, and any other value clears it.
 	 */
 	@Coluna(nome = "cnpedcab.pedidoid"                     , tipo = "int"     ) private int                   pedidoid;
-	private                                                         boolean                          pedidoid_null;
+	private                                                         boolean                          pedidoidNull;
 	/**
 	 * pedidonumero is a String, unlike the int pedidoid, so it has no flag and a null column stays
 	 * null.
 	 */
 	@Coluna(nome = "cnpedcab.pedidonumero"                 , tipo = "String"  ) private String             pedidonumero;
 	@Coluna(nome = "cnpedcab.numerocomlink"                , tipo = "int"     ) private int            numerocomlink;
-	private                                                         boolean                         numerocomlink_null;
+	private                                                         boolean                         numerocomlinkNull;
 	@Coluna(nome = "cnpedcab.numerocomlinkser"             , tipo = "int"     ) private int         numerocomlinkser;
-	private                                                         boolean                      numerocomlinkser_null;
+	private                                                         boolean                      numerocomlinkserNull;
 	@Coluna(nome = "cnpedcab.clientecodigo"                , tipo = "int"     ) private int           clientecodigo;
-	private                                                         boolean                        clientecodigo_null;
+	private                                                         boolean                        clientecodigoNull;
 	
 	public TabCnpedcab()
 	{
@@ -38,7 +38,7 @@ public class TabCnpedcab
 	}
 	
 	/**
-	 * Assigning fields directly leaves all four _null flags false. Build through the no-argument
+	 * Assigning fields directly leaves all four Null flags false. Build through the no-argument
 	 * constructor and the setters when a column may be null.
 	 */
 	public TabCnpedcab( int _pedidoid, String _pedidonumero, int _numerocomlink, int _numerocomlinkser, int _clientecodigo )
@@ -55,7 +55,7 @@ public class TabCnpedcab
 	}
 	public boolean isPedidoidNull()
 	{
-		return pedidoid_null;
+		return pedidoidNull;
 	}
 	/**
 	 * The null check must come before the assignment, because unboxing a null Integer throws
@@ -65,12 +65,12 @@ public class TabCnpedcab
 	{
 		if ( _pedidoid == null )
 		{
-			this.pedidoid_null = true;
+			this.pedidoidNull = true;
 			this.pedidoid     = 0;
 		}
 		else
 		{
-			this.pedidoid_null = false;
+			this.pedidoidNull = false;
 			this.pedidoid     = _pedidoid;
 		}
 	}
@@ -90,18 +90,18 @@ public class TabCnpedcab
 	}
 	public boolean isNumerocomlinkNull()
 	{
-		return numerocomlink_null;
+		return numerocomlinkNull;
 	}
 	public void setNumerocomlink ( Integer _numerocomlink )
 	{
 		if ( _numerocomlink == null )
 		{
-			this.numerocomlink_null = true;
+			this.numerocomlinkNull = true;
 			this.numerocomlink     = 0;
 		}
 		else
 		{
-			this.numerocomlink_null = false;
+			this.numerocomlinkNull = false;
 			this.numerocomlink     = _numerocomlink;
 		}
 	}
@@ -112,18 +112,18 @@ public class TabCnpedcab
 	}
 	public boolean isNumerocomlinkserNull()
 	{
-		return numerocomlinkser_null;
+		return numerocomlinkserNull;
 	}
 	public void setNumerocomlinkser ( Integer _numerocomlinkser )
 	{
 		if ( _numerocomlinkser == null )
 		{
-			this.numerocomlinkser_null = true;
+			this.numerocomlinkserNull = true;
 			this.numerocomlinkser     = 0;
 		}
 		else
 		{
-			this.numerocomlinkser_null = false;
+			this.numerocomlinkserNull = false;
 			this.numerocomlinkser     = _numerocomlinkser;
 		}
 	}
@@ -134,18 +134,18 @@ public class TabCnpedcab
 	}
 	public boolean isClientecodigoNull()
 	{
-		return clientecodigo_null;
+		return clientecodigoNull;
 	}
 	public void setClientecodigo ( Integer _clientecodigo )
 	{
 		if ( _clientecodigo == null )
 		{
-			this.clientecodigo_null = true;
+			this.clientecodigoNull = true;
 			this.clientecodigo     = 0;
 		}
 		else
 		{
-			this.clientecodigo_null = false;
+			this.clientecodigoNull = false;
 			this.clientecodigo     = _clientecodigo;
 		}
 	}

@@ -8,7 +8,7 @@ Esta classe representa a tabela MONPROMI
 public class TabMonpromi
    {
    /**
-    * Each primitive column has a companion _null flag, because an int or long cannot hold null
+    * Each primitive column has a companion Null flag, because an int or long cannot hold null
     * itself. While the flag is true the field holds 0. A stored 0 and a null column can be told
     * apart only by the flag.
     */
@@ -20,12 +20,12 @@ public class TabMonpromi
    @Coluna(nome="monpromi.filial",tipo="int")
    private int filial;
 
-   private boolean filial_null;
+   private boolean filialNull;
 
    @Coluna(nome="monpromi.nronotaprom",tipo="int")
    private int nronotaprom;
 
-   private boolean nronotaprom_null;
+   private boolean nronotapromNull;
 
    @Coluna(nome="monpromi.id_nfcapaini",tipo="int")
    private int id_nfcapaini;
@@ -46,12 +46,12 @@ public class TabMonpromi
    @Coluna(nome="monpromi.tppessoa1",tipo="int")
    private int tppessoa1;
 
-   private boolean tppessoa1_null;
+   private boolean tppessoa1Null;
 
    @Coluna(nome="monpromi.cgccpfaval1",tipo="long")
    private long cgccpfaval1;
 
-   private boolean cgccpfaval1_null;
+   private boolean cgccpfaval1Null;
 
    @Coluna(nome="monpromi.nomeaval2",tipo="String")
    private String nomeaval2;
@@ -59,12 +59,12 @@ public class TabMonpromi
    @Coluna(nome="monpromi.tppessoa2",tipo="int")
    private int tppessoa2;
 
-   private boolean tppessoa2_null;
+   private boolean tppessoa2Null;
 
    @Coluna(nome="monpromi.cgccpfaval2",tipo="long")
    private long cgccpfaval2;
 
-   private boolean cgccpfaval2_null;
+   private boolean cgccpfaval2Null;
 
    @Coluna(nome="monpromi.id_lancto",tipo="int")
    private int id_lancto;
@@ -104,7 +104,7 @@ public class TabMonpromi
 
 
    /**
-    * Stores the values as given and leaves every _null flag at its Java default of false. All
+    * Stores the values as given and leaves every Null flag at its Java default of false. All
     * primitive columns therefore count as non-null, even those passed as 0. The String arguments
     * may still be null.
     */
@@ -167,7 +167,7 @@ public class TabMonpromi
 
    public boolean isFilialNull()
       {
-      return filial_null;
+      return filialNull;
       }
 
 
@@ -175,12 +175,12 @@ public class TabMonpromi
       {
       if (filial==null)
          {
-         this.filial_null = true;
+         this.filialNull = true;
          this.filial = 0;
          }
       else
          {
-         this.filial_null = false;
+         this.filialNull = false;
          this.filial = filial;
          }
       }
@@ -194,7 +194,7 @@ public class TabMonpromi
 
    public boolean isNronotapromNull()
       {
-      return nronotaprom_null;
+      return nronotapromNull;
       }
 
 
@@ -202,12 +202,12 @@ public class TabMonpromi
       {
       if (nronotaprom==null)
          {
-         this.nronotaprom_null = true;
+         this.nronotapromNull = true;
          this.nronotaprom = 0;
          }
       else
          {
-         this.nronotaprom_null = false;
+         this.nronotapromNull = false;
          this.nronotaprom = nronotaprom;
          }
       }
@@ -287,7 +287,7 @@ public class TabMonpromi
 
    public boolean isTppessoa1Null()
       {
-      return tppessoa1_null;
+      return tppessoa1Null;
       }
 
 
@@ -295,12 +295,12 @@ public class TabMonpromi
       {
       if (tppessoa1==null)
          {
-         this.tppessoa1_null = true;
+         this.tppessoa1Null = true;
          this.tppessoa1 = 0;
          }
       else
          {
-         this.tppessoa1_null = false;
+         this.tppessoa1Null = false;
          this.tppessoa1 = tppessoa1;
          }
       }
@@ -314,7 +314,7 @@ public class TabMonpromi
 
    public boolean isCgccpfaval1Null()
       {
-      return cgccpfaval1_null;
+      return cgccpfaval1Null;
       }
 
 
@@ -333,12 +333,12 @@ public class TabMonpromi
       {
       if (cgccpfaval1==null)
          {
-         this.cgccpfaval1_null = true;
+         this.cgccpfaval1Null = true;
          this.cgccpfaval1 = 0;
          }
       else
          {
-         this.cgccpfaval1_null = false;
+         this.cgccpfaval1Null = false;
          this.cgccpfaval1 = cgccpfaval1;
          }
       }
@@ -364,7 +364,7 @@ public class TabMonpromi
 
    public boolean isTppessoa2Null()
       {
-      return tppessoa2_null;
+      return tppessoa2Null;
       }
 
 
@@ -372,12 +372,12 @@ public class TabMonpromi
       {
       if (tppessoa2==null)
          {
-         this.tppessoa2_null = true;
+         this.tppessoa2Null = true;
          this.tppessoa2 = 0;
          }
       else
          {
-         this.tppessoa2_null = false;
+         this.tppessoa2Null = false;
          this.tppessoa2 = tppessoa2;
          }
       }
@@ -391,7 +391,7 @@ public class TabMonpromi
 
    public boolean isCgccpfaval2Null()
       {
-      return cgccpfaval2_null;
+      return cgccpfaval2Null;
       }
 
 
@@ -409,12 +409,12 @@ public class TabMonpromi
       {
       if (cgccpfaval2==null)
          {
-         this.cgccpfaval2_null = true;
+         this.cgccpfaval2Null = true;
          this.cgccpfaval2 = 0;
          }
       else
          {
-         this.cgccpfaval2_null = false;
+         this.cgccpfaval2Null = false;
          this.cgccpfaval2 = cgccpfaval2;
          }
       }

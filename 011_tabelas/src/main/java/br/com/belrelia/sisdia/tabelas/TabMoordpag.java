@@ -10,7 +10,7 @@ Esta classe representa a tabela MOORDPAG
 public class TabMoordpag
    {
    /**
-    * Each int, long or double column pairs with a _null flag and holds 0 while null. String and
+    * Each int, long or double column pairs with a Null flag and holds 0 while null. String and
     * FglDate columns have no flag and hold null directly.
     */
    @Coluna(nome="moordpag.id_ordpag",tipo="int")
@@ -21,12 +21,12 @@ public class TabMoordpag
    @Coluna(nome="moordpag.filial",tipo="int")
    private int filial;
 
-   private boolean filial_null;
+   private boolean filialNull;
 
    @Coluna(nome="moordpag.nrodocto",tipo="int")
    private int nrodocto;
 
-   private boolean nrodocto_null;
+   private boolean nrodoctoNull;
 
    @Coluna(nome="moordpag.serieop",tipo="String")
    private String serieop;
@@ -34,7 +34,7 @@ public class TabMoordpag
    @Coluna(nome="moordpag.seqdocto",tipo="int")
    private int seqdocto;
 
-   private boolean seqdocto_null;
+   private boolean seqdoctoNull;
 
    @Coluna(nome="moordpag.nro_endere",tipo="long")
    private long nro_endere;
@@ -56,12 +56,12 @@ public class TabMoordpag
    @Coluna(nome="moordpag.valor",tipo="double")
    private double valor;
 
-   private boolean valor_null;
+   private boolean valorNull;
 
    @Coluna(nome="moordpag.nrodoctoor",tipo="int")
    private int nrodoctoor;
 
-   private boolean nrodoctoor_null;
+   private boolean nrodoctoorNull;
 
    @Coluna(nome="moordpag.serdoctoor",tipo="String")
    private String serdoctoor;
@@ -136,7 +136,7 @@ public class TabMoordpag
 
 
    /**
-    * Takes every value as given, and every _null flag stays false. valor is stored without the
+    * Takes every value as given, and every Null flag stays false. valor is stored without the
     * FglDouble.round call that setValor applies, so the same input can end up different depending
     * on which path set it.
     */
@@ -204,7 +204,7 @@ public class TabMoordpag
 
    public boolean isFilialNull()
       {
-      return filial_null;
+      return filialNull;
       }
 
 
@@ -212,12 +212,12 @@ public class TabMoordpag
       {
       if (filial==null)
          {
-         this.filial_null = true;
+         this.filialNull = true;
          this.filial = 0;
          }
       else
          {
-         this.filial_null = false;
+         this.filialNull = false;
          this.filial = filial;
          }
       }
@@ -231,7 +231,7 @@ public class TabMoordpag
 
    public boolean isNrodoctoNull()
       {
-      return nrodocto_null;
+      return nrodoctoNull;
       }
 
 
@@ -239,12 +239,12 @@ public class TabMoordpag
       {
       if (nrodocto==null)
          {
-         this.nrodocto_null = true;
+         this.nrodoctoNull = true;
          this.nrodocto = 0;
          }
       else
          {
-         this.nrodocto_null = false;
+         this.nrodoctoNull = false;
          this.nrodocto = nrodocto;
          }
       }
@@ -270,7 +270,7 @@ public class TabMoordpag
 
    public boolean isSeqdoctoNull()
       {
-      return seqdocto_null;
+      return seqdoctoNull;
       }
 
 
@@ -278,12 +278,12 @@ public class TabMoordpag
       {
       if (seqdocto==null)
          {
-         this.seqdocto_null = true;
+         this.seqdoctoNull = true;
          this.seqdocto = 0;
          }
       else
          {
-         this.seqdocto_null = false;
+         this.seqdoctoNull = false;
          this.seqdocto = seqdocto;
          }
       }
@@ -373,7 +373,7 @@ public class TabMoordpag
 
    public boolean isValorNull()
       {
-      return valor_null;
+      return valorNull;
       }
 
 
@@ -395,19 +395,19 @@ public class TabMoordpag
 
 
    /**
-    * Null stores 0 and sets valor_null. Any other value passes through FglDouble.round with 2
+    * Null stores 0 and sets valorNull. Any other value passes through FglDouble.round with 2
     * before it is stored, which the constructor does not do.
     */
    public void setValor(Double valor)
       {
       if (valor==null)
          {
-         this.valor_null = true;
+         this.valorNull = true;
          this.valor = 0;
          }
       else
          {
-         this.valor_null = false;
+         this.valorNull = false;
          this.valor = FglDouble.round(valor,2);
          }
       }
@@ -421,7 +421,7 @@ public class TabMoordpag
 
    public boolean isNrodoctoorNull()
       {
-      return nrodoctoor_null;
+      return nrodoctoorNull;
       }
 
 
@@ -429,12 +429,12 @@ public class TabMoordpag
       {
       if (nrodoctoor==null)
          {
-         this.nrodoctoor_null = true;
+         this.nrodoctoorNull = true;
          this.nrodoctoor = 0;
          }
       else
          {
-         this.nrodoctoor_null = false;
+         this.nrodoctoorNull = false;
          this.nrodoctoor = nrodoctoor;
          }
       }

@@ -10,7 +10,7 @@ Esta classe representa a tabela MOPAGTOS
 public class TabMopagtos
    {
    /**
-    * Int and double columns pair with a _null flag and read 0 while null. tppagto and dtpagto have
+    * Int and double columns pair with a Null flag and read 0 while null. tppagto and dtpagto have
     * no flag and hold null directly.
     */
    @Coluna(nome="mopagtos.id_pagto",tipo="int")
@@ -32,7 +32,7 @@ public class TabMopagtos
    @Coluna(nome="mopagtos.valor",tipo="double")
    private double valor;
 
-   private boolean valor_null;
+   private boolean valorNull;
 
    @Coluna(nome="mopagtos.id_lancto",tipo="int")
    private int id_lancto;
@@ -47,7 +47,7 @@ public class TabMopagtos
    @Coluna(nome="mopagtos.nrocheque",tipo="int")
    private int nrocheque;
 
-   private boolean nrocheque_null;
+   private boolean nrochequeNull;
 
 
    public TabMopagtos()
@@ -73,7 +73,7 @@ public class TabMopagtos
 
 
    /**
-    * Stores values as given with every _null flag left false. valor skips the FglDouble.round call
+    * Stores values as given with every Null flag left false. valor skips the FglDouble.round call
     * that setValor applies.
     */
    public TabMopagtos(int id_pagto,int id_ordpag,String tppagto,FglDate dtpagto,double valor,int id_lancto,int id_bancopgto,int nrocheque)
@@ -179,7 +179,7 @@ public class TabMopagtos
 
    public boolean isValorNull()
       {
-      return valor_null;
+      return valorNull;
       }
 
 
@@ -201,19 +201,19 @@ public class TabMopagtos
 
 
    /**
-    * Null stores 0 and raises valor_null. Any other value passes through FglDouble.round with 2
+    * Null stores 0 and raises valorNull. Any other value passes through FglDouble.round with 2
     * before it is stored.
     */
    public void setValor(Double valor)
       {
       if (valor==null)
          {
-         this.valor_null = true;
+         this.valorNull = true;
          this.valor = 0;
          }
       else
          {
-         this.valor_null = false;
+         this.valorNull = false;
          this.valor = FglDouble.round(valor,2);
          }
       }
@@ -281,7 +281,7 @@ public class TabMopagtos
 
    public boolean isNrochequeNull()
       {
-      return nrocheque_null;
+      return nrochequeNull;
       }
 
 
@@ -289,12 +289,12 @@ public class TabMopagtos
       {
       if (nrocheque==null)
          {
-         this.nrocheque_null = true;
+         this.nrochequeNull = true;
          this.nrocheque = 0;
          }
       else
          {
-         this.nrocheque_null = false;
+         this.nrochequeNull = false;
          this.nrocheque = nrocheque;
          }
       }
