@@ -15,7 +15,7 @@ public class TabMonpromi
    @Coluna(nome="monpromi.id_npromi",tipo="int")
    private int id_npromi;
 
-   private boolean id_npromi_null;
+   private boolean id_npromiNull;
 
    @Coluna(nome="monpromi.filial",tipo="int")
    private int filial;
@@ -30,12 +30,12 @@ public class TabMonpromi
    @Coluna(nome="monpromi.id_nfcapaini",tipo="int")
    private int id_nfcapaini;
 
-   private boolean id_nfcapaini_null;
+   private boolean id_nfcapainiNull;
 
    @Coluna(nome="monpromi.id_nfcapafin",tipo="int")
    private int id_nfcapafin;
 
-   private boolean id_nfcapafin_null;
+   private boolean id_nfcapafinNull;
 
    /**
     * String columns carry no flag, so a null column is simply a null field.
@@ -69,7 +69,7 @@ public class TabMonpromi
    @Coluna(nome="monpromi.id_lancto",tipo="int")
    private int id_lancto;
 
-   private boolean id_lancto_null;
+   private boolean id_lanctoNull;
 
 
    /**
@@ -136,7 +136,7 @@ public class TabMonpromi
 
    public boolean isIdNpromiNull()
       {
-      return id_npromi_null;
+      return id_npromiNull;
       }
 
 
@@ -148,12 +148,12 @@ public class TabMonpromi
       {
       if (id_npromi==null)
          {
-         this.id_npromi_null = true;
+         this.id_npromiNull = true;
          this.id_npromi = 0;
          }
       else
          {
-         this.id_npromi_null = false;
+         this.id_npromiNull = false;
          this.id_npromi = id_npromi;
          }
       }
@@ -221,7 +221,7 @@ public class TabMonpromi
 
    public boolean isIdNfcapainiNull()
       {
-      return id_nfcapaini_null;
+      return id_nfcapainiNull;
       }
 
 
@@ -229,12 +229,12 @@ public class TabMonpromi
       {
       if (id_nfcapaini==null)
          {
-         this.id_nfcapaini_null = true;
+         this.id_nfcapainiNull = true;
          this.id_nfcapaini = 0;
          }
       else
          {
-         this.id_nfcapaini_null = false;
+         this.id_nfcapainiNull = false;
          this.id_nfcapaini = id_nfcapaini;
          }
       }
@@ -248,7 +248,7 @@ public class TabMonpromi
 
    public boolean isIdNfcapafinNull()
       {
-      return id_nfcapafin_null;
+      return id_nfcapafinNull;
       }
 
 
@@ -256,12 +256,12 @@ public class TabMonpromi
       {
       if (id_nfcapafin==null)
          {
-         this.id_nfcapafin_null = true;
+         this.id_nfcapafinNull = true;
          this.id_nfcapafin = 0;
          }
       else
          {
-         this.id_nfcapafin_null = false;
+         this.id_nfcapafinNull = false;
          this.id_nfcapafin = id_nfcapafin;
          }
       }
@@ -428,7 +428,7 @@ public class TabMonpromi
 
    public boolean isIdLanctoNull()
       {
-      return id_lancto_null;
+      return id_lanctoNull;
       }
 
 
@@ -436,12 +436,12 @@ public class TabMonpromi
       {
       if (id_lancto==null)
          {
-         this.id_lancto_null = true;
+         this.id_lanctoNull = true;
          this.id_lancto = 0;
          }
       else
          {
-         this.id_lancto_null = false;
+         this.id_lanctoNull = false;
          this.id_lancto = id_lancto;
          }
       }

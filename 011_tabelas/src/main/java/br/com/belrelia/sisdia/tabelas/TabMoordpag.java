@@ -16,7 +16,7 @@ public class TabMoordpag
    @Coluna(nome="moordpag.id_ordpag",tipo="int")
    private int id_ordpag;
 
-   private boolean id_ordpag_null;
+   private boolean id_ordpagNull;
 
    @Coluna(nome="moordpag.filial",tipo="int")
    private int filial;
@@ -39,7 +39,7 @@ public class TabMoordpag
    @Coluna(nome="moordpag.nro_endere",tipo="long")
    private long nro_endere;
 
-   private boolean nro_endere_null;
+   private boolean nro_endereNull;
 
    @Coluna(nome="moordpag.tpdocto",tipo="String")
    private String tpdocto;
@@ -78,17 +78,17 @@ public class TabMoordpag
    @Coluna(nome="moordpag.id_lancto",tipo="int")
    private int id_lancto;
 
-   private boolean id_lancto_null;
+   private boolean id_lanctoNull;
 
    @Coluna(nome="moordpag.id_bancos",tipo="int")
    private int id_bancos;
 
-   private boolean id_bancos_null;
+   private boolean id_bancosNull;
 
    @Coluna(nome="moordpag.id_setor",tipo="int")
    private int id_setor;
 
-   private boolean id_setor_null;
+   private boolean id_setorNull;
 
    @Coluna(nome="moordpag.liquidado",tipo="String")
    private String liquidado;
@@ -173,7 +173,7 @@ public class TabMoordpag
 
    public boolean isIdOrdpagNull()
       {
-      return id_ordpag_null;
+      return id_ordpagNull;
       }
 
 
@@ -185,12 +185,12 @@ public class TabMoordpag
       {
       if (id_ordpag==null)
          {
-         this.id_ordpag_null = true;
+         this.id_ordpagNull = true;
          this.id_ordpag = 0;
          }
       else
          {
-         this.id_ordpag_null = false;
+         this.id_ordpagNull = false;
          this.id_ordpag = id_ordpag;
          }
       }
@@ -297,7 +297,7 @@ public class TabMoordpag
 
    public boolean isNroEndereNull()
       {
-      return nro_endere_null;
+      return nro_endereNull;
       }
 
 
@@ -315,12 +315,12 @@ public class TabMoordpag
       {
       if (nro_endere==null)
          {
-         this.nro_endere_null = true;
+         this.nro_endereNull = true;
          this.nro_endere = 0;
          }
       else
          {
-         this.nro_endere_null = false;
+         this.nro_endereNull = false;
          this.nro_endere = nro_endere;
          }
       }
@@ -496,7 +496,7 @@ public class TabMoordpag
 
    public boolean isIdLanctoNull()
       {
-      return id_lancto_null;
+      return id_lanctoNull;
       }
 
 
@@ -504,12 +504,12 @@ public class TabMoordpag
       {
       if (id_lancto==null)
          {
-         this.id_lancto_null = true;
+         this.id_lanctoNull = true;
          this.id_lancto = 0;
          }
       else
          {
-         this.id_lancto_null = false;
+         this.id_lanctoNull = false;
          this.id_lancto = id_lancto;
          }
       }
@@ -523,7 +523,7 @@ public class TabMoordpag
 
    public boolean isIdBancosNull()
       {
-      return id_bancos_null;
+      return id_bancosNull;
       }
 
 
@@ -531,12 +531,12 @@ public class TabMoordpag
       {
       if (id_bancos==null)
          {
-         this.id_bancos_null = true;
+         this.id_bancosNull = true;
          this.id_bancos = 0;
          }
       else
          {
-         this.id_bancos_null = false;
+         this.id_bancosNull = false;
          this.id_bancos = id_bancos;
          }
       }
@@ -550,7 +550,7 @@ public class TabMoordpag
 
    public boolean isIdSetorNull()
       {
-      return id_setor_null;
+      return id_setorNull;
       }
 
 
@@ -558,12 +558,12 @@ public class TabMoordpag
       {
       if (id_setor==null)
          {
-         this.id_setor_null = true;
+         this.id_setorNull = true;
          this.id_setor = 0;
          }
       else
          {
-         this.id_setor_null = false;
+         this.id_setorNull = false;
          this.id_setor = id_setor;
          }
       }

@@ -16,12 +16,12 @@ public class TabMopagtos
    @Coluna(nome="mopagtos.id_pagto",tipo="int")
    private int id_pagto;
 
-   private boolean id_pagto_null;
+   private boolean id_pagtoNull;
 
    @Coluna(nome="mopagtos.id_ordpag",tipo="int")
    private int id_ordpag;
 
-   private boolean id_ordpag_null;
+   private boolean id_ordpagNull;
 
    @Coluna(nome="mopagtos.tppagto",tipo="String")
    private String tppagto;
@@ -37,12 +37,12 @@ public class TabMopagtos
    @Coluna(nome="mopagtos.id_lancto",tipo="int")
    private int id_lancto;
 
-   private boolean id_lancto_null;
+   private boolean id_lanctoNull;
 
    @Coluna(nome="mopagtos.id_bancopgto",tipo="int")
    private int id_bancopgto;
 
-   private boolean id_bancopgto_null;
+   private boolean id_bancopgtoNull;
 
    @Coluna(nome="mopagtos.nrocheque",tipo="int")
    private int nrocheque;
@@ -97,7 +97,7 @@ public class TabMopagtos
 
    public boolean isIdPagtoNull()
       {
-      return id_pagto_null;
+      return id_pagtoNull;
       }
 
 
@@ -109,12 +109,12 @@ public class TabMopagtos
       {
       if (id_pagto==null)
          {
-         this.id_pagto_null = true;
+         this.id_pagtoNull = true;
          this.id_pagto = 0;
          }
       else
          {
-         this.id_pagto_null = false;
+         this.id_pagtoNull = false;
          this.id_pagto = id_pagto;
          }
       }
@@ -128,7 +128,7 @@ public class TabMopagtos
 
    public boolean isIdOrdpagNull()
       {
-      return id_ordpag_null;
+      return id_ordpagNull;
       }
 
 
@@ -136,12 +136,12 @@ public class TabMopagtos
       {
       if (id_ordpag==null)
          {
-         this.id_ordpag_null = true;
+         this.id_ordpagNull = true;
          this.id_ordpag = 0;
          }
       else
          {
-         this.id_ordpag_null = false;
+         this.id_ordpagNull = false;
          this.id_ordpag = id_ordpag;
          }
       }
@@ -227,7 +227,7 @@ public class TabMopagtos
 
    public boolean isIdLanctoNull()
       {
-      return id_lancto_null;
+      return id_lanctoNull;
       }
 
 
@@ -235,12 +235,12 @@ public class TabMopagtos
       {
       if (id_lancto==null)
          {
-         this.id_lancto_null = true;
+         this.id_lanctoNull = true;
          this.id_lancto = 0;
          }
       else
          {
-         this.id_lancto_null = false;
+         this.id_lanctoNull = false;
          this.id_lancto = id_lancto;
          }
       }
@@ -254,7 +254,7 @@ public class TabMopagtos
 
    public boolean isIdBancopgtoNull()
       {
-      return id_bancopgto_null;
+      return id_bancopgtoNull;
       }
 
 
@@ -262,12 +262,12 @@ public class TabMopagtos
       {
       if (id_bancopgto==null)
          {
-         this.id_bancopgto_null = true;
+         this.id_bancopgtoNull = true;
          this.id_bancopgto = 0;
          }
       else
          {
-         this.id_bancopgto_null = false;
+         this.id_bancopgtoNull = false;
          this.id_bancopgto = id_bancopgto;
          }
       }
