@@ -8,13 +8,13 @@ Esta classe representa a tabela MOOSOBS
 public class TabMoosobs
    {
    /**
-    * id_oscapa holds 0 while null, and only id_oscapa_null distinguishes that from a real 0.
+    * id_oscapa holds 0 while null, and only id_oscapaNull distinguishes that from a real 0.
     * observacao has no flag and holds null directly.
     */
    @Coluna(nome="moosobs.id_oscapa",tipo="int")
    private int id_oscapa;
 
-   private boolean id_oscapa_null;
+   private boolean id_oscapaNull;
 
    @Coluna(nome="moosobs.observacao",tipo="String")
    private String observacao;
@@ -37,7 +37,7 @@ public class TabMoosobs
 
 
    /**
-    * Leaves id_oscapa_null false, so id_oscapa counts as set even when it is 0.
+    * Leaves id_oscapaNull false, so id_oscapa counts as set even when it is 0.
     */
    public TabMoosobs(int id_oscapa,String observacao)
       {
@@ -54,7 +54,7 @@ public class TabMoosobs
 
    public boolean isIdOscapaNull()
       {
-      return id_oscapa_null;
+      return id_oscapaNull;
       }
 
 
@@ -62,12 +62,12 @@ public class TabMoosobs
       {
       if (id_oscapa==null)
          {
-         this.id_oscapa_null = true;
+         this.id_oscapaNull = true;
          this.id_oscapa = 0;
          }
       else
          {
-         this.id_oscapa_null = false;
+         this.id_oscapaNull = false;
          this.id_oscapa = id_oscapa;
          }
       }
