@@ -1,11 +1,12 @@
 package br.com.belrelia.sisdia;
 
+import br.com.belrelia.f2j.utils.Debug;
 import br.com.belrelia.f2j.utils.Nome;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LMenu;
 import br.com.belrelia.sisdia.componentes.LWindow;
 import br.com.belrelia.sisdia.sql.BancoDados;
-import br.com.belrelia.sisdia.tabelas.Coimpres;
+import br.com.belrelia.sisdia.tabelas.TabCoimpres;
 import br.com.belrelia.sisdia.tipos.FglDate;
 import br.com.belrelia.sisdia.tipos.FglDateTimeDD;
 import br.com.belrelia.sisdia.tipos.FglDateTimeHF5;
@@ -28,9 +29,11 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -502,7 +505,7 @@ public class DialibJ {
 
 	public void ajudaCoimpres() {
 		try {
-			Coimpres ret = new AjudaCoimpres().ajudaCoimpres();
+			TabCoimpres ret = new AjudaCoimpres().ajudaCoimpres();
 			Retorno.setRetorno(new ArrayList<>());
 			Retorno.getRetorno().add(ret.getTipoimpres());
 			Retorno.getRetorno().add(ret.getNomearq());
@@ -646,4 +649,92 @@ public class DialibJ {
 		return nomeArq;
 	}
 
+	/**
+	 * Replaces every occurrence of de in texto with para, e.g. "\\" by "\\\\" in a file name.
+	 */
+	public String substituistr(String texto, String de, String para) {
+		if (texto == null)
+			return null;
+		return texto.replace(de, para);
+	}
+
+	/**
+	 * URL of the folder of images (logos) that HTML reports refer to, or of the image named.
+	 */
+	public String imagemUrl(String imagem) {
+		String url = new File(diretorioPadrao("IMAGEM")).getAbsoluteFile().toURI().toString();
+		return imagem == null ? url : url + imagem.trim();
+	}
+
+	/**
+	 * The network share of a printer queue (e.g. lpt1) that a Windows station prints to: the queue
+	 * is shared under its own name.
+	 */
+	public String achaCompart(String fila) {
+		return fila == null ? "" : fila.trim();
+	}
+
+	/**
+	 * Date and time with the offset from UTC, as the electronic invoice takes it:
+	 * 2020-06-15T10:20:30-03:00. With semFuso 1 the offset is left out.
+	 */
+	public String datahoraFormatoUtc(FglDate dataHora, int semFuso) {
+		if (dataHora == null)
+			return "";
+		return new SimpleDateFormat(semFuso == 1 ? "yyyy-MM-dd'T'HH:mm:ss" : "yyyy-MM-dd'T'HH:mm:ssXXX").format(dataHora);
+	}
+
+	public String datahoraatualFormatoUtc() {
+		return datahoraFormatoUtc(dsCurrent(), 0);
+	}
+
+	/**
+	 * Writes a line to the program's log.
+	 */
+	public void gravLog(int codigo, String mensagem) {
+		Debug.write(Debug.Tipo.FLUXO, 1, String.format("log: %s %d %s", Global.getNomePrograma(), codigo, mensagem));
+	}
+
+	/**
+	 * Writes a line of the session log: user, terminal, station, kind, program and the remaining
+	 * fields, separated by "|".
+	 */
+	public void echoLog2(String usuario, String terminal, String estacao, String tipo, String programa, String campo6, String campo7, String mensagem, String campo9) {
+		Debug.write(Debug.Tipo.FLUXO, 1, "echolog: " + String.join("|", usuario, terminal, estacao, tipo, programa, campo6, campo7, mensagem, campo9));
+	}
+
+	/**
+	 * The user whose session holds a lock on row rowid of tabela, or "" when no session does (or
+	 * the server tells no locks). exibe is 0 in every call.
+	 */
+	public String temLockTabela(int rowid, String tabela, int exibe) {
+		String sql = "select sysmaster:syssessions.username, sysmaster:syssessions.tty FROM sysmaster:syslocks, sysmaster:syssessions "
+				+ "WHERE sysmaster:syssessions.sid = sysmaster:syslocks.owner AND sysmaster:syslocks.dbsname = 'sisdia' "
+				+ "AND sysmaster:syslocks.tabname = ? AND sysmaster:syslocks.rowidlk = ? ";
+		String usuario = "";
+		try {
+			PreparedStatement cmd = BancoDados.getConexao().prepareStatement(sql);
+			cmd.setString(1, tabela);
+			cmd.setInt(2, rowid);
+			ResultSet cursor = cmd.executeQuery();
+			if (cursor.next()) {
+				usuario = cursor.getString(1) == null ? "" : cursor.getString(1).trim();
+			}
+			cursor.close();
+			cmd.close();
+		} catch (SQLException e) {
+			Debug.write(Debug.Tipo.SQL, 1, "temLockTabela: " + e.getMessage());
+		}
+		return usuario;
+	}
+
+	/**
+	 * Tells the user who holds a lock on row rowid of tabela, if anyone does.
+	 */
+	public void mensagemLockTabela(int rowid, String tabela) throws IOException {
+		String usuario = temLockTabela(rowid, tabela, 0);
+		if (usuario.length() > 0) {
+			erroLog(0, "Registro bloqueado por " + usuario + " !!!", 0, 0);
+		}
+	}
 }
