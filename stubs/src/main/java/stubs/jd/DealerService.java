@@ -1,8 +1,11 @@
 package stubs.jd;
 
 import java.io.File;
+import java.math.BigDecimal;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -16,10 +19,11 @@ import com.sun.net.httpserver.HttpExchange;
  * element. It keeps machines (key PIN: sections Machine{MODEL}, PIP, BUNDLE, CONTRACT,
  * REPLACEPART, LABOR, OTHERCREDIT, WARINFO, E_MACHINESTATUS, E_AMOUNT_OF_USE,
  * E_WARRANTY_DATA_HEADER, E_WARRANTY_DATA_DETAILS, fields named as the reply elements) and claims
- * (key SAP claim number: section CLAIM plus the sections of the saveClaim request). Deliveries
- * and claims sent to it are kept and answered later. Another operation is added by putting its
- * request element and a method into {@link #operacoes}, e.g. "MTRetrieveClaim_Request".
- * Requests without an Authorization header are refused.
+ * (key SAP claim number: section CLAIM plus the sections of the saveClaim request, and the
+ * claim's credit memo as section CREDITMEMO with the priced REPLACEPART{PARTNO,QTY,EXCHCODE,PRICE}
+ * and LABOR{TYPE,SUBTYPE,HOURS,RATE} rows). Deliveries and claims sent to it are kept and answered
+ * later. Another operation is added by putting its request element and a method into
+ * {@link #operacoes}. Requests without an Authorization header are refused.
  */
 public class DealerService extends Servidor {
 
@@ -43,6 +47,8 @@ public class DealerService extends Servidor {
 		operacoes.put("MTRetrieveOpenPIPsMaintenanceContractDetails_Request", this::retrieveOpenPIPsMaintenanceContractDetails);
 		operacoes.put("MTSaveClaim_Request", this::saveClaim);
 		operacoes.put("UpdateDealerInvoice_Request", this::updateClaim);
+		operacoes.put("MTRetrieveClaim_Request", this::retrieveClaim);
+		operacoes.put("MTRetrieveCreditMemo_Request", this::retrieveCreditMemo);
 	}
 
 	protected void atende(HttpExchange troca, String corpo) throws Exception {
@@ -109,14 +115,26 @@ public class DealerService extends Servidor {
 				+ secao(pin, "OTHERCREDIT", "MACHINECD", cd));
 	}
 
+	/** The section's rows, or one empty (initial) row when the key has none. */
+	String secaoOuInicial(String chave, String secao) {
+		String s = secao(chave, secao, "", "");
+		return s.isEmpty() ? "<" + secao + "/>" : s;
+	}
+
+	/**
+	 * The status carries a message number, as the warranty programs read it: 400100 found, 400129
+	 * a PIN the service does not know. WARINFO and the four tables come with an initial row when
+	 * the machine has none, known or not, as the service's export structures do.
+	 */
 	String retrieveWarrantyInfo(Element requisicao) {
 		String pin = texto(filho(requisicao, "INPUT"), "PIN");
+		String estruturas = secaoOuInicial(pin, "WARINFO") + secaoOuInicial(pin, "E_MACHINESTATUS")
+				+ secaoOuInicial(pin, "E_AMOUNT_OF_USE") + secaoOuInicial(pin, "E_WARRANTY_DATA_HEADER")
+				+ secaoOuInicial(pin, "E_WARRANTY_DATA_DETAILS");
 		if (linhas(pin, null).isEmpty()) {
-			return resposta(requisicao, sucesso("E", 1, "PIN " + pin + " nao encontrado"));
+			return resposta(requisicao, sucesso("E", 400129, "PIN " + pin + " nao encontrado") + estruturas);
 		}
-		return resposta(requisicao, sucesso("S", 0, "Garantia do PIN " + pin) + secao(pin, "WARINFO", "", "")
-				+ secao(pin, "E_MACHINESTATUS", "", "") + secao(pin, "E_AMOUNT_OF_USE", "", "")
-				+ secao(pin, "E_WARRANTY_DATA_HEADER", "", "") + secao(pin, "E_WARRANTY_DATA_DETAILS", "", ""));
+		return resposta(requisicao, sucesso("S", 400100, "Garantia do PIN " + pin) + estruturas);
 	}
 
 	/**
@@ -195,6 +213,91 @@ public class DealerService extends Servidor {
 			saida = sucesso("S", 0, "Nota " + texto(in, "DLRINVNO") + " registrada na garantia " + sap);
 		}
 		return resposta(requisicao, saida);
+	}
+
+	/** The record's non-empty fields among those named, in that order. */
+	static Map<String, String> campos(Registro r, String... nomes) {
+		Map<String, String> m = new LinkedHashMap<String, String>();
+		for (String nome : nomes) {
+			if (!r.get(nome).isEmpty()) {
+				m.put(nome, r.get(nome));
+			}
+		}
+		return m;
+	}
+
+	/** The claims of the dealer account's service order (WO), of the segment asked unless it is 0. */
+	synchronized List<Registro> garantias(Element in) {
+		String conta = texto(in, "DEALERACCOUNT");
+		String wo = texto(in, "WO");
+		String seg = texto(in, "SEG");
+		List<Registro> l = new ArrayList<Registro>();
+		for (Registro r : registros) {
+			if (r.secao.equals("CLAIM") && r.get("DEALERACCOUNT").equals(conta) && r.get("WO").equals(wo)
+					&& (seg.isEmpty() || seg.equals("0") || r.get("SEG").equals(seg))) {
+				l.add(r);
+			}
+		}
+		return l;
+	}
+
+	/**
+	 * The claims of the service order asked. A date the claim does not have goes as 00000000, and
+	 * the credit memo number, when the claim has none of its own, is that of its credit memo.
+	 */
+	String retrieveClaim(Element requisicao) {
+		Element in = filho(requisicao, "INPUT");
+		StringBuilder sb = new StringBuilder();
+		for (Registro c : garantias(in)) {
+			Map<String, String> m = campos(c, "SAPCLAIMNO", "CLAIMTYPE", "DEALERACCOUNT", "WO", "SEG", "SUBDATE", "RETDATE",
+					"MODIFYDATE", "CRMEMO", "STATUS", "PIN", "DLRCLAIMNO", "INVOICENO");
+			m.putIfAbsent("RETDATE", "00000000");
+			m.putIfAbsent("MODIFYDATE", "00000000");
+			List<Registro> memo = linhas(c.get("SAPCLAIMNO"), "CREDITMEMO");
+			if (!m.containsKey("CRMEMO") && !memo.isEmpty()) {
+				m.put("CRMEMO", memo.get(0).get("CRMEMONO"));
+			}
+			sb.append(elemento("CLAIM", m));
+		}
+		if (sb.length() == 0) {
+			return resposta(requisicao, sucesso("E", 1, "Nenhuma garantia da OS " + texto(in, "WO")));
+		}
+		return resposta(requisicao, sucesso("S", 0, "Garantias da OS " + texto(in, "WO")) + sb);
+	}
+
+	/**
+	 * The credit memo of the first claim of the service order that has one, with the claim's parts
+	 * and labour lines; the parts allowance is the sum of QTY x PRICE and the labour allowance the
+	 * sum of HOURS x RATE of those lines.
+	 */
+	String retrieveCreditMemo(Element requisicao) {
+		Element in = filho(requisicao, "INPUT");
+		for (Registro c : garantias(in)) {
+			String sap = c.get("SAPCLAIMNO");
+			List<Registro> memo = linhas(sap, "CREDITMEMO");
+			if (memo.isEmpty()) {
+				continue;
+			}
+			Map<String, String> m = campos(c, "DEALERACCOUNT", "WO", "SEG", "PIN");
+			m.putAll(campos(memo.get(0), "CRMEMONO", "TRAVELCREDIT", "SALESTAX", "OTHERCREDITAMT", "FAILCOMMENTS", "COAMT",
+					"DEDUCTIBLE", "CUSTAMT", "DLRAMT"));
+			BigDecimal pecas = BigDecimal.ZERO;
+			StringBuilder linhas = new StringBuilder();
+			for (Registro p : linhas(sap, "REPLACEPART")) {
+				pecas = pecas.add(new BigDecimal(p.get("QTY")).multiply(new BigDecimal(p.get("PRICE"))));
+				linhas.append(elemento("REPLACEPART", campos(p, "PARTNO", "QTY", "EXCHCODE", "PRICE")));
+			}
+			BigDecimal mao = BigDecimal.ZERO;
+			for (Registro l : linhas(sap, "LABOR")) {
+				mao = mao.add(new BigDecimal(l.get("HOURS")).multiply(new BigDecimal(l.get("RATE"))));
+				linhas.append(elemento("LABOR", campos(l, "HOURS", "TYPE", "SUBTYPE", "RATE")));
+			}
+			m.put("PARTSALLOW", pecas.toPlainString());
+			m.put("LABORALLOW", mao.toPlainString());
+			return resposta(requisicao, sucesso("S", 0, "Nota de credito " + m.get("CRMEMONO") + " da garantia " + sap)
+					+ elemento("CREDITMEMO", m) + linhas);
+		}
+		return resposta(requisicao, sucesso("E", 1, "Nenhuma nota de credito da OS " + texto(in, "WO")));
 	}
 
 	/** args: port [data file] */
