@@ -68,6 +68,8 @@ public class DTRetrieveCreditMemo_InputINPUT implements java.io.Serializable {
         elemField.setFieldName("MSGVERSION");
         elemField.setXmlName(new javax.xml.namespace.QName("", "MSGVERSION"));
         elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        // Left out when null: the warranty programs set no message version under Okta.
+        elemField.setMinOccurs(0);
         elemField.setNillable(false);
         typeDesc.addFieldDesc(elemField);
         elemField = new org.apache.axis.description.ElementDesc();
