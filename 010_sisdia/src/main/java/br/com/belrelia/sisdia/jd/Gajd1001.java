@@ -1670,15 +1670,14 @@ public class Gajd1001 extends Programa4gl {
                         BancoDados.setString(cursorStatusProp, 1, regTela.getChassis());
                         Fgl.getSqlca().setRow(0);
                         if (cursorStatusPropPrmsOk) rsStatusProp = BancoDados.executeQuery(cursorStatusProp, sqlCursorStatusProp);
-                        // Walks the rows until a property code equals the value Fgl.parseInt
-                        // yields for the demonstration literal. lcodpropriedade keeps the last
-                        // code read: with no match it holds the oldest row's code, and with no
-                        // rows it stays 0.
+                        // Walks the rows until a property code is 4 (Demonstracao).
+                        // lcodpropriedade keeps the last code read: with no match it holds the
+                        // oldest row's code, and with no rows it stays 0.
                         while (cursorStatusPropPrmsOk && rsStatusProp.next()) {
                             Fgl.getSqlca().setRow(rsStatusProp);
                             Fgl.getFglDate(rsStatusProp, 1);
                             lcodpropriedade = Fgl.getInt(rsStatusProp, 2);
-                            if (lcodpropriedade == Fgl.parseInt("4-Demonstracao")) {
+                            if (lcodpropriedade == 4) {
                                 break;
                             }
                         }
@@ -1686,7 +1685,7 @@ public class Gajd1001 extends Programa4gl {
                             rsStatusProp.close();
                         }
                         // A match refuses the chassis with an error and keeps focus on it.
-                        if (lcodpropriedade == Fgl.parseInt("4-Demonstracao")) {
+                        if (lcodpropriedade == 4) {
                             new DialibJ().erroLog(0, "Veículo com status Demonstração GAJD1001/Produto não pode ser registrado!", 0, 0);
                             if (LForm.getForm().inField("CHASSIS")) {
                                 LForm.getForm().displayTo("chassis", regTela.getChassis(), "");
