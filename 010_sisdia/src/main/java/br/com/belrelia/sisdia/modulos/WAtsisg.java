@@ -873,7 +873,7 @@ public class Registro3
 				String lcomando = " update csgajdca set ";
 				if ( !Fgl.isEmptyOrNull(registros[i_cla-1].getSapclaimno()) )
 				{
-					lcomando = StrUtils.rpad(lcomando ,5000) + " nro_sap = ?";
+					lcomando = Fgl.trim(lcomando) + " nro_sap = ?";
 					// The SAP claim number is padded to 12 characters before binding.
 					lvalores.add(StrUtils.rpad(registros[i_cla-1].getSapclaimno() ,12));
 				}
@@ -881,24 +881,24 @@ public class Registro3
 				// value means no date and the column is left unchanged.
 				if ( !Fgl.equals(registros[i_cla-1].getRetdate(), "00/00/0000") )
 				{
-					lcomando = StrUtils.rpad(lcomando ,5000) + ", dt_retorno = ?";
+					lcomando = Fgl.trim(lcomando) + ", dt_retorno = ?";
 					lvalores.add(StrUtils.rpad(registros[i_cla-1].getRetdate() ,10));
 				}
 				if ( !Fgl.equals(registros[i_cla-1].getModifydate(), "00/00/0000") )
 				{
-					lcomando = StrUtils.rpad(lcomando ,5000) + ", dt_ultimaalt = ?";
+					lcomando = Fgl.trim(lcomando) + ", dt_ultimaalt = ?";
 					lvalores.add(StrUtils.rpad(registros[i_cla-1].getModifydate() ,10));
 				}
 				// The credit memo counts as present when its first character is not empty. Only
 				// then is it written, padded to 10 characters.
 				if ( !Fgl.equals(Fgl.substring(registros[i_cla-1].getCrmemo(),0,1), "") )
 				{
-					lcomando = StrUtils.rpad(lcomando ,5000) + ", ret_nro_creditmemo = ?";
+					lcomando = Fgl.trim(lcomando) + ", ret_nro_creditmemo = ?";
 					lvalores.add(StrUtils.rpad(registros[i_cla-1].getCrmemo() ,10));
 				}
 				if ( !Fgl.isEmptyOrNull(registros[i_cla-1].getStatus()) )
 				{
-					lcomando = StrUtils.rpad(lcomando ,5000) + ", cod_status_jd = ?";
+					lcomando = Fgl.trim(lcomando) + ", cod_status_jd = ?";
 					// Status is padded to 2 and then trimmed, so a status "5" is stored as "5".
 					// The padding has no lasting effect.
 					lvalores.add(Fgl.trim(StrUtils.rpad(registros[i_cla-1].getStatus() ,2)));
@@ -907,7 +907,7 @@ public class Registro3
 				// status to 'C'.
 				if ( Fgl.equals(registros[i_cla-1].getStatus(), "5") && csgajdca.getIdNfcapa() == 0 )
 				{
-					lcomando = StrUtils.rpad(lcomando ,5000) + ", cod_status_sd = 'C'";
+					lcomando = Fgl.trim(lcomando) + ", cod_status_sd = 'C'";
 				}
 				if ( !Fgl.equals(csgajdca.getCodStatusSd(), "1") && !Fgl.equals(csgajdca.getCodStatusSd(), "2")
 						|| Fgl.equals(registros[i_cla-1].getStatus(), "6")
@@ -920,26 +920,26 @@ public class Registro3
 						// 1.
 						if ( Fgl.parseInt(lchamadapelowarrmemo) == 1 )
 						{
-							lcomando = StrUtils.rpad(lcomando ,5000) + ", cod_status_sd = '5'";
+							lcomando = Fgl.trim(lcomando) + ", cod_status_sd = '5'";
 						}
 					} else if ( Fgl.equals(registros[i_cla-1].getStatus(), "5") && Fgl.equals(csgajdca.getPmpMatriz(), "S", 1) )
 					{
-						lcomando = StrUtils.rpad(lcomando ,5000) + ", cod_status_sd = 'C'";
+						lcomando = Fgl.trim(lcomando) + ", cod_status_sd = 'C'";
 					}
 				} else {
 					if ( Fgl.equals(registros[i_cla-1].getStatus(), "5") || Fgl.equals(csgajdca.getPmpMatriz(), "S", 1) )
 					{
-						lcomando = StrUtils.rpad(lcomando ,5000) + ", cod_status_sd = 'C'";
+						lcomando = Fgl.trim(lcomando) + ", cod_status_sd = 'C'";
 					}
 					// Returned statuses "4" and "15" both map the SD status to '4', which later
 					// lets the csgajdco item be marked 'R'.
 					if ( Fgl.equals(registros[i_cla-1].getStatus(), "4") || Fgl.equals(registros[i_cla-1].getStatus(), "15") )
 					{
-						lcomando = StrUtils.rpad(lcomando ,5000) + ", cod_status_sd = '4'";
+						lcomando = Fgl.trim(lcomando) + ", cod_status_sd = '4'";
 					}
 				}
 
-				exComando = new StringBuilder().append( StrUtils.rpad(lcomando ,5000) ).append( " where filial    = ?" )
+				exComando = new StringBuilder().append( Fgl.trim(lcomando) ).append( " where filial    = ?" )
 						.append( " and " ).append( "       id_oscapa = ?" )
 						.append( " and " )
 						.append( "       nrosg     = ?" )
