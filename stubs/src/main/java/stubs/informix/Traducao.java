@@ -52,7 +52,7 @@ final class Traducao {
 	private static final Pattern UPDATE = Pattern.compile("(update\\s+\\S+\\s+set\\s)(.*?)(\\swhere\\s.*)?", CI);
 	private static final Pattern ALVO = Pattern.compile("(^|,)\\s*[a-z_]\\w*\\.(?=[a-z_]\\w*\\s*=)", CI);
 	private static final Pattern INSERT = Pattern.compile("(insert\\s+into\\s+)(\\w+)(\\s+values\\s*\\((.*)\\)\\s*)", CI);
-	private static final Pattern CREATE = Pattern.compile("(create\\s+(?:temp\\s+)?table\\s+\\S+\\s*\\()(.*)\\)(\\s*with\\s+no\\s+log)?", CI);
+	private static final Pattern CREATE = Pattern.compile("(create\\s+(?:temp\\s+)?table\\s+(?:if\\s+not\\s+exists\\s+)?\\S+\\s*\\()(.*)\\)(\\s*with\\s+no\\s+log)?", CI);
 	private static final Pattern CONSTRAINT = Pattern.compile("\\s+constraint\\s+\\w+", CI);
 	private static final Pattern INTO_TEMP = Pattern.compile("(select\\s.*?)\\s+into\\s+temp\\s+(\\w+)(\\s+with\\s+no\\s+log)?", CI);
 	private static final String ROWID = "rowid integer default nextval('rowid_seq')";

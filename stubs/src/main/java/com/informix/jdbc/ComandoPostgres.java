@@ -22,6 +22,7 @@ import java.sql.SQLXML;
 import java.sql.Statement;
 import java.sql.Time;
 import java.sql.Timestamp;
+import java.sql.Types;
 import java.util.Calendar;
 
 import stubs.informix.Conexao;
@@ -294,10 +295,14 @@ public class ComandoPostgres extends IfxPreparedStatement {
 		}
 	}
 
+	/**
+	 * Informix compares CHAR values without their trailing blanks ("AB  " = "AB"); the tables here
+	 * are varchar, so a string is bound without them.
+	 */
 	@Override
 	public void setString(int i, String v) throws SQLException {
 		if (!nada) {
-			ps().setString(i, v);
+			ps().setString(i, v == null ? null : v.replaceAll(" +$", ""));
 		}
 	}
 
@@ -315,10 +320,18 @@ public class ComandoPostgres extends IfxPreparedStatement {
 		}
 	}
 
+	/**
+	 * An Informix NULL has no type; a null date, time or timestamp is bound as a NULL of no type
+	 * too, so that it fits a column of any of them (a null hour bound as a date).
+	 */
 	@Override
 	public void setDate(int i, Date v) throws SQLException {
 		if (!nada) {
-			ps().setDate(i, v);
+			if (v == null) {
+				ps().setNull(i, Types.NULL);
+			} else {
+				ps().setDate(i, v);
+			}
 		}
 	}
 
@@ -332,7 +345,11 @@ public class ComandoPostgres extends IfxPreparedStatement {
 	@Override
 	public void setTime(int i, Time v) throws SQLException {
 		if (!nada) {
-			ps().setTime(i, v);
+			if (v == null) {
+				ps().setNull(i, Types.NULL);
+			} else {
+				ps().setTime(i, v);
+			}
 		}
 	}
 
@@ -346,7 +363,11 @@ public class ComandoPostgres extends IfxPreparedStatement {
 	@Override
 	public void setTimestamp(int i, Timestamp v) throws SQLException {
 		if (!nada) {
-			ps().setTimestamp(i, v);
+			if (v == null) {
+				ps().setNull(i, Types.NULL);
+			} else {
+				ps().setTimestamp(i, v);
+			}
 		}
 	}
 

@@ -1666,7 +1666,7 @@ public class Edij1201 extends Programa4gl {
             // The name is relative, so it lands in the directory the cd below switches to.
             nomeTmp = Fgl.trim(Fgl.format(Global.getCodigoEmpresa(), "&&&"))+ "_"+ Fgl.format(Fgl.yearNull(new DialibJ().dsToday()), "&&&&")+ Fgl.format(Fgl.monthNull(new DialibJ().dsToday()), "&&")+ Fgl.trim(Fgl.format(Fgl.dayNull(new DialibJ().dsToday()), "&&"))+ "_"+ ".tmp";
             // Lista os arquivos .DAT do diretorio padrao num arquivo temporario
-            lcmd = "cd "+ Fgl.trim(new DialibJ().diretorioPadrao("EDIJ1201"))+ Fgl.trim(" ; ls *.DAT *.dat") +" > "+ Fgl.trim(nomeTmp)+ Fgl.trim(" 2>/dev/null") +" ; ";
+            lcmd = "cd "+ Fgl.trim(new DialibJ().diretorioPadrao("EDIJ1201"))+ Fgl.trim(" ; ls *.DAT *.dat") +" > "+ Fgl.trim(nomeTmp)+ " 2>/dev/null" +" ; ";
             try {
                     Fgl.run(lcmd);
             } catch (IOException e) {

@@ -1483,7 +1483,7 @@ public class Edij1203 extends Programa4gl {
       // too. It is then read back from directory + larquivoTmp. The name ends in ".tmp", so it
       // does not match *.DAT or *.dat and is never listed itself. ls errors go to /dev/null, and
       // an IOException from the run is ignored.
-      lcomando = new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("cd ").append(Fgl.trim(new DialibJ().diretorioPadrao("EDIJ1203"))).toString()).append(Fgl.trim(" ; ls *.DAT *.dat")).toString()).append(" > ").append(Fgl.trim(larquivoTmp)).append(Fgl.trim(" 2>/dev/null")).append(" ; ").toString();
+      lcomando = new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("cd ").append(Fgl.trim(new DialibJ().diretorioPadrao("EDIJ1203"))).toString()).append(Fgl.trim(" ; ls *.DAT *.dat")).toString()).append(" > ").append(Fgl.trim(larquivoTmp)).append(" 2>/dev/null").append(" ; ").toString();
       try {
          Fgl.run(lcomando);
       } catch (java.io.IOException e) {}

@@ -4790,11 +4790,11 @@ public class Edij1205 extends Programa4gl{
             
             // Closes the pending-budget cursor before the loop executes it again at the top of the
             // next pass.
-            cursorOrcamentosMail.close();
+            cursorCursorOrcamentosMail.close();
         }
         // Reached after the break, which skips the close inside the loop, so the last execution of
         // the cursor is closed here.
-        cursorOrcamentosMail.close();
+        cursorCursorOrcamentosMail.close();
         exitWhile = true;
         exitWhile = false;
         continueWhile = false;
@@ -7349,12 +7349,12 @@ public class Edij1205 extends Programa4gl{
 			return;
 		}
 
-		// A change of destination company after the first row only starts a new page; that row is not printed
+		// A change of destination company after this report's first row only starts a new page; that row is not printed
 		detalhe: {
 			if (!Finish && (salvaRelatTraGrpRReltraEmpdes == null
 					|| rReltra.getEmpdes() != salvaRelatTraGrpRReltraEmpdes.intValue())){
 				salvaRelatTraGrpRReltraEmpdes = rReltra.getEmpdes();
-				if (numRows > 0) {
+				if (countRelatTra > 0) {
 					arquivo.print('\f');
 					linhaRelatTra = 0;
 					Fgl.setLineNo(linhaRelatTra);
