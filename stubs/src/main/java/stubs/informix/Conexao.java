@@ -34,6 +34,8 @@ public class Conexao implements InvocationHandler, Traducao.Colunas {
 	private final Connection proxy;
 	/** The columns of each table looked up, until the next create, drop or alter. */
 	private final Map<String, List<String>> colunas = new HashMap<>();
+	/** The text columns of each table looked up, as long as colunas. */
+	private final Map<String, List<String>> textos = new HashMap<>();
 
 	Conexao(Connection pg) {
 		this.pg = pg;
@@ -52,6 +54,7 @@ public class Conexao implements InvocationHandler, Traducao.Colunas {
 	public String traduz(String sql) throws SQLException {
 		if (DDL.matcher(sql).matches()) {
 			colunas.clear();
+			textos.clear();
 		}
 		return Traducao.traduz(sql, ((BaseConnection) pg).getTransactionState() == TransactionState.IDLE, this);
 	}
@@ -80,6 +83,25 @@ public class Conexao implements InvocationHandler, Traducao.Colunas {
 				}
 			}
 			colunas.put(tabela.toLowerCase(), lista);
+		}
+		return lista;
+	}
+
+	@Override
+	public List<String> deTexto(String tabela) throws SQLException {
+		List<String> lista = textos.get(tabela.toLowerCase());
+		if (lista == null) {
+			lista = new ArrayList<>();
+			try (PreparedStatement ps = pg.prepareStatement("select attname from pg_attribute where attrelid = to_regclass(?) "
+					+ "and attnum > 0 and not attisdropped and atttypid in ('bpchar'::regtype, 'varchar'::regtype, 'text'::regtype)")) {
+				ps.setString(1, tabela);
+				try (ResultSet rs = ps.executeQuery()) {
+					while (rs.next()) {
+						lista.add(rs.getString(1));
+					}
+				}
+			}
+			textos.put(tabela.toLowerCase(), lista);
 		}
 		return lista;
 	}

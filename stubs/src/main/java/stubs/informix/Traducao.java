@@ -21,6 +21,9 @@ final class Traducao {
 	/** The columns of a table or temp table, rowid left out; empty when there is no such table. */
 	interface Colunas {
 		List<String> de(String tabela) throws SQLException;
+
+		/** The columns of a table or temp table that hold text (char, varchar, text). */
+		List<String> deTexto(String tabela) throws SQLException;
 	}
 
 	private static final int CI = Pattern.CASE_INSENSITIVE | Pattern.DOTALL;
@@ -56,6 +59,7 @@ final class Traducao {
 	private static final Pattern CONSTRAINT = Pattern.compile("\\s+constraint\\s+\\w+", CI);
 	private static final Pattern INTO_TEMP = Pattern.compile("(select\\s.*?)\\s+into\\s+temp\\s+(\\w+)(\\s+with\\s+no\\s+log)?", CI);
 	private static final String ROWID = "rowid integer default nextval('rowid_seq')";
+	private static final Pattern TEXTO_NUMERO = Pattern.compile("\\b([a-z_]\\w*)\\.([a-z_]\\w*)\\s*(=|<>|!=)\\s*(-?\\d+)(?![\\w.])", CI);
 
 	private Traducao() {
 	}
@@ -107,6 +111,7 @@ final class Traducao {
 			s = s.substring(0, fim) + " limit " + first.group(1) + s.substring(fim);
 		}
 		s = expandeEstrelas(s, colunas);
+		s = numerosEmTexto(s, colunas);
 		s = outer(s);
 		Matcher update = UPDATE.matcher(s);
 		if (update.matches()) {
@@ -167,6 +172,28 @@ final class Traducao {
 				int inicio = m.group(3) != null ? m.start() : m.start(2);
 				sb.append(s, ultimo, inicio).append(String.join(", ", lista));
 				ultimo = m.end();
+			}
+		}
+		return sb.append(s.substring(ultimo)).toString();
+	}
+
+	/**
+	 * Informix compares a character column with a number as text (Edij1104's "cnorccap.placa =
+	 * 97"); PostgreSQL has no operator for it, so the number is put in quotes.
+	 */
+	private static String numerosEmTexto(String s, Colunas colunas) throws SQLException {
+		Map<String, String> apelidos = new HashMap<>();
+		for (Matcher m = APELIDO.matcher(s); m.find(); ) {
+			apelidos.put(m.group(2).toLowerCase(), m.group(1));
+		}
+		StringBuilder sb = new StringBuilder();
+		Matcher m = TEXTO_NUMERO.matcher(s);
+		int ultimo = 0;
+		while (m.find()) {
+			String tabela = apelidos.getOrDefault(m.group(1).toLowerCase(), m.group(1));
+			if (colunas.deTexto(tabela).contains(m.group(2).toLowerCase())) {
+				sb.append(s, ultimo, m.start(4)).append('\'').append(m.group(4)).append('\'');
+				ultimo = m.end(4);
 			}
 		}
 		return sb.append(s.substring(ultimo)).toString();
