@@ -322,7 +322,8 @@ public class ComandoPostgres extends IfxPreparedStatement {
 
 	/**
 	 * An Informix NULL has no type; a null date, time or timestamp is bound as a NULL of no type
-	 * too, so that it fits a column of any of them (a null hour bound as a date).
+	 * too, so that it fits a column of any of them (a null hour bound as a date). A date is bound
+	 * as a date, so that date arithmetic works on it as in Informix ("set dtfim = ? - 1").
 	 */
 	@Override
 	public void setDate(int i, Date v) throws SQLException {
@@ -330,7 +331,7 @@ public class ComandoPostgres extends IfxPreparedStatement {
 			if (v == null) {
 				ps().setNull(i, Types.NULL);
 			} else {
-				ps().setDate(i, v);
+				ps().setObject(i, v.toLocalDate());
 			}
 		}
 	}

@@ -1,0 +1,248 @@
+package br.com.belrelia.sisdia.jd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import stubs.frente.Frente;
+
+/**
+ * The maker's file interchange programs from their mains, in a child JVM whose working directory
+ * holds report/ (DialibJ.diretorioPadrao), against the database stand-in (db/pg-start.sh) seeded
+ * with src/test/resources/edi/dados.sql: interactively with the front-end stand-in answering from
+ * src/test/resources/frente/<program>.txt, and unattended (AUTO set, argument 15 AUTO, as cron
+ * starts them) on the same files of src/test/resources/edi.
+ */
+public class IntercambioJdTest {
+	static final String URL = "jdbc:informix-stub://localhost:5433/sisdia:user=sisdia;password=sisdia";
+
+	@Rule
+	public TemporaryFolder pasta = new TemporaryFolder();
+
+	@Test
+	public void edij1201AtualizaPrecosDaLista() throws Exception {
+		String t = roda("Edij1201", "edij1201.txt", 971, "PARTINFO_T971.DAT");
+		assertTrue(t, t.contains("MSOK \"Arquivo PARTINFO_T971.DAT Atualizacao Cadastro de Pecas bem Sucedida\""));
+		assertTrue(le("report/edi971_edij1201.rel").matches("(?s).*T971P01 +123,45 +90,50 +104,93.*"));
+		assertTrue(le("report/edi971_edij1201_oc.rel").matches("(?s).*Produto com preco zerado +T971P02.*"));
+		assertEquals("FILTRO DE OLEO|87089990PC|12", consulta("select descrprodut, classefiscal, cricodglobal from cmprodut, cmprodet "
+				+ "where cmprodut.produto = 'T971P01' and cmprodet.produto = cmprodut.produto"));
+		assertEquals("90.50|104.93", consulta("select precoreposic, precogarant from cmpreest where produto = 'T971P01' and filial = 971 and dtfim is null"));
+
+		roda("Edij1201", null, 971, "PARTINFO_T971.DAT");
+		assertTrue(new File(pasta.getRoot(), "report/processado/PARTINFO_T971.DAT").exists());
+		String erros = le(arquivo("ERRO_LOG_EDIJ1201_"));
+		assertTrue(erros, erros.matches("(?s).*;971;Produto com preco zerado ;T971P02.*;971;Arquivo PARTINFO_T971.DAT Atualizacao Cadastro de Pecas bem Sucedida.*"));
+		assertTrue(le(arquivo("ATUALIZADOS_LOG_EDIJ1201_")).matches("(?s).* 971;T971P01 +; +123,45; +90,50; +104,93.*"));
+	}
+
+	@Test
+	public void edij1203CarregaSubstituicoes() throws Exception {
+		String t = roda("Edij1203", "edij1203.txt", 971, "PARTSUBS_T971.DAT");
+		assertTrue(t, t.contains("MSOK \"Existem produtos para substituicao sem cadastro!\"") && t.contains("MSOK \"Arquivo foi carregado com sucesso!\""));
+		assertTrue(le("report/edi971_edij1203.rel").matches("(?s).*T971S01 +Substitui\\S+ Simples +T971S02.*T971S09 +N\\S+ Cadastrada.*"));
+		assertEquals("T971S02|T971S01|CORREIA DENTADA|G5", consulta("select s.produto, s.antecessora, s.descrprodut, e.gaveta "
+				+ "from cmprodut a, cmprodut s, cmestoqu e where a.produto = 'T971S01' and s.produto = a.sucessora and e.produto = s.produto and e.filial = 971"));
+		assertEquals("edi971", consulta("select login from cmsubpro where antecessora = 'T971S01' and sucessora = 'T971S02'"));
+
+		roda("Edij1203", null, 971, "PARTSUBS_T971.DAT");
+		assertTrue(new File(pasta.getRoot(), "report/processado/PARTSUBS_T971.DAT").exists());
+		assertTrue(le(arquivo("ATUALIZADOS_LOG_EDIJ1203_")).matches("(?s).*T971S01 +;Substitui\\S+ Simples ;T971S02.*T971S09 +;N\\S+ Cadastrada.*"));
+	}
+
+	@Test
+	public void edij1204FazPedidosDeCompraDoOrders() throws Exception {
+		String t = roda("Edij1204", "edij1204.txt", 971, "JD2DLR_DPMORD_20240105_103000.txt");
+		assertTrue(t, t.contains("MSOK \"ORDERS recebido e atualizado com sucesso!\""));
+		assertTrue(le(arquivo("edij1204_erro_")).matches("(?s).*Produto nao cadastrado no sistema :T971O09.*Produto T971P01 duplicado no arquivo.*"));
+		String pedido = "select ccpdcomp.condicao, ccpdcomp.pedfabric, ccpdcomd.produto, ccpdcomd.qtdepedida, ccpdcomd.unitario from ccpdcomp, ccpdcomd "
+				+ "where ccpdcomp.filial = 971 and ccpdcomd.id_pdcomp = ccpdcomp.id_pdcomp order by ccpdcomd.produto";
+		assertEquals("971|REF971A|T971O09|1.00|0.00\n971|REF971A|T971P01|5.00|90.50", consulta(pedido));
+
+		roda("Edij1204", null, 971, "JD2DLR_DPMORD_20240105_103000.txt");
+		assertTrue(le(arquivo("edij1204_erro_")).contains("ORDERS recebido e atualizado com sucesso!"));
+		assertEquals("1|971ORD00000000|P", consulta("select count(*), max(cornum), max(status) from jdcornum where matriz = 971 and tipo = 'O'"));
+		assertEquals("1|REF971A|T971O09|1.00|0.00\n1|REF971A|T971P01|5.00|90.50", consulta(pedido.replace("ccpdcomp.condicao", "ccpdcomp.pedcompra")));
+	}
+
+	@Test
+	public void edij1205FazTransferenciasDoTransfers() throws Exception {
+		String t = roda("Edij1205", "edij1205.txt", 971, "JD2DLR_DPMXFER_20240105_110000.txt");
+		assertTrue(t, t.contains("MSOK \"TRANSFERS recebido e atualizado com sucesso!\""));
+		assertTrue(le(arquivo("edij1205_erro_")).contains("Produto T971P02 com saldo zerado n"));
+		assertTrue(le("report/edij1205TRA.rel").matches("(?s).*Empresa Destino: 97 - LOJA97.*T971P01 +FILTRO DE OLEO +3,00 +90,50 +271,50.*"));
+		assertTrue(le("report/edi971_rom000000001.rel").matches("(?s).*Romaneio: +1.*T971P01 +FILTRO DE OLEO +3,00.*"));
+		String romaneio = "select cmromcap.observacao, cnorccap.placa, cnorcite.produto, cnorcite.quantidade, cmestoqu.pendenfisica "
+				+ "from cmromcap, cnorccap, cnorcite, cmestoqu where cmromcap.filial = 971 and cnorccap.filial = 971 "
+				+ "and cnorcite.id_orccap = cnorccap.id_orccap and cmestoqu.produto = cnorcite.produto and cmestoqu.filial = 971";
+		assertEquals("ENTREGA NA SEGUNDA|97|T971P01|3.00|3.00", consulta(romaneio));
+
+		roda("Edij1205", null, 971, "JD2DLR_DPMXFER_20240105_110000.txt");
+		assertTrue(new File(pasta.getRoot(), "report/processado/JD2DLR_DPMXFER_20240105_110000.txt").exists());
+		assertTrue(le(arquivo("edij1205_erro_")).contains("TRANSFERS recebido e atualizado com sucesso!"));
+		assertEquals("TRANSFERENCIA DPM|97|T971P01|3.00|3.00", consulta(romaneio));
+	}
+
+	@Test
+	public void edij1104GeraOExtratoDpm() throws Exception {
+		String t = roda("Edij1104", "edij1104.txt", 971);
+		assertTrue(t, t.contains("MSOK \"JDPRIMS gerado com sucesso!\""));
+		assertTrue(le(arquivo("DLR2JD_DPMEXT_I_R971_")).matches("(?s)\\W*~R971 +~ \t\\d{4}-\\d\\d-\\d\\d .*~H~\tR971 .*~P~\tT971P01\t10\t.*~P~\tT971P02\t0\t.*"));
+
+		// unattended, by the schedule; head office 972 has no record code: it is reported and left out
+		List<String> sql = new ArrayList<>();
+		sql.add("insert into jdcornum values (971, 'O', '971ORD00000001', 'P', '05/01/2024 10:30:00', 971, 'JD2DLR_DPMORD_20240105_103000.txt')");
+		sql.add("insert into caparint (filial, cod_integracao, matriz_integracao) values (972, 'JD-MATRIZ', 972)");
+		roda("Edij1104", null, 971, sql);
+		assertTrue(le("report/edij1104.rel").contains("Record Code deve ser informado - CADA0900"));
+		assertTrue(le(arquivo("DLR2JD_DPMEXT_I_R971_")).contains("\t971ORD00000001"));
+		assertEquals("I|1", consulta("select max(status), count(*) from jdcornum where matriz = 971"));
+		assertEquals("1", consulta("select count(*) from cmcrodpm where filial = 971 and dt_ultexecucao is not null"));
+	}
+
+	@Test
+	public void eljd1000ExtraiVendasParaOElips() throws Exception {
+		String t = roda("Eljd1000", "eljd1000.txt", 971);
+		assertTrue(t, t.contains("MSER \"Programa executado somente automaticamente (Crontab)!!!\""));
+
+		roda("Eljd1000", null, 971);
+		String xml = le(arquivo("DLR2JD_ELIPS_Hist_970001_"));
+		assertTrue(xml, xml.matches("(?s).*<LocationID>970001</LocationID>.*<InvoiceNumber>5001</InvoiceNumber>.*<PartNumber>T971P01</PartNumber>\\s*"
+				+ "<Quantity>2</Quantity>\\s*<Description>FILTRO DE OLEO  PREM</Description>.*"));
+		assertTrue(!xml.contains("5002"));
+		assertTrue(le("report/eljd1000_970001.log").matches("(?s).*NF Pe\\S+ Balcao DESPREZADA -> Fi: +97 .* Nro +5002 .*"));
+	}
+
+	@Test
+	public void eljd1001SalvaOsParametrosDoElips() throws Exception {
+		String t = roda("Eljd1001", "eljd1001.txt", 971);
+		assertTrue(t, t.matches("(?s).*MSOK \"Filial informada n\\S+ encontrada!!!\".*MSOK \"Parametros Atualizados com Sucesso!!!\".*"));
+		assertEquals("97\n29/02/2024\n01/02/2024\n1", consulta("select valor from caparam where filial = 971 and parametro like 'EL%' order by parametro"));
+	}
+
+	/** The program's run, seeded from dados.sql, with the given files of edi/ in report/. */
+	private String roda(String programa, String resposta, int empresa, String... arquivos) throws Exception {
+		new File(pasta.getRoot(), "report").mkdirs();
+		for (String a : arquivos) {
+			Files.copy(getClass().getResourceAsStream("/edi/" + a), new File(pasta.getRoot(), "report/" + a).toPath(),
+					java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+		}
+		return roda(programa, resposta, empresa, new ArrayList<String>());
+	}
+
+	/**
+	 * Runs programa (class jd.programa) from its main with the company empresa and user edi971:
+	 * with resposta, interactively against the front-end stand-in, giving its transcript; without,
+	 * unattended. dados.sql and then extra are run on the database first.
+	 */
+	private String roda(String programa, String resposta, int empresa, List<String> extra) throws Exception {
+		new File(pasta.getRoot(), "report").mkdirs();
+		executa(new String(lerecurso("/edi/dados.sql"), StandardCharsets.UTF_8).split(";\\s*\n"));
+		executa(extra.toArray(new String[0]));
+		ByteArrayOutputStream saida = new ByteArrayOutputStream();
+		PrintStream transcricao = new PrintStream(saida, true, "UTF-8");
+		try (ServerSocket servidor = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			Thread frente = new Thread(() -> {
+				try (BufferedReader r = new BufferedReader(new InputStreamReader(getClass().getResourceAsStream("/frente/" + resposta), StandardCharsets.UTF_8))) {
+					new Frente(servidor, r, true, transcricao).atende();
+				} catch (Exception e) {
+					e.printStackTrace(transcricao);
+				}
+			});
+			if (resposta != null) {
+				frente.start();
+			}
+			ProcessBuilder pb = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(), "-cp",
+					System.getProperty("java.class.path"), "br.com.belrelia.sisdia.jd." + programa, String.valueOf(empresa), "1", "1", "1",
+					"LOJA" + empresa, "Loja " + empresa, "Pecas", programa, "", "", "", "edi971", "", "", resposta == null ? "AUTO" : "");
+			pb.directory(pasta.getRoot()).redirectErrorStream(true).redirectOutput(new File(pasta.getRoot(), programa + ".out"));
+			Map<String, String> env = pb.environment();
+			env.put("PORTA_TERMINAL", String.valueOf(servidor.getLocalPort() - 6401));
+			env.put("CATALINA_HOME", pasta.getRoot().getPath());
+			env.put("DRIVER_BANCO", "stubs.informix.Driver");
+			env.put("URL_BANCO", "jdbc:informix-stub://localhost:5433/sisdia");
+			env.put("USER_BANCO", "sisdia");
+			env.put("PASSWD_BANCO", "sisdia");
+			if (resposta == null) {
+				env.put("AUTO", "1");
+			} else {
+				env.remove("AUTO");
+			}
+			assertTrue(pb.start().waitFor(3, TimeUnit.MINUTES));
+			if (resposta != null) {
+				frente.join(20000);
+			}
+		}
+		return saida.toString("UTF-8");
+	}
+
+	private byte[] lerecurso(String nome) throws Exception {
+		try (InputStream in = getClass().getResourceAsStream(nome)) {
+			return in.readAllBytes();
+		}
+	}
+
+	private void executa(String[] comandos) throws Exception {
+		try (Connection bd = DriverManager.getConnection(URL); Statement st = bd.createStatement()) {
+			for (String c : comandos) {
+				String s = c.replaceAll("(?m)^--.*$", "").trim();
+				if (!s.isEmpty()) {
+					st.execute(s);
+				}
+			}
+		}
+	}
+
+	/** The rows of the query, columns joined by | and rows by a line break. */
+	private String consulta(String sql) throws Exception {
+		StringBuilder sb = new StringBuilder();
+		try (Connection bd = DriverManager.getConnection(URL); Statement st = bd.createStatement(); ResultSet rs = st.executeQuery(sql)) {
+			while (rs.next()) {
+				sb.append(sb.length() == 0 ? "" : "\n");
+				for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) {
+					sb.append(i == 1 ? "" : "|").append(rs.getString(i) == null ? "" : rs.getString(i).trim());
+				}
+			}
+		}
+		return sb.toString();
+	}
+
+	/** The newest file of report/ whose name starts with prefixo (the names end in date and time). */
+	private String arquivo(String prefixo) {
+		String nome = null;
+		for (File f : new File(pasta.getRoot(), "report").listFiles()) {
+			if (f.getName().startsWith(prefixo) && (nome == null || f.getName().compareTo(nome) > 0)) {
+				nome = f.getName();
+			}
+		}
+		assertTrue("nenhum arquivo " + prefixo + " em report/", nome != null);
+		return "report/" + nome;
+	}
+
+	private String le(String arquivo) throws Exception {
+		return new String(Files.readAllBytes(new File(pasta.getRoot(), arquivo).toPath()), StandardCharsets.ISO_8859_1);
+	}
+}
