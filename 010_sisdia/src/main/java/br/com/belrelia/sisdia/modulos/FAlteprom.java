@@ -9,6 +9,7 @@ import br.com.belrelia.sisdia.sql.BancoDados;
 import br.com.belrelia.sisdia.tipos.FglDate;
 import br.com.belrelia.sisdia.tipos.Programa4gl;
 
+import java.math.BigDecimal;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 
@@ -39,8 +40,9 @@ public class FAlteprom extends Programa4gl {
 				+ " WHERE cmpromoc.produto = ? AND ( cmpromoc.dtfim >= ? OR cmpromoc.dtfim IS NULL ) ";
 		try {
 			PreparedStatement cmdUpd1 = Sql.prepareStatement("FAlteprom:cmdUpd1", sql);
-			BancoDados.setDouble(cmdUpd1, 1, lprecoNovo);
-			BancoDados.setDouble(cmdUpd1, 2, lprecoAnterior);
+			// bound as decimals, as the prices are kept
+			cmdUpd1.setBigDecimal(1, BigDecimal.valueOf(lprecoNovo));
+			cmdUpd1.setBigDecimal(2, BigDecimal.valueOf(lprecoAnterior));
 			BancoDados.setString(cmdUpd1, 3, lproduto);
 			BancoDados.setDate(cmdUpd1, 4, FglDate.getSqlDate(ldtinicio));
 			BancoDados.executeUpdate(cmdUpd1, sql);
