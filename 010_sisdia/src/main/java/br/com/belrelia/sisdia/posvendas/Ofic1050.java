@@ -1,0 +1,330 @@
+package br.com.belrelia.sisdia.posvendas;
+
+import br.com.belrelia.f2j.utils.Debug;
+import br.com.belrelia.f2j.utils.Report;
+import br.com.belrelia.f2j.utils.Sql;
+import br.com.belrelia.sisdia.DialibJ;
+import br.com.belrelia.sisdia.Erro;
+import br.com.belrelia.sisdia.Fgl;
+import br.com.belrelia.sisdia.Global;
+import br.com.belrelia.sisdia.Retorno;
+import br.com.belrelia.sisdia.modulos.BOfic1050;
+import br.com.belrelia.sisdia.sql.BancoDados;
+import br.com.belrelia.sisdia.tabelas.TabCicidade;
+import br.com.belrelia.sisdia.tabelas.TabCiendere;
+import br.com.belrelia.sisdia.tabelas.TabCipessoa;
+import br.com.belrelia.sisdia.tabelas.TabCscapas;
+import br.com.belrelia.sisdia.tabelas.TabCsdescri;
+import br.com.belrelia.sisdia.tabelas.TabCxcadast;
+import br.com.belrelia.sisdia.tabelas.TabCxmodelo;
+import br.com.belrelia.sisdia.tipos.Programa4gl;
+
+import java.io.PrintStream;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+/**
+ * Service order print. The form model of the order's branch (cofilial.nroformos) chooses the
+ * layout. Only what the reprint (Ofic1003) calls is here: imprimeOs with form model 6, whose report
+ * keeps its state between calls in Ofic1050Rel06Os.
+ */
+public class Ofic1050 extends Programa4gl {
+	private String gbandeira = null;
+	private TabCscapas regCscapas = new TabCscapas();
+	private TabCipessoa regFilCipessoa = new TabCipessoa();
+	private TabCiendere regFilCiendere = new TabCiendere();
+	private TabCicidade regFilCicidade = new TabCicidade();
+	private TabCipessoa regCliCipessoa = new TabCipessoa();
+	private TabCiendere regCliCiendere = new TabCiendere();
+	private TabCicidade regCliCicidade = new TabCicidade();
+	private TabCxcadast regCxcadast = new TabCxcadast();
+	private TabCxmodelo regCxmodelo = new TabCxmodelo();
+
+	private PreparedStatement select1;
+	private String sqlSelect1;
+	private ResultSet cursorSelect1;
+	private PreparedStatement cursorCstipoos;
+	private String sqlCursorCstipoos;
+	private ResultSet cursorCursorCstipoos;
+	private PreparedStatement cursorCsitens;
+	private String sqlCursorCsitens;
+	private ResultSet cursorCursorCsitens;
+	private PreparedStatement cursorCsserexe;
+	private String sqlCursorCsserexe;
+	private ResultSet cursorCursorCsserexe;
+	private PreparedStatement cursorCsdescri;
+	private String sqlCursorCsdescri;
+	private ResultSet cursorCursorCsdescri;
+
+	private PrintStream rel06Os;
+	private Ofic1050Rel06Os salvaRel06Os;
+	private int linhaRel06Os;
+	private int lastRow = -1;
+	private boolean isLastRow;
+	/**
+	 * Page length in lines; the footer takes the last linhasRodape of them.
+	 */
+	private int linhasPagina = 63;
+	private int linhasRodape = 12;
+
+	/**
+	 * With "-v" this prints build information and returns. With any other arguments it does
+	 * nothing.
+	 */
+	public static void main(String[] args) {
+		if (args.length > 0 && args[0].equals("-v")) {
+			System.out.println("Programa convertido em 10/09/2020");
+			System.out.println("f2j v3.37.15 27/07/2020");
+			return;
+		}
+	}
+
+	/**
+	 * Prints the service order lidOscapa in the form model of its branch and hands the file to the
+	 * front end. lopcao is the print option; the reprint passes " ".
+	 */
+	public void imprimeOs(int lidOscapa, String lopcao) throws Exception {
+		Debug.write(Debug.Tipo.FLUXO, 1, "funcao: imprimeOs");
+		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lidOscapa " + lidOscapa);
+		Debug.write(Debug.Tipo.FLUXO, 2, "---------- String lopcao " + lopcao);
+		iniciaMetodo("imprimeOs");
+		int lnroformos = 0;
+
+		regCscapas = new BOfic1050().retornaDadosOs(lidOscapa);
+		if (Fgl.getSqlca().getSqlcode() != 0) {
+			new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Ordem de servico nao cadastrada", 0, 0);
+			finalizaMetodo("imprimeOs");
+			Debug.write(Debug.Tipo.FLUXO, 1, "return: imprimeOs");
+			return;
+		}
+		sqlSelect1 = "select cofilial.nroformos  FROM cofilial  WHERE cofilial.filial = ? ";
+		try {
+			select1 = Sql.prepareStatement("Ofic1050:select1", sqlSelect1);
+			BancoDados.setInt(select1, 1, regCscapas.getFilial());
+			cursorSelect1 = BancoDados.executeQuery(select1, sqlSelect1);
+			if (cursorSelect1.next()) {
+				Fgl.getSqlca().setSqlcode(0);
+				lnroformos = Fgl.getInt(cursorSelect1, 1);
+				Sql.setNull("lnroformos", cursorSelect1);
+			} else {
+				Fgl.getSqlca().setSqlcode(100);
+			}
+			cursorSelect1.close();
+			Sql.close(select1);
+		} catch (SQLException e) {
+			Erro.trataExcecao(e);
+		}
+		if (lnroformos != 6) {
+			new DialibJ().erroLog(0, "Formulario de OS " + lnroformos + " da filial nao disponivel", 0, 0);
+			finalizaMetodo("imprimeOs");
+			Debug.write(Debug.Tipo.FLUXO, 1, "return: imprimeOs");
+			return;
+		}
+
+		// bandeira do departamento do consultor da OS
+		new BOfic1050().retornaBandeiraDeptoAgente(regCscapas.getIdAgente());
+		gbandeira = Retorno.getString(0);
+		new BOfic1050().retornaDadosFilialOs(regCscapas.getFilial());
+		regFilCipessoa = (TabCipessoa) Retorno.getRecord(0);
+		regFilCiendere = (TabCiendere) Retorno.getRecord(1);
+		regFilCicidade = (TabCicidade) Retorno.getRecord(2);
+		new BOfic1050().retornaDadosClienteOs(regCscapas.getNroProprietario(), gbandeira, regCscapas.getIdAgente(), lidOscapa);
+		regCliCipessoa = (TabCipessoa) Retorno.getRecord(0);
+		regCliCiendere = (TabCiendere) Retorno.getRecord(1);
+		regCliCicidade = (TabCicidade) Retorno.getRecord(2);
+		new BOfic1050().retornaDadosVeiculoOs(regCscapas.getChassis());
+		regCxcadast = (TabCxcadast) Retorno.getRecord(0);
+		regCxmodelo = (TabCxmodelo) Retorno.getRecord(1);
+
+		try {
+			// One pass of the report per transaction and address of the order's items; order
+			// types whose imprimir is 'N' are left out.
+			sqlCursorCstipoos = Sql.converte("SELECT unique cstipoos.transacao  , csitens.nro_endere \nFROM csitens  , cstipoos \nWHERE csitens.id_oscapa  = ?  AND cstipoos.tpordem  = csitens.tpordem  AND cstipoos.imprimir  != 'N' \nORDER by cstipoos.transacao  , csitens.nro_endere ");
+			cursorCstipoos = Sql.declareCursor("cursorCstipoos", sqlCursorCstipoos, false);
+		} catch (SQLException e) {
+			Erro.trataExcecao(e);
+		}
+
+		Global.setNomeRelatorio(Fgl.trim(Global.getPathRelatorio()) + "ofic1050.rel");
+		salvaRel06Os = new Ofic1050Rel06Os();
+		rel06Os = Report.open(Global.getNomeRelatorio());
+		linhaRel06Os = 0;
+		int countTran = 0;
+		BancoDados.setInt(cursorCstipoos, 1, regCscapas.getIdOscapa());
+		Fgl.getSqlca().setRow(0);
+		cursorCursorCstipoos = BancoDados.executeQuery(cursorCstipoos, sqlCursorCstipoos);
+		while (cursorCursorCstipoos.next()) {
+			Fgl.getSqlca().setRow(cursorCursorCstipoos);
+			String ltransacao = Fgl.getString(cursorCursorCstipoos, 1);
+			long lnroEndere = Fgl.getLong(cursorCursorCstipoos, 2);
+			countTran = countTran + 1;
+			isLastRow = Report.isLastRow(cursorCursorCstipoos, lastRow);
+			rel06Os(rel06Os, ltransacao, lnroEndere, false, isLastRow);
+		}
+		cursorCursorCstipoos.close();
+		// Without printable items the order header is still printed once.
+		if (countTran == 0) {
+			rel06Os(rel06Os, "", 0, false, true);
+		}
+		rel06OsFinish(rel06Os);
+		new DialibJ().confirmaImp();
+		finalizaMetodo("imprimeOs");
+		Debug.write(Debug.Tipo.FLUXO, 1, "return: imprimeOs");
+	}
+
+	public void rel06OsFinish(PrintStream stream) throws Exception {
+		rel06Os(stream, null, 0, true, false);
+		Report.close(stream);
+	}
+
+	/**
+	 * One copy of the order per transaction and address: each starts on a new page with the
+	 * branch, order, client and vehicle, then the order type, who pays, the consultant and the
+	 * payment condition, then the items of that transaction with their services and the
+	 * services' description lines, and ends with the observation and the signature.
+	 */
+	public void rel06Os(PrintStream stream, String ltransacao, long lnroEndere, boolean fim, boolean ultimoRegistro) throws Exception {
+		Debug.write(Debug.Tipo.FLUXO, 1, "funcao: report:rel06Os");
+		Debug.write(Debug.Tipo.FLUXO, 2, "---------- String ltransacao " + ltransacao);
+		Debug.write(Debug.Tipo.FLUXO, 2, "---------- long lnroEndere " + lnroEndere);
+		iniciaMetodo("report:rel06Os");
+		if (fim) {
+			finalizaMetodo("report:rel06Os");
+			Debug.write(Debug.Tipo.FLUXO, 1, "return: report:rel06Os");
+			return;
+		}
+		String ltpordem = new BOfic1050().retornaMinTpordemOs(regCscapas.getIdOscapa(), lnroEndere, ltransacao);
+		new BOfic1050().retornaDescricaoTpordemOs(ltpordem);
+		salvaRel06Os.setLtransacao(ltransacao);
+		salvaRel06Os.setLnroEndere(lnroEndere);
+		salvaRel06Os.setLdescrtipoos(Retorno.getString(0));
+		salvaRel06Os.setLresponsavel(Retorno.getString(1));
+		salvaRel06Os.setLnomeconsult(new BOfic1050().retornaNomeAgenteOs(regCscapas.getIdAgente(), "P", "NAO IDENTIFICADO"));
+		salvaRel06Os.setLdescrcondpg(new BOfic1050().retornaCondpgtoOs(regCscapas.getCondpgto()));
+
+		// every copy starts on a page of its own
+		if (linhaRel06Os > 0) {
+			stream.print("\f");
+			linhaRel06Os = 0;
+			Fgl.setLineNo(linhaRel06Os);
+			Fgl.incPageNo();
+		}
+		cabecalho06Os(stream);
+
+		sqlCursorCsitens = "select csitens.nroitem , csitens.descritem  FROM csitens , cstipoos  WHERE csitens.id_oscapa = ? AND csitens.nro_endere = ? AND cstipoos.tpordem = csitens.tpordem AND cstipoos.transacao = ? ORDER BY csitens.nroitem ";
+		sqlCursorCsserexe = "select csserexe.id_servico , csserexe.descrservico , csserexe.tempovendido  FROM csserexe  WHERE csserexe.id_oscapa = ? AND csserexe.nroitem = ? ";
+		sqlCursorCsdescri = Sql.converte("SELECT csdescri.* \nFROM csdescri \nWHERE csdescri.id_servico  = ?  AND  ( csdescri.nrolinhadescr  < 101  OR csdescri.nrolinhadescr  > 109  ) \nORDER by csdescri.nrolinhadescr ");
+		try {
+			cursorCsitens = Sql.declareCursor("cursorCsitens", sqlCursorCsitens, false);
+			cursorCsserexe = Sql.declareCursor("cursorCsserexe", sqlCursorCsserexe, false);
+			cursorCsdescri = Sql.declareCursor("cursorCsdescri", sqlCursorCsdescri, false);
+			BancoDados.setInt(cursorCsitens, 1, regCscapas.getIdOscapa());
+			BancoDados.setLong(cursorCsitens, 2, lnroEndere);
+			BancoDados.setString(cursorCsitens, 3, ltransacao);
+			cursorCursorCsitens = BancoDados.executeQuery(cursorCsitens, sqlCursorCsitens);
+			while (cursorCursorCsitens.next()) {
+				int lnroitem = Fgl.getInt(cursorCursorCsitens, 1);
+				linha06Os(stream, 1, Fgl.format(lnroitem, "&&"), 5, Fgl.trim(Fgl.getString(cursorCursorCsitens, 2)));
+				BancoDados.setInt(cursorCsserexe, 1, regCscapas.getIdOscapa());
+				BancoDados.setInt(cursorCsserexe, 2, lnroitem);
+				cursorCursorCsserexe = BancoDados.executeQuery(cursorCsserexe, sqlCursorCsserexe);
+				while (cursorCursorCsserexe.next()) {
+					int lidServico = Fgl.getInt(cursorCursorCsserexe, 1);
+					new BOfic1050().retornaDadosServicoOs(lidServico);
+					salvaRel06Os.setLcodservico(Retorno.getString(0));
+					String ldescr = Fgl.getString(cursorCursorCsserexe, 2);
+					if (Fgl.isEmptyOrNull(ldescr)) {
+						ldescr = Retorno.getString(1);
+					}
+					linha06Os(stream, 5, salvaRel06Os.getLcodservico(), 22, Fgl.trim(ldescr), 73, Fgl.format(Fgl.getDouble(cursorCursorCsserexe, 3), "##&.&&"));
+					BancoDados.setInt(cursorCsdescri, 1, lidServico);
+					cursorCursorCsdescri = BancoDados.executeQuery(cursorCsdescri, sqlCursorCsdescri);
+					while (cursorCursorCsdescri.next()) {
+						TabCsdescri csdescri = new TabCsdescri();
+						csdescri.setIdServico(Fgl.getIntNull(cursorCursorCsdescri, 1));
+						csdescri.setNrolinhadescr(Fgl.getIntNull(cursorCursorCsdescri, 2));
+						csdescri.setDescrservico(Fgl.getString(cursorCursorCsdescri, 3));
+						salvaRel06Os.setRegCsdescri(csdescri);
+						linha06Os(stream, 22, Fgl.trim(csdescri.getDescrservico()));
+					}
+					cursorCursorCsdescri.close();
+				}
+				cursorCursorCsserexe.close();
+			}
+			cursorCursorCsitens.close();
+			Sql.close(cursorCsitens);
+			Sql.close(cursorCsserexe);
+			Sql.close(cursorCsdescri);
+		} catch (SQLException e) {
+			Erro.trataExcecao(e);
+		}
+		rodape06Os(stream);
+		finalizaMetodo("report:rel06Os");
+		Debug.write(Debug.Tipo.FLUXO, 1, "return: report:rel06Os");
+	}
+
+	/**
+	 * A detail line; when it would reach the footer's lines the page ends ("continua") and the
+	 * header is printed again on the next.
+	 */
+	private void linha06Os(PrintStream stream, Object... colunas) throws Exception {
+		if (linhaRel06Os >= linhasPagina - linhasRodape) {
+			linhaRel06Os += Report.print(stream, 60, "*** continua ***");
+			stream.print("\f");
+			linhaRel06Os = 0;
+			Fgl.setLineNo(linhaRel06Os);
+			Fgl.incPageNo();
+			cabecalho06Os(stream);
+		}
+		linhaRel06Os += Report.print(stream, colunas);
+		Fgl.setLineNo(linhaRel06Os);
+	}
+
+	private void cabecalho06Os(PrintStream stream) throws Exception {
+		linhaRel06Os += Report.print(stream, 1, "" + regFilCipessoa.getNomepessoa(), 55, "ORDEM SERVICO: " + Fgl.format(regCscapas.getOrdemserv(), "#####,##&"));
+		linhaRel06Os += Report.print(stream, 1, "" + regFilCiendere.getEndereco(), 55, "DATA ENTRADA : " + regCscapas.getDtabertura());
+		linhaRel06Os += Report.print(stream, 1, "" + regFilCiendere.getBairro(), 22, "" + regFilCicidade.getNomecidade(), 43, "" + regFilCicidade.getUfederacao(), 55, "HORA ENTRADA : " + regCscapas.getHrabertura());
+		linhaRel06Os += Report.print(stream, 1, "TELEFONE :" + regFilCiendere.getFone(), 55, "DATA PREVISTA: " + regCscapas.getDtpreventr());
+		linhaRel06Os += Report.print(stream, 1, "C.N.P.J. :" + Fgl.format(regFilCipessoa.getCgccpf(), "&&,&&&,&&&/&&&&,&&"), 55, "PAGINA       : " + Fgl.format(Fgl.getPageNo(), "<<&"));
+		linhaRel06Os += Report.print(stream, 1, "------------------------------- DADOS DO CLIENTE -------------------------------");
+		linhaRel06Os += Report.print(stream, 1, "CLIENTE    :" + regCliCipessoa.getNomepessoa());
+		linhaRel06Os += Report.print(stream, 1, "ENDERECO   :" + regCliCiendere.getEndereco(), 49, "BAIRRO     :" + regCliCiendere.getBairro());
+		linhaRel06Os += Report.print(stream, 1, "CEP/CIDADE :" + regCliCiendere.getCep() + " " + regCliCicidade.getNomecidade(), 49, "ESTADO     :" + regCliCicidade.getUfederacao());
+		linhaRel06Os += Report.print(stream, 1, "CONTATO    :" + regCliCiendere.getContato(), 49, "TELEFONE   :" + Fgl.trim(regCliCiendere.getFone()));
+		linhaRel06Os += Report.print(stream, 1, "------------------------------- DADOS DO VEICULO -------------------------------");
+		linhaRel06Os += Report.print(stream, 1, "MODELO     :" + Fgl.substring(regCxmodelo.getDescrmodelo(), 0, 35), 49, "PLACA      :" + regCxcadast.getPlaca());
+		linhaRel06Os += Report.print(stream, 1, "No. CHASSI :" + regCscapas.getChassis(), 49, "QUILOMET.  :" + Fgl.format(regCscapas.getQuilometr(), "<<<<<<&"));
+		linhaRel06Os += Report.print(stream, 1, "--------------------------------------------------------------------------------");
+		linhaRel06Os += Report.print(stream, 1, "TIPO OS    :" + salvaRel06Os.getLdescrtipoos(), 49, "RESPONSAVEL:" + salvaRel06Os.getLresponsavel());
+		linhaRel06Os += Report.print(stream, 1, "FATURAR P/ :" + new BOfic1050().retornaNomeResponsOs(salvaRel06Os.getLnroEndere()));
+		linhaRel06Os += Report.print(stream, 1, "CONSULTOR  :" + salvaRel06Os.getLnomeconsult(), 49, "COND.PAGTO :" + salvaRel06Os.getLdescrcondpg());
+		linhaRel06Os += Report.print(stream, 1, "--------------------------------------------------------------------------------");
+		linhaRel06Os += Report.print(stream, 1, "ITEM COD.SERVICO      DESCRICAO DAS OPERACOES                           T.VENDIDO");
+		linhaRel06Os += Report.print(stream, 1, "--------------------------------------------------------------------------------");
+		Fgl.setLineNo(linhaRel06Os);
+	}
+
+	/**
+	 * The observation of the order in four lines of 70 characters, then the authorisation and the
+	 * client's signature, at the foot of the page.
+	 */
+	private void rodape06Os(PrintStream stream) throws Exception {
+		while (linhaRel06Os < linhasPagina - linhasRodape) {
+			linhaRel06Os += Fgl.skip(stream, 1);
+		}
+		String lobservacao = regCscapas.getObservacao();
+		linhaRel06Os += Report.print(stream, 1, "--------------------------------------------------------------------------------");
+		linhaRel06Os += Report.print(stream, 1, "Obs.----->" + Fgl.substring(lobservacao, 0, 70));
+		linhaRel06Os += Report.print(stream, 1, "" + Fgl.substring(lobservacao, 70, 140));
+		linhaRel06Os += Report.print(stream, 1, "" + Fgl.substring(lobservacao, 140, 210));
+		linhaRel06Os += Report.print(stream, 1, "" + Fgl.substring(lobservacao, 210, 280));
+		linhaRel06Os += Report.print(stream, 1, "--------------------------------------------------------------------------------");
+		linhaRel06Os += Report.print(stream, 1, "AUTORIZO A EXECUCAO DOS SERVICOS  ACIMA  DISCRIMINADOS, INCLUSIVE A APLICACAO DE");
+		linhaRel06Os += Report.print(stream, 1, "PECAS E MATERIAIS QUE FOREM NECESSARIOS.                      O.Serv.No." + Fgl.format(regCscapas.getOrdemserv(), "####,##&"));
+		linhaRel06Os += Fgl.skip(stream, 2);
+		linhaRel06Os += Report.print(stream, 51, "______________________________");
+		linhaRel06Os += Report.print(stream, 51, "           CLIENTE            ");
+		Fgl.setLineNo(linhaRel06Os);
+	}
+}
