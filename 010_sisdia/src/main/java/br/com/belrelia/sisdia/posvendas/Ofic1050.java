@@ -163,6 +163,7 @@ public class Ofic1050 extends Programa4gl {
 			rel06Os(rel06Os, ltransacao, lnroEndere, false, isLastRow);
 		}
 		cursorCursorCstipoos.close();
+		Sql.close(cursorCstipoos);
 		// Without printable items the order header is still printed once.
 		if (countTran == 0) {
 			rel06Os(rel06Os, "", 0, false, true);
@@ -282,23 +283,23 @@ public class Ofic1050 extends Programa4gl {
 	}
 
 	private void cabecalho06Os(PrintStream stream) throws Exception {
-		linhaRel06Os += Report.print(stream, 1, "" + regFilCipessoa.getNomepessoa(), 55, "ORDEM SERVICO: " + Fgl.format(regCscapas.getOrdemserv(), "#####,##&"));
-		linhaRel06Os += Report.print(stream, 1, "" + regFilCiendere.getEndereco(), 55, "DATA ENTRADA : " + regCscapas.getDtabertura());
-		linhaRel06Os += Report.print(stream, 1, "" + regFilCiendere.getBairro(), 22, "" + regFilCicidade.getNomecidade(), 43, "" + regFilCicidade.getUfederacao(), 55, "HORA ENTRADA : " + regCscapas.getHrabertura());
-		linhaRel06Os += Report.print(stream, 1, "TELEFONE :" + regFilCiendere.getFone(), 55, "DATA PREVISTA: " + regCscapas.getDtpreventr());
+		linhaRel06Os += Report.print(stream, 1, Fgl.trim(regFilCipessoa.getNomepessoa()), 55, "ORDEM SERVICO: " + Fgl.format(regCscapas.getOrdemserv(), "#####,##&"));
+		linhaRel06Os += Report.print(stream, 1, Fgl.trim(regFilCiendere.getEndereco()), 55, "DATA ENTRADA : " + Fgl.toString(regCscapas.getDtabertura()));
+		linhaRel06Os += Report.print(stream, 1, Fgl.trim(regFilCiendere.getBairro()), 22, Fgl.trim(regFilCicidade.getNomecidade()), 43, Fgl.trim(regFilCicidade.getUfederacao()), 55, "HORA ENTRADA : " + (regCscapas.getHrabertura() == null ? "" : regCscapas.getHrabertura().toString()));
+		linhaRel06Os += Report.print(stream, 1, "TELEFONE :" + Fgl.trim(regFilCiendere.getFone()), 55, "DATA PREVISTA: " + Fgl.toString(regCscapas.getDtpreventr()));
 		linhaRel06Os += Report.print(stream, 1, "C.N.P.J. :" + Fgl.format(regFilCipessoa.getCgccpf(), "&&,&&&,&&&/&&&&,&&"), 55, "PAGINA       : " + Fgl.format(Fgl.getPageNo(), "<<&"));
 		linhaRel06Os += Report.print(stream, 1, "------------------------------- DADOS DO CLIENTE -------------------------------");
-		linhaRel06Os += Report.print(stream, 1, "CLIENTE    :" + regCliCipessoa.getNomepessoa());
-		linhaRel06Os += Report.print(stream, 1, "ENDERECO   :" + regCliCiendere.getEndereco(), 49, "BAIRRO     :" + regCliCiendere.getBairro());
-		linhaRel06Os += Report.print(stream, 1, "CEP/CIDADE :" + regCliCiendere.getCep() + " " + regCliCicidade.getNomecidade(), 49, "ESTADO     :" + regCliCicidade.getUfederacao());
-		linhaRel06Os += Report.print(stream, 1, "CONTATO    :" + regCliCiendere.getContato(), 49, "TELEFONE   :" + Fgl.trim(regCliCiendere.getFone()));
+		linhaRel06Os += Report.print(stream, 1, "CLIENTE    :" + Fgl.trim(regCliCipessoa.getNomepessoa()));
+		linhaRel06Os += Report.print(stream, 1, "ENDERECO   :" + Fgl.trim(regCliCiendere.getEndereco()), 49, "BAIRRO     :" + Fgl.trim(regCliCiendere.getBairro()));
+		linhaRel06Os += Report.print(stream, 1, "CEP/CIDADE :" + Fgl.trim(regCliCiendere.getCep()) + " " + Fgl.trim(regCliCicidade.getNomecidade()), 49, "ESTADO     :" + Fgl.trim(regCliCicidade.getUfederacao()));
+		linhaRel06Os += Report.print(stream, 1, "CONTATO    :" + Fgl.trim(regCliCiendere.getContato()), 49, "TELEFONE   :" + Fgl.trim(regCliCiendere.getFone()));
 		linhaRel06Os += Report.print(stream, 1, "------------------------------- DADOS DO VEICULO -------------------------------");
-		linhaRel06Os += Report.print(stream, 1, "MODELO     :" + Fgl.substring(regCxmodelo.getDescrmodelo(), 0, 35), 49, "PLACA      :" + regCxcadast.getPlaca());
-		linhaRel06Os += Report.print(stream, 1, "No. CHASSI :" + regCscapas.getChassis(), 49, "QUILOMET.  :" + Fgl.format(regCscapas.getQuilometr(), "<<<<<<&"));
+		linhaRel06Os += Report.print(stream, 1, "MODELO     :" + Fgl.trim(Fgl.substring(regCxmodelo.getDescrmodelo(), 0, 35)), 49, "PLACA      :" + Fgl.trim(regCxcadast.getPlaca()));
+		linhaRel06Os += Report.print(stream, 1, "No. CHASSI :" + Fgl.trim(regCscapas.getChassis()), 49, "QUILOMET.  :" + Fgl.format(regCscapas.getQuilometr(), "<<<<<<&"));
 		linhaRel06Os += Report.print(stream, 1, "--------------------------------------------------------------------------------");
-		linhaRel06Os += Report.print(stream, 1, "TIPO OS    :" + salvaRel06Os.getLdescrtipoos(), 49, "RESPONSAVEL:" + salvaRel06Os.getLresponsavel());
+		linhaRel06Os += Report.print(stream, 1, "TIPO OS    :" + Fgl.trim(salvaRel06Os.getLdescrtipoos()), 49, "RESPONSAVEL:" + Fgl.trim(salvaRel06Os.getLresponsavel()));
 		linhaRel06Os += Report.print(stream, 1, "FATURAR P/ :" + new BOfic1050().retornaNomeResponsOs(salvaRel06Os.getLnroEndere()));
-		linhaRel06Os += Report.print(stream, 1, "CONSULTOR  :" + salvaRel06Os.getLnomeconsult(), 49, "COND.PAGTO :" + salvaRel06Os.getLdescrcondpg());
+		linhaRel06Os += Report.print(stream, 1, "CONSULTOR  :" + Fgl.trim(salvaRel06Os.getLnomeconsult()), 49, "COND.PAGTO :" + Fgl.trim(salvaRel06Os.getLdescrcondpg()));
 		linhaRel06Os += Report.print(stream, 1, "--------------------------------------------------------------------------------");
 		linhaRel06Os += Report.print(stream, 1, "ITEM COD.SERVICO      DESCRICAO DAS OPERACOES                           T.VENDIDO");
 		linhaRel06Os += Report.print(stream, 1, "--------------------------------------------------------------------------------");
@@ -316,9 +317,9 @@ public class Ofic1050 extends Programa4gl {
 		String lobservacao = regCscapas.getObservacao();
 		linhaRel06Os += Report.print(stream, 1, "--------------------------------------------------------------------------------");
 		linhaRel06Os += Report.print(stream, 1, "Obs.----->" + Fgl.substring(lobservacao, 0, 70));
-		linhaRel06Os += Report.print(stream, 1, "" + Fgl.substring(lobservacao, 70, 140));
-		linhaRel06Os += Report.print(stream, 1, "" + Fgl.substring(lobservacao, 140, 210));
-		linhaRel06Os += Report.print(stream, 1, "" + Fgl.substring(lobservacao, 210, 280));
+		linhaRel06Os += Report.print(stream, 1, Fgl.substring(lobservacao, 70, 140));
+		linhaRel06Os += Report.print(stream, 1, Fgl.substring(lobservacao, 140, 210));
+		linhaRel06Os += Report.print(stream, 1, Fgl.substring(lobservacao, 210, 280));
 		linhaRel06Os += Report.print(stream, 1, "--------------------------------------------------------------------------------");
 		linhaRel06Os += Report.print(stream, 1, "AUTORIZO A EXECUCAO DOS SERVICOS  ACIMA  DISCRIMINADOS, INCLUSIVE A APLICACAO DE");
 		linhaRel06Os += Report.print(stream, 1, "PECAS E MATERIAIS QUE FOREM NECESSARIOS.                      O.Serv.No." + Fgl.format(regCscapas.getOrdemserv(), "####,##&"));
