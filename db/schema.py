@@ -124,6 +124,27 @@ begin
 	return s ~ ('^' || r || '$');
 end $$;
 
+-- Informix compares a character value with a number as numbers (blanks ignored, an empty value is
+-- null); the operators take text, so a character column against a quoted literal stays text = text
+create function informix_numero(text) returns numeric language sql immutable
+	as $$ select nullif(trim($1), '')::numeric $$;
+create function informix_texto_igual(text, integer) returns boolean language sql immutable
+	as $$ select informix_numero($1) = $2 $$;
+create function informix_texto_diferente(text, integer) returns boolean language sql immutable
+	as $$ select informix_numero($1) <> $2 $$;
+create function informix_numero_igual(integer, text) returns boolean language sql immutable
+	as $$ select $1 = informix_numero($2) $$;
+create function informix_numero_diferente(integer, text) returns boolean language sql immutable
+	as $$ select $1 <> informix_numero($2) $$;
+create operator = (leftarg = text, rightarg = integer, function = informix_texto_igual,
+	commutator = =, negator = <>);
+create operator <> (leftarg = text, rightarg = integer, function = informix_texto_diferente,
+	commutator = <>, negator = =);
+create operator = (leftarg = integer, rightarg = text, function = informix_numero_igual,
+	commutator = =, negator = <>);
+create operator <> (leftarg = integer, rightarg = text, function = informix_numero_diferente,
+	commutator = <>, negator = =);
+
 -- Tables that the programs use and 011_tabelas has no record of: 007's log of the days reported
 create table loglojasativas (dtultimomovimento date, cgccpf bigint, enviado varchar, jsonenvio varchar,
 	dtenvio timestamp(0), rowid integer default nextval('rowid_seq'));
