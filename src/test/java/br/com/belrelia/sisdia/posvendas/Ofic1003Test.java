@@ -1,0 +1,74 @@
+package br.com.belrelia.sisdia.posvendas;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.Scanner;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import br.com.belrelia.sisdia.ProgramaNaFrente;
+
+/**
+ * Ofic1003 (service-order reprint) from its main against the front-end and database stand-ins, user
+ * pdf931 of company 931: order 93101 is printed through Ofic1050 in the branch's form model and its
+ * print count goes up; order 93199 does not exist.
+ */
+public class Ofic1003Test {
+	@Rule
+	public TemporaryFolder pasta = new TemporaryFolder();
+
+	@Before
+	public void dados() throws Exception {
+		ProgramaNaFrente.carrega("/pdf/dados931.sql");
+	}
+
+	private String reimprime(String respostas) throws Exception {
+		return ProgramaNaFrente.executa(pasta.getRoot(), respostas, "br.com.belrelia.sisdia.posvendas.Ofic1003",
+				"931", "1", "1", "1", "OFIC931", "Oficina 931", "Pos Vendas", "Reimpressao de OS", "", "", "", "pdf931");
+	}
+
+	private int impressoes() throws Exception {
+		try (Connection bd = DriverManager.getConnection(ProgramaNaFrente.URL + ":user=sisdia;password=sisdia"); Statement st = bd.createStatement();
+				ResultSet rs = st.executeQuery("select nroimpre from cscapas where id_oscapa = 931001")) {
+			assertTrue(rs.next());
+			return rs.getInt(1);
+		}
+	}
+
+	@Test
+	public void reimprimeAOrdemEContaAImpressao() throws Exception {
+		String t = reimprime(new Scanner(getClass().getResourceAsStream("/pdf/ofic1003.txt"), "UTF-8").useDelimiter("\\A").next());
+		File relatorio = new File(pasta.getRoot(), "report/pdf931_ofic1050.rel");
+		assertTrue(t, t.contains("< ABUR \"" + relatorio.toURI()));
+		assertTrue(t, t.contains("< MSOK \"Ordem de servico nao cadastrada\""));
+		assertEquals(1, impressoes());
+		String os = new String(Files.readAllBytes(relatorio.toPath()), StandardCharsets.ISO_8859_1);
+		for (String dado : new String[] { "ORDEM SERVICO:    93101", "CLIENTE    :JOAO DA SILVA TESTE", "TIPO OS    :CLIENTE 931",
+				"CONSULTOR  :CARLOS CONSULTOR", "COND.PAGTO :A VISTA 931", "01  REVISAO 500 HORAS", "SRV931           REVISAO GERAL DO MOTOR",
+				"TROCAR FILTRO DE OLEO", "Obs.----->TROCAR OLEO E FILTROS" })
+			assertTrue(dado + " em\n" + os, os.contains(dado));
+	}
+
+	/** Only form model 6 is written: a branch with another one gets a message and no printout. */
+	@Test
+	public void outroModeloDeFormularioNaoImprime() throws Exception {
+		try (Connection bd = DriverManager.getConnection(ProgramaNaFrente.URL + ":user=sisdia;password=sisdia"); Statement st = bd.createStatement()) {
+			st.executeUpdate("update cofilial set nroformos = 1 where filial = 931");
+		}
+		String t = reimprime("CONT ordemserv=5 \"93101\" TAB\nTECL tab\nOPC 3\nOK\nTECL escape\n");
+		assertTrue(t, t.contains("< MSOK \"Formulario de OS 1 da filial nao disponivel\""));
+		assertFalse(new File(pasta.getRoot(), "report/pdf931_ofic1050.rel").exists());
+	}
+}
