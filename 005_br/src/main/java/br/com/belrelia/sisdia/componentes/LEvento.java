@@ -105,8 +105,14 @@ public class LEvento {
 				Debug.write(Debug.Tipo.INTERFACE, 3, "foco getEvento: " + idFoco);
 				if((input.isArray() && input.getColuna() != null) || array)
 					Terminal.envia(String.format("FOCE %s %d", idFoco, 0));
-				else
+				else {
 					input.getForm().setFoco(idFoco);
+					// Focus sent again before a read is no new entry into the field: the before
+					// field that setFoco queued is dropped (the queue was empty), so it does not
+					// come between a typed value and its after field.
+					eventos.clear();
+					descEventos.clear();
+				}
 			}
 			String resposta = Terminal.resposta();
 			

@@ -43,6 +43,9 @@ public class LForm {
 
 	private LEvento ev;
 
+	/** The form's own entries; an input array puts its list's in their place until it ends. */
+	private LEntry[] entriesForm;
+
 	private LDisplay display;
 
 	private boolean reDisplay;
@@ -73,6 +76,7 @@ public class LForm {
 		this.groups = groups;
 		this.labels = labels;
 		this.entries = entries;
+		this.entriesForm = entries;
 		this.lists = lists;
 
 		ev = new LEvento(this);
@@ -610,7 +614,9 @@ public class LForm {
 	 */
 	public void endInput() throws IOException {
 
-		this.pilhaInputs.pop();
+		if (this.pilhaInputs.pop().isArray()) {
+			this.entries = this.entriesForm;
+		}
 		Terminal.envia("DEED");
 		Input input = this.pilhaInputs.peek();
 		exit = false;
