@@ -177,6 +177,14 @@ public class Buffer {
 				// incompatible.
 				campo.set(registro, valor);
 			}
+			// A table record keeps a numeric column's null in a flag <campo>Null: a value typed
+			// clears it, a blank field sets it.
+			try {
+				Field nulo = registro.getClass().getDeclaredField(campo.getName() + "Null");
+				nulo.setAccessible(true);
+				nulo.set(registro, bufferNull);
+			} catch (NoSuchFieldException e) {
+			}
 			break;
 		}
 	}
