@@ -31,9 +31,12 @@ public class Report {
 
 	/**
 	 * Whether the row just fetched is the last one: by its number when the row count ultimaLinha
-	 * is known (not negative), else by asking the cursor.
+	 * is known (not negative), else by asking the cursor. A cursor already closed after its loop
+	 * has no row left: true.
 	 */
 	public static boolean isLastRow(ResultSet cursor, int ultimaLinha) throws SQLException {
+		if (cursor.isClosed())
+			return true;
 		if (ultimaLinha >= 0)
 			return cursor.getRow() == ultimaLinha;
 		return cursor.isLast();
