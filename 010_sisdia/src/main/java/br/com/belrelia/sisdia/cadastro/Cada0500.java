@@ -703,7 +703,7 @@ public class Cada0500 extends Crud {
 										PreparedStatement comando = Sql.prepareStatement("Cada0500:cmdDel2", sqlExclui);
 
 										BancoDados.setInt(comando, 1, this.regManut.getCodturno());
-										BancoDados.setInt(comando, 2, this.tabCoturnos[i - 1].getDiasemana());
+										BancoDados.setInt(comando, 2, this.tabCoturnos[i - 1].isDiasemanaNull()? null : this.tabCoturnos[i - 1].getDiasemana());
 
 										BancoDados.executeUpdate(comando, sqlExclui);
 
@@ -780,7 +780,7 @@ public class Cada0500 extends Crud {
 											PreparedStatement comando = Sql.prepareStatement("Cada0500:cmdDel4", sqlExclui);
 
 											BancoDados.setInt(comando, 1, this.regManut.getCodturno());
-											BancoDados.setInt(comando, 2, this.tabCoturnos[i - 1].getDiasemana());
+											BancoDados.setInt(comando, 2, this.tabCoturnos[i - 1].isDiasemanaNull()? null : this.tabCoturnos[i - 1].getDiasemana());
 
 											BancoDados.executeUpdate(comando, sqlExclui);
 
@@ -1849,12 +1849,23 @@ public class Cada0500 extends Crud {
 
 	//METODO:insereTmpTurnos
 	public int insereTmpTurnos(int i1)   throws Exception {
-		// Writes nothing itself. It logs and returns 0 when the sqlcode left by the caller's last
-		// statement is nonzero, and returns 1 otherwise.
+		// Puts weekday row i1 of the grid, which has no hours yet, into TMP_TURNOS. It logs and
+		// returns 0 when the insert fails, and returns 1 otherwise.
 		br.com.belrelia.f2j.utils.Debug.write(Debug.Tipo.FLUXO, 1,"funcao: insereTmpTurnos");
 		br.com.belrelia.f2j.utils.Debug.write(Debug.Tipo.FLUXO, 2,"---------- int i1 " + i1);
 		iniciaMetodo("insereTmpTurnos");
 		Erro.setAcao(Erro.Acao.CONTINUE);
+		try {
+			String sqlInsere = "insert into TMP_TURNOS (CODTURNO, DIASEMANA) values(?,?)";
+			PreparedStatement comando = Sql.prepareStatement("Cada0500:insTmp", sqlInsere);
+			BancoDados.setInt(comando, 1, this.regManut.getCodturno());
+			BancoDados.setInt(comando, 2, this.tabCoturnos[i1 - 1].getDiasemana());
+			BancoDados.executeUpdate(comando, sqlInsere);
+			Fgl.getSqlca().setSqlcode(0);
+			Sql.close(comando);
+		} catch(SQLException exc) {
+			br.com.belrelia.sisdia.Erro.trataExcecao(exc);
+		}
 		Erro.setAcao(Erro.Acao.STOP);
 		Erro.setAcao(Erro.Acao.CALL);
 		if(Fgl.getSqlca().getSqlcode() != 0) {
