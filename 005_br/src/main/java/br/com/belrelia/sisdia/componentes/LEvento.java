@@ -165,15 +165,12 @@ public class LEvento {
 					eventos.add(evento);
 					descEventos.add("after field " + idFoco);
 
-					// Moving forward queues after field, then before field and focus for the next
-					// editable field.
+					// Moving forward queues after field, then focus for the next editable field;
+					// the focus, once applied, queues that field's before field, so a NEXT FIELD
+					// given there counts from the new field.
 					int proximo = input.proximoEditavel(entries);
 					if (proximo != -1) {
 						String idProximo = input.getCampos()[proximo];
-						evento = BASE_BEFORE + proximo;
-						eventos.add(evento);
-						descEventos.add("before field " + idProximo);
-
 						evento = BASE_FOCUS + proximo;
 						eventos.add(evento);
 						descEventos.add("set foco " + idProximo);

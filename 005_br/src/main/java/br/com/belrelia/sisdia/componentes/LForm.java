@@ -390,8 +390,9 @@ public class LForm {
 		// field.
 		ev.removePendentes();
 
-		// "next" moves to the next editable field of the current input. An array input with no
-		// such field queues event 3004 and then event 3005, in that order.
+		// "next" moves to the next editable field of the current input and raises its before
+		// field, as a named field does. An array input with no such field queues event 3004 and
+		// then event 3005, in that order.
 		if (id.equals("next")) {
 			int i = input.proximoEditavel(entries);
 			if (i != -1) {
@@ -399,6 +400,7 @@ public class LForm {
 					System.out.println("debug foco next:" + i + " " + input.getCampos()[i]);
 				}
 				input.setFoco(i);
+				ev.beforeField(input);
 			} else {
 				if (input.isArray()) {
 					// sem proximo campo editavel no array: gera after row e before row

@@ -60,7 +60,7 @@ public class FrmCtlctaut {
 		// two for width 2. Change mask and width together.
 		edits.add(new LEntry("historico", 2, 23, 4, ' ', "###&", null, false, null, null, "0", false, false, null, null, null, false, null));
 		edits.add(new LEntry("sequencia", 2, 30, 2, ' ', "#&", null, false, null, null, "0", false, false, null, null, null, false, null));
-		edits.add(new LEntry("id_histor", 2, 63, 11, ' ', null, null, false, null, null, null, true, true, null, null, null, false, null));
+		edits.add(new LEntry("id_histor", 2, 63, 11, ' ', null, null, false, null, null, null, false, true, null, null, null, false, null));
 		edits.add(new LEntry("descrhistor", 3, 23, 40, 'U', null, null, false, null, null, null, false, false, null, null, null, false, null));
 		// "D:C" holds exactly the two letters named in the help text. Like every other entry here
 		// with a letter list, it is flagged 'U'.
