@@ -1,0 +1,55 @@
+package br.com.belrelia.sisdia.cadastro;
+
+import static br.com.belrelia.sisdia.cadastro.Manutencao.executa;
+import static br.com.belrelia.sisdia.cadastro.Manutencao.linhas;
+import static br.com.belrelia.sisdia.cadastro.Manutencao.passos;
+import static br.com.belrelia.sisdia.cadastro.Manutencao.relatorio;
+import static br.com.belrelia.sisdia.cadastro.Manutencao.sql;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * Import declarations (Cada0060), NF item types (Cada0130) and ICMS accounts per branch (Cada0135):
+ * two inclusions, an existing key refused, an alteration, a query with its browse, an exclusion
+ * and the listing, each from the program's main and a reply file.
+ */
+public class CadastroFiscalTest {
+	@Rule
+	public TemporaryFolder pasta = new TemporaryFolder();
+
+	@Test
+	public void declaracoesDeImportacao() throws Exception {
+		sql("delete from cndecimp where decimpnro like 'DI951%'");
+		String t = executa(pasta.getRoot(), "br.com.belrelia.sisdia.cadastro.Cada0060", "cada0060.txt");
+		passos(t, "< MSOK \"Inclusao efetuada!\"", "< MSOK \"Registro já cadastrado!\"", "< MSOK \"Inclusao efetuada!\"", "< MSOK \"Alteracao efetuada!\"",
+				"< SEED decimpnro \"DI951002\"", "< MSER \"Nao há mais registros nesta direção!\"", "< MSOK \"Exclusao efetuada!\"", "< ABUR \"file:", "< EXIT");
+		assertEquals("DI951001|SP|SANTOS PORT|7|1|SP|951", linhas("select decimpnro, decimpuf, decimpdesemb, decimptipviatra, decimptipinterm, decimpufterc, filial from cndecimp where decimpnro like 'DI951%'"));
+		assertTrue(relatorio(pasta.getRoot(), "cada0060").contains("DI951001     02/03/2026 SP - SANTOS PORT"));
+	}
+
+	@Test
+	public void tiposDeItemDaNota() throws Exception {
+		sql("delete from cntpitem where tpitem in (91, 92)");
+		String t = executa(pasta.getRoot(), "br.com.belrelia.sisdia.cadastro.Cada0130", "cada0130.txt");
+		passos(t, "< MSOK \"         91 Inclusao Efetuada !!!\"", "< MSOK \"Registro ja cadastrado !!!\"", "< MSOK \"         92 Inclusao Efetuada !!!\"",
+				"< MSOK \"         91 Alteracao Efetuada !!!\"", "< MENU \"Consulta\"", "< MSER \"Nao ha mais registros nesta direcao !!!\"",
+				"< MSOK \"         92 Exclusao Efetuada !!!\"", "< ABUR \"file:", "< EXIT");
+		assertEquals("91|PECAS TESTE2|N|D", linhas("select tpitem, descrtipoitem, pedecodigo, debcred from cntpitem where tpitem in (91, 92)"));
+		assertTrue(relatorio(pasta.getRoot(), "cada0130").contains("91 PECAS TESTE2"));
+	}
+
+	@Test
+	public void contasDeIcmsPorFilial() throws Exception {
+		sql("delete from cntpcicm where filial in (951, 952)");
+		String t = executa(pasta.getRoot(), "br.com.belrelia.sisdia.cadastro.Cada0135", "cada0135.txt");
+		passos(t, "< MSOK \"        951 Inclusao Efetuada !!!\"", "< MSOK \"Registro ja cadastrado !!!\"", "< MSOK \"        952 Inclusao Efetuada !!!\"",
+				"< MSOK \"        951 Alteracao Efetuada !!!\"", "< SEED filial \"952\"", "< MSER \"Nao ha mais registros nesta direcao !!!\"",
+				"< MSOK \"        952 Exclusao Efetuada !!!\"", "< ABUR \"file:", "< EXIT");
+		assertEquals("951|D|E", linhas("select filial, conticmsop, conticmsst from cntpcicm where filial in (951, 952)"));
+		assertTrue(relatorio(pasta.getRoot(), "cada0135").contains("951"));
+	}
+}
