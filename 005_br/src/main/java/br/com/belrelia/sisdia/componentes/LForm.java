@@ -43,6 +43,9 @@ public class LForm {
 
 	private LEvento ev;
 
+	/** The form's own entries; an input array puts its list's in their place until it ends. */
+	private LEntry[] entriesForm;
+
 	private LDisplay display;
 
 	private boolean reDisplay;
@@ -73,6 +76,7 @@ public class LForm {
 		this.groups = groups;
 		this.labels = labels;
 		this.entries = entries;
+		this.entriesForm = entries;
 		this.lists = lists;
 
 		ev = new LEvento(this);
@@ -386,8 +390,9 @@ public class LForm {
 		// field.
 		ev.removePendentes();
 
-		// "next" moves to the next editable field of the current input. An array input with no
-		// such field queues event 3004 and then event 3005, in that order.
+		// "next" moves to the next editable field of the current input and raises its before
+		// field, as a named field does. An array input with no such field queues event 3004 and
+		// then event 3005, in that order.
 		if (id.equals("next")) {
 			int i = input.proximoEditavel(entries);
 			if (i != -1) {
@@ -395,6 +400,7 @@ public class LForm {
 					System.out.println("debug foco next:" + i + " " + input.getCampos()[i]);
 				}
 				input.setFoco(i);
+				ev.beforeField(input);
 			} else {
 				if (input.isArray()) {
 					// sem proximo campo editavel no array: gera after row e before row
@@ -610,7 +616,9 @@ public class LForm {
 	 */
 	public void endInput() throws IOException {
 
-		this.pilhaInputs.pop();
+		if (this.pilhaInputs.pop().isArray()) {
+			this.entries = this.entriesForm;
+		}
 		Terminal.envia("DEED");
 		Input input = this.pilhaInputs.peek();
 		exit = false;
