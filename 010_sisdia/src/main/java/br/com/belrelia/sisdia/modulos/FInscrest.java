@@ -714,13 +714,13 @@ public class FInscrest extends Programa4gl {
 
         }
 
-        // ldigitox stays 0 when the row has no DVX entry, which sends the input to the first-digit
-        // rejection below.
-        if ((ldigitox != 0) && (ldigitox == Fgl.valueAt(ltrcopiado, lposicaox)))
+        // lposicaox stays 0 when the row has no DVX entry, which sends the input to the
+        // first-digit rejection below (a check digit of 0 is a digit like any other).
+        if ((lposicaox != 0) && (ldigitox == Fgl.valueAt(ltrcopiado, lposicaox)))
         {
-            // ldigitoy stays 0 when the row has no DVY entry, so then only the first digit is
+            // lposicaoy stays 0 when the row has no DVY entry, so then only the first digit is
             // checked.
-            if ((ldigitoy != 0) && (ldigitoy != Fgl.valueAt(ltrcopiado, lposicaoy)))
+            if ((lposicaoy != 0) && (ldigitoy != Fgl.valueAt(ltrcopiado, lposicaoy)))
             {
                 if (Fgl.equals(lexibe, "S", 1))
                 {
@@ -746,6 +746,92 @@ public class FInscrest extends Programa4gl {
         Debug.write(Debug.Tipo.FLUXO, 1, "return: verificaInscrest");
         Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
         return 0;
+    }
+
+    /**
+     * Loads the rules of the state registrations (the SINTEGRA table of the check digits). Each
+     * tabEnquadra row: UF, case (0 when the UF has one rule), number of digits, factor F, the
+     * routines of the first (X) and second (Y) check digit with their modulus and weight row of
+     * tabPesos (Y blank when there is none), and the 14 positions of the number aligned right:
+     * "--" blank, "0/9" a digit in the range, a list of the characters allowed, DVX/DVY the check
+     * digits. The routines: A adds the tens of each product, B multiplies the sum by 10, C adds
+     * 5 + 4 * F, D takes the remainder, E the modulus minus the remainder; a digit of 10 becomes 0
+     * and 11 becomes F (the reverse in GO). tabPesos holds the weights of the 14 positions, two
+     * digits each.
+     */
+    public void carregaTabelas() throws Exception
+    {
+        Debug.write(Debug.Tipo.FLUXO, 1, "funcao: carregaTabelas");
+        iniciaMetodo("carregaTabelas");
+        enquadra(1, "AC", 0, 13, 0, "E ", 11, 2, "E ", 11, 1, "--", "0", "1", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX", "DVY");
+        enquadra(2, "AL", 0, 9, 0, "BD", 11, 1, "  ", 0, 0, "--", "--", "--", "--", "--", "2", "4", "03578", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX");
+        enquadra(3, "AP", 1, 9, 0, "CE", 11, 1, "  ", 0, 0, "--", "--", "--", "--", "--", "0", "3", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX");
+        enquadra(4, "AP", 2, 9, 1, "CE", 11, 1, "  ", 0, 0, "--", "--", "--", "--", "--", "0", "3", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX");
+        enquadra(5, "AP", 3, 9, 0, "E ", 11, 1, "  ", 0, 0, "--", "--", "--", "--", "--", "0", "3", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX");
+        enquadra(6, "AM", 0, 9, 0, "E ", 11, 1, "  ", 0, 0, "--", "--", "--", "--", "--", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX");
+        enquadra(7, "BA", 1, 8, 0, "E ", 10, 3, "E ", 10, 9, "--", "--", "--", "--", "--", "--", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX", "DVY");
+        enquadra(8, "BA", 2, 8, 0, "E ", 11, 3, "E ", 11, 9, "--", "--", "--", "--", "--", "--", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX", "DVY");
+        enquadra(9, "BA", 3, 9, 0, "E ", 10, 3, "E ", 10, 2, "--", "--", "--", "--", "--", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX", "DVY");
+        enquadra(10, "BA", 4, 9, 0, "E ", 11, 3, "E ", 11, 2, "--", "--", "--", "--", "--", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX", "DVY");
+        enquadra(11, "CE", 0, 9, 0, "E ", 11, 1, "  ", 0, 0, "--", "--", "--", "--", "--", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX");
+        enquadra(12, "DF", 0, 13, 0, "E ", 11, 2, "E ", 11, 1, "--", "0", "7", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX", "DVY");
+        enquadra(13, "ES", 0, 9, 0, "E ", 11, 1, "  ", 0, 0, "--", "--", "--", "--", "--", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX");
+        enquadra(14, "GO", 1, 9, 1, "E ", 11, 1, "  ", 0, 0, "--", "--", "--", "--", "--", "1", "015", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX");
+        enquadra(15, "GO", 2, 9, 0, "E ", 11, 1, "  ", 0, 0, "--", "--", "--", "--", "--", "1", "015", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX");
+        enquadra(16, "MA", 0, 9, 0, "E ", 11, 1, "  ", 0, 0, "--", "--", "--", "--", "--", "1", "2", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX");
+        enquadra(17, "MT", 1, 11, 0, "E ", 11, 1, "  ", 0, 0, "--", "--", "--", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX");
+        enquadra(18, "MT", 2, 9, 0, "E ", 11, 1, "  ", 0, 0, "--", "--", "--", "--", "--", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX");
+        enquadra(19, "MS", 0, 9, 0, "E ", 11, 1, "  ", 0, 0, "--", "--", "--", "--", "--", "2", "8", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX");
+        enquadra(20, "MG", 0, 13, 0, "AE", 10, 10, "E ", 11, 11, "--", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX", "DVY");
+        enquadra(21, "PA", 0, 9, 0, "E ", 11, 1, "  ", 0, 0, "--", "--", "--", "--", "--", "1", "5", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX");
+        enquadra(22, "PB", 0, 9, 0, "E ", 11, 1, "  ", 0, 0, "--", "--", "--", "--", "--", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX");
+        enquadra(23, "PR", 0, 10, 0, "E ", 11, 9, "E ", 11, 8, "--", "--", "--", "--", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX", "DVY");
+        enquadra(24, "PE", 1, 14, 1, "E ", 11, 7, "  ", 0, 0, "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX");
+        enquadra(25, "PE", 2, 9, 0, "E ", 11, 2, "E ", 11, 1, "--", "--", "--", "--", "--", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX", "DVY");
+        enquadra(26, "PI", 0, 9, 0, "E ", 11, 1, "  ", 0, 0, "--", "--", "--", "--", "--", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX");
+        enquadra(27, "RJ", 0, 8, 0, "E ", 11, 8, "  ", 0, 0, "--", "--", "--", "--", "--", "--", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX");
+        enquadra(28, "RN", 0, 9, 0, "BD", 11, 1, "  ", 0, 0, "--", "--", "--", "--", "--", "2", "0", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX");
+        enquadra(29, "RS", 0, 10, 0, "E ", 11, 1, "  ", 0, 0, "--", "--", "--", "--", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX");
+        enquadra(30, "RO", 0, 14, 1, "E ", 11, 1, "  ", 0, 0, "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX");
+        enquadra(31, "RR", 0, 9, 0, "D ", 9, 5, "  ", 0, 0, "--", "--", "--", "--", "--", "2", "4", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX");
+        enquadra(32, "SC", 0, 9, 0, "E ", 11, 1, "  ", 0, 0, "--", "--", "--", "--", "--", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX");
+        enquadra(33, "SP", 1, 12, 0, "D ", 11, 12, "D ", 11, 13, "--", "--", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX", "0/9", "0/9", "DVY");
+        enquadra(34, "SP", 2, 13, 0, "D ", 11, 12, "  ", 0, 0, "--", "P", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX", "0/9", "0/9", "0/9");
+        enquadra(35, "SE", 0, 9, 0, "E ", 11, 1, "  ", 0, 0, "--", "--", "--", "--", "--", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX");
+        enquadra(36, "TO", 1, 9, 0, "E ", 11, 1, "  ", 0, 0, "--", "--", "--", "--", "--", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX");
+        enquadra(37, "TO", 2, 11, 0, "E ", 11, 6, "  ", 0, 0, "--", "--", "--", "2", "9", "0", "1", "0/9", "0/9", "0/9", "0/9", "0/9", "0/9", "DVX");
+        tabPesos[0].setPeso("0605040302090807060504030200");
+        tabPesos[1].setPeso("0504030209080706050403020000");
+        tabPesos[2].setPeso("0605040302090807060504030002");
+        tabPesos[3].setPeso("0000000000000000060504030200");
+        tabPesos[4].setPeso("0000000000010203040506070800");
+        tabPesos[5].setPeso("0000000908000007060504030200");
+        tabPesos[6].setPeso("0504030201090807060504030200");
+        tabPesos[7].setPeso("0807060504030207060504030200");
+        tabPesos[8].setPeso("0706050403020706050403020000");
+        tabPesos[9].setPeso("0001020101020102010201020000");
+        tabPesos[10].setPeso("0003021110090807060504030200");
+        tabPesos[11].setPeso("0000010304050607081000000000");
+        tabPesos[12].setPeso("0000030210090807060504030200");
+        finalizaMetodo("carregaTabelas");
+        Debug.write(Debug.Tipo.FLUXO, 1, "return: carregaTabelas");
+    }
+
+    private void enquadra(int lind, String luf, int lcaso, int ltamanho, int lfatf, String lrotx, int lmdx, int ltpx,
+            String lroty, int lmdy, int ltpy, String... lval)
+    {
+        Registro1 regra = tabEnquadra[lind - 1];
+        regra.setUf(luf);
+        regra.setCaso(lcaso);
+        regra.setTamanho(ltamanho);
+        regra.setFatf(lfatf);
+        regra.setRotx(lrotx);
+        regra.setMdx(lmdx);
+        regra.setTpx(ltpx);
+        regra.setRoty(lroty);
+        regra.setMdy(lmdy);
+        regra.setTpy(ltpy);
+        regra.setVal(lval);
     }
 
   // Calcula o digito verificador (modulo X ou Y) da inscricao estadual
