@@ -5703,23 +5703,23 @@ finalizaMetodo("registraItens");
 		// Se houve alguma alteração no registro de manutenção
 
 		int difManut;
-		// The date getters are called with toString(), so they must not return null here; a
-		// nonzero gbloqueio alone also counts as a change.
+		// Dates are compared as text (a null date as "null"); a nonzero gbloqueio alone also
+		// counts as a change.
 		if ( regManut.getCgccpf() == regOriginal.getCgccpf()
 				&& regManut.getTppessoa() == regOriginal.getTppessoa()
 				&& Fgl.equals(new FString().linxNvl(regManut.getNomepessoa()), new FString().linxNvl(regOriginal.getNomepessoa()))
 				&& Fgl.equals(new FString().linxNvl(regManut.getNomeguerra()), new FString().linxNvl(regOriginal.getNomeguerra()))
-				&& Fgl.equals(new FString().linxNvl(regManut.getDtfundacao().toString()), new FString().linxNvl(regOriginal.getDtfundacao().toString()))
+				&& Fgl.equals(new FString().linxNvl(String.valueOf(regManut.getDtfundacao())), new FString().linxNvl(String.valueOf(regOriginal.getDtfundacao())))
 				&& Fgl.equals(new FString().linxNvl(regManut.getRg()), new FString().linxNvl(regOriginal.getRg()))
 				&& Fgl.equals(new FString().linxNvl(regManut.getDigitorg()), new FString().linxNvl(regOriginal.getDigitorg()))
 				&& Fgl.equals(new FString().linxNvl(regManut.getUfemissor()), new FString().linxNvl(regOriginal.getUfemissor()))
 				&& Fgl.equals(new FString().linxNvl(regManut.getSiglaemissor()), new FString().linxNvl(regOriginal.getSiglaemissor()))
-				&& Fgl.equals(new FString().linxNvl(regManut.getDtemissaorg().toString()), new FString().linxNvl(regOriginal.getDtemissaorg().toString()))
+				&& Fgl.equals(new FString().linxNvl(String.valueOf(regManut.getDtemissaorg())), new FString().linxNvl(String.valueOf(regOriginal.getDtemissaorg())))
 				&& Fgl.equals(new FString().linxNvl(regManut.getInscestadual()), new FString().linxNvl(regOriginal.getInscestadual()))
 				&& Fgl.equals(new FString().linxNvl(regManut.getInscmunicip()), new FString().linxNvl(regOriginal.getInscmunicip()))
 				&& Fgl.equals(new FString().linxNvl(regManut.getNrojunta()), new FString().linxNvl(regOriginal.getNrojunta()))
 				&& Fgl.equals(new FString().linxNvl(regManut.getRazaosocial()), new FString().linxNvl(regOriginal.getRazaosocial()))
-				&& Fgl.equals(new FString().linxNvl(regManut.getDtjunta().toString()), new FString().linxNvl(regOriginal.getDtjunta().toString()))
+				&& Fgl.equals(new FString().linxNvl(String.valueOf(regManut.getDtjunta())), new FString().linxNvl(String.valueOf(regOriginal.getDtjunta())))
 				&& Fgl.equals(new FString().linxNvl(regManut.getUsogenerico()), new FString().linxNvl(regOriginal.getUsogenerico()))
 				&& Fgl.equals(new FString().linxNvl(regManut.getTpexposto()), new FString().linxNvl(regOriginal.getTpexposto()))
 				&& Fgl.equals(new FString().linxNvl(regManut.getNrocarteira()), new FString().linxNvl(regOriginal.getNrocarteira()))
