@@ -4,8 +4,8 @@
 One table per 011_tabelas record (its @Coluna annotations, in their order), each with a hidden
 last column rowid, Informix's row number. The serial columns are those the programs treat as
 serial: the column read back through getSqlerrd(2) after setSerial("table") or through 006's
-IfxStatement.getSerial(), the id column that an insert fills with 0, and serial in the programs'
-DDL. systables and syscolumns become views over PostgreSQL's catalog.
+IfxStatement.getSerial(), the id column that an insert fills with 0 (written or when the record's
+id is 0), and serial in the programs' DDL. systables and syscolumns become views over PostgreSQL's catalog.
 Run from the project root: python3 db/schema.py > db/schema.sql
 """
 import glob
@@ -190,7 +190,19 @@ def seriais(tabs):
 			if t in tabs and primeiro(tabs[t]):
 				ser[t] = primeiro(tabs[t])
 		tab, onde = None, -99
+		zero, ondezero = None, -99
 		for i, l in enumerate(linhas):
+			# an insert run when the record's id is 0 and left so (Cada0380's e-mails: getIdEndele() == 0)
+			m = re.search(r'\.get(Id\w+)\(\)\s*==\s*0\s*\)', l)
+			if m:
+				zero, ondezero = m.group(1).lower(), i
+			elif zero and re.search(r'\.set' + zero + r'\(', l, re.I):
+				zero = None	# the id is given before the insert
+			m = re.search(r'insert into (?:\w+:)?(\w+)\s+values', l, re.I)
+			if m and i - ondezero < 10 and m.group(1).lower() in campos and zero in campos[m.group(1).lower()]:
+				t = m.group(1).lower()
+				if campos[t][zero] == primeiro(tabs[t]):
+					ser[t] = primeiro(tabs[t])
 			m = re.search(r'(?:setSerial\(|BancoDados\.insert\(.*,)\s*"(\w+)"\s*\)', l)
 			if m:
 				tab, onde = m.group(1).lower(), i
