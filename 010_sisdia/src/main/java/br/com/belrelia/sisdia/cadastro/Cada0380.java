@@ -3776,7 +3776,7 @@ if(tabItens[arrCurr-1] == null){
           tabItens[arrCurr-1] = new Registro1();
 }
   tabItens[arrCurr-1].setNomecidade("");
-LForm.getForm().displayTo( "inscricaomun"  , tabItens[arrCurr-1].getInscricao(), "", scrLine);
+LForm.getForm().displayTo( "inscricao"  , tabItens[arrCurr-1].getInscricao(), "", scrLine);
 LForm.getForm().displayTo( "cidade"  , tabItens[arrCurr-1].getCidade(), "", scrLine);
 LForm.getForm().displayTo( "nomecidade"  , tabItens[arrCurr-1].getNomecidade(), "", scrLine);
 				}

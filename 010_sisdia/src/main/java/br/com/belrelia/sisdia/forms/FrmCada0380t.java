@@ -26,7 +26,7 @@ public class FrmCada0380t {
         // Three titles for the three entries in colunas, in the same order. Add or remove a title
         // and a column together.
         String[] titulos = {"Inscricao Municipal do Tomador", "Cidade", "Prestador"}; 
-        colunas.add(new LEntry("InscricaoMun",4,1,34,'U',null,null,false,null,null,null,false,false, null,null, null,false,null)); 
+        colunas.add(new LEntry("Inscricao",4,1,34,'U',null,null,false,null,null,null,false,false, null,null, null,false,null)); 
         colunas.add(new LEntry("Cidade",4,38,6,'U',null,null,false,null,null,null,false,false, null,null, null,false,null)); 
         colunas.add(new LEntry("NomeCidade",4,47,20,'U',null,null,false,null,null,null,true,false, null,null, null,false,null)); 
         // colunas is copied into an array here, so any column added after this line would not be
