@@ -41,7 +41,7 @@ public class Cada0380Test {
 	@Test
 	public void incluiPessoasComEmailsEIsencaoRecusaDigitoErradoAlteraConsultaERelata() throws Exception {
 		try (Connection bd = DriverManager.getConnection(URL + ":user=sisdia;password=sisdia"); Statement st = bd.createStatement()) {
-			for (String t : new String[] { "cipessoa", "ciisento", "ciendele" }) {
+			for (String t : new String[] { "cipessoa", "ciisento", "ciendele", "ciinsmun" }) {
 				st.executeUpdate("delete from " + t + " where cgccpf in " + CHAVES);
 			}
 			st.executeUpdate("delete from consuxml where cgccpfaut in " + CHAVES);
@@ -50,6 +50,8 @@ public class Cada0380Test {
 			st.executeUpdate("insert into ciinfobr (filial, exidtnasc) values (981, 'S')");
 			st.executeUpdate("delete from ciestado where filial = 981");
 			st.executeUpdate("insert into ciestado (filial, ufederacao, nomeestado) values (981, 'SP', 'SAO PAULO')");
+			st.executeUpdate("delete from cicidade where cidade = 981001");
+			st.executeUpdate("insert into cicidade (cidade, nomecidade, ufederacao) values (981001, 'CIDADE PESSOA981', 'SP')");
 		}
 		new File(pasta.getRoot(), "report").mkdir();
 		ByteArrayOutputStream saida = new ByteArrayOutputStream();
@@ -95,6 +97,7 @@ public class Cada0380Test {
 					linhas(st, "select cgccpf, tppessoa, nomepessoa, ufemissor, trim(inscestadual) from cipessoa where cgccpf in " + CHAVES + " order by 1"));
 			assertEquals("98100001000102|fiscal@empresa-teste.com.br|98100001000102|compras@empresa-teste.com.br|",
 					linhas(st, "select cgccpf, endeletronic from ciendele where cgccpf in " + CHAVES + " order by id_endele"));
+			assertEquals("98100001000102|981001|123456|", linhas(st, "select cgccpf, cidade, inscricao from ciinsmun where cgccpf in " + CHAVES));
 			assertEquals("98100001000102|S|DECISAO JUDICIAL|S|RETENCAO NA FONTE|03|",
 					linhas(st, "select cgccpf, cslpiscof, obscslpiscof, irrf, obsirrf, natretencao from ciisento where cgccpf in " + CHAVES));
 		}
