@@ -46,6 +46,7 @@ public class Cada0380Test {
 			}
 			st.executeUpdate("delete from consuxml where cgccpfaut in " + CHAVES);
 			st.executeUpdate("delete from ciintpes where nro_endere in " + CHAVES);
+			st.executeUpdate("delete from caparint where filial = 981"); // no SAP integration
 			st.executeUpdate("delete from ciinfobr where filial = 981");
 			st.executeUpdate("insert into ciinfobr (filial, exidtnasc) values (981, 'S')");
 			st.executeUpdate("delete from ciestado where filial = 981");

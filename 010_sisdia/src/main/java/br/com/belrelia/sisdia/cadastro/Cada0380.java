@@ -5183,7 +5183,7 @@ finalizaMetodo("registraItens");
                         break;
                     }
                     ;
-                    regCipessap.setSobrenome(StrUtils.rpad(Fgl.charAt(nomeCompleto, posicao), 40) + StrUtils.rpad(regCipessap.getSobrenome(), 40));
+                    regCipessap.setSobrenome(StrUtils.rpad(Fgl.charAt(nomeCompleto, posicao) + regCipessap.getSobrenome(), 40));
                 }
                 // posicao reaches 0 only when the name has no space. In that case the split is
                 // dropped: the name comes from nomeguerra and the surname takes the whole
@@ -5212,7 +5212,7 @@ finalizaMetodo("registraItens");
                         break;
                     }
                     ;
-                    regCipessap.setSobrenome(StrUtils.rpad(Fgl.charAt(nomeCompleto, posicao), 40) + StrUtils.rpad(regCipessap.getSobrenome(), 40));
+                    regCipessap.setSobrenome(StrUtils.rpad(Fgl.charAt(nomeCompleto, posicao) + regCipessap.getSobrenome(), 40));
                 }
                 if (posicao > 0) {
                     regCipessap.setNome(Fgl.substring(nomeCompleto, 0, posicao - 1));
