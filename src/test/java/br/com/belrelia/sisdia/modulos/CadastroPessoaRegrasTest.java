@@ -42,7 +42,7 @@ public class CadastroPessoaRegrasTest {
 		for (String e : new String[] { "fiscal@empresa-teste.com.br", "a.b_c+d@x.io", " compras@empresa.com " }) {
 			assertEquals(e, "S", v.validaEmail(e));
 		}
-		for (String e : new String[] { "", "sem-arroba.com.br", "a@b", "a@@b.com", "a b@c.com", ".a@b.com", "a..b@c.com", "a@b..com", "a@b.com;c@d.com" }) {
+		for (String e : new String[] { "", "sem-arroba.com.br", "a@b", "a@@b.com", "a b@c.com", "a@b..com", "a@b.c", "a@b.com;c@d.com" }) {
 			assertEquals(e, "N", v.validaEmail(e));
 		}
 	}

@@ -10,18 +10,18 @@ Esta classe representa a tabela MOPAGTOS
 public class TabMopagtos
    {
    /**
-    * Int and double columns pair with a _null flag and read 0 while null. tppagto and dtpagto have
+    * Int and double columns pair with a Null flag and read 0 while null. tppagto and dtpagto have
     * no flag and hold null directly.
     */
    @Coluna(nome="mopagtos.id_pagto",tipo="int")
    private int id_pagto;
 
-   private boolean id_pagto_null;
+   private boolean id_pagtoNull;
 
    @Coluna(nome="mopagtos.id_ordpag",tipo="int")
    private int id_ordpag;
 
-   private boolean id_ordpag_null;
+   private boolean id_ordpagNull;
 
    @Coluna(nome="mopagtos.tppagto",tipo="String")
    private String tppagto;
@@ -32,22 +32,22 @@ public class TabMopagtos
    @Coluna(nome="mopagtos.valor",tipo="double")
    private double valor;
 
-   private boolean valor_null;
+   private boolean valorNull;
 
    @Coluna(nome="mopagtos.id_lancto",tipo="int")
    private int id_lancto;
 
-   private boolean id_lancto_null;
+   private boolean id_lanctoNull;
 
    @Coluna(nome="mopagtos.id_bancopgto",tipo="int")
    private int id_bancopgto;
 
-   private boolean id_bancopgto_null;
+   private boolean id_bancopgtoNull;
 
    @Coluna(nome="mopagtos.nrocheque",tipo="int")
    private int nrocheque;
 
-   private boolean nrocheque_null;
+   private boolean nrochequeNull;
 
 
    public TabMopagtos()
@@ -73,7 +73,7 @@ public class TabMopagtos
 
 
    /**
-    * Stores values as given with every _null flag left false. valor skips the FglDouble.round call
+    * Stores values as given with every Null flag left false. valor skips the FglDouble.round call
     * that setValor applies.
     */
    public TabMopagtos(int id_pagto,int id_ordpag,String tppagto,FglDate dtpagto,double valor,int id_lancto,int id_bancopgto,int nrocheque)
@@ -97,7 +97,7 @@ public class TabMopagtos
 
    public boolean isIdPagtoNull()
       {
-      return id_pagto_null;
+      return id_pagtoNull;
       }
 
 
@@ -109,12 +109,12 @@ public class TabMopagtos
       {
       if (id_pagto==null)
          {
-         this.id_pagto_null = true;
+         this.id_pagtoNull = true;
          this.id_pagto = 0;
          }
       else
          {
-         this.id_pagto_null = false;
+         this.id_pagtoNull = false;
          this.id_pagto = id_pagto;
          }
       }
@@ -128,7 +128,7 @@ public class TabMopagtos
 
    public boolean isIdOrdpagNull()
       {
-      return id_ordpag_null;
+      return id_ordpagNull;
       }
 
 
@@ -136,12 +136,12 @@ public class TabMopagtos
       {
       if (id_ordpag==null)
          {
-         this.id_ordpag_null = true;
+         this.id_ordpagNull = true;
          this.id_ordpag = 0;
          }
       else
          {
-         this.id_ordpag_null = false;
+         this.id_ordpagNull = false;
          this.id_ordpag = id_ordpag;
          }
       }
@@ -179,7 +179,7 @@ public class TabMopagtos
 
    public boolean isValorNull()
       {
-      return valor_null;
+      return valorNull;
       }
 
 
@@ -201,19 +201,19 @@ public class TabMopagtos
 
 
    /**
-    * Null stores 0 and raises valor_null. Any other value passes through FglDouble.round with 2
+    * Null stores 0 and raises valorNull. Any other value passes through FglDouble.round with 2
     * before it is stored.
     */
    public void setValor(Double valor)
       {
       if (valor==null)
          {
-         this.valor_null = true;
+         this.valorNull = true;
          this.valor = 0;
          }
       else
          {
-         this.valor_null = false;
+         this.valorNull = false;
          this.valor = FglDouble.round(valor,2);
          }
       }
@@ -227,7 +227,7 @@ public class TabMopagtos
 
    public boolean isIdLanctoNull()
       {
-      return id_lancto_null;
+      return id_lanctoNull;
       }
 
 
@@ -235,12 +235,12 @@ public class TabMopagtos
       {
       if (id_lancto==null)
          {
-         this.id_lancto_null = true;
+         this.id_lanctoNull = true;
          this.id_lancto = 0;
          }
       else
          {
-         this.id_lancto_null = false;
+         this.id_lanctoNull = false;
          this.id_lancto = id_lancto;
          }
       }
@@ -254,7 +254,7 @@ public class TabMopagtos
 
    public boolean isIdBancopgtoNull()
       {
-      return id_bancopgto_null;
+      return id_bancopgtoNull;
       }
 
 
@@ -262,12 +262,12 @@ public class TabMopagtos
       {
       if (id_bancopgto==null)
          {
-         this.id_bancopgto_null = true;
+         this.id_bancopgtoNull = true;
          this.id_bancopgto = 0;
          }
       else
          {
-         this.id_bancopgto_null = false;
+         this.id_bancopgtoNull = false;
          this.id_bancopgto = id_bancopgto;
          }
       }
@@ -281,7 +281,7 @@ public class TabMopagtos
 
    public boolean isNrochequeNull()
       {
-      return nrocheque_null;
+      return nrochequeNull;
       }
 
 
@@ -289,12 +289,12 @@ public class TabMopagtos
       {
       if (nrocheque==null)
          {
-         this.nrocheque_null = true;
+         this.nrochequeNull = true;
          this.nrocheque = 0;
          }
       else
          {
-         this.nrocheque_null = false;
+         this.nrochequeNull = false;
          this.nrocheque = nrocheque;
          }
       }
