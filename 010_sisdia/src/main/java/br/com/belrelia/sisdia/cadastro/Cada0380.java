@@ -3776,7 +3776,7 @@ if(tabItens[arrCurr-1] == null){
           tabItens[arrCurr-1] = new Registro1();
 }
   tabItens[arrCurr-1].setNomecidade("");
-LForm.getForm().displayTo( "inscricaomun"  , tabItens[arrCurr-1].getInscricao(), "", scrLine);
+LForm.getForm().displayTo( "inscricao"  , tabItens[arrCurr-1].getInscricao(), "", scrLine);
 LForm.getForm().displayTo( "cidade"  , tabItens[arrCurr-1].getCidade(), "", scrLine);
 LForm.getForm().displayTo( "nomecidade"  , tabItens[arrCurr-1].getNomecidade(), "", scrLine);
 				}
@@ -5183,7 +5183,7 @@ finalizaMetodo("registraItens");
                         break;
                     }
                     ;
-                    regCipessap.setSobrenome(StrUtils.rpad(Fgl.charAt(nomeCompleto, posicao), 40) + StrUtils.rpad(regCipessap.getSobrenome(), 40));
+                    regCipessap.setSobrenome(StrUtils.rpad(Fgl.charAt(nomeCompleto, posicao) + regCipessap.getSobrenome(), 40));
                 }
                 // posicao reaches 0 only when the name has no space. In that case the split is
                 // dropped: the name comes from nomeguerra and the surname takes the whole
@@ -5212,7 +5212,7 @@ finalizaMetodo("registraItens");
                         break;
                     }
                     ;
-                    regCipessap.setSobrenome(StrUtils.rpad(Fgl.charAt(nomeCompleto, posicao), 40) + StrUtils.rpad(regCipessap.getSobrenome(), 40));
+                    regCipessap.setSobrenome(StrUtils.rpad(Fgl.charAt(nomeCompleto, posicao) + regCipessap.getSobrenome(), 40));
                 }
                 if (posicao > 0) {
                     regCipessap.setNome(Fgl.substring(nomeCompleto, 0, posicao - 1));
@@ -5703,23 +5703,23 @@ finalizaMetodo("registraItens");
 		// Se houve alguma alteração no registro de manutenção
 
 		int difManut;
-		// The date getters are called with toString(), so they must not return null here; a
-		// nonzero gbloqueio alone also counts as a change.
+		// Dates are compared as text (a null date as "null"); a nonzero gbloqueio alone also
+		// counts as a change.
 		if ( regManut.getCgccpf() == regOriginal.getCgccpf()
 				&& regManut.getTppessoa() == regOriginal.getTppessoa()
 				&& Fgl.equals(new FString().linxNvl(regManut.getNomepessoa()), new FString().linxNvl(regOriginal.getNomepessoa()))
 				&& Fgl.equals(new FString().linxNvl(regManut.getNomeguerra()), new FString().linxNvl(regOriginal.getNomeguerra()))
-				&& Fgl.equals(new FString().linxNvl(regManut.getDtfundacao().toString()), new FString().linxNvl(regOriginal.getDtfundacao().toString()))
+				&& Fgl.equals(new FString().linxNvl(String.valueOf(regManut.getDtfundacao())), new FString().linxNvl(String.valueOf(regOriginal.getDtfundacao())))
 				&& Fgl.equals(new FString().linxNvl(regManut.getRg()), new FString().linxNvl(regOriginal.getRg()))
 				&& Fgl.equals(new FString().linxNvl(regManut.getDigitorg()), new FString().linxNvl(regOriginal.getDigitorg()))
 				&& Fgl.equals(new FString().linxNvl(regManut.getUfemissor()), new FString().linxNvl(regOriginal.getUfemissor()))
 				&& Fgl.equals(new FString().linxNvl(regManut.getSiglaemissor()), new FString().linxNvl(regOriginal.getSiglaemissor()))
-				&& Fgl.equals(new FString().linxNvl(regManut.getDtemissaorg().toString()), new FString().linxNvl(regOriginal.getDtemissaorg().toString()))
+				&& Fgl.equals(new FString().linxNvl(String.valueOf(regManut.getDtemissaorg())), new FString().linxNvl(String.valueOf(regOriginal.getDtemissaorg())))
 				&& Fgl.equals(new FString().linxNvl(regManut.getInscestadual()), new FString().linxNvl(regOriginal.getInscestadual()))
 				&& Fgl.equals(new FString().linxNvl(regManut.getInscmunicip()), new FString().linxNvl(regOriginal.getInscmunicip()))
 				&& Fgl.equals(new FString().linxNvl(regManut.getNrojunta()), new FString().linxNvl(regOriginal.getNrojunta()))
 				&& Fgl.equals(new FString().linxNvl(regManut.getRazaosocial()), new FString().linxNvl(regOriginal.getRazaosocial()))
-				&& Fgl.equals(new FString().linxNvl(regManut.getDtjunta().toString()), new FString().linxNvl(regOriginal.getDtjunta().toString()))
+				&& Fgl.equals(new FString().linxNvl(String.valueOf(regManut.getDtjunta())), new FString().linxNvl(String.valueOf(regOriginal.getDtjunta())))
 				&& Fgl.equals(new FString().linxNvl(regManut.getUsogenerico()), new FString().linxNvl(regOriginal.getUsogenerico()))
 				&& Fgl.equals(new FString().linxNvl(regManut.getTpexposto()), new FString().linxNvl(regOriginal.getTpexposto()))
 				&& Fgl.equals(new FString().linxNvl(regManut.getNrocarteira()), new FString().linxNvl(regOriginal.getNrocarteira()))
