@@ -55,6 +55,7 @@ public class RuntimeTest {
 		assertTrue(reg.isDecimpvlrafrmmNull());
 		assertEquals(12345678000190L, reg.getDecimpcnpjterc());
 		assertEquals(903, reg.getFilial());
+		BancoDados.getConexao().createStatement().executeUpdate("delete from cndecimp where id_decimp = " + id);
 		BancoDados.getConexao().close();
 	}
 
