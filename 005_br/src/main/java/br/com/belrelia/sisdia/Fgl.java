@@ -3,6 +3,7 @@ package br.com.belrelia.sisdia;
 import br.com.belrelia.f2j.utils.Nome;
 import br.com.belrelia.f2j.utils.StrUtils;
 import br.com.belrelia.sisdia.componentes.Input;
+import br.com.belrelia.sisdia.componentes.LEvento;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.tipos.FglDate;
 import br.com.belrelia.sisdia.tipos.FglDateTimeDD;
@@ -106,11 +107,14 @@ public class Fgl {
 		Terminal.envia(String.format("ABUR \"%s\"", url));
 	}
 
+	/**
+	 * LENGTH: trailing blanks do not count.
+	 */
 	public static int length(String s) {
 		if (s == null)
 			return 0;
 
-		return s.length();
+		return s.replaceAll(" +$", "").length();
 	}
 
 	public static int length(FglDate d) {
@@ -568,13 +572,17 @@ public class Fgl {
 		}
 	}
 
+	/**
+	 * Text to a DECIMAL: the decimal separator is a comma, as the installations' DBMONEY has it,
+	 * or a point.
+	 */
 	public static double parseDouble(String s) {
 		erroParse = true;
 		if (s == null)
 			return 0.0;
 
 		try {
-			double d = Double.parseDouble(s.trim());
+			double d = Double.parseDouble(s.trim().replace(',', '.'));
 			erroParse = false;
 
 			if (d != 0.0d)
@@ -1414,7 +1422,12 @@ public class Fgl {
 		return s.charAt(i - 1) - '0';
 	}
 
+	/**
+	 * s[i] of a CHAR variable: past the end of the text, the CHAR's padding blank.
+	 */
 	public static String charAt(String s, int i) {
+		if (i > s.length())
+			return " ";
 		return s.substring(i - 1, i);
 	}
 
@@ -1437,9 +1450,11 @@ public class Fgl {
 		return s;
 	}
 
+	/**
+	 * SCR_LINE: the current row of the screen array, 1-based.
+	 */
 	public static int scrLine() {
-		System.out.printf("TODO: scrLine%n");
-		return 0;
+		return arrCurr() - arrOffset();
 	}
 
 	public static void errorlog(String mensagem) throws IOException {
@@ -1502,10 +1517,11 @@ public class Fgl {
 	}
 
 	/**
-	 * A 4GL character value handed to Java code: without the trailing blanks of a CHAR.
+	 * A 4GL character value handed to Java code: without the trailing blanks of a CHAR, and a \n
+	 * of the 4GL text (a backslash and an n here) as the line break it stands for.
 	 */
 	public static String stringToJava(String s) {
-		return s == null ? null : s.replaceAll(" +$", "");
+		return s == null ? null : s.replaceAll(" +$", "").replace("\\n", "\n");
 	}
 
 	/**
@@ -1567,6 +1583,9 @@ public class Fgl {
 		String fmt = null;
 		String s = null;
 
+		// Text under a mask with decimals is a DECIMAL (with a comma or a point).
+		if (o.getClass() == String.class && nd > 0)
+			o = Double.valueOf(((String) o).trim().replace(',', '.'));
 		if (o.getClass() == Integer.class) {
 			int i = (int) o;
 			if (i < 0 && !negativo)
@@ -1604,7 +1623,8 @@ public class Fgl {
 			fmt = String.format("%%%d.%df", ni + v + nd, nd);
 			s = String.format(fmt, d).replace('.', ',');
 		} else if (o.getClass().getName().contains("Date")) {
-			DateFormat df = new SimpleDateFormat(f);
+			// 4GL's mm is the month and ddd the weekday.
+			DateFormat df = new SimpleDateFormat(f.replace("ddd", "EEE").replace('m', 'M'));
 			ret = df.format((Date) o);
 		}
 
@@ -1640,16 +1660,27 @@ public class Fgl {
 		return s1.matches(s2);
 	}
 
+	/**
+	 * FGL_KEYVAL: the code of a key name, as 4GL numbers them (case ignored but for one character;
+	 * "KEY_accept" is accept): control-x 1 to 26, up 2000, down 2001, accept 2016, Fn 3000+n-1 …
+	 */
 	public static int fglKeyval(String s) {
-		System.out.println("TODO: keyVal");
-		System.exit(-1);
-		return 0;
+		if (s.length() == 1)
+			return s.charAt(0);
+		String k = s.toLowerCase().replace("key_", "");
+		if (k.startsWith("control-"))
+			return k.charAt(8) - 'a' + 1;
+		if (k.matches("f[0-9]+"))
+			return 3000 + Integer.parseInt(k.substring(1)) - 1;
+		return Map.of("tab", 9, "return", 13, "escape", 27, "esc", 27, "up", 2000, "down", 2001, "left", 2002, "right", 2003,
+				"interrupt", 2011, "accept", 2016).getOrDefault(k, 0);
 	}
 
+	/**
+	 * FGL_LASTKEY: the code of the key that ended the last reply of the front end.
+	 */
 	public static int fglLastkey() {
-		System.out.println("TODO: lastKey");
-		System.exit(-1);
-		return 0;
+		return LEvento.getUltimaTecla() == null ? 0 : fglKeyval(LEvento.getUltimaTecla());
 	}
 
 	public static String trim(String s) {

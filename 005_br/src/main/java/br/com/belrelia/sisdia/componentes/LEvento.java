@@ -43,6 +43,9 @@ public class LEvento {
 	 */
 	private static boolean atualizarComponente = true;
 
+	/** The key that ended the last field reply or the last key reply (Fgl.fglLastkey). */
+	private static String ultimaTecla;
+
 	public LEvento(LForm form) {
 		super();
 		this.form = form;
@@ -127,6 +130,7 @@ public class LEvento {
 					// The last token is the key that ended the reply. ESCAPE and control-e store
 					// data but queue no after field.
 					String tecla = args[args.length - 1];
+					ultimaTecla = tecla;
 					if (!tecla.equals("ESCAPE") && !tecla.equalsIgnoreCase("control-e")) {
 						if (args[0].equals("SUBM")) { // SUBM gera o after field do campo em foco
 							evento = BASE_AFTER + foco;
@@ -149,6 +153,7 @@ public class LEvento {
 			
 				return getEvento(registro, input, entries);
 			} else if (args[0].equals("TECL")) {
+				ultimaTecla = args[1];
 				// In arrays, these keys move between rows via LArray and do not leave the input.
 				if ((args[1].toLowerCase().equals("up") || args[1].toLowerCase().equals("down")
 							|| args[1].toLowerCase().equals("next") || args[1].toLowerCase().equals("prior"))
@@ -435,6 +440,10 @@ public class LEvento {
 
 	public static boolean isAtualizarComponente() {
 		return atualizarComponente;
+	}
+
+	public static String getUltimaTecla() {
+		return ultimaTecla;
 	}
 
 	public static void setAtualizarComponente(boolean atualizarComponente) {
