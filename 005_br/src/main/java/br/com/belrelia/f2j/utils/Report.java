@@ -31,11 +31,11 @@ public class Report {
 
 	/**
 	 * Whether the row just fetched is the last one: by its number when the row count ultimaLinha
-	 * is known (not negative), else by asking the cursor. A cursor already closed after its loop
-	 * has no row left: true.
+	 * is known (not negative), else by asking the cursor. A cursor already closed after its loop,
+	 * or not opened (null), has no row left: true.
 	 */
 	public static boolean isLastRow(ResultSet cursor, int ultimaLinha) throws SQLException {
-		if (cursor.isClosed())
+		if (cursor == null || cursor.isClosed())
 			return true;
 		if (ultimaLinha >= 0)
 			return cursor.getRow() == ultimaLinha;
@@ -56,16 +56,21 @@ public class Report {
 
 	/**
 	 * args holds pairs of a 1-based column (Integer) and its text; later pairs overwrite earlier
-	 * ones. A NULL text leaves blanks; the line grows for text past its end.
+	 * ones. A column below 1 (an item with no COLUMN) puts the text right after the one before it.
+	 * A NULL text leaves blanks; the line grows for text past its end.
 	 */
 	public static int print(PrintStream saida, Object... args) {
 		StringBuilder linha = new StringBuilder(new String(Fgl.linhaEmBranco()));
+		int fim = 0;
 		
     	for (int i=0; i < args.length; i+=2) {
     		int col = (Integer)args[i];
     		String texto = (String)args[i+1];
     		if (texto == null)
     			continue;
+    		if (col < 1)
+    			col = fim + 1;
+    		fim = col - 1 + texto.length();
     		while (linha.length() < col - 1 + texto.length())
     			linha.append(' ');
     		linha.replace(col-1, col-1+texto.length(), texto);

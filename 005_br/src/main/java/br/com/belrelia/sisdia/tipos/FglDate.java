@@ -22,14 +22,14 @@ public class FglDate extends Date {
 	}
 	
 	/**
-	 * A null date gives 0. The int product 86,400,000 fits without overflow.
+	 * A null date gives 0; else the value of dt's own type (a DATETIME subclass counts its own
+	 * units).
 	 */
 	public static int getValor(FglDate dt){
 		if(dt == null){
 			return 0;
 		}
-		// Whole UTC days since the epoch, truncated toward zero; 172,800,001 ms gives 2.
-		return (int) (dt.getTime()/(1000*60*60*24));
+		return dt.getValor();
 	}
 	
 	/**
@@ -77,6 +77,7 @@ public class FglDate extends Date {
 	
 	/**
 	 * Null, empty or unparseable text gives null; lenient parsing rolls out-of-range days forward.
+	 * As in 4GL, the day, month and year may be separated by '/', '-' or '.'.
 	 */
 	public static FglDate parseStr(String s){
 		if(s == null){
@@ -84,7 +85,7 @@ public class FglDate extends Date {
 		}
 		try {
 			DateFormat df = new SimpleDateFormat("dd/MM/yyyy");
-			Date dt = df.parse(s);
+			Date dt = df.parse(s.replace('-', '/').replace('.', '/'));
 			return new FglDate(dt);
 		} catch (ParseException e) {
 			return null;
