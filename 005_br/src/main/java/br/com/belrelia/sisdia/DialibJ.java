@@ -71,13 +71,15 @@ public class DialibJ {
 	}
 
 	/**
-	 * Shows the message in a dialog titled "Atenção" and blocks until the terminal answers.
+	 * Shows the message in a dialog titled "Atenção" and blocks until the terminal answers; an
+	 * unattended run has nobody to answer and goes on.
 	 */
 	public void erroLog(int codigo, String mensagem, int gravaLog, int control) throws IOException {
 		Terminal.setCancelarAccept(true);
 		String comando = String.format("MSOK \"%s\" \"Atenção\"", mensagem);
 		Terminal.envia(comando);
-		Terminal.resposta();
+		if (new Dialib().modoExecucao() == 0)
+			Terminal.resposta();
 	}
 
 	/**
@@ -95,7 +97,8 @@ public class DialibJ {
 		Terminal.setCancelarAccept(true);
 		String comando = String.format("MSOK \"%s\" \"Atenção\"", mensagem);
 		Terminal.envia(comando);
-		Terminal.resposta();
+		if (new Dialib().modoExecucao() == 0)
+			Terminal.resposta();
 
 	}
 
@@ -217,14 +220,16 @@ public class DialibJ {
 		String servidor = null;
 		String porta = null;
 
-		// verifica se há na classpath o programa
+		// verifica se há na classpath o programa (no pacote dos programas ou num dos subpacotes)
 		Class<?> c = null;
 		if (tecnolog.equals("JV"))
-			try {
-				c = Class.forName(new StringBuilder("br.com.belrelia.sisdia.").append(Nome.nomeClasse(cNomeProg)).toString());
-			} catch (ClassNotFoundException e) {
-				// se não achou, tentará usar a url
-			}
+			for (String pacote : new String[] { "", "cadastro.", "fiscal.", "jd.", "modulos.", "posvendas." })
+				try {
+					c = Class.forName(new StringBuilder("br.com.belrelia.sisdia.").append(pacote).append(Nome.nomeClasse(cNomeProg)).toString());
+					break;
+				} catch (ClassNotFoundException e) {
+					// se não achou, tentará usar a url
+				}
 
 		if (c != null) {
 			try {
@@ -237,10 +242,11 @@ public class DialibJ {
 							// so the caller's screen comes back.
 							LWindow.salva();
 
-							LForm.getForm().salva();
+							LForm chamador = LForm.getForm();
+							chamador.salva();
 							String[] args = Fgl.getArgVal();
-							args[1] = String.valueOf(numRotina);
-							args[2] = String.valueOf(numSistema);
+							args[1] = String.valueOf(numSistema);
+							args[2] = String.valueOf(numRotina);
 							args[3] = String.valueOf(numItem);
 							args[6] = descricaoSistema;
 							args[7] = descricaoPrograma;
@@ -249,7 +255,7 @@ public class DialibJ {
 							// program's values before it reads them.
 							Fgl.setArgVal(cNomeProg.toLowerCase(), args);
 							Object o = m.invoke(t, null);
-							LForm.getForm().restaura();
+							chamador.restaura();
 							LWindow.restaura();
 							// main must return a Boolean or null, or this cast throws
 							// ClassCastException.

@@ -163,8 +163,10 @@ public class GarantiaJdTest {
 	public void gajd1100EnviaAsNotasDeDuasGarantiasEChamaOWAtsisg() throws Exception {
 		String linha = consulta("select count(*) from cofilial where filial < 941").trim();
 		String t = roda("br.com.belrelia.sisdia.jd.Gajd1100", texto("/garantia/gajd1100.txt").replace("@LINHA@", linha), "");
-		contem(t, "< SECE nrosg 0 \"94101\"", "< SECE nrosg 1 \"94102\"", "W_ATSISG&Arg=&Arg=joao&Arg=&Arg=&Arg=0941000094101001",
-				"W_ATSISG&Arg=&Arg=joao&Arg=&Arg=&Arg=0941000094101002", "< MSOK \"SG foram atualizadas com sucesso\"", "< EXIT");
+		String watsisg = "< MSOK \"      94102 Status atualizado com sucesso \"";
+		// the list has no ORDER BY: the two SGs come in either order
+		contem(t, "< SECE nrosg 0 \"9410", "< SECE nrosg 1 \"9410", "< SETI W_ATSISG", watsisg, "< SETI W_ATSISG", watsisg,
+				"< MSOK \"SG foram atualizadas com sucesso\"", "< EXIT");
 		assertEquals("94101|S\n94102|S\n", consulta("select nrosg, envio_nf from csgajdca where filial = 941 and id_oscapa = 941001 order by nrosg"));
 	}
 
