@@ -43,6 +43,9 @@ public class LForm {
 
 	private LEvento ev;
 
+	/** The window the form was opened in. */
+	private LWindow janela = LWindow.ultimaAberta;
+
 	/** The form's own entries; an input array puts its list's in their place until it ends. */
 	private LEntry[] entriesForm;
 
@@ -588,6 +591,11 @@ public class LForm {
 		Terminal.envia("FEJA " + window);
 		LWindow.setHoraClose(new Date().getTime());
 		LWindow.setJanelaAtiva(LWindow.getJanelaAtiva() - 1);
+	}
+
+	LWindow getJanela() {
+
+		return janela;
 	}
 
 	public String getNome() {

@@ -12,10 +12,14 @@ public class LWindow {
 	private int linhas;
 	private int colunas;
 	private static long horaClose;
+	/** This window's number among the open ones (janelaAtiva once it is open). */
+	private int indice;
 
 //	auxiliares
 	private static int janelaAtiva = -1;
 	private static int salvaJanelaAtiva = -1;
+	/** The window opened last: a form made after it is shown in it. */
+	static LWindow ultimaAberta;
 	
 	/**
 	 * If a close time has been recorded, the open waits until at least 1000 ms have passed since
@@ -34,9 +38,11 @@ public class LWindow {
 			}
 		}
 		Terminal.envia(String.format("ABJA %s %d %d %d %d", nome, linhas, colunas, linha, coluna));
-		// janelaAtiva starts at -1, so the first open makes it 0. Here it only goes up;
+		// janelaAtiva starts at -1, so the first open makes it 0. Here it only goes up; close,
 		// setJanelaAtiva and restaura set it directly.
 		janelaAtiva++;
+		indice = janelaAtiva;
+		ultimaAberta = this;
 	}
 	/**
 	 * Opens the window at the place set before with the given size, e.g. setLinha(9),
@@ -47,8 +53,17 @@ public class LWindow {
 		this.colunas = colunas;
 		open();
 	}
+	/**
+	 * CLOSE WINDOW: the current form closes with the window when it was opened in it; a form closed
+	 * before (LForm.close, CLOSE FORM) is gone and the one below belongs to another window. The
+	 * window before this one becomes the active one.
+	 */
 	public void close() throws IOException {
-		LForm.getForm().close(nome);
+		if (LForm.getForm() != null && LForm.getForm().getJanela() == this)
+			LForm.getForm().close(nome);
+		else
+			Terminal.envia("FEJA " + nome);
+		janelaAtiva = indice - 1;
 	}
 	public static void clear(String nome) throws IOException {
 		LForm form = LForm.getForm();
