@@ -262,8 +262,8 @@ public class LEvento {
 		evento = eventos.remove();
 		String descEvento = descEventos.remove();
 		// Appends a row. The old line is released (DELI) before the count and current row grow,
-		// then the new line is highlighted (HALI). Before row, before field and focus are queued
-		// for its first editable field.
+		// then the new line is highlighted (HALI). Before row and the focus of its first editable
+		// field are queued; the focus, once applied, raises that field's before field.
 		if(evento == PROCESSAMENTO && descEvento.equals("ADLI")) {
 			Terminal.envia("ADLI ");	
 			Terminal.envia(String.format("DELI %d %d", Fgl.arrCurr(), input.getForm().getLists()[0].getColunas()));
@@ -284,10 +284,6 @@ public class LEvento {
 			int proximo = input.proximoEditavel(entries);
 			input.setFoco(proximo);
 			String idProximo = input.getCampos()[proximo];
-			evento = BASE_BEFORE + proximo;
-			eventos.add(evento);
-			descEventos.add("before field " + idProximo);
-
 			evento = BASE_FOCUS + proximo;
 			eventos.add(evento);
 			descEventos.add("set foco " + idProximo);

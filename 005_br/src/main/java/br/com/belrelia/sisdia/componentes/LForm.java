@@ -13,6 +13,7 @@ import br.com.belrelia.sisdia.tipos.FglDateTimeYM;
 import br.com.belrelia.sisdia.tipos.FglDateTimeYS;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
@@ -304,7 +305,8 @@ public class LForm {
 	}
 
 	/**
-	 * INPUT without WITHOUT DEFAULTS: each field of the current input takes its entry's default
+	 * The start of an INPUT: a field of the current input whose value the program set in the record
+	 * keeps it (the record's defaults, as WITHOUT DEFAULTS); any other takes its entry's default
 	 * ("today" is today's date), or blank, converted as a typed value would be.
 	 */
 	public void displayDefaults(Object registro) throws IllegalArgumentException, IllegalAccessException, ParseException {
@@ -313,6 +315,9 @@ public class LForm {
 		for (String campo : input.getCampos()) {
 			for (LEntry e : this.entries) {
 				if (Nome.equals(e.getId(), Nome.nomeMetodoVariavel(campo))) {
+					if (temValor(registro, e.getId())) {
+						break;
+					}
 					String valor = e.getValorDefault();
 					if (valor == null) {
 						valor = "";
@@ -326,6 +331,27 @@ public class LForm {
 			}
 		}
 		Buffer.setBufferNull(true);
+	}
+
+	/**
+	 * Whether the record's field id holds a value: not null, and for a number, its null flag
+	 * (<campo>Null) clear; a number without a flag counts as unset.
+	 */
+	private static boolean temValor(Object registro, String id) throws IllegalAccessException {
+
+		for (Field f : registro.getClass().getDeclaredFields()) {
+			if (Nome.equals(f.getName(), id)) {
+				f.setAccessible(true);
+				try {
+					Field nulo = registro.getClass().getDeclaredField(f.getName() + "Null");
+					nulo.setAccessible(true);
+					return f.get(registro) != null && !nulo.getBoolean(registro);
+				} catch (NoSuchFieldException ex) {
+					return f.get(registro) != null && !f.getType().isPrimitive();
+				}
+			}
+		}
+		return false;
 	}
 
 	/**
@@ -394,8 +420,9 @@ public class LForm {
 		ev.removePendentes();
 
 		// "next" moves to the next editable field of the current input and raises its before
-		// field, as a named field does. An array input with no such field queues event 3004 and
-		// then event 3005, in that order.
+		// field, as a named field does. An array input with no such field ends the row (after
+		// row), then before row while rows follow; at the last row, as a tab at its last field, a
+		// new row while the array has room, else the end of input.
 		if (id.equals("next")) {
 			int i = input.proximoEditavel(entries);
 			if (i != -1) {
@@ -406,11 +433,18 @@ public class LForm {
 				ev.beforeField(input);
 			} else {
 				if (input.isArray()) {
-					// sem proximo campo editavel no array: gera after row e before row
-					ev.getEventos().add(3004);
+					ev.getEventos().add(LEvento.AFTER_ROW);
 					ev.getDescEventos().add("after row");
-					ev.getEventos().add(3005);
-					ev.getDescEventos().add("before row");
+					if (Fgl.arrCurr() < Fgl.arrCount()) {
+						ev.getEventos().add(LEvento.BEFORE_ROW);
+						ev.getDescEventos().add("before row");
+					} else if (Fgl.arrCurr() < Fgl.arrSize()) {
+						ev.getEventos().add(LEvento.PROCESSAMENTO);
+						ev.getDescEventos().add("ADLI");
+					} else {
+						ev.getEventos().add(LEvento.AFTER_INPUT);
+						ev.getDescEventos().add("after input");
+					}
 				}
 			}
 			return;
@@ -424,7 +458,8 @@ public class LForm {
 		if (input.getCampos() == null)
 			return;
 
-		// Focus moves only to a field that is both in the current input and an editable entry.
+		// Focus moves only to a field that is both in the current input and an editable entry; a
+		// field of the input that takes no entry is passed over, as NEXT FIELD NEXT from it.
 		// Otherwise nothing changes and no before-field event is raised.
 		for (int i = 0; i < input.getCampos().length; i++) {
 			if (Nome.equals(input.getCampos()[i], id)) {
@@ -440,7 +475,9 @@ public class LForm {
 							ev.beforeField(input);
 							return;
 						}
-
+						input.setFoco(i);
+						setFoco("next", entries);
+						return;
 					}
 				}
 			}
