@@ -30,7 +30,7 @@ public class AjudaLista {
 	 * Shows the records under the title in window tela and returns the 1-based row chosen with
 	 * Enter or accept; 0 when there are none or the user leaves with Escape (the interrupt flag is
 	 * left at 0 either way). With marcar, Enter instead flips column seleciona ("*") of the row,
-	 * Control-T flips all, and Control-F or accept ends, returning 1 (0 after Escape).
+	 * F2 flips all, and accept ends, returning 1 (0 after Escape).
 	 */
 	public static int escolhe(String tela, String titulo, String[] cabecalhos, LEntry[] colunas, Object[] registros,
 			boolean marcar) throws Exception {
@@ -62,14 +62,13 @@ public class AjudaLista {
 					int linha = Fgl.arrCurr();
 					marca(registros[linha - 1], !"*".equals(valor(registros[linha - 1])));
 					LForm.getForm().displayTo("seleciona", valor(registros[linha - 1]), "", Fgl.scrLine());
-				} else if (marcar && evento == LForm.key(evento, "control-t")) {
+				} else if (marcar && evento == LForm.key(evento, "f2")) {
 					todos = !todos;
 					for (Object r : registros) {
 						marca(r, todos);
 					}
 					LForm.getForm().displayArray(registros, 'd', tela);
-				} else if (evento == LForm.key(evento, "return") || evento == LForm.key(evento, "accept")
-						|| evento == LForm.key(evento, "control-f")) {
+				} else if (evento == LForm.key(evento, "return") || evento == LForm.key(evento, "accept")) {
 					escolhido = marcar ? 1 : Fgl.arrCurr();
 					LForm.getForm().setExit(true);
 				} else if (evento == LForm.key(evento, "f1")) {

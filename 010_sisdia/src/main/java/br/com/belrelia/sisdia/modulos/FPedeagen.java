@@ -31,7 +31,7 @@ public class FPedeagen extends Programa4gl {
 
 	/**
 	 * ltipo "F" lists the branches (cofilial), "A" the active agents of the current branch. The
-	 * rows marked with Enter (Control-T marks all) are written to tmp_filtro, made anew. Returns 1
+	 * rows marked with Enter (F2 marks all) are written to tmp_filtro, made anew. Returns 1
 	 * when the user ended with some row marked, 0 when he left with Escape or marked none.
 	 */
 	public int pedeDoAoagente(String ltipo) throws Exception {
@@ -64,7 +64,7 @@ public class FPedeagen extends Programa4gl {
 			Erro.trataExcecao(e);
 		}
 		Registro1[] registros = lidos.toArray(new Registro1[lidos.size()]);
-		int lok = AjudaLista.escolhe("ajPedeagen", filiais ? "Filiais (Enter marca, Ctrl-T todas)" : "Agentes (Enter marca, Ctrl-T todos)",
+		int lok = AjudaLista.escolhe("ajPedeagen", filiais ? "Filiais (Enter marca, F2 todas)" : "Agentes (Enter marca, F2 todos)",
 				new String[] { "", filiais ? "Filial" : "Agente", "Nome" },
 				new LEntry[] { AjudaLista.coluna("seleciona", 1), AjudaLista.coluna("id", 6), AjudaLista.coluna("nome", 20) }, registros, true);
 
