@@ -128,8 +128,8 @@ public class InformixSqlTest {
 	@Test
 	public void textosEJuncoes() throws SQLException {
 		st.executeUpdate("insert into cipessoa (cgccpf, tppessoa, nomepessoa, nomeguerra) values (903, 2, 'JOAO DA SILVA', null)");
-		// HCipessoa: matches
-		String sql = "SELECT cgccpf  , tppessoa  , nomepessoa  , nomeguerra \nFROM cipessoa \nWHERE cipessoa.nomepessoa  MATCHES ? \nORDER by nomepessoa ";
+		// HCipessoa: matches (on this test's row: other tests' persons stay in the database)
+		String sql = "SELECT cgccpf  , tppessoa  , nomepessoa  , nomeguerra \nFROM cipessoa \nWHERE cgccpf = 903 AND cipessoa.nomepessoa  MATCHES ? \nORDER by nomepessoa ";
 		assertEquals(List.of("903|2|JOAO DA SILVA|null"), linhas(sql, "J[OU]?O *SILV?"));
 		assertEquals(List.of(), linhas(sql, "JOAO"));
 		// Nota2000: nvl; HCstipoos: select unique; 'informix'.table
