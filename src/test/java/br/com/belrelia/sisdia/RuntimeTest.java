@@ -72,6 +72,15 @@ public class RuntimeTest {
 		assertTrue(Fgl.isErroParse());
 		assertEquals(12, Fgl.parseInt(" 12 "));
 		assertFalse(Fgl.isErroParse());
+		// LENGTH leaves trailing blanks out; s[i] past the text is the CHAR's blank; a decimal comma
+		assertEquals(3, Fgl.length("ABC  "));
+		assertEquals(" ", Fgl.charAt("AB", 3));
+		assertEquals(2.5, Fgl.parseDouble("2,5"), 0);
+		assertEquals("2,50", Fgl.format("2,5", "############&.&&").trim());
+		// key codes: FGL_LASTKEY of a tab is FGL_KEYVAL("tab")
+		assertEquals(2016, Fgl.fglKeyval("KEY_accept"));
+		assertEquals(3001, Fgl.fglKeyval("F2"));
+		assertEquals(2000, Fgl.fglKeyval("up"));
 	}
 
 	@Test
@@ -80,10 +89,12 @@ public class RuntimeTest {
 		PrintStream saida = new PrintStream(buf, true, "UTF-8");
 		int linhas = Report.print(saida, 3, "DV", 9, "DESCRIÇÃO", 20, null, 1, "#");
 		linhas += Fgl.skip(saida, 1);
+		linhas += Report.print(saida, 1, "PAG: ", -1, "3"); // an item without COLUMN follows the one before
 		String[] texto = buf.toString("UTF-8").split("\n", -1);
-		assertEquals(2, linhas);
+		assertEquals(3, linhas);
 		assertEquals("# DV    DESCRIÇÃO", texto[0].replaceAll(" +$", ""));
 		assertEquals("", texto[1]);
+		assertEquals("PAG: 3", texto[2].replaceAll(" +$", ""));
 	}
 
 	@Test
@@ -103,5 +114,8 @@ public class RuntimeTest {
 		assertEquals(3, Fgl.getValorData(FglDateTimeMM.parseStr("03")));
 		assertEquals(Integer.valueOf(2024), Fgl.yearNull(ys));
 		assertEquals("", Fgl.toString(null));
+		// 4GL dates: '-' between the parts; mm is the month
+		assertEquals("01/02/1900", FglDate.parseStr("01-02-1900").toString());
+		assertEquals("19000201", Fgl.format(FglDate.parseStr("01/02/1900"), "yyyymmdd"));
 	}
 }
