@@ -35,7 +35,6 @@ public class ComlinkTest {
 		pb.environment().put("INFORMIXSERVER", "ol_sisdia");
 		pb.environment().put("INFORMIXDIR", informixDir.getPath());
 		pb.environment().put("URL_BANCO", "jdbc:informix-stub://localhost:5433/sisdia");
-		pb.environment().put("GERALOGXML", "nao");
 		Process p = pb.start();
 		String saida = new String(p.getInputStream().readAllBytes(), "UTF-8");
 		assertEquals(saida, 0, p.waitFor());

@@ -3,6 +3,7 @@ package br.com.evdara.www.Comlink_Cotacoes;
 /**
  * Supplier's answer header for a quotation.
  */
+@javax.xml.bind.annotation.XmlRootElement(name = "CotacaoCabecalhoResposta")
 public class CotacaoCabecalhoResposta implements java.io.Serializable {
     private int numeroComlink;
     private java.lang.String numeroOrcamento;

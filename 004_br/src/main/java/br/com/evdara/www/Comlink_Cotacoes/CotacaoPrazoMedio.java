@@ -3,6 +3,7 @@ package br.com.evdara.www.Comlink_Cotacoes;
 /**
  * One installment of the payment term sent with the answer.
  */
+@javax.xml.bind.annotation.XmlRootElement(name = "CotacaoPrazoMedio")
 public class CotacaoPrazoMedio implements java.io.Serializable {
     private int numeroComlink;
     private int sequencia;

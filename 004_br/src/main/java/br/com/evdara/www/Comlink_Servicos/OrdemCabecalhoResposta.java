@@ -3,6 +3,7 @@ package br.com.evdara.www.Comlink_Servicos;
 /**
  * Commercial data of the supplier's budget for a service order.
  */
+@javax.xml.bind.annotation.XmlRootElement(name = "OrdemCabecalhoResposta")
 public class OrdemCabecalhoResposta implements java.io.Serializable {
     private int numeroComlink;
     private int codigoFornecedor;

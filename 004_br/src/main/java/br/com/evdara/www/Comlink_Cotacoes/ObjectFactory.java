@@ -1,0 +1,21 @@
+package br.com.evdara.www.Comlink_Cotacoes;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Lets JAXB load this package by name (the client logs each request it sends as XML).
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+    public CotacaoCabecalhoResposta createCotacaoCabecalhoResposta() {
+        return new CotacaoCabecalhoResposta();
+    }
+
+    public CotacaoPrazoMedio createCotacaoPrazoMedio() {
+        return new CotacaoPrazoMedio();
+    }
+}

@@ -1,0 +1,17 @@
+package br.com.evdara.www.Comlink_Servicos;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Lets JAXB load this package by name (the client logs each request it sends as XML).
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+    public OrdemCabecalhoResposta createOrdemCabecalhoResposta() {
+        return new OrdemCabecalhoResposta();
+    }
+}
