@@ -1,49 +1,30 @@
 package com.wellatec.jdquote.view.services.beans.version6_6;
 
 /**
- * Bean of the quote service; its fields come with the operation that uses it.
+ * Search of a dealer's quotes (getQuote): those modified between two dates (MM/dd/yyyy),
+ * optionally only one quote (quoteId above 0) or one status.
  */
 public class SearchCriteriaData_Version6_6Impl implements java.io.Serializable {
-    public SearchCriteriaData_Version6_6Impl() {
-    }
+    private String dealerRacfID;
+    private String endModifiedDate;
+    private int quoteId;
+    private String startModifiedDate;
+    private String statusCode;
 
-    // Type metadata
-    private static org.apache.axis.description.TypeDesc typeDesc =
-        new org.apache.axis.description.TypeDesc(SearchCriteriaData_Version6_6Impl.class, true);
+    public String getDealerRacfID() { return dealerRacfID; }
+    public void setDealerRacfID(String dealerRacfID) { this.dealerRacfID = dealerRacfID; }
+    public String getEndModifiedDate() { return endModifiedDate; }
+    public void setEndModifiedDate(String endModifiedDate) { this.endModifiedDate = endModifiedDate; }
+    public int getQuoteId() { return quoteId; }
+    public void setQuoteId(int quoteId) { this.quoteId = quoteId; }
+    public String getStartModifiedDate() { return startModifiedDate; }
+    public void setStartModifiedDate(String startModifiedDate) { this.startModifiedDate = startModifiedDate; }
+    public String getStatusCode() { return statusCode; }
+    public void setStatusCode(String statusCode) { this.statusCode = statusCode; }
 
-    static {
-        typeDesc.setXmlType(new javax.xml.namespace.QName("http://version6_6.beans.services.view.jdquote.wellatec.com", "SearchCriteriaData_Version6_6Impl"));
-    }
+    private static org.apache.axis.description.TypeDesc typeDesc = TipoBean.de(SearchCriteriaData_Version6_6Impl.class, TipoBean.NS);
 
-    /**
-     * Return type metadata object
-     */
     public static org.apache.axis.description.TypeDesc getTypeDesc() {
         return typeDesc;
     }
-
-    /**
-     * Get Custom Serializer
-     */
-    public static org.apache.axis.encoding.Serializer getSerializer(
-           java.lang.String mechType,
-           java.lang.Class _javaType,
-           javax.xml.namespace.QName _xmlType) {
-        return
-          new  org.apache.axis.encoding.ser.BeanSerializer(
-            _javaType, _xmlType, typeDesc);
-    }
-
-    /**
-     * Get Custom Deserializer
-     */
-    public static org.apache.axis.encoding.Deserializer getDeserializer(
-           java.lang.String mechType,
-           java.lang.Class _javaType,
-           javax.xml.namespace.QName _xmlType) {
-        return
-          new  org.apache.axis.encoding.ser.BeanDeserializer(
-            _javaType, _xmlType, typeDesc);
-    }
-
 }

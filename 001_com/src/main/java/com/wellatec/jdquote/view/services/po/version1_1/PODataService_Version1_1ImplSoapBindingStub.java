@@ -1,6 +1,8 @@
 package com.wellatec.jdquote.view.services.po.version1_1;
 
 import com.wellatec.jdquote.view.services.beans.po.version1_1.PurchaseOrderBean;
+import com.wellatec.jdquote.view.services.beans.po.version1_1.POSearchCriteriaBean;
+import com.wellatec.jdquote.view.services.beans.po.version1_1.POSummaryDataBean;
 
 /**
  * Axis stub of the purchase-order data service port (SOAP 1.1, wrapped document/literal), for both of
@@ -15,8 +17,9 @@ public class PODataService_Version1_1ImplSoapBindingStub extends org.apache.axis
     static org.apache.axis.description.OperationDesc [] _operations;
 
     static {
-        _operations = new org.apache.axis.description.OperationDesc[1];
+        _operations = new org.apache.axis.description.OperationDesc[2];
         _operations[0] = operacao("getPODetailByQuoteID", PurchaseOrderBean.class, tipo(PurchaseOrderBean.class), new Object[] {"quoteId", int.class, xsd("int")}, new Object[] {"racfID", String.class, xsd("string")}, new Object[] {"userLang", String.class, xsd("string")});
+        _operations[1] = operacao("searchPurchaseOrder", POSummaryDataBean[].class, tipo(POSummaryDataBean.class), new Object[] {"searchCriteria", POSearchCriteriaBean.class, tipo(POSearchCriteriaBean.class)});
     }
 
     /**
@@ -163,5 +166,9 @@ public class PODataService_Version1_1ImplSoapBindingStub extends org.apache.axis
 
     public PurchaseOrderBean getPODetailByQuoteID(int quoteId, String racfID, String userLang) throws java.rmi.RemoteException {
         return (PurchaseOrderBean) invoca(0, new java.lang.Object[] {new Integer(quoteId), racfID, userLang});
+    }
+
+    public POSummaryDataBean[] searchPurchaseOrder(POSearchCriteriaBean searchCriteria) throws java.rmi.RemoteException {
+        return (POSummaryDataBean[]) invoca(1, new java.lang.Object[] {searchCriteria});
     }
 }

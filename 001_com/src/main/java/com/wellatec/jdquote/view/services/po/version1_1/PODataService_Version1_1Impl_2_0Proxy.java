@@ -1,6 +1,8 @@
 package com.wellatec.jdquote.view.services.po.version1_1;
 
 import com.wellatec.jdquote.view.services.beans.po.version1_1.PurchaseOrderBean;
+import com.wellatec.jdquote.view.services.beans.po.version1_1.POSearchCriteriaBean;
+import com.wellatec.jdquote.view.services.beans.po.version1_1.POSummaryDataBean;
 
 /**
  * Builds the bearer-token port stub for the given endpoint and forwards the call to it.
@@ -39,5 +41,11 @@ public class PODataService_Version1_1Impl_2_0Proxy implements PODataService_Vers
         if (pODataService_Version1_1Impl_2_0 == null)
             _initPODataService_Version1_1Impl_2_0Proxy();
         return pODataService_Version1_1Impl_2_0.getPODetailByQuoteID(quoteId, racfID, userLang);
+    }
+
+    public POSummaryDataBean[] searchPurchaseOrder(POSearchCriteriaBean searchCriteria) throws java.rmi.RemoteException {
+        if (pODataService_Version1_1Impl_2_0 == null)
+            _initPODataService_Version1_1Impl_2_0Proxy();
+        return pODataService_Version1_1Impl_2_0.searchPurchaseOrder(searchCriteria);
     }
 }

@@ -1,49 +1,30 @@
 package com.wellatec.parts.jdpoint.view.services.pmlink;
 
+import com.wellatec.jdquote.view.services.beans.version6_6.TipoBean;
+
 /**
- * Bean of the parts-order services; its fields come with the wrapper that uses it.
+ * Answer of submitOrder: the maker's order number for the order sent, its status, and a code
+ * and message.
  */
 public class PMLinkOrderResponse implements java.io.Serializable {
-    public PMLinkOrderResponse() {
-    }
+    private String responseCode;
+    private String responseMessage;
+    private String responseOrderNumber;
+    private String responseStatus;
 
-    // Type metadata
+    public String getResponseCode() { return responseCode; }
+    public void setResponseCode(String responseCode) { this.responseCode = responseCode; }
+    public String getResponseMessage() { return responseMessage; }
+    public void setResponseMessage(String responseMessage) { this.responseMessage = responseMessage; }
+    public String getResponseOrderNumber() { return responseOrderNumber; }
+    public void setResponseOrderNumber(String responseOrderNumber) { this.responseOrderNumber = responseOrderNumber; }
+    public String getResponseStatus() { return responseStatus; }
+    public void setResponseStatus(String responseStatus) { this.responseStatus = responseStatus; }
+
     private static org.apache.axis.description.TypeDesc typeDesc =
-        new org.apache.axis.description.TypeDesc(PMLinkOrderResponse.class, true);
+        TipoBean.de(PMLinkOrderResponse.class, "http://pmlink.services.view.jdpoint.parts.wellatec.com");
 
-    static {
-        typeDesc.setXmlType(new javax.xml.namespace.QName("http://pmlink.services.view.jdpoint.parts.wellatec.com", "PMLinkOrderResponse"));
-    }
-
-    /**
-     * Return type metadata object
-     */
     public static org.apache.axis.description.TypeDesc getTypeDesc() {
         return typeDesc;
     }
-
-    /**
-     * Get Custom Serializer
-     */
-    public static org.apache.axis.encoding.Serializer getSerializer(
-           java.lang.String mechType,
-           java.lang.Class _javaType,
-           javax.xml.namespace.QName _xmlType) {
-        return
-          new  org.apache.axis.encoding.ser.BeanSerializer(
-            _javaType, _xmlType, typeDesc);
-    }
-
-    /**
-     * Get Custom Deserializer
-     */
-    public static org.apache.axis.encoding.Deserializer getDeserializer(
-           java.lang.String mechType,
-           java.lang.Class _javaType,
-           javax.xml.namespace.QName _xmlType) {
-        return
-          new  org.apache.axis.encoding.ser.BeanDeserializer(
-            _javaType, _xmlType, typeDesc);
-    }
-
 }

@@ -1,49 +1,33 @@
 package com.wellatec.parts.jdpoint.view.services.ostat.v1_4.beans;
 
+import com.wellatec.jdquote.view.services.beans.version6_6.TipoBean;
+
 /**
- * Bean of the parts-order services; its fields come with the wrapper that uses it.
+ * Answer of retrieveOrderStatus: the order's status, who submitted it, a return code and
+ * message, and its lines as the maker holds them.
  */
 public class OrderStatusWSBean implements java.io.Serializable {
-    public OrderStatusWSBean() {
-    }
+    private OrderLineWSBean[] orderLines;
+    private String orderStatus;
+    private String responseMessage;
+    private String returnCode;
+    private String submittedBy;
 
-    // Type metadata
+    public OrderLineWSBean[] getOrderLines() { return orderLines; }
+    public void setOrderLines(OrderLineWSBean[] orderLines) { this.orderLines = orderLines; }
+    public String getOrderStatus() { return orderStatus; }
+    public void setOrderStatus(String orderStatus) { this.orderStatus = orderStatus; }
+    public String getResponseMessage() { return responseMessage; }
+    public void setResponseMessage(String responseMessage) { this.responseMessage = responseMessage; }
+    public String getReturnCode() { return returnCode; }
+    public void setReturnCode(String returnCode) { this.returnCode = returnCode; }
+    public String getSubmittedBy() { return submittedBy; }
+    public void setSubmittedBy(String submittedBy) { this.submittedBy = submittedBy; }
+
     private static org.apache.axis.description.TypeDesc typeDesc =
-        new org.apache.axis.description.TypeDesc(OrderStatusWSBean.class, true);
+        TipoBean.de(OrderStatusWSBean.class, "http://beans.v1_4.ostat.services.view.jdpoint.parts.wellatec.com");
 
-    static {
-        typeDesc.setXmlType(new javax.xml.namespace.QName("http://beans.v1_4.ostat.services.view.jdpoint.parts.wellatec.com", "OrderStatusWSBean"));
-    }
-
-    /**
-     * Return type metadata object
-     */
     public static org.apache.axis.description.TypeDesc getTypeDesc() {
         return typeDesc;
     }
-
-    /**
-     * Get Custom Serializer
-     */
-    public static org.apache.axis.encoding.Serializer getSerializer(
-           java.lang.String mechType,
-           java.lang.Class _javaType,
-           javax.xml.namespace.QName _xmlType) {
-        return
-          new  org.apache.axis.encoding.ser.BeanSerializer(
-            _javaType, _xmlType, typeDesc);
-    }
-
-    /**
-     * Get Custom Deserializer
-     */
-    public static org.apache.axis.encoding.Deserializer getDeserializer(
-           java.lang.String mechType,
-           java.lang.Class _javaType,
-           javax.xml.namespace.QName _xmlType) {
-        return
-          new  org.apache.axis.encoding.ser.BeanDeserializer(
-            _javaType, _xmlType, typeDesc);
-    }
-
 }
