@@ -160,6 +160,18 @@ public class GetQuoteDetails {
         return lista != null ? lista.length : 0;
     }
 
+    /**
+     * A date with a time (yyyy-MM-ddTHH:mm:ss as the service sends it) comes back as
+     * yyyy-dd-MM HH:mm:ss, the layout in which FJdqucota.stringToDatetime reads it; a date alone
+     * stays yyyy-MM-dd.
+     */
+    private static String dataHora(String data) {
+        if (data == null || data.length() < 19) {
+            return data;
+        }
+        return data.substring(0, 4) + "-" + data.substring(8, 10) + "-" + data.substring(5, 7) + " " + data.substring(11, 19);
+    }
+
     private static String valor(BigDecimal valor) {
         return valor != null ? valor.toPlainString() : "0";
     }
@@ -172,12 +184,12 @@ public class GetQuoteDetails {
     }
 
     public int getAgreementInformation() { return quoteData.getAgreementInformation() != null ? 1 : 0; }
-    public String getAgreementInformation_agreementData() { return quoteData.getAgreementInformation().getAgreementData(); }
-    public String getAgreementInformation_dateDueBack() { return quoteData.getAgreementInformation().getDateDueBack(); }
-    public String getAgreementInformation_dayOut() { return quoteData.getAgreementInformation().getDayOut(); }
-    public String getAgreementInformation_signDate() { return quoteData.getAgreementInformation().getSignDate(); }
+    public String getAgreementInformation_agreementData() { return dataHora(quoteData.getAgreementInformation().getAgreementData()); }
+    public String getAgreementInformation_dateDueBack() { return dataHora(quoteData.getAgreementInformation().getDateDueBack()); }
+    public String getAgreementInformation_dayOut() { return dataHora(quoteData.getAgreementInformation().getDayOut()); }
+    public String getAgreementInformation_signDate() { return dataHora(quoteData.getAgreementInformation().getSignDate()); }
     public String getBalanceDue() { return valor(quoteData.getBalanceDue()); }
-    public String getCreationDate() { return quoteData.getCreationDate(); }
+    public String getCreationDate() { return dataHora(quoteData.getCreationDate()); }
     public int getCustomer() { return quoteData.getCustomer() != null ? 1 : 0; }
     public String getCustomerNote() { return quoteData.getCustomerNote(); }
     public int getCustomer_address() { return quoteData.getCustomer().getAddress() != null ? 1 : 0; }
@@ -317,7 +329,7 @@ public class GetQuoteDetails {
     public String getEquipments_totalDealerOptionSellingPrice(int i) { return valor(quoteData.getEquipments()[i].getTotalDealerOptionSellingPrice()); }
     public String getEquipments_totalEquipmentMargin(int i) { return quoteData.getEquipments()[i].getTotalEquipmentMargin(); }
     public String getEquipments_totalEquipmentSellingPrice(int i) { return valor(quoteData.getEquipments()[i].getTotalEquipmentSellingPrice()); }
-    public String getEquipments_transferDate(int i) { return quoteData.getEquipments()[i].getTransferDate(); }
+    public String getEquipments_transferDate(int i) { return dataHora(quoteData.getEquipments()[i].getTransferDate()); }
     public String getEquipments_valueAddedServiceAgreements_agreedPricen(int i, int j) { return valor(quoteData.getEquipments()[i].getValueAddedServiceAgreements()[j].getAgreedPrice()); }
     public String getEquipments_valueAddedServiceAgreements_description(int i, int j) { return quoteData.getEquipments()[i].getValueAddedServiceAgreements()[j].getDescription(); }
     public String getEquipments_valueAddedServiceAgreements_equipmentTemplates_accept(int i, int j, int k) { return quoteData.getEquipments()[i].getValueAddedServiceAgreements()[j].getEquipmentTemplates()[k].getAccept(); }
@@ -414,7 +426,7 @@ public class GetQuoteDetails {
     public int getErrorMessage() { return quoteData.getErrorMessage() != null ? 1 : 0; }
     public int getErrorMessage_errorId() { return quoteData.getErrorMessage().getErrorId(); }
     public String getErrorMessage_errorMessage() { return quoteData.getErrorMessage().getErrorMessage(); }
-    public String getExpirationDate() { return quoteData.getExpirationDate(); }
+    public String getExpirationDate() { return dataHora(quoteData.getExpirationDate()); }
     public int getFinanceIncentiveDetail() { return quoteData.getFinanceIncentiveDetail() != null ? 1 : 0; }
     public String getFinanceIncentiveDetail_amountFinanced() { return valor(quoteData.getFinanceIncentiveDetail().getAmountFinanced()); }
     public String getFinanceIncentiveDetail_description() { return quoteData.getFinanceIncentiveDetail().getDescription(); }
@@ -429,7 +441,7 @@ public class GetQuoteDetails {
     public int getInsuranceLossPayee() { return quoteData.getInsuranceLossPayee() != null ? 1 : 0; }
     public String getInsuranceLossPayee_address() { return quoteData.getInsuranceLossPayee().getAddress(); }
     public String getInsuranceLossPayee_name() { return quoteData.getInsuranceLossPayee().getName(); }
-    public String getLastModifiedDate() { return quoteData.getLastModifiedDate(); }
+    public String getLastModifiedDate() { return dataHora(quoteData.getLastModifiedDate()); }
     public String getNetCost() { return quoteData.getNetCost(); }
     public String getNetProceeds() { return valor(quoteData.getNetProceeds()); }
     public int getNumEquipments() { return tamanho(quoteData.getEquipments()); }
@@ -457,7 +469,7 @@ public class GetQuoteDetails {
     public int getNumValueAddedServiceAgreements_nonEquipmentTemplates_components(int i, int j) { return tamanho(quoteData.getValueAddedServiceAgreements()[i].getNonEquipmentTemplates()[j].getComponents()); }
     public int getNumValueAddedServiceAgreements_standAlonecomponents(int i) { return tamanho(quoteData.getValueAddedServiceAgreements()[i].getStandAlonecomponents()); }
     public int getOfficeUse() { return quoteData.getOfficeUse() != null ? 1 : 0; }
-    public String getOfficeUse_appliedDate() { return quoteData.getOfficeUse().getAppliedDate(); }
+    public String getOfficeUse_appliedDate() { return dataHora(quoteData.getOfficeUse().getAppliedDate()); }
     public String getOfficeUse_comments() { return quoteData.getOfficeUse().getComments(); }
     public String getOfficeUse_numberOfMonths() { return quoteData.getOfficeUse().getNumberOfMonths(); }
     public String getOfficeUse_paymentsApplied() { return quoteData.getOfficeUse().getPaymentsApplied(); }
@@ -471,7 +483,7 @@ public class GetQuoteDetails {
     public String getPODetails_poNumber() { return quoteData.getPODetails().getPoNumber(); }
     public String getPODetails_poStatus() { return quoteData.getPODetails().getPoStatus(); }
     public String getPODetails_purchaserType() { return quoteData.getPODetails().getPurchaserType(); }
-    public String getPODetails_signedOnDate() { return quoteData.getPODetails().getSignedOnDate(); }
+    public String getPODetails_signedOnDate() { return dataHora(quoteData.getPODetails().getSignedOnDate()); }
     public String getPODetails_transactionType() { return quoteData.getPODetails().getTransactionType(); }
     public String getPODetails_warrantyBegins() { return quoteData.getPODetails().getWarrantyBegins(); }
     public int getPurchaserInformation() { return quoteData.getPurchaserInformation() != null ? 1 : 0; }
@@ -551,7 +563,7 @@ public class GetQuoteDetails {
     public String getTradeIns_usxGuideInfo_EValuatorFloorPlanTotal(int i) { return valor(quoteData.getTradeIns()[i].getUsxGuideInfo().getEValuatorFloorPlanTotal()); }
     public String getTradeIns_usxGuideInfo_EValuatorResaleCashTotal(int i) { return valor(quoteData.getTradeIns()[i].getUsxGuideInfo().getEValuatorResaleCashTotal()); }
     public String getTradeIns_usxGuideInfo_EValuatorTradePremiumTotal(int i) { return valor(quoteData.getTradeIns()[i].getUsxGuideInfo().getEValuatorTradePremiumTotal()); }
-    public String getTradeIns_warrantyEndDate(int i) { return quoteData.getTradeIns()[i].getWarrantyEndDate(); }
+    public String getTradeIns_warrantyEndDate(int i) { return dataHora(quoteData.getTradeIns()[i].getWarrantyEndDate()); }
     public String getTradeIns_year(int i) { return quoteData.getTradeIns()[i].getYear(); }
     public String getValueAddedServiceAgreements_agreedPrice(int i) { return valor(quoteData.getValueAddedServiceAgreements()[i].getAgreedPrice()); }
     public String getValueAddedServiceAgreements_description(int i) { return quoteData.getValueAddedServiceAgreements()[i].getDescription(); }

@@ -206,18 +206,26 @@ public class SearchPurchaseOrder {
     }
 
     /**
-     * The dates come as the service sends them, yyyy-MM-dd HH:mm:ss.
+     * The dates (yyyy-MM-ddTHH:mm:ss or yyyy-MM-dd from the service) come back as
+     * yyyy-dd-MM HH:mm:ss, the layout in which FJdqupo.stringToDatetimeYearToSecond reads them.
      */
     public String getExpirationDate(int i) {
-        return poSummaryData[i].getExpirationDate();
+        return dataHora(poSummaryData[i].getExpirationDate());
     }
 
     public String getLastModifiedDate(int i) {
-        return poSummaryData[i].getLastModifiedDate();
+        return dataHora(poSummaryData[i].getLastModifiedDate());
     }
 
     public String getSignedDate(int i) {
-        return poSummaryData[i].getSignedDate();
+        return dataHora(poSummaryData[i].getSignedDate());
+    }
+
+    private static String dataHora(String data) {
+        if (data == null || data.length() < 10) {
+            return data;
+        }
+        return data.substring(0, 4) + "-" + data.substring(8, 10) + "-" + data.substring(5, 7) + " " + (data.length() >= 19 ? data.substring(11, 19) : "00:00:00");
     }
 
     /**
