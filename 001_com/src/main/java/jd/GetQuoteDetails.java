@@ -202,11 +202,11 @@ public class GetQuoteDetails {
     public String getCustomer_address_zip() { return quoteData.getCustomer().getAddress().getZip(); }
     public String getCustomer_businessName() { return quoteData.getCustomer().getBusinessName(); }
     public int getCustomer_contact() { return quoteData.getCustomer().getContact() != null ? 1 : 0; }
-    public String getCustomer_contact_compEntityId() { return quoteData.getCustomer().getContact().getCompEntityId(); }
+    public int getCustomer_contact_compEntityId() { return quoteData.getCustomer().getContact().getCompEntityId(); }
     public String getCustomer_contact_firstName() { return quoteData.getCustomer().getContact().getFirstName(); }
     public String getCustomer_contact_lastName() { return quoteData.getCustomer().getContact().getLastName(); }
     public String getCustomer_dbsCustomerNumber() { return quoteData.getCustomer().getDbsCustomerNumber(); }
-    public String getCustomer_entityId() { return quoteData.getCustomer().getEntityId(); }
+    public int getCustomer_entityId() { return quoteData.getCustomer().getEntityId(); }
     public String getCustomer_firstName() { return quoteData.getCustomer().getFirstName(); }
     public String getCustomer_lastName() { return quoteData.getCustomer().getLastName(); }
     public String getCustomer_phoneNumber() { return quoteData.getCustomer().getPhoneNumber(); }

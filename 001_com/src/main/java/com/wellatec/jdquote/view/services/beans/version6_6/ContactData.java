@@ -4,12 +4,12 @@ package com.wellatec.jdquote.view.services.beans.version6_6;
  * Part of the quote detail (getQuoteDetail), read by jd.GetQuoteDetails.
  */
 public class ContactData implements java.io.Serializable {
-    private String compEntityId;
+    private int compEntityId;
     private String firstName;
     private String lastName;
 
-    public String getCompEntityId() { return compEntityId; }
-    public void setCompEntityId(String compEntityId) { this.compEntityId = compEntityId; }
+    public int getCompEntityId() { return compEntityId; }
+    public void setCompEntityId(int compEntityId) { this.compEntityId = compEntityId; }
     public String getFirstName() { return firstName; }
     public void setFirstName(String firstName) { this.firstName = firstName; }
     public String getLastName() { return lastName; }

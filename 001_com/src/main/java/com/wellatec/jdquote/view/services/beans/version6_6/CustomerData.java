@@ -8,7 +8,7 @@ public class CustomerData implements java.io.Serializable {
     private String businessName;
     private ContactData contact;
     private String dbsCustomerNumber;
-    private String entityId;
+    private int entityId;
     private String firstName;
     private String lastName;
     private String phoneNumber;
@@ -22,8 +22,8 @@ public class CustomerData implements java.io.Serializable {
     public void setContact(ContactData contact) { this.contact = contact; }
     public String getDbsCustomerNumber() { return dbsCustomerNumber; }
     public void setDbsCustomerNumber(String dbsCustomerNumber) { this.dbsCustomerNumber = dbsCustomerNumber; }
-    public String getEntityId() { return entityId; }
-    public void setEntityId(String entityId) { this.entityId = entityId; }
+    public int getEntityId() { return entityId; }
+    public void setEntityId(int entityId) { this.entityId = entityId; }
     public String getFirstName() { return firstName; }
     public void setFirstName(String firstName) { this.firstName = firstName; }
     public String getLastName() { return lastName; }
