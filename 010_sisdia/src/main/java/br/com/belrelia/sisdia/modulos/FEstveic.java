@@ -4858,7 +4858,7 @@ public class Registro3 {
       // Each line reads as date, time, ": " and then the message held in gmgslogEnvi0100, which
       // must be set before this call.
       c_arq = br.com.belrelia.f2j.utils.StrUtils.rpad(gdataenvi0100.toString() + " ", 0) + br.com
-          .linx.sisdia.Fgl.toString(ghoraenvi0100) + ": " + br.com.belrelia.f2j.utils.StrUtils
+          .belrelia.sisdia.Fgl.toString(ghoraenvi0100) + ": " + br.com.belrelia.f2j.utils.StrUtils
           .rpad(gmgslogEnvi0100, 400);
       isLastRow = br.com.belrelia.f2j.utils.Report.isLastRow(cursorCursorCxsituacV, lastRow);
       relatBugbugInve0100(relatBugbugInve0100, c_arq, false, isLastRow);
