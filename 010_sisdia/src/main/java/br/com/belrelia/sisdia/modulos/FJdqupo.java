@@ -28,6 +28,7 @@ import br.com.belrelia.sisdia.tipos.FglDate;
 import java.sql.ResultSet;
 import java.sql.Types;
 import java.util.Date;
+import jd.GetPODetailByQuoteID;
 import jd.SearchPurchaseOrder;
 import br.com.belrelia.sisdia.jd.Jdqu04003;
 import java.util.ArrayList;
@@ -9208,4 +9209,802 @@ public class FJdqupo  extends Programa4gl {
         return lqtd;
 
     }
+
+	/**
+	 * Imports the detail of one purchase order found by buscasearchpurchaseorder: lidJdposumm is
+	 * its row in tmp_jdposumm. The order's last revision comes from GetPODetailByQuoteID (quote
+	 * lquoteid, the branch's connection settings as in the search) into the tmp_jdpo* tables, then
+	 * replaces the stored order of the same PO number (jdposumm and its jdpo* tables, keeping the
+	 * sales orders already generated from it) in one transaction, and the order's status is worked
+	 * out again. When a sales order exists and the order differs from it (validardetalhespo), it is
+	 * not replaced but marked NAO ATUALIZADO. Logged to the monitor under PONUMBER. Returns "" when
+	 * imported, else the message.
+	 */
+	public String buscapodetailbyquoteid(int lponumber, int lquoteid, int lfilial, int lidJdposumm, int lcron) throws Exception {
+		Debug.write(Debug.Tipo.FLUXO, 1, "funcao: buscapodetailbyquoteid");
+		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lponumber " + lponumber);
+		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lquoteid " + lquoteid);
+		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lfilial " + lfilial);
+		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lidJdposumm " + lidJdposumm);
+		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lcron " + lcron);
+		iniciaMetodo("buscapodetailbyquoteid");
+
+		String lmensagem = "";
+		String lponumberStr = String.valueOf(lponumber);
+		int lidJdmonito = new FJdmonito().gravaLogJdmonito("JDQUOTEPO", "GetPODetailByQuoteID",
+				"PoNumber:[" + lponumber + "] QuoteId:[" + lquoteid + "] Filial:[" + lfilial + "]", lfilial);
+		if (lidJdmonito == 0) {
+			finalizaMetodo("buscapodetailbyquoteid");
+			return "Erro ao gravar log JDQUOTEPO (JDMONITO)";
+		}
+
+		// Connection settings of the branch, as buscasearchpurchaseorder reads them.
+		List<String> erros = new ArrayList<String>();
+		String lurl = null;
+		String lambiente = null;
+		new FJdpedcom().obterurlquotepookta();
+		gurl = Retorno.getString(0);
+		gparametrookta = Retorno.getString(1);
+		if (!Fgl.equals(gparametrookta, "OKTA")) {
+			obterambientejdpo(lfilial);
+			lambiente = Retorno.getString(1);
+			if (Retorno.getInt(0) == 0) {
+				erros.add(Retorno.getString(2));
+			}
+			obterurljdpo(lfilial);
+			lurl = Retorno.getString(1);
+			if (Retorno.getInt(0) == 0) {
+				erros.add(Retorno.getString(2));
+			}
+		}
+		obtertokenjdpo(lfilial);
+		String ltoken = Retorno.getString(1);
+		if (Retorno.getInt(0) == 0) {
+			erros.add(Retorno.getString(2));
+		}
+		obterusuariojdpo(lfilial, "JDQUOTEPO", Global.getNomeUsuario());
+		String lusuario = Fgl.trim(Retorno.getString(1));
+		if (Retorno.getInt(0) == 0) {
+			erros.add(Retorno.getString(2));
+		}
+		obtersenhajdpo(lfilial, "JDQUOTEPO", Global.getNomeUsuario());
+		String lsenha = Retorno.getString(1);
+		if (Retorno.getInt(0) == 0) {
+			erros.add(Retorno.getString(2));
+		}
+		obterusuariojdpo(lfilial, "JDQUOTEPO_RACFID", Global.getNomeUsuario());
+		String lracfid = Fgl.trim(Retorno.getString(1));
+		if (Retorno.getInt(0) == 0) {
+			erros.add(Retorno.getString(2));
+		}
+		obtercnpjfilialjdpo(lfilial);
+		String lcnpj = Retorno.getString(1);
+		if (Retorno.getInt(0) == 0) {
+			erros.add(Retorno.getString(2));
+		}
+		if (!erros.isEmpty()) {
+			for (String e : erros) {
+				new FJdmonito().gravaTmpJdmonito(lidJdmonito, "ERRO", e);
+				lmensagem = Fgl.trim(lmensagem + " " + Fgl.trim(e));
+			}
+			new FJdmonito().gravaLogJdmoitem(lidJdmonito, "PONUMBER", lponumberStr, "");
+			finalizaMetodo("buscapodetailbyquoteid");
+			return lmensagem;
+		}
+
+		GetPODetailByQuoteID po = new GetPODetailByQuoteID();
+		po.setAmbiente(Fgl.stringToJava(lambiente));
+		po.setCnpj(Fgl.stringToJava(lcnpj));
+		po.setUsuario(Fgl.stringToJava(lusuario));
+		po.setSenha(Fgl.stringToJava(lsenha));
+		po.setToken(Fgl.stringToJava(ltoken));
+		po.setUrl(Fgl.stringToJava(Fgl.isEmptyOrNull(gurl) ? lurl : gurl));
+		po.setQuoteId(lquoteid);
+		po.setRacfID(Fgl.stringToJava(lracfid));
+		po.setUserLang("pt");
+		if (Fgl.equals(gparametrookta, "OKTA")) {
+			po.setParameterOkta(Fgl.stringToJava(gparametrookta));
+			po.setUrlToken(Fgl.stringToJava(new FJdpedcom().obterurltokenquote()));
+			po.setConsumerId(Fgl.stringToJava(new FJdutils().obterusuariooktaauth("OKTA_AUTH", "INFORMIX")));
+			po.setSecret(Fgl.stringToJava(new FJdutils().obtersenhaoktaauth("OKTA_AUTH", "INFORMIX")));
+			po.setUrlAuthn(Fgl.stringToJava(new FJdutils().obterurlauthnokta()));
+			new FJdpedcom().obterurlcodeoktaquote();
+			po.setUrlCode(Fgl.stringToJava(Retorno.getString(0)));
+			po.setRedirectUri(Fgl.stringToJava(new FJdutils().obterredircturiokta()));
+		}
+		if (lcron == 0) {
+			String lcaminhoxml = new FCaparam().carregarvalorparametro("XML", 27, lfilial);
+			if (Fgl.length(lcaminhoxml) > 0) {
+				po.setArquivoXml(Fgl.stringToJava(lcaminhoxml));
+			}
+		}
+		po.call();
+		lmensagem = Fgl.trim(po.getMensagemErro());
+		int r = 0;
+		if (Fgl.length(lmensagem) == 0) {
+			if (po.getPurchaseOrderBean() == 0 || po.getNumRevisions() == 0) {
+				lmensagem = "Nao encontrou detalhes do pedido";
+			} else {
+				// The last revision is the order in force.
+				r = po.getNumRevisions() - 1;
+				if (po.getRevisions_errorMessage(r) == 1) {
+					lmensagem = po.getRevisions_errorMessage_errorId(r) + " - " + Fgl.trim(po.getRevisions_errorMessage_errorMessage(r));
+				}
+			}
+		}
+		if (Fgl.length(lmensagem) > 0) {
+			if (Fgl.matches(Fgl.upshift(lmensagem), "*UNAUTHORIZED*") || Fgl.matches(Fgl.upshift(lmensagem), "*BAD ENVELOPE*")) {
+				lmensagem = "Verifique o usuario e senha no CADA3300. " + lmensagem;
+			}
+			new FJdmonito().gravaLogJdmoitem(lidJdmonito, "PONUMBER", lponumberStr, lmensagem);
+			finalizaMetodo("buscapodetailbyquoteid");
+			return lmensagem;
+		}
+
+		// The order's summary as the search stored it in the session.
+		TabJdposumm regJdposumm = new TabJdposumm();
+		String sqlSumm = "select * FROM tmp_jdposumm  WHERE tmp_jdposumm.id_jdposumm = ? ";
+		try {
+			PreparedStatement selectSumm = Sql.prepareStatement("FJdqupo:selectSumm", sqlSumm);
+			BancoDados.setInt(selectSumm, 1, lidJdposumm);
+			ResultSet cursorSumm = BancoDados.executeQuery(selectSumm, sqlSumm);
+			if (cursorSumm.next()) {
+				Fgl.getRecord(cursorSumm, regJdposumm);
+			}
+			cursorSumm.close();
+			Sql.close(selectSumm);
+		} catch (SQLException e) {
+			Erro.trataExcecao(e);
+		}
+		if (regJdposumm.isPonumberNull()) {
+			lmensagem = "Pedido " + lponumber + " nao encontrado na busca (tmp_jdposumm)";
+			new FJdmonito().gravaLogJdmoitem(lidJdmonito, "PONUMBER", lponumberStr, lmensagem);
+			finalizaMetodo("buscapodetailbyquoteid");
+			return lmensagem;
+		}
+
+		criatempbuscapodetailbyquoteid();
+		gravaTmpPo(po, r, lidJdposumm);
+
+		// The stored order and the sales order already generated from it.
+		int lidAnterior = retornaIdJdposumm(lponumber);
+		int lpedvenda = lidAnterior > 0 ? retornaPedidoGeradoJdquote2(lidAnterior) : 0;
+		regJdposumm.setPedvenda(lpedvenda > 0 ? Integer.valueOf(lpedvenda) : null);
+		String ldiferencas = Fgl.trim(validardetalhespo(lidJdmonito, regJdposumm));
+		if (Fgl.length(ldiferencas) > 0) {
+			atualizaJdposumStatusObservacao(lidAnterior, retornaStatusPrePedido(5), ldiferencas, lidJdmonito);
+			new FJdmonito().gravaLogJdmoitem(lidJdmonito, "PONUMBER", lponumberStr, ldiferencas);
+			finalizaMetodo("buscapodetailbyquoteid");
+			return ldiferencas;
+		}
+		String lusados = Fgl.trim(validardetalhessempedidogerado(lidJdmonito, regJdposumm));
+		if (Fgl.length(lusados) > 0) {
+			new FJdmonito().gravaTmpJdmonito(lidJdmonito, "ERRO", lusados);
+		}
+
+		// The stored equipments and trade-ins in their order, for the sales orders kept below.
+		List<Integer> lequiAnt = idsPo("select jdpoequi.id_jdpoequi  FROM jdpoequi , jdporevi  WHERE jdporevi.id_jdposumm = ? "
+				+ " AND jdpoequi.id_jdporevi = jdporevi.id_jdporevi  ORDER BY 1 ", lidAnterior);
+		List<Integer> lusadoAnt = idsPo("select jdpotrad.id_jdpotrad  FROM jdpotrad , jdporevi  WHERE jdporevi.id_jdposumm = ? "
+				+ " AND jdpotrad.id_jdporevi = jdporevi.id_jdporevi  ORDER BY 1 ", lidAnterior);
+		gqtdjdpopedv = 0;
+		gqtdjdpoavau = 0;
+		BancoDados.beginWork();
+		lmensagem = "";
+		if (lidAnterior > 0) {
+			lmensagem = limpaTabelasPo(lidAnterior);
+			if (Fgl.length(lmensagem) == 0) {
+				lmensagem = executaPo("delete from jdposumm where jdposumm.id_jdposumm = ? ", lidAnterior);
+			}
+		}
+		int lidNovo = 0;
+		if (Fgl.length(lmensagem) == 0) {
+			regJdposumm.setIdJdposumm(0);
+			regJdposumm.setFilial(lfilial);
+			regJdposumm.setStatus(null);
+			regJdposumm.setObservacao(null);
+			lidNovo = gravaTabelasPo(regJdposumm, lidJdposumm, lequiAnt, lusadoAnt);
+			if (lidNovo == 0) {
+				lmensagem = "Nao gravou o pedido " + lponumber + ". Erro: " + Fgl.getSqlca().getSqlcode();
+			}
+		}
+		if (Fgl.length(lmensagem) > 0) {
+			BancoDados.rollbackWork();
+			new FJdmonito().gravaLogJdmoitem(lidJdmonito, "PONUMBER", lponumberStr, lmensagem);
+			finalizaMetodo("buscapodetailbyquoteid");
+			return lmensagem;
+		}
+		BancoDados.commitWork();
+		atualizaStatusJdposumPendencias(lidNovo, lpedvenda);
+		if (lpedvenda > 0 && fJdqupoPedidoGeradoParcialmente(lidNovo) == 0) {
+			atualizaJdposumStatusObservacao(lidNovo, retornaStatusPrePedido(4), "", lidJdmonito);
+		}
+		new FJdmonito().gravaLogJdmoitem(lidJdmonito, "PONUMBER", lponumberStr, "");
+		if (new FJdmonito().temRegistroTmpJdmonito(lidJdmonito) == 0 && Fgl.length(lusados) == 0) {
+			new FJdmonito().atualizaStatusJdmonito(lidJdmonito, "SUCESSO");
+		}
+		finalizaMetodo("buscapodetailbyquoteid");
+		Debug.write(Debug.Tipo.FLUXO, 1, "return: buscapodetailbyquoteid");
+		return "";
+	}
+
+	/** The PO service's date (yyyy-MM-ddTHH:mm:ssZ, UTC) as a datetime; null for none. */
+	private FglDateTimeYS dataHoraPo(String ldata) throws Exception {
+		if (Fgl.isEmptyOrNull(ldata)) {
+			return null;
+		}
+		java.text.SimpleDateFormat formato = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+		formato.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+		return new FglDateTimeYS(formato.parse(ldata.trim()));
+	}
+
+	/** An amount as the PO service sends it (e.g. 1234.50); null for none. */
+	private Double valorPo(String lvalor) {
+		return Fgl.isEmptyOrNull(lvalor) ? null : Double.valueOf(lvalor.trim());
+	}
+
+	/** The ids the query (one integer parameter) gives, in its order. */
+	private List<Integer> idsPo(String sql, int lid) throws Exception {
+		List<Integer> ids = new ArrayList<Integer>();
+		try {
+			PreparedStatement cursorIds = Sql.prepareStatement("FJdqupo:" + sql, sql);
+			BancoDados.setInt(cursorIds, 1, lid);
+			ResultSet cursor = BancoDados.executeQuery(cursorIds, sql);
+			while (cursor.next()) {
+				ids.add(Fgl.getInt(cursor, 1));
+			}
+			cursor.close();
+			Sql.close(cursorIds);
+		} catch (SQLException e) {
+			Erro.trataExcecao(e);
+		}
+		return ids;
+	}
+
+	/** Runs one statement with one integer parameter; "" or the message with the sqlcode. */
+	private String executaPo(String sql, int lid) throws Exception {
+		Erro.setAcao(CONTINUE);
+		try {
+			PreparedStatement cmd = Sql.prepareStatement("FJdqupo:" + sql, sql);
+			BancoDados.setInt(cmd, 1, lid);
+			BancoDados.executeUpdate(cmd, sql);
+			Fgl.getSqlca().setSqlcode(0);
+			Sql.close(cmd);
+		} catch (SQLException e) {
+			Erro.trataExcecao(e);
+		}
+		Erro.setAcao(STOP);
+		Erro.setAcao(CALL);
+		return Fgl.getSqlca().getSqlcode() == 0 ? "" : "Erro [" + Fgl.getSqlca().getSqlcode() + "] em " + sql;
+	}
+
+	/**
+	 * Inserts one row into a table (a temp one or jdpopedv/jdpoavau) in its column order: an
+	 * Integer, Double, String, FglDate or byte[] per column, null for NULL.
+	 */
+	private void insereTmpPo(String ltabela, Object... lvalores) throws Exception {
+		StringBuilder sql = new StringBuilder("insert into " + ltabela + "  values(");
+		for (int i = 0; i < lvalores.length; i++) {
+			sql.append(i == 0 ? " ?" : ", ?");
+		}
+		sql.append(")");
+		try {
+			PreparedStatement cmdIns = Sql.prepareStatement("FJdqupo:" + ltabela, sql.toString());
+			for (int i = 0; i < lvalores.length; i++) {
+				Object v = lvalores[i];
+				if (v instanceof String) {
+					BancoDados.setString(cmdIns, i + 1, (String) v);
+				} else if (v instanceof Integer) {
+					BancoDados.setInt(cmdIns, i + 1, (Integer) v);
+				} else if (v instanceof Double) {
+					BancoDados.setDouble(cmdIns, i + 1, (Double) v);
+				} else if (v instanceof FglDate) {
+					BancoDados.setDate(cmdIns, i + 1, FglDate.getSqlDate((FglDate) v));
+				} else if (v instanceof byte[]) {
+					cmdIns.setBytes(i + 1, (byte[]) v);
+				} else {
+					cmdIns.setNull(i + 1, Types.VARCHAR);
+				}
+			}
+			BancoDados.executeUpdate(cmdIns, sql.toString());
+			Fgl.getSqlca().setSqlcode(0);
+			Sql.close(cmdIns);
+		} catch (SQLException e) {
+			Erro.trataExcecao(e);
+		}
+	}
+
+	/**
+	 * The revision r of the order into the tmp_jdpo* tables, under the summary lidJdposumm: each
+	 * table's rows numbered from 1, the kinds told apart by their *_tip column (customer 1 and
+	 * additional signer 2; addresses of the customer 1, additional signer 2, dealer 3, an equipment's
+	 * shipping 4 and the rental's 5; options 1 and standard options 2; offer taxes 1 and manual ones
+	 * 2; agreements of the order 1 and of an equipment 2; equipment templates 1 and others 2; key
+	 * codes of the PO's trade-ins 1, the quotes' being 2).
+	 */
+	private void gravaTmpPo(GetPODetailByQuoteID po, int r, int lidJdposumm) throws Exception {
+		int[] ids = new int[10];
+		String lpdf = po.getRevisions_pdfData(r);
+		byte[] lpdfData = Fgl.length(lpdf) > 0 ? java.nio.file.Files.readAllBytes(new File(lpdf).toPath()) : null;
+		int lrental = po.getRevisions_rentalDetailBean(r);
+		int ldemo = po.getRevisions_demoDetailBean(r);
+		int lsumario = po.getRevisions_purchaseOrderSummaryBean(r);
+		int ldealer = po.getRevisions_dealer(r);
+		insereTmpPo("tmp_jdporevi", 1, lidJdposumm, po.getRevisions_companyUnit(r), dataHoraPo(po.getRevisions_deliveredDate(r)),
+				dataHoraPo(po.getRevisions_orderDate(r)), dataHoraPo(po.getRevisions_signedOnDate(r)), po.getRevisions_transactionType(r),
+				dataHoraPo(po.getRevisions_warrantyBeginsDate(r)), po.getRevisions_marketUse(r), po.getRevisions_salesTax(r),
+				po.getRevisions_status(r), po.getRevisions_purchaserType(r), dataHoraPo(po.getRevisions_agencyPODate(r)), lpdfData,
+				ldealer == 1 ? po.getRevisions_dealer_accountNumber(r) : null, ldealer == 1 ? po.getRevisions_dealer_racfID(r) : null,
+				ldealer == 1 ? po.getRevisions_dealer_salesPersonName(r) : null,
+				lrental == 1 ? po.getRevisions_rentalDetailBean_additionalChargesDescription(r) : null,
+				lrental == 1 ? valorPo(po.getRevisions_rentalDetailBean_additionalChargesDollarAmount(r)) : null,
+				lrental == 1 ? dataHoraPo(po.getRevisions_rentalDetailBean_appliedDate(r)) : null,
+				lrental == 1 ? po.getRevisions_rentalDetailBean_lossPayeeAddress(r) : null,
+				lrental == 1 ? po.getRevisions_rentalDetailBean_lossPayeeName(r) : null,
+				lrental == 1 ? po.getRevisions_rentalDetailBean_numberOfMonths(r) : null,
+				lrental == 1 ? po.getRevisions_rentalDetailBean_paymentApplied(r) : null,
+				lrental == 1 ? dataHoraPo(po.getRevisions_rentalDetailBean_rentalAgreementDate(r)) : null,
+				lrental == 1 ? dataHoraPo(po.getRevisions_rentalDetailBean_rentalDateOut(r)) : null,
+				lrental == 1 ? dataHoraPo(po.getRevisions_rentalDetailBean_rentalEndDate(r)) : null,
+				lrental == 1 ? valorPo(po.getRevisions_rentalDetailBean_rentalPeriodGuaranteed(r)) : null,
+				lrental == 1 ? valorPo(po.getRevisions_rentalDetailBean_rentalRate(r)) : null,
+				lrental == 1 ? po.getRevisions_rentalDetailBean_rentalType(r) : null,
+				lrental == 1 ? valorPo(po.getRevisions_rentalDetailBean_serviceCharge(r)) : null,
+				lrental == 1 ? dataHoraPo(po.getRevisions_rentalDetailBean_rentalSignedDate(r)) : null,
+				lrental == 1 ? po.getRevisions_rentalDetailBean_notes(r) : null,
+				lrental == 1 ? valorPo(po.getRevisions_rentalDetailBean_additionalChargesSubTotal(r)) : null,
+				lrental == 1 ? valorPo(po.getRevisions_rentalDetailBean_estimatedRentalCharge(r)) : null,
+				lrental == 1 ? valorPo(po.getRevisions_rentalDetailBean_totalRentalCharge(r)) : null,
+				ldemo == 1 ? dataHoraPo(po.getRevisions_demoDetailBean_demoAgreementDate(r)) : null,
+				ldemo == 1 ? dataHoraPo(po.getRevisions_demoDetailBean_demoDateOut(r)) : null,
+				ldemo == 1 ? dataHoraPo(po.getRevisions_demoDetailBean_demoEndDate(r)) : null,
+				ldemo == 1 ? po.getRevisions_demoDetailBean_demoSiteDescription(r) : null,
+				ldemo == 1 ? po.getRevisions_demoDetailBean_officeUseComments(r) : null,
+				ldemo == 1 ? dataHoraPo(po.getRevisions_demoDetailBean_officeUseDate(r)) : null,
+				ldemo == 1 ? po.getRevisions_demoDetailBean_officeUseResults(r) : null,
+				ldemo == 1 ? po.getRevisions_demoDetailBean_officeUseVerifiedBy(r) : null,
+				ldemo == 1 ? dataHoraPo(po.getRevisions_demoDetailBean_DemoSignedOnDate(r)) : null,
+				lsumario == 1 ? valorPo(po.getRevisions_purchaseOrderSummaryBean_balanceDue(r)) : null,
+				lsumario == 1 ? valorPo(po.getRevisions_purchaseOrderSummaryBean_fieldCashWithOrder(r)) : null,
+				lsumario == 1 ? valorPo(po.getRevisions_purchaseOrderSummaryBean_fieldRentalApplied(r)) : null,
+				lsumario == 1 ? valorPo(po.getRevisions_purchaseOrderSummaryBean_balance(r)) : null,
+				lsumario == 1 ? valorPo(po.getRevisions_purchaseOrderSummaryBean_subTotal(r)) : null,
+				lsumario == 1 ? valorPo(po.getRevisions_purchaseOrderSummaryBean_totalCashPrice(r)) : null,
+				lsumario == 1 ? valorPo(po.getRevisions_purchaseOrderSummaryBean_totalTradeInAllowance(r)) : null,
+				lsumario == 1 ? valorPo(po.getRevisions_purchaseOrderSummaryBean_totalTradePayOff(r)) : null,
+				po.getRevisions_internalNotes(r));
+		if (po.getRevisions_customer(r) == 1) {
+			insereTmpPo("tmp_jdpocust", ++ids[0], 1, 1, po.getRevisions_customer_accNumber(r), po.getRevisions_customer_businessContact(r),
+					po.getRevisions_customer_businessName(r), po.getRevisions_customer_agencyDocumentationType(r), po.getRevisions_customer_name(r),
+					po.getRevisions_customer_dbsCustomerNumber(r), po.getRevisions_customer_taxID(r));
+			if (po.getRevisions_customer_addressBean(r) == 1) {
+				insereTmpPo("tmp_jdpoaddr", ++ids[1], 1, 1, null, po.getRevisions_customer_addressBean_addressLine1(r),
+						po.getRevisions_customer_addressBean_addressLine2(r), po.getRevisions_customer_addressBean_county(r),
+						po.getRevisions_customer_addressBean_city(r), po.getRevisions_customer_addressBean_country(r),
+						po.getRevisions_customer_addressBean_postalCode(r), po.getRevisions_customer_addressBean_state(r),
+						po.getRevisions_customer_addressBean_email(r), po.getRevisions_customer_addressBean_contactPhone(r),
+						po.getRevisions_customer_addressBean_fax(r), po.getRevisions_customer_addressBean_equipUsedAtName(r), null, null, null);
+			}
+		}
+		if (po.getRevisions_additionalSigner(r) == 1) {
+			insereTmpPo("tmp_jdpocust", ++ids[0], 1, 2, po.getRevisions_additionalSigner_accNumber(r), po.getRevisions_additionalSigner_businessContact(r),
+					po.getRevisions_additionalSigner_businessName(r), po.getRevisions_additionalSigner_agencyDocumentationType(r),
+					po.getRevisions_additionalSigner_name(r), null, null);
+			if (po.getRevisions_additionalSigner_addressBean(r) == 1) {
+				insereTmpPo("tmp_jdpoaddr", ++ids[1], 1, 2, null, po.getRevisions_additionalSigner_addressBean_addressLine1(r),
+						po.getRevisions_additionalSigner_addressBean_addressLine2(r), po.getRevisions_additionalSigner_addressBean_county(r),
+						po.getRevisions_additionalSigner_addressBean_city(r), po.getRevisions_additionalSigner_addressBean_country(r),
+						po.getRevisions_additionalSigner_addressBean_postalCode(r), po.getRevisions_additionalSigner_addressBean_state(r),
+						po.getRevisions_additionalSigner_addressBean_email(r), po.getRevisions_additionalSigner_addressBean_contactPhone(r),
+						po.getRevisions_additionalSigner_addressBean_fax(r), po.getRevisions_additionalSigner_addressBean_equipUsedAtName(r), null, null, null);
+			}
+		}
+		if (ldealer == 1 && po.getRevisions_dealer_addressBean(r) == 1) {
+			insereTmpPo("tmp_jdpoaddr", ++ids[1], 1, 3, null, po.getRevisions_dealer_addressBean_addressLine1(r),
+					po.getRevisions_dealer_addressBean_addressLine2(r), po.getRevisions_dealer_addressBean_county(r),
+					po.getRevisions_dealer_addressBean_city(r), po.getRevisions_dealer_addressBean_country(r),
+					po.getRevisions_dealer_addressBean_postalCode(r), po.getRevisions_dealer_addressBean_state(r),
+					po.getRevisions_dealer_addressBean_email(r), po.getRevisions_dealer_addressBean_contactPhone(r),
+					po.getRevisions_dealer_addressBean_fax(r), po.getRevisions_dealer_addressBean_equipUsedAtName(r), null, null, null);
+		}
+		if (lrental == 1 && po.getRevisions_rentalDetailBean_addressUsedForEquipment(r) == 1) {
+			insereTmpPo("tmp_jdpoaddr", ++ids[1], 1, 5, null, po.getRevisions_rentalDetailBean_addressUsedForEquipment_addressLine1(r),
+					po.getRevisions_rentalDetailBean_addressUsedForEquipment_addressLine2(r), po.getRevisions_rentalDetailBean_addressUsedForEquipment_county(r),
+					po.getRevisions_rentalDetailBean_addressUsedForEquipment_city(r), po.getRevisions_rentalDetailBean_addressUsedForEquipment_country(r),
+					po.getRevisions_rentalDetailBean_addressUsedForEquipment_postalCode(r), po.getRevisions_rentalDetailBean_addressUsedForEquipment_state(r),
+					po.getRevisions_rentalDetailBean_addressUsedForEquipment_email(r), po.getRevisions_rentalDetailBean_addressUsedForEquipment_contactPhone(r),
+					po.getRevisions_rentalDetailBean_addressUsedForEquipment_fax(r), po.getRevisions_rentalDetailBean_addressUsedForEquipment_equipUsedAtName(r),
+					null, null, null);
+		}
+		for (int e = 0; e < po.getNumRevisions_equipments(r); e++) {
+			int lidEqui = ++ids[2];
+			boolean cat = po.getRevisions_equipments_categoryBean(r, e) == 1;
+			boolean sub = po.getRevisions_equipments_subCategoryBean(r, e) == 1;
+			insereTmpPo("tmp_jdpoequi", lidEqui, 1, valorPo(po.getRevisions_equipments_finalSellingPrice(r, e)), po.getRevisions_equipments_serialNumber(r, e),
+					po.getRevisions_equipments_prodDescription(r, e), po.getRevisions_equipments_quantity(r, e), po.getRevisions_equipments_status(r, e),
+					po.getRevisions_equipments_hourMeterReading(r, e), po.getRevisions_equipments_margin(r, e), po.getRevisions_equipments_dealerOrderNumber(r, e),
+					po.getRevisions_equipments_equipmentNotes(r, e), po.getRevisions_equipments_makeName(r, e), po.getRevisions_equipments_modelName(r, e),
+					po.getRevisions_equipments_year(r, e), po.getRevisions_equipments_stockNumber(r, e),
+					cat ? po.getRevisions_equipments_categoryBean_categoryDescription(r, e) : null, cat ? po.getRevisions_equipments_categoryBean_categoryId(r, e) : null,
+					sub ? po.getRevisions_equipments_subCategoryBean_categoryDescription(r, e) : null, sub ? po.getRevisions_equipments_subCategoryBean_categoryId(r, e) : null);
+			if (po.getRevisions_equipments_equipmentShippingAddressBean(r, e) == 1) {
+				insereTmpPo("tmp_jdpoaddr", ++ids[1], 1, 4, lidEqui, po.getRevisions_equipments_equipmentShippingAddressBean_addressLine1(r, e),
+						po.getRevisions_equipments_equipmentShippingAddressBean_addressLine2(r, e), po.getRevisions_equipments_equipmentShippingAddressBean_county(r, e),
+						po.getRevisions_equipments_equipmentShippingAddressBean_city(r, e), po.getRevisions_equipments_equipmentShippingAddressBean_country(r, e),
+						po.getRevisions_equipments_equipmentShippingAddressBean_postalCode(r, e), po.getRevisions_equipments_equipmentShippingAddressBean_state(r, e),
+						po.getRevisions_equipments_equipmentShippingAddressBean_email(r, e), po.getRevisions_equipments_equipmentShippingAddressBean_contactPhone(r, e),
+						po.getRevisions_equipments_equipmentShippingAddressBean_fax(r, e), po.getRevisions_equipments_equipmentShippingAddressBean_equipUsedAtName(r, e),
+						po.getRevisions_equipments_equipmentShippingAddressBean_businessName(r, e), po.getRevisions_equipments_equipmentShippingAddressBean_contactFirstName(r, e),
+						po.getRevisions_equipments_equipmentShippingAddressBean_contactLastName(r, e));
+			}
+			for (int o = 0; o < po.getNumRevisions_equipments_options(r, e); o++) {
+				boolean tipo = po.getRevisions_equipments_options_optionTypeBean(r, e, o) == 1;
+				insereTmpPo("tmp_jdpoopti", ++ids[3], lidEqui, 1, po.getRevisions_equipments_options_code(r, e, o), po.getRevisions_equipments_options_description(r, e, o),
+						po.getRevisions_equipments_options_quantity(r, e, o), valorPo(po.getRevisions_equipments_options_extendedDiscountPrice(r, e, o)),
+						tipo ? po.getRevisions_equipments_options_optionTypeBean_id(r, e, o) : null, tipo ? po.getRevisions_equipments_options_optionTypeBean_description(r, e, o) : null);
+			}
+			for (int o = 0; o < po.getNumRevisions_equipments_standardOptions(r, e); o++) {
+				boolean tipo = po.getRevisions_equipments_standardOptions_optionTypeBean(r, e, o) == 1;
+				insereTmpPo("tmp_jdpoopti", ++ids[3], lidEqui, 2, po.getRevisions_equipments_standardOptions_code(r, e, o),
+						po.getRevisions_equipments_standardOptions_description(r, e, o), po.getRevisions_equipments_standardOptions_quantity(r, e, o),
+						valorPo(po.getRevisions_equipments_standardOptions_extendedDiscountPrice(r, e, o)),
+						tipo ? po.getRevisions_equipments_standardOptions_optionTypeBean_id(r, e, o) : null,
+						tipo ? po.getRevisions_equipments_standardOptions_optionTypeBean_description(r, e, o) : null);
+			}
+			for (int s = 0; s < po.getNumRevisions_equipments_serviceAgreements(r, e); s++) {
+				insereTmpPo("tmp_jdposerv", ++ids[4], lidEqui, po.getRevisions_equipments_serviceAgreements_description(r, e, s),
+						valorPo(po.getRevisions_equipments_serviceAgreements_listPrice(r, e, s)), po.getRevisions_equipments_serviceAgreements_typeDescription(r, e, s));
+			}
+			for (int v = 0; v < po.getNumRevisions_equipments_valueAddedServiceAgreements(r, e); v++) {
+				int lidAdse = ++ids[5];
+				insereTmpPo("tmp_jdpoadse", lidAdse, lidEqui, po.getRevisions_equipments_valueAddedServiceAgreements_id(r, e, v),
+						po.getRevisions_equipments_valueAddedServiceAgreements_title(r, e, v), po.getRevisions_equipments_valueAddedServiceAgreements_description(r, e, v),
+						valorPo(po.getRevisions_equipments_valueAddedServiceAgreements_agreedPrice(r, e, v)), null, 2);
+				for (int t = 0; t < po.getNumRevisions_equipments_valueAddedServiceAgreements_equipmentTemplates(r, e, v); t++) {
+					int lidEqte = ++ids[6];
+					insereTmpPo("tmp_jdpoeqte", lidEqte, lidAdse, 1, po.getRevisions_equipments_valueAddedServiceAgreements_equipmentTemplates_id(r, e, v, t),
+							po.getRevisions_equipments_valueAddedServiceAgreements_equipmentTemplates_accept(r, e, v, t),
+							valorPo(po.getRevisions_equipments_valueAddedServiceAgreements_equipmentTemplates_listPrice(r, e, v, t)),
+							valorPo(po.getRevisions_equipments_valueAddedServiceAgreements_equipmentTemplates_agreedPrice(r, e, v, t)),
+							valorPo(po.getRevisions_equipments_valueAddedServiceAgreements_equipmentTemplates_costPrice(r, e, v, t)),
+							po.getRevisions_equipments_valueAddedServiceAgreements_equipmentTemplates_title(r, e, v, t),
+							po.getRevisions_equipments_valueAddedServiceAgreements_equipmentTemplates_description(r, e, v, t),
+							po.getRevisions_equipments_valueAddedServiceAgreements_equipmentTemplates_templateType(r, e, v, t));
+					for (int c = 0; c < po.getNumRevisions_equipments_valueAddedServiceAgreements_equipmentTemplates_components(r, e, v, t); c++) {
+						boolean pg = po.getRevisions_equipments_valueAddedServiceAgreements_equipmentTemplates_components_powergardCalculatorParams(r, e, v, t, c) == 1;
+						insereTmpPo("tmp_jdpocomp", ++ids[7], lidEqte, po.getRevisions_equipments_valueAddedServiceAgreements_equipmentTemplates_components_id(r, e, v, t, c),
+								po.getRevisions_equipments_valueAddedServiceAgreements_equipmentTemplates_components_title(r, e, v, t, c),
+								po.getRevisions_equipments_valueAddedServiceAgreements_equipmentTemplates_components_description(r, e, v, t, c),
+								valorPo(po.getRevisions_equipments_valueAddedServiceAgreements_equipmentTemplates_components_listPrice(r, e, v, t, c)),
+								valorPo(po.getRevisions_equipments_valueAddedServiceAgreements_equipmentTemplates_components_agreedPrice(r, e, v, t, c)),
+								valorPo(po.getRevisions_equipments_valueAddedServiceAgreements_equipmentTemplates_components_costPrice(r, e, v, t, c)),
+								pg ? po.getRevisions_equipments_valueAddedServiceAgreements_equipmentTemplates_components_powergardCalculatorParams_id(r, e, v, t, c) : null,
+								pg ? po.getRevisions_equipments_valueAddedServiceAgreements_equipmentTemplates_components_powergardCalculatorParams_userAction(r, e, v, t, c) : null,
+								pg ? po.getRevisions_equipments_valueAddedServiceAgreements_equipmentTemplates_components_powergardCalculatorParams_scraperUser(r, e, v, t, c) : null,
+								pg ? po.getRevisions_equipments_valueAddedServiceAgreements_equipmentTemplates_components_powergardCalculatorParams_programType(r, e, v, t, c) : null,
+								pg ? po.getRevisions_equipments_valueAddedServiceAgreements_equipmentTemplates_components_powergardCalculatorParams_powergardCoverageMonths(r, e, v, t, c) : null,
+								pg ? po.getRevisions_equipments_valueAddedServiceAgreements_equipmentTemplates_components_powergardCalculatorParams_powergardCoverageHours(r, e, v, t, c) : null,
+								pg ? po.getRevisions_equipments_valueAddedServiceAgreements_equipmentTemplates_components_powergardCalculatorParams_modelCode(r, e, v, t, c) : null,
+								pg ? valorPo(po.getRevisions_equipments_valueAddedServiceAgreements_equipmentTemplates_components_powergardCalculatorParams_listPrice(r, e, v, t, c)) : null,
+								pg ? po.getRevisions_equipments_valueAddedServiceAgreements_equipmentTemplates_components_powergardCalculatorParams_eligibillityPeriodDescription(r, e, v, t, c) : null,
+								pg ? po.getRevisions_equipments_valueAddedServiceAgreements_equipmentTemplates_components_powergardCalculatorParams_description(r, e, v, t, c) : null,
+								pg ? po.getRevisions_equipments_valueAddedServiceAgreements_equipmentTemplates_components_powergardCalculatorParams_deductible(r, e, v, t, c) : null,
+								pg ? valorPo(po.getRevisions_equipments_valueAddedServiceAgreements_equipmentTemplates_components_powergardCalculatorParams_dealerPrice(r, e, v, t, c)) : null,
+								pg ? po.getRevisions_equipments_valueAddedServiceAgreements_equipmentTemplates_components_powergardCalculatorParams_coverageType(r, e, v, t, c) : null,
+								pg ? po.getRevisions_equipments_valueAddedServiceAgreements_equipmentTemplates_components_powergardCalculatorParams_country(r, e, v, t, c) : null,
+								pg ? po.getRevisions_equipments_valueAddedServiceAgreements_equipmentTemplates_components_powergardCalculatorParams_constructionUse(r, e, v, t, c) : null);
+					}
+				}
+				for (int t = 0; t < po.getNumRevisions_equipments_valueAddedServiceAgreements_nonequipmentTemplates(r, e, v); t++) {
+					int lidEqte = ++ids[6];
+					insereTmpPo("tmp_jdpoeqte", lidEqte, lidAdse, 2, po.getRevisions_equipments_valueAddedServiceAgreements_nonequipmentTemplates_id(r, e, v, t),
+							po.getRevisions_equipments_valueAddedServiceAgreements_nonequipmentTemplates_accept(r, e, v, t),
+							valorPo(po.getRevisions_equipments_valueAddedServiceAgreements_nonequipmentTemplates_listPrice(r, e, v, t)),
+							valorPo(po.getRevisions_equipments_valueAddedServiceAgreements_nonequipmentTemplates_agreedPrice(r, e, v, t)),
+							valorPo(po.getRevisions_equipments_valueAddedServiceAgreements_nonequipmentTemplates_costPrice(r, e, v, t)),
+							po.getRevisions_equipments_valueAddedServiceAgreements_nonequipmentTemplates_title(r, e, v, t),
+							po.getRevisions_equipments_valueAddedServiceAgreements_nonequipmentTemplates_description(r, e, v, t),
+							po.getRevisions_equipments_valueAddedServiceAgreements_nonequipmentTemplates_templateType(r, e, v, t));
+					for (int c = 0; c < po.getNumRevisions_equipments_valueAddedServiceAgreements_nonequipmentTemplates_components(r, e, v, t); c++) {
+						boolean pg = po.getRevisions_equipments_valueAddedServiceAgreements_nonequipmentTemplates_components_powergardCalculatorParams(r, e, v, t, c) == 1;
+						insereTmpPo("tmp_jdpocomp", ++ids[7], lidEqte, po.getRevisions_equipments_valueAddedServiceAgreements_nonequipmentTemplates_components_id(r, e, v, t, c),
+								po.getRevisions_equipments_valueAddedServiceAgreements_nonequipmentTemplates_components_title(r, e, v, t, c),
+								po.getRevisions_equipments_valueAddedServiceAgreements_nonequipmentTemplates_components_description(r, e, v, t, c),
+								valorPo(po.getRevisions_equipments_valueAddedServiceAgreements_nonequipmentTemplates_components_listPrice(r, e, v, t, c)),
+								valorPo(po.getRevisions_equipments_valueAddedServiceAgreements_nonequipmentTemplates_components_agreedPrice(r, e, v, t, c)),
+								valorPo(po.getRevisions_equipments_valueAddedServiceAgreements_nonequipmentTemplates_components_costPrice(r, e, v, t, c)),
+								pg ? po.getRevisions_equipments_valueAddedServiceAgreements_nonequipmentTemplates_components_powergardCalculatorParams_id(r, e, v, t, c) : null,
+								pg ? po.getRevisions_equipments_valueAddedServiceAgreements_nonequipmentTemplates_components_powergardCalculatorParams_userAction(r, e, v, t, c) : null,
+								pg ? po.getRevisions_equipments_valueAddedServiceAgreements_nonequipmentTemplates_components_powergardCalculatorParams_scraperUser(r, e, v, t, c) : null,
+								pg ? po.getRevisions_equipments_valueAddedServiceAgreements_nonequipmentTemplates_components_powergardCalculatorParams_programType(r, e, v, t, c) : null,
+								pg ? po.getRevisions_equipments_valueAddedServiceAgreements_nonequipmentTemplates_components_powergardCalculatorParams_powergardCoverageMonths(r, e, v, t, c) : null,
+								pg ? po.getRevisions_equipments_valueAddedServiceAgreements_nonequipmentTemplates_components_powergardCalculatorParams_powergardCoverageHours(r, e, v, t, c) : null,
+								pg ? po.getRevisions_equipments_valueAddedServiceAgreements_nonequipmentTemplates_components_powergardCalculatorParams_modelCode(r, e, v, t, c) : null,
+								pg ? valorPo(po.getRevisions_equipments_valueAddedServiceAgreements_nonequipmentTemplates_components_powergardCalculatorParams_listPrice(r, e, v, t, c)) : null,
+								pg ? po.getRevisions_equipments_valueAddedServiceAgreements_nonequipmentTemplates_components_powergardCalculatorParams_eligibillityPeriodDescription(r, e, v, t, c) : null,
+								pg ? po.getRevisions_equipments_valueAddedServiceAgreements_nonequipmentTemplates_components_powergardCalculatorParams_description(r, e, v, t, c) : null,
+								pg ? po.getRevisions_equipments_valueAddedServiceAgreements_nonequipmentTemplates_components_powergardCalculatorParams_deductible(r, e, v, t, c) : null,
+								pg ? valorPo(po.getRevisions_equipments_valueAddedServiceAgreements_nonequipmentTemplates_components_powergardCalculatorParams_dealerPrice(r, e, v, t, c)) : null,
+								pg ? po.getRevisions_equipments_valueAddedServiceAgreements_nonequipmentTemplates_components_powergardCalculatorParams_coverageType(r, e, v, t, c) : null,
+								pg ? po.getRevisions_equipments_valueAddedServiceAgreements_nonequipmentTemplates_components_powergardCalculatorParams_country(r, e, v, t, c) : null,
+								pg ? po.getRevisions_equipments_valueAddedServiceAgreements_nonequipmentTemplates_components_powergardCalculatorParams_constructionUse(r, e, v, t, c) : null);
+					}
+				}
+			}
+		}
+		for (int v = 0; v < po.getNumRevisions_valueAddedServiceAgreements(r); v++) {
+			int lidAdse = ++ids[5];
+			insereTmpPo("tmp_jdpoadse", lidAdse, null, po.getRevisions_valueAddedServiceAgreements_id(r, v), po.getRevisions_valueAddedServiceAgreements_title(r, v),
+					po.getRevisions_valueAddedServiceAgreements_description(r, v), valorPo(po.getRevisions_valueAddedServiceAgreements_agreedPrice(r, v)), 1, 1);
+			for (int t = 0; t < po.getNumRevisions_valueAddedServiceAgreements_equipmentTemplates(r, v); t++) {
+				int lidEqte = ++ids[6];
+				insereTmpPo("tmp_jdpoeqte", lidEqte, lidAdse, 1, po.getRevisions_valueAddedServiceAgreements_equipmentTemplates_id(r, v, t),
+						po.getRevisions_valueAddedServiceAgreements_equipmentTemplates_accept(r, v, t),
+						valorPo(po.getRevisions_valueAddedServiceAgreements_equipmentTemplates_listPrice(r, v, t)),
+						valorPo(po.getRevisions_valueAddedServiceAgreements_equipmentTemplates_agreedPrice(r, v, t)),
+						valorPo(po.getRevisions_valueAddedServiceAgreements_equipmentTemplates_costPrice(r, v, t)),
+						po.getRevisions_valueAddedServiceAgreements_equipmentTemplates_title(r, v, t),
+						po.getRevisions_valueAddedServiceAgreements_equipmentTemplates_description(r, v, t),
+						po.getRevisions_valueAddedServiceAgreements_equipmentTemplates_templateType(r, v, t));
+				for (int c = 0; c < po.getNumRevisions_valueAddedServiceAgreements_equipmentTemplates_components(r, v, t); c++) {
+					boolean pg = po.getRevisions_valueAddedServiceAgreements_equipmentTemplates_components_powergardCalculatorParams(r, v, t, c) == 1;
+					insereTmpPo("tmp_jdpocomp", ++ids[7], lidEqte, po.getRevisions_valueAddedServiceAgreements_equipmentTemplates_components_id(r, v, t, c),
+							po.getRevisions_valueAddedServiceAgreements_equipmentTemplates_components_title(r, v, t, c),
+							po.getRevisions_valueAddedServiceAgreements_equipmentTemplates_components_description(r, v, t, c),
+							valorPo(po.getRevisions_valueAddedServiceAgreements_equipmentTemplates_components_listPrice(r, v, t, c)),
+							valorPo(po.getRevisions_valueAddedServiceAgreements_equipmentTemplates_components_agreedPrice(r, v, t, c)),
+							valorPo(po.getRevisions_valueAddedServiceAgreements_equipmentTemplates_components_costPrice(r, v, t, c)),
+							pg ? po.getRevisions_valueAddedServiceAgreements_equipmentTemplates_components_powergardCalculatorParams_id(r, v, t, c) : null,
+							pg ? po.getRevisions_valueAddedServiceAgreements_equipmentTemplates_components_powergardCalculatorParams_userAction(r, v, t, c) : null,
+							pg ? po.getRevisions_valueAddedServiceAgreements_equipmentTemplates_components_powergardCalculatorParams_scraperUser(r, v, t, c) : null,
+							pg ? po.getRevisions_valueAddedServiceAgreements_equipmentTemplates_components_powergardCalculatorParams_programType(r, v, t, c) : null,
+							pg ? po.getRevisions_valueAddedServiceAgreements_equipmentTemplates_components_powergardCalculatorParams_powergardCoverageMonths(r, v, t, c) : null,
+							pg ? po.getRevisions_valueAddedServiceAgreements_equipmentTemplates_components_powergardCalculatorParams_powergardCoverageHours(r, v, t, c) : null,
+							pg ? po.getRevisions_valueAddedServiceAgreements_equipmentTemplates_components_powergardCalculatorParams_modelCode(r, v, t, c) : null,
+							pg ? valorPo(po.getRevisions_valueAddedServiceAgreements_equipmentTemplates_components_powergardCalculatorParams_listPrice(r, v, t, c)) : null,
+							pg ? po.getRevisions_valueAddedServiceAgreements_equipmentTemplates_components_powergardCalculatorParams_eligibillityPeriodDescription(r, v, t, c) : null,
+							pg ? po.getRevisions_valueAddedServiceAgreements_equipmentTemplates_components_powergardCalculatorParams_description(r, v, t, c) : null,
+							pg ? po.getRevisions_valueAddedServiceAgreements_equipmentTemplates_components_powergardCalculatorParams_deductible(r, v, t, c) : null,
+							pg ? valorPo(po.getRevisions_valueAddedServiceAgreements_equipmentTemplates_components_powergardCalculatorParams_dealerPrice(r, v, t, c)) : null,
+							pg ? po.getRevisions_valueAddedServiceAgreements_equipmentTemplates_components_powergardCalculatorParams_coverageType(r, v, t, c) : null,
+							pg ? po.getRevisions_valueAddedServiceAgreements_equipmentTemplates_components_powergardCalculatorParams_country(r, v, t, c) : null,
+							pg ? po.getRevisions_valueAddedServiceAgreements_equipmentTemplates_components_powergardCalculatorParams_constructionUse(r, v, t, c) : null);
+				}
+			}
+			for (int t = 0; t < po.getNumRevisions_valueAddedServiceAgreements_nonequipmentTemplates(r, v); t++) {
+				int lidEqte = ++ids[6];
+				insereTmpPo("tmp_jdpoeqte", lidEqte, lidAdse, 2, po.getRevisions_valueAddedServiceAgreements_nonequipmentTemplates_id(r, v, t),
+						po.getRevisions_valueAddedServiceAgreements_nonequipmentTemplates_accept(r, v, t),
+						valorPo(po.getRevisions_valueAddedServiceAgreements_nonequipmentTemplates_listPrice(r, v, t)),
+						valorPo(po.getRevisions_valueAddedServiceAgreements_nonequipmentTemplates_agreedPrice(r, v, t)),
+						valorPo(po.getRevisions_valueAddedServiceAgreements_nonequipmentTemplates_costPrice(r, v, t)),
+						po.getRevisions_valueAddedServiceAgreements_nonequipmentTemplates_title(r, v, t),
+						po.getRevisions_valueAddedServiceAgreements_nonequipmentTemplates_description(r, v, t),
+						po.getRevisions_valueAddedServiceAgreements_nonequipmentTemplates_templateType(r, v, t));
+				for (int c = 0; c < po.getNumRevisions_valueAddedServiceAgreements_nonequipmentTemplates_components(r, v, t); c++) {
+					boolean pg = po.getRevisions_valueAddedServiceAgreements_nonequipmentTemplates_components_powergardCalculatorParams(r, v, t, c) == 1;
+					insereTmpPo("tmp_jdpocomp", ++ids[7], lidEqte, po.getRevisions_valueAddedServiceAgreements_nonequipmentTemplates_components_id(r, v, t, c),
+							po.getRevisions_valueAddedServiceAgreements_nonequipmentTemplates_components_title(r, v, t, c),
+							po.getRevisions_valueAddedServiceAgreements_nonequipmentTemplates_components_description(r, v, t, c),
+							valorPo(po.getRevisions_valueAddedServiceAgreements_nonequipmentTemplates_components_listPrice(r, v, t, c)),
+							valorPo(po.getRevisions_valueAddedServiceAgreements_nonequipmentTemplates_components_agreedPrice(r, v, t, c)),
+							valorPo(po.getRevisions_valueAddedServiceAgreements_nonequipmentTemplates_components_costPrice(r, v, t, c)),
+							pg ? po.getRevisions_valueAddedServiceAgreements_nonequipmentTemplates_components_powergardCalculatorParams_id(r, v, t, c) : null,
+							pg ? po.getRevisions_valueAddedServiceAgreements_nonequipmentTemplates_components_powergardCalculatorParams_userAction(r, v, t, c) : null,
+							pg ? po.getRevisions_valueAddedServiceAgreements_nonequipmentTemplates_components_powergardCalculatorParams_scraperUser(r, v, t, c) : null,
+							pg ? po.getRevisions_valueAddedServiceAgreements_nonequipmentTemplates_components_powergardCalculatorParams_programType(r, v, t, c) : null,
+							pg ? po.getRevisions_valueAddedServiceAgreements_nonequipmentTemplates_components_powergardCalculatorParams_powergardCoverageMonths(r, v, t, c) : null,
+							pg ? po.getRevisions_valueAddedServiceAgreements_nonequipmentTemplates_components_powergardCalculatorParams_powergardCoverageHours(r, v, t, c) : null,
+							pg ? po.getRevisions_valueAddedServiceAgreements_nonequipmentTemplates_components_powergardCalculatorParams_modelCode(r, v, t, c) : null,
+							pg ? valorPo(po.getRevisions_valueAddedServiceAgreements_nonequipmentTemplates_components_powergardCalculatorParams_listPrice(r, v, t, c)) : null,
+							pg ? po.getRevisions_valueAddedServiceAgreements_nonequipmentTemplates_components_powergardCalculatorParams_eligibillityPeriodDescription(r, v, t, c) : null,
+							pg ? po.getRevisions_valueAddedServiceAgreements_nonequipmentTemplates_components_powergardCalculatorParams_description(r, v, t, c) : null,
+							pg ? po.getRevisions_valueAddedServiceAgreements_nonequipmentTemplates_components_powergardCalculatorParams_deductible(r, v, t, c) : null,
+							pg ? valorPo(po.getRevisions_valueAddedServiceAgreements_nonequipmentTemplates_components_powergardCalculatorParams_dealerPrice(r, v, t, c)) : null,
+							pg ? po.getRevisions_valueAddedServiceAgreements_nonequipmentTemplates_components_powergardCalculatorParams_coverageType(r, v, t, c) : null,
+							pg ? po.getRevisions_valueAddedServiceAgreements_nonequipmentTemplates_components_powergardCalculatorParams_country(r, v, t, c) : null,
+							pg ? po.getRevisions_valueAddedServiceAgreements_nonequipmentTemplates_components_powergardCalculatorParams_constructionUse(r, v, t, c) : null);
+				}
+			}
+		}
+		for (int f = 0; f < po.getNumRevisions_fees(r); f++) {
+			insereTmpPo("tmp_jdpofees", ++ids[8], 1, valorPo(po.getRevisions_fees_amount(r, f)), po.getRevisions_fees_name(r, f), po.getRevisions_fees_taxable(r, f));
+		}
+		for (int x = 0; x < po.getNumRevisions_offerTaxes(r); x++) {
+			insereTmpPo("tmp_jdpotaxe", ++ids[9], 1, 1, valorPo(po.getRevisions_offerTaxes_percentage(r, x)), valorPo(po.getRevisions_offerTaxes_amount(r, x)),
+					po.getRevisions_offerTaxes_name(r, x));
+		}
+		for (int x = 0; x < po.getNumRevisions_manualOfferTaxes(r); x++) {
+			insereTmpPo("tmp_jdpotaxe", ++ids[9], 1, 2, valorPo(po.getRevisions_manualOfferTaxes_percentage(r, x)),
+					valorPo(po.getRevisions_manualOfferTaxes_amount(r, x)), po.getRevisions_manualOfferTaxes_name(r, x));
+		}
+		int lidKyco = 0;
+		for (int t = 0; t < po.getNumRevisions_tradeIns(r); t++) {
+			boolean cat = po.getRevisions_tradeIns_categoryBean(r, t) == 1;
+			boolean sub = po.getRevisions_tradeIns_subCategoryBean(r, t) == 1;
+			insereTmpPo("tmp_jdpotrad", t + 1, 1, valorPo(po.getRevisions_tradeIns_amount(r, t)), po.getRevisions_tradeIns_serialNumber(r, t),
+					po.getRevisions_tradeIns_prodDescription(r, t), po.getRevisions_tradeIns_quantity(r, t), po.getRevisions_tradeIns_separatorHours(r, t),
+					po.getRevisions_tradeIns_stockNumber(r, t), po.getRevisions_tradeIns_tradeInNotes(r, t), po.getRevisions_tradeIns_year(r, t),
+					po.getRevisions_tradeIns_makeName(r, t), po.getRevisions_tradeIns_modelName(r, t), po.getRevisions_tradeIns_engineHours(r, t),
+					cat ? po.getRevisions_tradeIns_categoryBean_categoryDescription(r, t) : null, cat ? po.getRevisions_tradeIns_categoryBean_categoryId(r, t) : null,
+					sub ? po.getRevisions_tradeIns_subCategoryBean_categoryDescription(r, t) : null, sub ? po.getRevisions_tradeIns_subCategoryBean_categoryId(r, t) : null);
+			for (int k = 0; k < po.getNumRevisions_tradeIns_keyCodes(r, t); k++) {
+				insereTmpPo("tmp_jdpokyco", ++lidKyco, 1, t + 1, null, po.getRevisions_tradeIns_keyCodes_KeyCode(r, t, k), po.getRevisions_tradeIns_KeyCodes_keyCodeValue(r, t, k));
+				for (int o = 0; o < po.getNumRevisions_tradeIns_keyCodes_keyCodeOptions(r, t, k); o++) {
+					insereTmpPo("tmp_jdpokyop", o + 1, lidKyco, po.getRevisions_tradeIns_keyCodes_keyCodeOptions(r, t, k, o));
+				}
+			}
+		}
+	}
+
+	/**
+	 * Copies the rows of tmp_<ltabela> whose lcolunaPai is lidPaiTmp into ltabela, each with the
+	 * table's next id (first column), lidPaiNovo as its parent and, when given, the column
+	 * lcolunaMapa translated by lmapa (tmp id to new id); returns the new id of each tmp id. A failed
+	 * insert leaves sqlcode set and stops the copy.
+	 */
+	private java.util.Map<Integer, Integer> copiaTmpPo(String ltabela, String lcolunaPai, int lidPaiTmp, int lidPaiNovo, String lcolunaMapa,
+			java.util.Map<Integer, Integer> lmapa) throws Exception {
+		java.util.Map<Integer, Integer> novos = new java.util.LinkedHashMap<Integer, Integer>();
+		String sql = "select * FROM tmp_" + ltabela + "  WHERE tmp_" + ltabela + "." + lcolunaPai + " = ?  ORDER BY 1 ";
+		List<Object[]> linhas = new ArrayList<Object[]>();
+		List<String> colunas = new ArrayList<String>();
+		int lproximo = 0;
+		try {
+			PreparedStatement cursorTmp = Sql.prepareStatement("FJdqupo:tmp_" + ltabela, sql);
+			BancoDados.setInt(cursorTmp, 1, lidPaiTmp);
+			ResultSet cursor = BancoDados.executeQuery(cursorTmp, sql);
+			java.sql.ResultSetMetaData meta = cursor.getMetaData();
+			for (int c = 1; c <= meta.getColumnCount(); c++) {
+				// rowid, when the database gives it, belongs to each table itself.
+				if (!meta.getColumnName(c).equalsIgnoreCase("rowid")) {
+					colunas.add(meta.getColumnName(c).toLowerCase());
+				}
+			}
+			while (cursor.next()) {
+				Object[] linha = new Object[colunas.size()];
+				for (int c = 0; c < linha.length; c++) {
+					linha[c] = cursor.getObject(c + 1);
+				}
+				linhas.add(linha);
+			}
+			cursor.close();
+			Sql.close(cursorTmp);
+			String sqlMax = "select max(" + colunas.get(0) + ") FROM " + ltabela;
+			PreparedStatement selectMax = Sql.prepareStatement("FJdqupo:max_" + ltabela, sqlMax);
+			ResultSet cursorMax = BancoDados.executeQuery(selectMax, sqlMax);
+			lproximo = (cursorMax.next() ? cursorMax.getInt(1) : 0) + 1;
+			cursorMax.close();
+			Sql.close(selectMax);
+		} catch (SQLException e) {
+			Erro.trataExcecao(e);
+		}
+		String ins = "insert into " + ltabela + " (" + String.join(", ", colunas) + ") values (" + "?, ".repeat(Math.max(colunas.size() - 1, 0)) + "?)";
+		for (Object[] linha : linhas) {
+			try {
+				PreparedStatement cmdIns = Sql.prepareStatement("FJdqupo:" + ltabela, ins);
+				for (int c = 0; c < colunas.size(); c++) {
+					Object v = linha[c];
+					if (c == 0) {
+						v = Integer.valueOf(lproximo);
+					} else if (colunas.get(c).equals(lcolunaPai)) {
+						v = Integer.valueOf(lidPaiNovo);
+					} else if (colunas.get(c).equals(lcolunaMapa) && v != null) {
+						v = lmapa.get(((Number) v).intValue());
+					}
+					cmdIns.setObject(c + 1, v);
+				}
+				BancoDados.executeUpdate(cmdIns, ins);
+				Fgl.getSqlca().setSqlcode(0);
+				novos.put(((Number) linha[0]).intValue(), lproximo++);
+				Sql.close(cmdIns);
+			} catch (SQLException e) {
+				Erro.trataExcecao(e);
+			}
+			if (Fgl.getSqlca().getSqlcode() != 0) {
+				break;
+			}
+		}
+		return novos;
+	}
+
+	private java.util.Map<Integer, Integer> copiaTmpPo(String ltabela, String lcolunaPai, int lidPaiTmp, int lidPaiNovo) throws Exception {
+		return copiaTmpPo(ltabela, lcolunaPai, lidPaiTmp, lidPaiNovo, null, null);
+	}
+
+	/**
+	 * Writes the order: jdposumm from the summary, then its revision and every row under it from
+	 * the tmp_jdpo* tables, with new ids; the sales orders kept by limpaTabelasPo (tabJdpopedv,
+	 * tabJdpoavau) are linked again to the equipments and trade-ins in the same positions as the
+	 * stored ones (lequiAnt, lusadoAnt). Returns the new jdposumm id, 0 when an insert failed. Runs
+	 * inside the caller's transaction.
+	 */
+	private int gravaTabelasPo(TabJdposumm regJdposumm, int lidJdposummTmp, List<Integer> lequiAnt, List<Integer> lusadoAnt) throws Exception {
+		Erro.setAcao(CONTINUE);
+		int lidNovo = 0;
+		try {
+			String sqlIns = "insert into jdposumm  values( 0, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
+			PreparedStatement cmdIns = Sql.prepareStatement("FJdqupo:cmdInsSumm", sqlIns);
+			BancoDados.setString(cmdIns, 1, regJdposumm.getBusinessname());
+			BancoDados.setString(cmdIns, 2, regJdposumm.getCustomerfirstname());
+			BancoDados.setString(cmdIns, 3, regJdposumm.getCustomerlastname());
+			BancoDados.setDate(cmdIns, 4, FglDate.getSqlDate(regJdposumm.getExpirationdate()));
+			BancoDados.setDate(cmdIns, 5, FglDate.getSqlDate(regJdposumm.getLastmodifieddate()));
+			BancoDados.setInt(cmdIns, 6, regJdposumm.isQuoteidNull() ? null : Integer.valueOf(regJdposumm.getQuoteid()));
+			BancoDados.setInt(cmdIns, 7, regJdposumm.isPonumberNull() ? null : Integer.valueOf(regJdposumm.getPonumber()));
+			BancoDados.setString(cmdIns, 8, regJdposumm.getPurchaseorderstatus());
+			BancoDados.setString(cmdIns, 9, regJdposumm.getPurchaseordertype());
+			BancoDados.setDouble(cmdIns, 10, regJdposumm.getBalancedue());
+			BancoDados.setDate(cmdIns, 11, FglDate.getSqlDate(regJdposumm.getSigneddate()));
+			BancoDados.setString(cmdIns, 12, regJdposumm.getRacfid());
+			BancoDados.setString(cmdIns, 13, regJdposumm.getFirstname());
+			BancoDados.setString(cmdIns, 14, regJdposumm.getLastname());
+			BancoDados.setString(cmdIns, 15, regJdposumm.getMiddlename());
+			BancoDados.setInt(cmdIns, 16, regJdposumm.isFilialNull() ? null : Integer.valueOf(regJdposumm.getFilial()));
+			BancoDados.setInt(cmdIns, 17, regJdposumm.isPedvendaNull() ? null : Integer.valueOf(regJdposumm.getPedvenda()));
+			BancoDados.setString(cmdIns, 18, regJdposumm.getStatus());
+			BancoDados.setString(cmdIns, 19, regJdposumm.getObservacao());
+			BancoDados.executeUpdate(cmdIns, sqlIns);
+			Fgl.getSqlca().setSqlcode(0);
+			Fgl.getSqlca().setSerial("jdposumm");
+			lidNovo = Fgl.getSqlca().getSqlerrd(2);
+			Sql.close(cmdIns);
+		} catch (SQLException e) {
+			Erro.trataExcecao(e);
+		}
+		java.util.Map<Integer, Integer> equipamentos = new java.util.LinkedHashMap<Integer, Integer>();
+		java.util.Map<Integer, Integer> usados = new java.util.LinkedHashMap<Integer, Integer>();
+		if (Fgl.getSqlca().getSqlcode() == 0) {
+			for (java.util.Map.Entry<Integer, Integer> revi : copiaTmpPo("jdporevi", "id_jdposumm", lidJdposummTmp, lidNovo).entrySet()) {
+				int lreviTmp = revi.getKey();
+				int lreviNovo = revi.getValue();
+				copiaTmpPo("jdpocust", "id_jdporevi", lreviTmp, lreviNovo);
+				copiaTmpPo("jdpofees", "id_jdporevi", lreviTmp, lreviNovo);
+				copiaTmpPo("jdpotaxe", "id_jdporevi", lreviTmp, lreviNovo);
+				equipamentos.putAll(copiaTmpPo("jdpoequi", "id_jdporevi", lreviTmp, lreviNovo));
+				usados.putAll(copiaTmpPo("jdpotrad", "id_jdporevi", lreviTmp, lreviNovo));
+				java.util.Map<Integer, Integer> acordos = copiaTmpPo("jdpoadse", "id_jdporevi", lreviTmp, lreviNovo);
+				for (java.util.Map.Entry<Integer, Integer> equi : equipamentos.entrySet()) {
+					copiaTmpPo("jdpoopti", "id_jdpoequi", equi.getKey(), equi.getValue());
+					copiaTmpPo("jdposerv", "id_jdpoequi", equi.getKey(), equi.getValue());
+					acordos.putAll(copiaTmpPo("jdpoadse", "id_jdpoequi", equi.getKey(), equi.getValue()));
+				}
+				copiaTmpPo("jdpoaddr", "id_jdporevi", lreviTmp, lreviNovo, "id_jdpoequi", equipamentos);
+				for (java.util.Map.Entry<Integer, Integer> acordo : acordos.entrySet()) {
+					for (java.util.Map.Entry<Integer, Integer> modelo : copiaTmpPo("jdpoeqte", "id_jdpoadse", acordo.getKey(), acordo.getValue()).entrySet()) {
+						copiaTmpPo("jdpocomp", "id_jdpoeqte", modelo.getKey(), modelo.getValue());
+					}
+				}
+				for (java.util.Map.Entry<Integer, Integer> usado : usados.entrySet()) {
+					for (java.util.Map.Entry<Integer, Integer> chave : copiaTmpPo("jdpokyco", "id_jdpotrad", usado.getKey(), usado.getValue()).entrySet()) {
+						copiaTmpPo("jdpokyop", "id_jdpokyco", chave.getKey(), chave.getValue());
+					}
+				}
+			}
+		}
+		List<Integer> lequiNovo = new ArrayList<Integer>(equipamentos.values());
+		List<Integer> lusadoNovo = new ArrayList<Integer>(usados.values());
+		for (int i = 0; i < gqtdjdpopedv && Fgl.getSqlca().getSqlcode() == 0; i++) {
+			int p = lequiAnt.indexOf(tabJdpopedv[i].getIdJdpoequi());
+			if (p >= 0 && p < lequiNovo.size()) {
+				insereTmpPo("jdpopedv", tabJdpopedv[i].getIdJdpopedv(), lidNovo, lequiNovo.get(p), tabJdpopedv[i].getFilial(),
+						tabJdpopedv[i].isPedvendaNull() ? null : Integer.valueOf(tabJdpopedv[i].getPedvenda()), tabJdpopedv[i].getStatus(),
+						tabJdpopedv[i].getDtultatualiz());
+			}
+		}
+		for (int i = 0; i < gqtdjdpoavau && Fgl.getSqlca().getSqlcode() == 0; i++) {
+			int p = lusadoAnt.indexOf(tabJdpoavau[i].getIdJdpotrad());
+			if (p >= 0 && p < lusadoNovo.size()) {
+				insereTmpPo("jdpoavau", tabJdpoavau[i].getIdJdpoavau(), lidNovo, lusadoNovo.get(p), tabJdpoavau[i].getFilial(),
+						tabJdpoavau[i].isPedvendaNull() ? null : Integer.valueOf(tabJdpoavau[i].getPedvenda()), tabJdpoavau[i].getStatus(),
+						tabJdpoavau[i].getDtultatualiz());
+			}
+		}
+		Erro.setAcao(STOP);
+		Erro.setAcao(CALL);
+		if (Fgl.getSqlca().getSqlcode() != 0) {
+			return 0;
+		}
+		return lidNovo;
+	}
 }
