@@ -15,7 +15,7 @@ import sys
 TABELAS = '011_tabelas/src/main/java/br/com/belrelia/sisdia/tabelas/'
 CATALOGO = {'systables', 'syscolumns'}
 TIPOS = {'String': 'varchar', 'int': 'integer', 'long': 'bigint', 'double': 'numeric',
-         'float': 'float8', 'byte': 'text', 'FglDate': 'date', 'FglDateTimeYD': 'date',
+         'float': 'float8', 'byte': 'bytea', 'FglDate': 'date', 'FglDateTimeYD': 'date',
          'FglDateTimeHMin': 'time(0)', 'FglDateTimeHS': 'time(0)'}
 # PostgreSQL's reserved words (pg_get_keywords, catcode R and T), which Informix takes as names
 RESERVADAS = set('''
