@@ -86,17 +86,41 @@ public class ComandoPostgres extends IfxPreparedStatement {
 		}
 	}
 
+	/**
+	 * PostgreSQL's error as Informix reports it: the same message with Informix's error number as
+	 * the vendor code, which the programs test (e.g. -206 when a temp table they probe for does not
+	 * exist yet); 0 for errors that have no counterpart here.
+	 */
+	static SQLException informix(SQLException e) {
+		String[] estados = { "42P01", "42P07", "23505", "42703", "23502", "22P02" };
+		int[] codigos = { -206, -310, -239, -217, -391, -1213 };
+		for (int i = 0; i < estados.length; i++) {
+			if (estados[i].equals(e.getSQLState())) {
+				return new SQLException(e.getMessage(), e.getSQLState(), codigos[i], e);
+			}
+		}
+		return e;
+	}
+
 	// Informix SQL given here is rewritten first; null from the rewrite runs as nothing.
 
 	@Override
 	public ResultSet executeQuery(String sql) throws SQLException {
-		return pg.executeQuery(conexao.traduzComResultado(sql));
+		try {
+			return pg.executeQuery(conexao.traduzComResultado(sql));
+		} catch (SQLException e) {
+			throw informix(e);
+		}
 	}
 
 	@Override
 	public int executeUpdate(String sql) throws SQLException {
 		String s = conexao.traduz(sql);
-		return s == null ? 0 : pg.executeUpdate(s);
+		try {
+			return s == null ? 0 : pg.executeUpdate(s);
+		} catch (SQLException e) {
+			throw informix(e);
+		}
 	}
 
 	@Override
@@ -120,7 +144,11 @@ public class ComandoPostgres extends IfxPreparedStatement {
 	@Override
 	public boolean execute(String sql) throws SQLException {
 		String s = conexao.traduz(sql);
-		return s != null && pg.execute(s);
+		try {
+			return s != null && pg.execute(s);
+		} catch (SQLException e) {
+			throw informix(e);
+		}
 	}
 
 	@Override
@@ -156,17 +184,29 @@ public class ComandoPostgres extends IfxPreparedStatement {
 		if (nada) {
 			throw new SQLException("statement returns no rows");
 		}
-		return ps().executeQuery();
+		try {
+			return ps().executeQuery();
+		} catch (SQLException e) {
+			throw informix(e);
+		}
 	}
 
 	@Override
 	public int executeUpdate() throws SQLException {
-		return nada ? 0 : ps().executeUpdate();
+		try {
+			return nada ? 0 : ps().executeUpdate();
+		} catch (SQLException e) {
+			throw informix(e);
+		}
 	}
 
 	@Override
 	public boolean execute() throws SQLException {
-		return !nada && ps().execute();
+		try {
+			return !nada && ps().execute();
+		} catch (SQLException e) {
+			throw informix(e);
+		}
 	}
 
 	@Override
@@ -259,17 +299,22 @@ public class ComandoPostgres extends IfxPreparedStatement {
 		}
 	}
 
+	// A whole number is bound with no type of its own, like a string (stringtype=unspecified), so
+	// it takes the type of what it is compared with: Informix compares a character column with a
+	// number (e.g. jdmoitem.chavevalor = ? bound with setLong), which PostgreSQL refuses for a
+	// typed bigint.
+
 	@Override
 	public void setInt(int i, int v) throws SQLException {
 		if (!nada) {
-			ps().setInt(i, v);
+			ps().setObject(i, Integer.valueOf(v), java.sql.Types.OTHER);
 		}
 	}
 
 	@Override
 	public void setLong(int i, long v) throws SQLException {
 		if (!nada) {
-			ps().setLong(i, v);
+			ps().setObject(i, Long.valueOf(v), java.sql.Types.OTHER);
 		}
 	}
 
