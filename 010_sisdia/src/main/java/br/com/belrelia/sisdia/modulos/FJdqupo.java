@@ -9916,7 +9916,7 @@ public class FJdqupo  extends Programa4gl {
 	 * Writes the order: jdposumm from the summary, then its revision and every row under it from
 	 * the tmp_jdpo* tables, with new ids; the sales orders kept by limpaTabelasPo (tabJdpopedv,
 	 * tabJdpoavau) are linked again to the equipments and trade-ins in the same positions as the
-	 * stored ones (lequiAnt, lusadoAnt). Returns the new jdposumm id, 0 when an insert failed. Runs
+	 * stored ones (lequiAnt, lusadoAnt), the others get rows "SEM PEDIDO". Returns the new jdposumm id, 0 when an insert failed. Runs
 	 * inside the caller's transaction.
 	 */
 	private int gravaTabelasPo(TabJdposumm regJdposumm, int lidJdposummTmp, List<Integer> lequiAnt, List<Integer> lusadoAnt) throws Exception {
@@ -9984,9 +9984,12 @@ public class FJdqupo  extends Programa4gl {
 		}
 		List<Integer> lequiNovo = new ArrayList<Integer>(equipamentos.values());
 		List<Integer> lusadoNovo = new ArrayList<Integer>(usados.values());
+		List<Integer> lequiSem = new ArrayList<Integer>(lequiNovo);
+		List<Integer> lusadoSem = new ArrayList<Integer>(lusadoNovo);
 		for (int i = 0; i < gqtdjdpopedv && Fgl.getSqlca().getSqlcode() == 0; i++) {
 			int p = lequiAnt.indexOf(tabJdpopedv[i].getIdJdpoequi());
 			if (p >= 0 && p < lequiNovo.size()) {
+				lequiSem.remove(lequiNovo.get(p));
 				insereTmpPo("jdpopedv", tabJdpopedv[i].getIdJdpopedv(), lidNovo, lequiNovo.get(p), tabJdpopedv[i].getFilial(),
 						tabJdpopedv[i].isPedvendaNull() ? null : Integer.valueOf(tabJdpopedv[i].getPedvenda()), tabJdpopedv[i].getStatus(),
 						tabJdpopedv[i].getDtultatualiz());
@@ -9995,10 +9998,20 @@ public class FJdqupo  extends Programa4gl {
 		for (int i = 0; i < gqtdjdpoavau && Fgl.getSqlca().getSqlcode() == 0; i++) {
 			int p = lusadoAnt.indexOf(tabJdpoavau[i].getIdJdpotrad());
 			if (p >= 0 && p < lusadoNovo.size()) {
+				lusadoSem.remove(lusadoNovo.get(p));
 				insereTmpPo("jdpoavau", tabJdpoavau[i].getIdJdpoavau(), lidNovo, lusadoNovo.get(p), tabJdpoavau[i].getFilial(),
 						tabJdpoavau[i].isPedvendaNull() ? null : Integer.valueOf(tabJdpoavau[i].getPedvenda()), tabJdpoavau[i].getStatus(),
 						tabJdpoavau[i].getDtultatualiz());
 			}
+		}
+		// Every other equipment and trade-in gets its row without a sales order, as the initial
+		// loads of jdpopedv and jdpoavau make them.
+		FglDateTimeYS lagora = new DialibJ().dsCurrentYearToSecond();
+		for (int i = 0; i < lequiSem.size() && Fgl.getSqlca().getSqlcode() == 0; i++) {
+			insereTmpPo("jdpopedv", 0, lidNovo, lequiSem.get(i), regJdposumm.getFilial(), null, "SEM PEDIDO", lagora);
+		}
+		for (int i = 0; i < lusadoSem.size() && Fgl.getSqlca().getSqlcode() == 0; i++) {
+			insereTmpPo("jdpoavau", 0, lidNovo, lusadoSem.get(i), regJdposumm.getFilial(), null, "SEM PEDIDO", lagora);
 		}
 		Erro.setAcao(STOP);
 		Erro.setAcao(CALL);
