@@ -209,6 +209,9 @@ def seriais(tabs):
 				t = m.group(1).lower()
 				if t in tabs and primeiro(tabs[t]):
 					ser[t] = primeiro(tabs[t])
+		# a create table written as a string joined over several lines
+		for m in re.finditer(r"create table\s+(?:'informix'\.)?(\w+)\s*\(\s*(\w+)\s+serial\b", re.sub(r'"\s*\+\s*"', '', texto), re.I):
+			ser[m.group(1).lower()] = m.group(2).lower()
 	return ser
 
 
