@@ -6,7 +6,9 @@ import java.util.Base64;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.w3c.dom.Element;
 
@@ -19,7 +21,8 @@ import com.sun.net.httpserver.HttpExchange;
  * Stand-in (not the maker's code) for the maker's purchase-order data service
  * (PODataService_Version1_1Impl, SOAP on localhost). It holds purchase orders keyed by quote id:
  * a PO record (poNumber), a revisions record (the revision's simple fields) and records of its
- * beans (customer, dealer, equipments ...), each field named as the bean property. It answers
+ * beans (customer, dealer, equipments ...), each field named as the bean property (bean.property
+ * for a bean inside it: addressBean.postalCode, options.code). It answers
  * getPODetailByQuoteID with that order, one revision, whose pdfData is a PDF made from the order
  * and the racfID and language asked; an unknown quote gets a revision with an errorMessage.
  * It answers searchPurchaseOrder with the summaries of the orders whose PO record's
@@ -66,7 +69,7 @@ public class PoService extends Servidor {
 						sb.append("<").append(campo).append(">").append(esc(r.get(campo))).append("</").append(campo).append(">");
 					}
 				} else if (!r.secao.equals("PO")) {
-					sb.append(elemento(r.secao, r.campos));
+					sb.append(aninhado(r.secao, r.campos));
 				}
 				if (!r.secao.equals("PO")) {
 					pdf.add(new Paragraph(r.secao + ": " + r.campos));
@@ -76,6 +79,30 @@ public class PoService extends Servidor {
 			sb.append("<pdfData>").append(Base64.getEncoder().encodeToString(bytes.toByteArray())).append("</pdfData></revisions>");
 		}
 		responde(troca, 200, "text/xml; charset=utf-8", envelope(sb.append("</getPODetailByQuoteIDReturn></ns:getPODetailByQuoteIDResponse>").toString()));
+	}
+
+	/**
+	 * The bean as an element; a field named bean.field (addressBean.postalCode, options.code) goes
+	 * into a child element of that bean.
+	 */
+	static String aninhado(String nome, Map<String, String> campos) {
+		Map<String, String> simples = new LinkedHashMap<String, String>();
+		Map<String, Map<String, String>> filhos = new LinkedHashMap<String, Map<String, String>>();
+		for (Map.Entry<String, String> c : campos.entrySet()) {
+			int p = c.getKey().indexOf('.');
+			if (p < 0) {
+				simples.put(c.getKey(), c.getValue());
+			} else {
+				filhos.computeIfAbsent(c.getKey().substring(0, p), k -> new LinkedHashMap<String, String>())
+						.put(c.getKey().substring(p + 1), c.getValue());
+			}
+		}
+		StringBuilder sb = new StringBuilder(elemento(nome, simples));
+		sb.setLength(sb.length() - nome.length() - 3);
+		for (Map.Entry<String, Map<String, String>> f : filhos.entrySet()) {
+			sb.append(aninhado(f.getKey(), f.getValue()));
+		}
+		return sb.append("</").append(nome).append('>').toString();
 	}
 
 	static final DateTimeFormatter DMY = DateTimeFormatter.ofPattern("dd/MM/yyyy");

@@ -173,7 +173,7 @@ public class QuoteService extends Servidor {
 			sb.append("<getQuoteReturn>").append(elemento("city", q.get("customer.address.city")))
 					.append(elemento("complimentaryEntityId", q.get("customer.contact.compEntityId")))
 					.append(elemento("creationDate", ddMMMyyyy(q.get("creationDate")))).append(elemento("customerName", nome(q, "customer.")))
-					.append(elemento("deleteIndicator", "N")).append(elemento("entityId", q.get("customer.entityId")))
+					.append(elemento("deleteIndicator", "NO")).append(elemento("entityId", q.get("customer.entityId")))
 					.append(elemento("expirationDate", ddMMMyyyy(q.get("expirationDate")))).append(elemento("makeName", q.get("equipments.makeName")))
 					.append(elemento("modelName", q.get("equipments.modelName"))).append(elemento("quoteId", q.get("quoteId")))
 					.append(elemento("quoteName", q.get("quoteName"))).append(elemento("quoteStatus", q.get("quoteStatus.description")))
@@ -190,7 +190,7 @@ public class QuoteService extends Servidor {
 			Registro m = linhas(q.get("quoteId"), "MASTER").get(0);
 			sb.append("<getMasterQuotesReturn>").append(elemento("businessName", q.get("customer.businessName")))
 					.append(elemento("creationDate", ddMMMyyyy(q.get("creationDate")))).append(elemento("customerName", nome(q, "customer.")))
-					.append(elemento("dealerSpecifiedModel", m.get("dealerSpecifiedModel"))).append(elemento("deleteIndicator", "N"))
+					.append(elemento("dealerSpecifiedModel", m.get("dealerSpecifiedModel"))).append(elemento("deleteIndicator", "NO"))
 					.append(elemento("deleteSuccess", "false")).append(elemento("entityId", q.get("customer.entityId")))
 					.append(elemento("expirationDate", ddMMMyyyy(q.get("expirationDate")))).append(elemento("quoteId", q.get("quoteId")))
 					.append(elemento("quoteName", q.get("quoteName"))).append(elemento("quoteType", q.get("quoteType.id").isEmpty() ? "0" : q.get("quoteType.id")))
