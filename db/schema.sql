@@ -92,6 +92,27 @@ begin
 	return s ~ ('^' || r || '$');
 end $$;
 
+-- Informix compares a character value with a number as numbers (blanks ignored, an empty value is
+-- null); the operators take text, so a character column against a quoted literal stays text = text
+create function informix_numero(text) returns numeric language sql immutable
+	as $$ select nullif(trim($1), '')::numeric $$;
+create function informix_texto_igual(text, integer) returns boolean language sql immutable
+	as $$ select informix_numero($1) = $2 $$;
+create function informix_texto_diferente(text, integer) returns boolean language sql immutable
+	as $$ select informix_numero($1) <> $2 $$;
+create function informix_numero_igual(integer, text) returns boolean language sql immutable
+	as $$ select $1 = informix_numero($2) $$;
+create function informix_numero_diferente(integer, text) returns boolean language sql immutable
+	as $$ select $1 <> informix_numero($2) $$;
+create operator = (leftarg = text, rightarg = integer, function = informix_texto_igual,
+	commutator = =, negator = <>);
+create operator <> (leftarg = text, rightarg = integer, function = informix_texto_diferente,
+	commutator = <>, negator = =);
+create operator = (leftarg = integer, rightarg = text, function = informix_numero_igual,
+	commutator = =, negator = <>);
+create operator <> (leftarg = integer, rightarg = text, function = informix_numero_diferente,
+	commutator = <>, negator = =);
+
 -- Tables that the programs use and 011_tabelas has no record of: 007's log of the days reported
 create table loglojasativas (dtultimomovimento date, cgccpf bigint, enviado varchar, jsonenvio varchar,
 	dtenvio timestamp(0), rowid integer default nextval('rowid_seq'));
@@ -208,7 +229,8 @@ create table casafper (perfil_ger integer, descricao varchar, dialimite integer,
 create table casafrel (perfil_ger integer, tabela_safx varchar, rowid integer default nextval('rowid_seq'));
 create table casafser (filial integer, nome_programa varchar, endereco_ip varchar, usuario varchar, senha varchar, tipo_transf varchar, dir_origem varchar, dir_destino varchar, nome_arquivo varchar, rowid integer default nextval('rowid_seq'));
 create table caservm (filial integer, servidor varchar, porta integer, ssl varchar, tls varchar, usuario varchar, senha varchar, rowid integer default nextval('rowid_seq'));
-create table catabalt (id_tabalt integer, nometab varchar, coluna varchar, campodepois varchar, chave varchar, datageracao timestamp(0), processado varchar, rowid integer default nextval('rowid_seq'));
+create table catabalt (id_tabalt serial, nometab varchar, coluna varchar, campodepois varchar, chave varchar, datageracao timestamp(0), processado varchar, rowid integer default nextval('rowid_seq'));
+create trigger catabalt_serial before insert on catabalt for each row execute function informix_serial('id_tabalt', 'catabalt_id_tabalt_seq');
 create table catagcce (nometab varchar, coluna varchar, tag varchar, descricaotag varchar, ativo varchar, rowid integer default nextval('rowid_seq'));
 create table catarefa (filial integer, usuario varchar, tarefa integer, rowid integer default nextval('rowid_seq'));
 create table catelevo (nometela varchar, descrtela varchar, telaprinc varchar, rowid integer default nextval('rowid_seq'));
@@ -581,7 +603,8 @@ create table cidfsitu (filial integer, anomes timestamp(0), nomeprog varchar, ro
 create table cidivaqu (cgccpf bigint, tppessoa integer, seqaquisicao integer, descrlocaliz varchar, nroareatot numeric(18,2), matricula integer, vlrtotal numeric(18,2), dtavencto date, descrformapagto varchar, rowid integer default nextval('rowid_seq'));
 create table ciendcep (nro_endere bigint, cep varchar, endereco varchar, bairro varchar, nomecidade varchar, tplograd varchar, lograd varchar, numero varchar, rowid integer default nextval('rowid_seq'));
 create table ciendcli (cgccpf bigint, tppessoa integer, seqendiv integer, nomcredor varchar, seqtipocom integer, saldodevedor numeric(18,2), nroparcrest integer, vlrparcela numeric(18,2), datvencto date, descrgarantia varchar, rowid integer default nextval('rowid_seq'));
-create table ciendele (id_endele integer, cgccpf bigint, tppessoa integer, transacao varchar, endeletronic varchar, rowid integer default nextval('rowid_seq'));
+create table ciendele (id_endele serial, cgccpf bigint, tppessoa integer, transacao varchar, endeletronic varchar, rowid integer default nextval('rowid_seq'));
+create trigger ciendele_serial before insert on ciendele for each row execute function informix_serial('id_endele', 'ciendele_id_endele_seq');
 create table ciendere (nro_endere bigint, cgccpf bigint, tppessoa integer, seqendereco integer, tipoendereco varchar, endereco varchar, complemento varchar, bairro varchar, cidade integer, cep varchar, endeletronic varchar, cxpostal varchar, fone varchar, celular varchar, fax varchar, contato varchar, ramal integer, id_bancos integer, produtorrural varchar, inscprodutor varchar, nro_cobranca integer, ativo varchar, principal varchar, rowid integer default nextval('rowid_seq'));
 create table ciendesp (nro_endere bigint, cgccpf bigint, tppessoa integer, seqendereco integer, tipoendereco varchar, endereco varchar, complemento varchar, bairro varchar, cidade integer, cep varchar, endeletronic varchar, cxpostal varchar, fone varchar, celular varchar, fax varchar, contato varchar, ramal integer, id_bancos integer, produtorrural varchar, inscprodutor varchar, nro_cobranca integer, ativo varchar, principal varchar, rowid integer default nextval('rowid_seq'));
 create table ciendsap (nro_endere bigint, cgccpf varchar, utilizacao varchar, sequencia varchar, dtretint timestamp(0), rowid integer default nextval('rowid_seq'));
@@ -2737,6 +2760,7 @@ create table iprecos_uf (id_tarefa integer, versaoid integer, ufid varchar, anom
 create table iresultado_analise (id_tarefa integer, fieldname varchar, errortype varchar, message varchar, rowid integer default nextval('rowid_seq'));
 create table itarefa_pid (pid integer, id_tarefa integer, rowid integer default nextval('rowid_seq'));
 create table itarefas (id integer, data timestamp(0), operacao integer, cnpj varchar, dealerid integer, segmento varchar, versao varchar, codigo integer, mensagem varchar, registros integer, tempo integer, rowid integer default nextval('rowid_seq'));
+create table itc_cadcliente (cpf_cnpj numeric, tipo_pessoa varchar, nome varchar, tipovia varchar, logradouro varchar, numero varchar, complemento varchar, bairro varchar, cep varchar, municipio varchar, uf varchar, ddd_telefone varchar, telefone varchar, ramal varchar, ddd_celular varchar, celular varchar, e_mail varchar, identidade varchar, sexo varchar, data_nascimento date, inscricao_estadual varchar, data_inicio_atividade date, data_cadastro date, status_cadastro varchar, desc_cadastro varchar, ssp varchar, rowid integer default nextval('rowid_seq'));
 create table itc_contato (cpf_cnpj numeric, sequencia integer, valor varchar, tipo varchar, rowid integer default nextval('rowid_seq'));
 create table itc_log (servico varchar, dhr_servico timestamp(0), des_integracao varchar, status varchar, rowid integer default nextval('rowid_seq'));
 create table itc_log_ocorrencia (processo integer, sequencia integer, execucao timestamp(0), descricao varchar, tipo varchar, entrada_saida varchar, detalhado varchar, rowid integer default nextval('rowid_seq'));
@@ -3786,7 +3810,8 @@ create table tsexsgmp (filial integer, datacadastro timestamp(0), rowid integer 
 create table tsfabric (id_fabricante integer, nomefabricante varchar, rowid integer default nextval('rowid_seq'));
 create table tsficava (id_avaliacao integer, id_prospe integer, dt_vinculacao timestamp(0), sequencia integer, marca varchar, modelo varchar, placa varchar, quilometr integer, cor varchar, ano varchar, valor numeric(18,2), id_agente integer, ativo varchar, status varchar, aceito varchar, repasse varchar, nro_avafabrica varchar, rowid integer default nextval('rowid_seq'));
 create table tsficlea (id_lead integer, filial integer, dt_criacao timestamp(0), modelo varchar, anomodelo integer, corexterna varchar, corinterna varchar, cidade varchar, estado varchar, loja_interesse varchar, nomecliente varchar, emailcliente varchar, comentarios varchar, id_prospe integer, id_vendedor integer, dt_ficha timestamp(0), telefone varchar, cliente_toyota varchar, usadocomopag varchar, dt_recebimento timestamp(0), rowid integer default nextval('rowid_seq'));
-create table tsgmpagd (id_agendamento integer, tipoarquivo varchar, filial integer, dt_inicial date, dt_final date, id_oscapa integer, id_romcap integer, id_nfcapa integer, cancelamento varchar, devolucao varchar, dt_agendamento timestamp(0), dt_geracao timestamp(0), geracaomanual varchar, nomearquivo varchar, rowid integer default nextval('rowid_seq'));
+create table tsgmpagd (id_agendamento serial, tipoarquivo varchar, filial integer, dt_inicial date, dt_final date, id_oscapa integer, id_romcap integer, id_nfcapa integer, cancelamento varchar, devolucao varchar, dt_agendamento timestamp(0), dt_geracao timestamp(0), geracaomanual varchar, nomearquivo varchar, rowid integer default nextval('rowid_seq'));
+create trigger tsgmpagd_serial before insert on tsgmpagd for each row execute function informix_serial('id_agendamento', 'tsgmpagd_id_agendamento_seq');
 create table tsgmparq (nomearquivo varchar, tipoarquivo varchar, filial integer, os_numero integer, os_serie varchar, req_numero integer, nf_numero integer, nf_serie varchar, cancelamento varchar, devolucao varchar, inf_mes integer, inf_ano integer, dt_arquivo date, status integer, dt_importacao timestamp(0), dt_validacao timestamp(0), dt_transmissao timestamp(0), podetransmitir varchar, bloqueado varchar, dt_envioemail timestamp(0), rowid integer default nextval('rowid_seq'));
 create table tsgmpeml (filial integer, sequencia integer, email varchar, tipo varchar, rowid integer default nextval('rowid_seq'));
 create table tsgmppar (filial integer, cod_parametro varchar, descparametro varchar, valorparametro varchar, tooltip varchar, sequencia integer, rowid integer default nextval('rowid_seq'));

@@ -22,6 +22,7 @@ import java.sql.SQLXML;
 import java.sql.Statement;
 import java.sql.Time;
 import java.sql.Timestamp;
+import java.sql.Types;
 import java.util.Calendar;
 
 import stubs.informix.Conexao;
@@ -267,8 +268,16 @@ public class ComandoPostgres extends IfxPreparedStatement {
 	@Override
 	public void setNull(int i, int tipo) throws SQLException {
 		if (!nada) {
-			ps().setNull(i, tipo);
+			ps().setNull(i, semTipoSeData(tipo));
 		}
+	}
+
+	/**
+	 * Informix takes a NULL date into a DATE or DATETIME column alike; PostgreSQL refuses a NULL
+	 * typed date in a time column, so a NULL of a date or time type goes untyped.
+	 */
+	private static int semTipoSeData(int tipo) {
+		return tipo == java.sql.Types.DATE || tipo == java.sql.Types.TIME || tipo == java.sql.Types.TIMESTAMP ? java.sql.Types.OTHER : tipo;
 	}
 
 	@Override
@@ -339,10 +348,14 @@ public class ComandoPostgres extends IfxPreparedStatement {
 		}
 	}
 
+	/**
+	 * Informix compares CHAR values without their trailing blanks ("AB  " = "AB"); the tables here
+	 * are varchar, so a string is bound without them.
+	 */
 	@Override
 	public void setString(int i, String v) throws SQLException {
 		if (!nada) {
-			ps().setString(i, v);
+			ps().setString(i, v == null ? null : v.replaceAll(" +$", ""));
 		}
 	}
 
@@ -360,10 +373,19 @@ public class ComandoPostgres extends IfxPreparedStatement {
 		}
 	}
 
+	/**
+	 * An Informix NULL has no type; a null date, time or timestamp is bound as a NULL of no type
+	 * too, so that it fits a column of any of them (a null hour bound as a date). A date is bound
+	 * as a date, so that date arithmetic works on it as in Informix ("set dtfim = ? - 1").
+	 */
 	@Override
 	public void setDate(int i, Date v) throws SQLException {
 		if (!nada) {
-			ps().setDate(i, v);
+			if (v == null) {
+				ps().setNull(i, Types.NULL);
+			} else {
+				ps().setObject(i, v.toLocalDate());
+			}
 		}
 	}
 
@@ -377,7 +399,11 @@ public class ComandoPostgres extends IfxPreparedStatement {
 	@Override
 	public void setTime(int i, Time v) throws SQLException {
 		if (!nada) {
-			ps().setTime(i, v);
+			if (v == null) {
+				ps().setNull(i, Types.NULL);
+			} else {
+				ps().setTime(i, v);
+			}
 		}
 	}
 
@@ -391,7 +417,11 @@ public class ComandoPostgres extends IfxPreparedStatement {
 	@Override
 	public void setTimestamp(int i, Timestamp v) throws SQLException {
 		if (!nada) {
-			ps().setTimestamp(i, v);
+			if (v == null) {
+				ps().setNull(i, Types.NULL);
+			} else {
+				ps().setTimestamp(i, v);
+			}
 		}
 	}
 

@@ -105,8 +105,14 @@ public class LEvento {
 				Debug.write(Debug.Tipo.INTERFACE, 3, "foco getEvento: " + idFoco);
 				if((input.isArray() && input.getColuna() != null) || array)
 					Terminal.envia(String.format("FOCE %s %d", idFoco, 0));
-				else
+				else {
 					input.getForm().setFoco(idFoco);
+					// Focus sent again before a read is no new entry into the field: the before
+					// field that setFoco queued is dropped (the queue was empty), so it does not
+					// come between a typed value and its after field.
+					eventos.clear();
+					descEventos.clear();
+				}
 			}
 			String resposta = Terminal.resposta();
 			
@@ -159,15 +165,12 @@ public class LEvento {
 					eventos.add(evento);
 					descEventos.add("after field " + idFoco);
 
-					// Moving forward queues after field, then before field and focus for the next
-					// editable field.
+					// Moving forward queues after field, then focus for the next editable field;
+					// the focus, once applied, queues that field's before field, so a NEXT FIELD
+					// given there counts from the new field.
 					int proximo = input.proximoEditavel(entries);
 					if (proximo != -1) {
 						String idProximo = input.getCampos()[proximo];
-						evento = BASE_BEFORE + proximo;
-						eventos.add(evento);
-						descEventos.add("before field " + idProximo);
-
 						evento = BASE_FOCUS + proximo;
 						eventos.add(evento);
 						descEventos.add("set foco " + idProximo);

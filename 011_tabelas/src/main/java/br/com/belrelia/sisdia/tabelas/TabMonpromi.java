@@ -8,34 +8,34 @@ Esta classe representa a tabela MONPROMI
 public class TabMonpromi
    {
    /**
-    * Each primitive column has a companion _null flag, because an int or long cannot hold null
+    * Each primitive column has a companion Null flag, because an int or long cannot hold null
     * itself. While the flag is true the field holds 0. A stored 0 and a null column can be told
     * apart only by the flag.
     */
    @Coluna(nome="monpromi.id_npromi",tipo="int")
    private int id_npromi;
 
-   private boolean id_npromi_null;
+   private boolean id_npromiNull;
 
    @Coluna(nome="monpromi.filial",tipo="int")
    private int filial;
 
-   private boolean filial_null;
+   private boolean filialNull;
 
    @Coluna(nome="monpromi.nronotaprom",tipo="int")
    private int nronotaprom;
 
-   private boolean nronotaprom_null;
+   private boolean nronotapromNull;
 
    @Coluna(nome="monpromi.id_nfcapaini",tipo="int")
    private int id_nfcapaini;
 
-   private boolean id_nfcapaini_null;
+   private boolean id_nfcapainiNull;
 
    @Coluna(nome="monpromi.id_nfcapafin",tipo="int")
    private int id_nfcapafin;
 
-   private boolean id_nfcapafin_null;
+   private boolean id_nfcapafinNull;
 
    /**
     * String columns carry no flag, so a null column is simply a null field.
@@ -46,12 +46,12 @@ public class TabMonpromi
    @Coluna(nome="monpromi.tppessoa1",tipo="int")
    private int tppessoa1;
 
-   private boolean tppessoa1_null;
+   private boolean tppessoa1Null;
 
    @Coluna(nome="monpromi.cgccpfaval1",tipo="long")
    private long cgccpfaval1;
 
-   private boolean cgccpfaval1_null;
+   private boolean cgccpfaval1Null;
 
    @Coluna(nome="monpromi.nomeaval2",tipo="String")
    private String nomeaval2;
@@ -59,17 +59,17 @@ public class TabMonpromi
    @Coluna(nome="monpromi.tppessoa2",tipo="int")
    private int tppessoa2;
 
-   private boolean tppessoa2_null;
+   private boolean tppessoa2Null;
 
    @Coluna(nome="monpromi.cgccpfaval2",tipo="long")
    private long cgccpfaval2;
 
-   private boolean cgccpfaval2_null;
+   private boolean cgccpfaval2Null;
 
    @Coluna(nome="monpromi.id_lancto",tipo="int")
    private int id_lancto;
 
-   private boolean id_lancto_null;
+   private boolean id_lanctoNull;
 
 
    /**
@@ -104,7 +104,7 @@ public class TabMonpromi
 
 
    /**
-    * Stores the values as given and leaves every _null flag at its Java default of false. All
+    * Stores the values as given and leaves every Null flag at its Java default of false. All
     * primitive columns therefore count as non-null, even those passed as 0. The String arguments
     * may still be null.
     */
@@ -136,7 +136,7 @@ public class TabMonpromi
 
    public boolean isIdNpromiNull()
       {
-      return id_npromi_null;
+      return id_npromiNull;
       }
 
 
@@ -148,12 +148,12 @@ public class TabMonpromi
       {
       if (id_npromi==null)
          {
-         this.id_npromi_null = true;
+         this.id_npromiNull = true;
          this.id_npromi = 0;
          }
       else
          {
-         this.id_npromi_null = false;
+         this.id_npromiNull = false;
          this.id_npromi = id_npromi;
          }
       }
@@ -167,7 +167,7 @@ public class TabMonpromi
 
    public boolean isFilialNull()
       {
-      return filial_null;
+      return filialNull;
       }
 
 
@@ -175,12 +175,12 @@ public class TabMonpromi
       {
       if (filial==null)
          {
-         this.filial_null = true;
+         this.filialNull = true;
          this.filial = 0;
          }
       else
          {
-         this.filial_null = false;
+         this.filialNull = false;
          this.filial = filial;
          }
       }
@@ -194,7 +194,7 @@ public class TabMonpromi
 
    public boolean isNronotapromNull()
       {
-      return nronotaprom_null;
+      return nronotapromNull;
       }
 
 
@@ -202,12 +202,12 @@ public class TabMonpromi
       {
       if (nronotaprom==null)
          {
-         this.nronotaprom_null = true;
+         this.nronotapromNull = true;
          this.nronotaprom = 0;
          }
       else
          {
-         this.nronotaprom_null = false;
+         this.nronotapromNull = false;
          this.nronotaprom = nronotaprom;
          }
       }
@@ -221,7 +221,7 @@ public class TabMonpromi
 
    public boolean isIdNfcapainiNull()
       {
-      return id_nfcapaini_null;
+      return id_nfcapainiNull;
       }
 
 
@@ -229,12 +229,12 @@ public class TabMonpromi
       {
       if (id_nfcapaini==null)
          {
-         this.id_nfcapaini_null = true;
+         this.id_nfcapainiNull = true;
          this.id_nfcapaini = 0;
          }
       else
          {
-         this.id_nfcapaini_null = false;
+         this.id_nfcapainiNull = false;
          this.id_nfcapaini = id_nfcapaini;
          }
       }
@@ -248,7 +248,7 @@ public class TabMonpromi
 
    public boolean isIdNfcapafinNull()
       {
-      return id_nfcapafin_null;
+      return id_nfcapafinNull;
       }
 
 
@@ -256,12 +256,12 @@ public class TabMonpromi
       {
       if (id_nfcapafin==null)
          {
-         this.id_nfcapafin_null = true;
+         this.id_nfcapafinNull = true;
          this.id_nfcapafin = 0;
          }
       else
          {
-         this.id_nfcapafin_null = false;
+         this.id_nfcapafinNull = false;
          this.id_nfcapafin = id_nfcapafin;
          }
       }
@@ -287,7 +287,7 @@ public class TabMonpromi
 
    public boolean isTppessoa1Null()
       {
-      return tppessoa1_null;
+      return tppessoa1Null;
       }
 
 
@@ -295,12 +295,12 @@ public class TabMonpromi
       {
       if (tppessoa1==null)
          {
-         this.tppessoa1_null = true;
+         this.tppessoa1Null = true;
          this.tppessoa1 = 0;
          }
       else
          {
-         this.tppessoa1_null = false;
+         this.tppessoa1Null = false;
          this.tppessoa1 = tppessoa1;
          }
       }
@@ -314,7 +314,7 @@ public class TabMonpromi
 
    public boolean isCgccpfaval1Null()
       {
-      return cgccpfaval1_null;
+      return cgccpfaval1Null;
       }
 
 
@@ -333,12 +333,12 @@ public class TabMonpromi
       {
       if (cgccpfaval1==null)
          {
-         this.cgccpfaval1_null = true;
+         this.cgccpfaval1Null = true;
          this.cgccpfaval1 = 0;
          }
       else
          {
-         this.cgccpfaval1_null = false;
+         this.cgccpfaval1Null = false;
          this.cgccpfaval1 = cgccpfaval1;
          }
       }
@@ -364,7 +364,7 @@ public class TabMonpromi
 
    public boolean isTppessoa2Null()
       {
-      return tppessoa2_null;
+      return tppessoa2Null;
       }
 
 
@@ -372,12 +372,12 @@ public class TabMonpromi
       {
       if (tppessoa2==null)
          {
-         this.tppessoa2_null = true;
+         this.tppessoa2Null = true;
          this.tppessoa2 = 0;
          }
       else
          {
-         this.tppessoa2_null = false;
+         this.tppessoa2Null = false;
          this.tppessoa2 = tppessoa2;
          }
       }
@@ -391,7 +391,7 @@ public class TabMonpromi
 
    public boolean isCgccpfaval2Null()
       {
-      return cgccpfaval2_null;
+      return cgccpfaval2Null;
       }
 
 
@@ -409,12 +409,12 @@ public class TabMonpromi
       {
       if (cgccpfaval2==null)
          {
-         this.cgccpfaval2_null = true;
+         this.cgccpfaval2Null = true;
          this.cgccpfaval2 = 0;
          }
       else
          {
-         this.cgccpfaval2_null = false;
+         this.cgccpfaval2Null = false;
          this.cgccpfaval2 = cgccpfaval2;
          }
       }
@@ -428,7 +428,7 @@ public class TabMonpromi
 
    public boolean isIdLanctoNull()
       {
-      return id_lancto_null;
+      return id_lanctoNull;
       }
 
 
@@ -436,12 +436,12 @@ public class TabMonpromi
       {
       if (id_lancto==null)
          {
-         this.id_lancto_null = true;
+         this.id_lanctoNull = true;
          this.id_lancto = 0;
          }
       else
          {
-         this.id_lancto_null = false;
+         this.id_lanctoNull = false;
          this.id_lancto = id_lancto;
          }
       }
