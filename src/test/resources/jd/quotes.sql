@@ -59,7 +59,7 @@ insert into ciendere (nro_endere, cgccpf, tppessoa, seqendereco, tipoendereco, e
 insert into cxmodelo (modelo, tppessoa, cgccpf, codigomodelo, descrmodelo) values ('Q961-5075E', 2, 961000000001, '5075E', 'TRATOR 5075E');
 insert into ciinttab (sistema, entidade, atributo, descricao) select 'SISDIA', e, a, e from (values ('cipessoa', 'cgccpf'), ('ciendere', 'nro_endere'), ('coagente', 'id_agente'), ('cxmodelo', 'modelo')) v(e, a)
 	where not exists (select 1 from ciinttab where sistema = 'SISDIA' and entidade = e and atributo = a);
-insert into ciintatr (id_inttab, sistema, de, de_1, para) select (select min(id_inttab) from ciinttab where sistema = 'SISDIA' and entidade = e and atributo = a), 'JDQUOT2-PO', de, ' ', para
+insert into ciintatr (id_inttab, sistema, de, de_1, para) select (select min(id_inttab) from ciinttab where sistema = 'SISDIA' and entidade = e and atributo = a), 'JDQUOT2-PO', de, '', para
 	from (values ('cipessoa', 'cgccpf', '700001', '009610000001052'), ('ciendere', 'nro_endere', '000700001-84000000-ROD PR 151 KM 10', '961000105'),
 		('coagente', 'id_agente', 'RACF961', '9610'), ('cxmodelo', 'modelo', '5075EBR', 'Q961-5075E')) v(e, a, de, para);
 -- a CGPOLL order of the branch's account polled in a file: machine order Q9 61001 of base code
@@ -70,7 +70,7 @@ insert into jdcgptp1 (id_jdcgptp1, id_jdcgparq, networkcode, ordergroupcode, ord
 insert into jdcgptp2 (id_jdcgptp2, id_jdcgptp1, ordergroupcode, ordernumber, shipaccount, ordercode, ordercodetype, ordercodedescription, attachmentquantity)
 	values (9610, 9610, 'Q9', 61001, 961001, '5075EBR', 'B', 'TRATOR 5075E BASE', 1);
 insert into jdcgptp4 (id_jdcgptp4, id_jdcgptp1, ordergroupcode, ordernumber, quotenumber, quotingstatuscode) values (9610, 9610, 'Q9', 61001, 3001, 'A');
-insert into ciintatr (id_inttab, sistema, de, de_1, para) select min(id_inttab), 'CGPOLL', '5075EBR', ' ', 'Q961-5075E' from ciinttab where sistema = 'SISDIA' and entidade = 'cxmodelo' and atributo = 'modelo';
+insert into ciintatr (id_inttab, sistema, de, de_1, para) select min(id_inttab), 'CGPOLL', '5075EBR', '', 'Q961-5075E' from ciinttab where sistema = 'SISDIA' and entidade = 'cxmodelo' and atributo = 'modelo';
 -- parts sold in March 2024 by the branch's salesman to two customers: the PO's and a farmer
 insert into cipessoa (cgccpf, tppessoa, nomepessoa, nomeguerra, usogenerico) values (961000000106, 1, 'PEDRO LIMA', 'PEDRO', 'C');
 insert into ciendere (nro_endere, cgccpf, tppessoa, seqendereco, tipoendereco, endereco, bairro, cidade, cep, ativo, principal) values (961000106, 961000000106, 1, 1, 'E', 'SITIO SAO PEDRO', 'RURAL', 96101, '84000000', 'S', 'S');
