@@ -15,7 +15,7 @@ import sys
 TABELAS = '011_tabelas/src/main/java/br/com/belrelia/sisdia/tabelas/'
 CATALOGO = {'systables', 'syscolumns'}
 TIPOS = {'String': 'varchar', 'int': 'integer', 'long': 'bigint', 'double': 'numeric',
-         'float': 'float8', 'byte': 'text', 'FglDate': 'date', 'FglDateTimeYD': 'date',
+         'float': 'float8', 'byte': 'bytea', 'FglDate': 'date', 'FglDateTimeYD': 'date',
          'FglDateTimeHMin': 'time(0)', 'FglDateTimeHS': 'time(0)'}
 # PostgreSQL's reserved words (pg_get_keywords, catcode R and T), which Informix takes as names
 RESERVADAS = set('''
@@ -242,6 +242,9 @@ def seriais(tabs):
 				t = m.group(1).lower()
 				if t in tabs and primeiro(tabs[t]):
 					ser[t] = primeiro(tabs[t])
+		# a create table written as a string joined over several lines
+		for m in re.finditer(r"create table\s+(?:'informix'\.)?(\w+)\s*\(\s*(\w+)\s+serial\b", re.sub(r'"\s*\+\s*"', '', texto), re.I):
+			ser[m.group(1).lower()] = m.group(2).lower()
 	return ser
 
 
