@@ -173,6 +173,70 @@ public class FCfe extends Programa4gl {
 		finalizaMetodo("verificaAssocAdiantTefComCfe");
 	}
 
+	/**
+	 * Finishes in the Integrador the CF-e sale of note lidNfcapa and leaves the lines of its answer
+	 * in tmp_finalizarvenda_cfe; returns 1 when it did. Only a CFE note of a branch in Ceara is
+	 * finished there; without the Integrador none is, and 0 comes back.
+	 */
+	public int finalizaVendaCfe(Integer lfilial, int lidNfcapa) throws Exception {
+		Debug.write(Debug.Tipo.FLUXO, 1, "funcao: finalizaVendaCfe");
+		iniciaMetodo("finalizaVendaCfe");
+		if (verificaUfFilialCfe(lfilial) == 1 && Fgl.equals(tpdoctoNota(lidNfcapa), "CFE", 3)) {
+			integradorIndisponivel("finalizaVendaCfe", lidNfcapa);
+		}
+		finalizaMetodo("finalizaVendaCfe");
+		Debug.write(Debug.Tipo.FLUXO, 1, "return: finalizaVendaCfe");
+		return 0;
+	}
+
+	/**
+	 * The number of the CF-e of note lidNfcapa. The SAT numbers it; without the Integrador the
+	 * number stays the one the note holds (cnnfcapa.nronota), 0 when the note is not found.
+	 */
+	public int verificaNronotaCfe(int lidNfcapa) throws Exception {
+		Debug.write(Debug.Tipo.FLUXO, 1, "funcao: verificaNronotaCfe");
+		iniciaMetodo("verificaNronotaCfe");
+		int lnronota = 0;
+		String sql = "select cnnfcapa.nronota  FROM cnnfcapa  WHERE cnnfcapa.id_nfcapa = ? ";
+		try {
+			select1 = Sql.prepareStatement("FCfe:select3", sql);
+			BancoDados.setInt(select1, 1, lidNfcapa);
+			cursorSelect1 = BancoDados.executeQuery(select1, sql);
+			if (cursorSelect1.next()) {
+				Fgl.getSqlca().setSqlcode(0);
+				lnronota = Fgl.getInt(cursorSelect1, 1);
+			} else {
+				Fgl.getSqlca().setSqlcode(100);
+			}
+			cursorSelect1.close();
+			Sql.close(select1);
+		} catch (SQLException e) {
+			Erro.trataExcecao(e);
+		}
+		finalizaMetodo("verificaNronotaCfe");
+		Debug.write(Debug.Tipo.FLUXO, 1, "return: verificaNronotaCfe");
+		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + lnronota);
+		return lnronota;
+	}
+
+	private String tpdoctoNota(int lidNfcapa) throws Exception {
+		String ltpdocto = null;
+		String sql = "select cnnfcapa.tpdocto  FROM cnnfcapa  WHERE cnnfcapa.id_nfcapa = ? ";
+		try {
+			select1 = Sql.prepareStatement("FCfe:select4", sql);
+			BancoDados.setInt(select1, 1, lidNfcapa);
+			cursorSelect1 = BancoDados.executeQuery(select1, sql);
+			if (cursorSelect1.next()) {
+				ltpdocto = Fgl.getString(cursorSelect1, 1);
+			}
+			cursorSelect1.close();
+			Sql.close(select1);
+		} catch (SQLException e) {
+			Erro.trataExcecao(e);
+		}
+		return ltpdocto;
+	}
+
 	private void integradorIndisponivel(String lfuncao, int lid) throws Exception {
 		logTestesDesenvolvimentoCfe("nota2000", lfuncao, "integrador indisponivel (" + lid + ")");
 		new DialibJ().erroLog(0, "Integrador Fiscal (MF-e) nao responde!", 1, 0);

@@ -20088,7 +20088,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 
 		if ( Fgl.length(Fgl.trim(lmercadoria)) > 0 ) {
 
-			new FCest().identificacestcombloqueio(lmercadoria, regCnnfpcof.getClassefiscal(), regCnnfitem.getIdNfitem(), regCnnfitem.getTributacao());
+			new FCest().identificacestcombloqueio(lmercadoria, regCnnfpcof.getClassefiscal());
 			lreplace_CEST = Retorno.getString(0);
 			lveccest = Retorno.getInt(1);
 

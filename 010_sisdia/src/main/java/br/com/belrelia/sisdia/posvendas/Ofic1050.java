@@ -30,6 +30,48 @@ import java.sql.SQLException;
  * keeps its state between calls in Ofic1050Rel06Os.
  */
 public class Ofic1050 extends Programa4gl {
+	public static class Registro11 {
+	}
+
+	public static class Registro12 {
+	}
+
+	public static class Registro15 {
+	}
+
+	public static class Registro16 {
+	}
+
+	public static class Registro21 {
+	}
+
+	public static class Registro22 {
+	}
+
+	public static class Registro23 {
+	}
+
+	public static class Registro24 {
+	}
+
+	public static class Registro25 {
+	}
+
+	public static class Registro26 {
+	}
+
+	public static class Registro27 {
+	}
+
+	public static class Registro28 {
+	}
+
+	public static class Registro29 {
+	}
+
+	public static class Registro30 {
+	}
+
 	private String gbandeira = null;
 	private TabCscapas regCscapas = new TabCscapas();
 	private TabCipessoa regFilCipessoa = new TabCipessoa();
