@@ -79,4 +79,17 @@ public class HCsservic extends Programa4gl {
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- Integer " + lidServico);
 		return lidServico;
 	}
+
+	/**
+	 * The services of the sectors whose department has flag JDC (the maintenance contracts of
+	 * Jdcm1001): the id_servico chosen, null when the user leaves or none is listed.
+	 */
+	public Integer ajudaCsservicJdc() throws Exception {
+		Debug.write(Debug.Tipo.FLUXO, 1, "funcao: ajudaCsservicJdc");
+		iniciaMetodo("ajudaCsservicJdc");
+		Integer lidServico = ajudaCsservicCod("JDC", "", "", "");
+		finalizaMetodo("ajudaCsservicJdc");
+		Debug.write(Debug.Tipo.FLUXO, 1, "return: ajudaCsservicJdc");
+		return lidServico;
+	}
 }

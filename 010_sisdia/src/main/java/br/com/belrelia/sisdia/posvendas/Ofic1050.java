@@ -23,13 +23,18 @@ import java.io.PrintStream;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
 
 /**
  * Service order print. The form model of the order's branch (cofilial.nroformos) chooses the
  * layout. Only what the reprint (Ofic1003) calls is here: imprimeOs with form model 6, whose report
- * keeps its state between calls in Ofic1050Rel06Os.
+ * keeps its state between calls in Ofic1050Rel06Os; the two look-ups that the FOfic1050xxx layouts
+ * call; and the records of the lists that the other layouts' report holders carry.
  */
 public class Ofic1050 extends Programa4gl {
+	/**
+	 * Rows of the lists that the report holders of the other layouts (Ofic1050RelNNOs) carry.
+	 */
 	public static class Registro11 {
 	}
 
@@ -369,5 +374,77 @@ public class Ofic1050 extends Programa4gl {
 		linhaRel06Os += Report.print(stream, 51, "______________________________");
 		linhaRel06Os += Report.print(stream, 51, "           CLIENTE            ");
 		Fgl.setLineNo(linhaRel06Os);
+	}
+
+	/**
+	 * "S" when service order lordemserv of branch lfilial came from an appointment (csagetoy, through
+	 * its active pre-order) that is still marked active (agendativo S), else "N".
+	 */
+	public String temAgendamentoAtivo(int lordemserv, int lfilial) throws Exception {
+		Debug.write(Debug.Tipo.FLUXO, 1, "funcao: temAgendamentoAtivo");
+		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lordemserv " + lordemserv);
+		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lfilial " + lfilial);
+		iniciaMetodo("temAgendamentoAtivo");
+		String lativo = "N";
+		String sql = "select csagetoy.agendativo  FROM cscapas , cspreos , csagetoy  WHERE cscapas.ordemserv = ? AND cscapas.filial = ? "
+				+ "AND cspreos.id_oscapa = cscapas.id_oscapa AND cspreos.status = 'A' AND csagetoy.id_preos = cspreos.id_preos ";
+		try {
+			PreparedStatement select2 = Sql.prepareStatement("Ofic1050:select2", sql);
+			BancoDados.setInt(select2, 1, lordemserv);
+			BancoDados.setInt(select2, 2, lfilial);
+			ResultSet cursorSelect2 = BancoDados.executeQuery(select2, sql);
+			if (cursorSelect2.next()) {
+				Fgl.getSqlca().setSqlcode(0);
+				if (Fgl.equals(Fgl.getString(cursorSelect2, 1), "S", 1)) {
+					lativo = "S";
+				}
+			} else {
+				Fgl.getSqlca().setSqlcode(100);
+			}
+			cursorSelect2.close();
+			Sql.close(select2);
+		} catch (SQLException e) {
+			Erro.trataExcecao(e);
+		}
+		finalizaMetodo("temAgendamentoAtivo");
+		Debug.write(Debug.Tipo.FLUXO, 1, "return: temAgendamentoAtivo");
+		Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " + lativo);
+		return lativo;
+	}
+
+	/**
+	 * The maker's code of agent lidAgente, kept in the correlation tables (ortbcolu attribute
+	 * "Agente", ordepara from the agent id to pr_vlr1). Retorno: 0 is 1 when there is one (0 when
+	 * not), 1 the code ("" when not).
+	 */
+	public void recuperaCorrelacaoAgente(int lidAgente) throws Exception {
+		Debug.write(Debug.Tipo.FLUXO, 1, "funcao: recuperaCorrelacaoAgente");
+		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lidAgente " + lidAgente);
+		iniciaMetodo("recuperaCorrelacaoAgente");
+		int lok = 0;
+		String lidAgentePara = "";
+		String sql = "select ordepara.pr_vlr1  FROM ortbcolu , ordepara  WHERE ortbcolu.atributo = 'Agente' "
+				+ "AND ordepara.id_tbcolu = ortbcolu.id_tbcolu AND ordepara.de_vlr1 = ? ";
+		try {
+			PreparedStatement select3 = Sql.prepareStatement("Ofic1050:select3", sql);
+			BancoDados.setString(select3, 1, String.valueOf(lidAgente));
+			ResultSet cursorSelect3 = BancoDados.executeQuery(select3, sql);
+			if (cursorSelect3.next()) {
+				Fgl.getSqlca().setSqlcode(0);
+				lok = 1;
+				lidAgentePara = Fgl.trim(Fgl.getString(cursorSelect3, 1));
+			} else {
+				Fgl.getSqlca().setSqlcode(100);
+			}
+			cursorSelect3.close();
+			Sql.close(select3);
+		} catch (SQLException e) {
+			Erro.trataExcecao(e);
+		}
+		finalizaMetodo("recuperaCorrelacaoAgente");
+		Debug.write(Debug.Tipo.FLUXO, 1, "return: recuperaCorrelacaoAgente");
+		Retorno.setRetorno(new ArrayList<Object>());
+		Retorno.getRetorno().add(lok);
+		Retorno.getRetorno().add(lidAgentePara);
 	}
 }
