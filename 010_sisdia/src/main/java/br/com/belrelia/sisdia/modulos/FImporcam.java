@@ -6388,6 +6388,143 @@ public class FImporcam extends Programa4gl
     }
 
     /**
+     * Finishes relatHtml with a finish call, which writes nothing, and then closes the stream.
+     */
+    public void relatHtmlFinish(PrintStream saida) throws Exception {
+        relatHtml(saida, true, false);
+        Report.close(saida);
+    }
+
+    /**
+     * The budget on the pre-printed form (type P): the form carries the titles and the lines, so
+     * only the values are printed at their places. Prints one item row, the page's values first
+     * when a new page starts; with lastRow also the totals and the observation. A call with
+     * finish set returns before printing anything.
+     */
+    public void relatPre(PrintStream saida, TabCnorcite regCnorcite, double lunitario, double lvalor,
+            double ldescunit, boolean finish, boolean lastRow) throws Exception {
+
+        Debug.write(Debug.Tipo.FLUXO, 1, "funcao: report:relatPre");
+        Debug.write(Debug.Tipo.FLUXO, 2, "---------- RECORD regCnorcite " + regCnorcite);
+        Debug.write(Debug.Tipo.FLUXO, 2, "---------- double lunitario " + lunitario);
+        Debug.write(Debug.Tipo.FLUXO, 2, "---------- double lvalor " + lvalor);
+        Debug.write(Debug.Tipo.FLUXO, 2, "---------- double ldescunit " + ldescunit);
+
+        iniciaMetodo("report:relatPre");
+
+        String ldescrcondpg = null;
+        String lnomeguerra = null;
+        double ltotliq = 0.0;
+
+        // Restores the locals saved by the previous call, so that the lookups carry over from row
+        // to row.
+        if (salvaRelatPre != null) {
+            ldescrcondpg = salvaRelatPre.getLdescrcondpg();
+            lnomeguerra = salvaRelatPre.getLnomeguerra();
+            ltotliq = salvaRelatPre.getLtotliq();
+        }
+
+        if (finish) {
+            finalizaMetodo("report:relatPre");
+            Debug.write(Debug.Tipo.FLUXO, 1, "return: report:relatPre");
+            return;
+        }
+        if (linhaRelatPre >= linhasPagina) {
+            saida.print("\n\f");
+            linhaRelatPre = 0;
+            Fgl.setLineNo(linhaRelatPre);
+            Fgl.incPageNo();
+        }
+        if (linhaRelatPre == 0) {
+            // The condition of payment and the seller are read once, on the first page.
+            if (ldescrcondpg == null) {
+                String sql = "select crcondpg.descrcondpg  FROM crcondpg  WHERE crcondpg.condpgto = ? ";
+                try {
+                    PreparedStatement selectPre1 = Sql.prepareStatement("FImporcam:selectPre1", sql);
+                    BancoDados.setInt(selectPre1, 1, regCnorccap.isCondpgtoNull() ? null : regCnorccap.getCondpgto());
+                    ResultSet cursorPre1 = BancoDados.executeQuery(selectPre1, sql);
+                    ldescrcondpg = cursorPre1.next() ? Fgl.getString(cursorPre1, 1) : " ";
+                    cursorPre1.close();
+                    Sql.close(selectPre1);
+                } catch (SQLException e) {
+                    Erro.trataExcecao(e);
+                }
+                sql = "select cipessoa.nomeguerra  FROM cipessoa , coagente  WHERE coagente.id_agente = ? AND coagente.cgccpf = cipessoa.cgccpf AND coagente.tppessoa = cipessoa.tppessoa ";
+                try {
+                    PreparedStatement selectPre2 = Sql.prepareStatement("FImporcam:selectPre2", sql);
+                    BancoDados.setInt(selectPre2, 1, regCnorccap.isIdAgenteNull() ? null : regCnorccap.getIdAgente());
+                    ResultSet cursorPre2 = BancoDados.executeQuery(selectPre2, sql);
+                    lnomeguerra = cursorPre2.next() ? Fgl.getString(cursorPre2, 1) : " ";
+                    cursorPre2.close();
+                    Sql.close(selectPre2);
+                } catch (SQLException e) {
+                    Erro.trataExcecao(e);
+                }
+            }
+            linhaRelatPre += Fgl.skip(saida, 3);
+            linhaRelatPre += Report.print(saida, 60, Fgl.format(regCnorccap.getNroorcament(), "<<<<,<<&"), 75, "" + regCnorccap.getDtorcament(),
+                    88, Fgl.format(Fgl.getPageNo(), "###"));
+            linhaRelatPre += Fgl.skip(saida, 1);
+            linhaRelatPre += Report.print(saida, 11, "" + regCliCipessoa.getNomepessoa(), 70,
+                    Fgl.format(regCliCipessoa.getCgccpf(), regCliCipessoa.getTppessoa() == 2 ? "&&,&&&,&&&/&&&&,&&" : "&&&,&&&,&&&,&&"));
+            linhaRelatPre += Report.print(saida, 11, Fgl.trim(regCliCiendere.getEndereco()) + " " + Fgl.trim(regCliCiendere.getComplemento()),
+                    70, "" + regCliCiendere.getFone());
+            linhaRelatPre += Report.print(saida, 11, regCliCiendere.getCep() + " " + Fgl.trim(regCliCicidade.getNomecidade()) + "-" + regCliCicidade.getUfederacao());
+            linhaRelatPre += Report.print(saida, 11, regCnorccap.getMarca() + " " + regCnorccap.getModelo(), 50, "" + regCnorccap.getPlaca(),
+                    70, Fgl.format(regCnorccap.getQuilometr(), "<<<<<<&"));
+            linhaRelatPre += Report.print(saida, 11, "" + regCnorccap.getSerie(), 50, Fgl.format(regCnorccap.getCondpgto(), "<<&") + "-"
+                    + Fgl.substring(ldescrcondpg, 0, 17), 70, "" + lnomeguerra);
+            linhaRelatPre += Fgl.skip(saida, 2);
+            Fgl.setLineNo(linhaRelatPre);
+        }
+
+        countRelatPre += 1;
+        numRows += 1;
+        // Code and description, quantity, unit price, unit discount and total of the item; an
+        // item of zero value prints only its code and description.
+        if (lvalor != 0) {
+            linhaRelatPre += Report.print(saida, 1, Fgl.substring(regCnorcite.getTextocodigo(), 0, 21), 24,
+                    Fgl.substring(regCnorcite.getDescrprodserv(), 0, 20), 45, Fgl.format(regCnorcite.getQuantidade(), "-----&.&&"),
+                    56, Fgl.format(lunitario, "----,--&.&&"), 69, Fgl.format(ldescunit, "--,--&.&&"),
+                    83, Fgl.format(Double.valueOf(lvalor - ldescunit), "-----,--&.&&"));
+        } else {
+            linhaRelatPre += Report.print(saida, 1, Fgl.substring(regCnorcite.getTextocodigo(), 0, 21), 24,
+                    Fgl.substring(regCnorcite.getDescrprodserv(), 0, 20));
+        }
+        Fgl.setLineNo(linhaRelatPre);
+
+        // Totals after the last item: goods and services with their discounts and surcharges, the
+        // other charges and the net total, computed as in the external layout.
+        if (lastRow) {
+            ltotliq = gmercvlr - gmercdes + regCnorccap.getAcremerc() + gmobrvlr - gmobrdes + regCnorccap.getAcrescimmob()
+                    + regCnorccap.getValorfrete() + regCnorccap.getValorseguro() + regCnorccap.getValoroutros();
+            linhaRelatPre += Fgl.skip(saida, 1);
+            linhaRelatPre += Report.print(saida, 11, Fgl.format(gmercvlr, "----,--&.&&"), 40, Fgl.format(gmercdes, "----,--&.&&"),
+                    70, Fgl.format(regCnorccap.getAcremerc(), "----,--&.&&"));
+            linhaRelatPre += Report.print(saida, 11, Fgl.format(gmobrvlr, "----,--&.&&"), 40, Fgl.format(gmobrdes, "----,--&.&&"),
+                    70, Fgl.format(regCnorccap.getAcrescimmob(), "----,--&.&&"));
+            linhaRelatPre += Report.print(saida, 11, Fgl.format(Double.valueOf(regCnorccap.getValorfrete() + regCnorccap.getValorseguro()
+                    + regCnorccap.getValoroutros()), "----,--&.&&"), 70, Fgl.format(ltotliq, "----,--&.&&"));
+            linhaRelatPre += Fgl.skip(saida, 1);
+            linhaRelatPre += Report.print(saida, 11, "" + regCnorccap.getObserorccapa());
+            Fgl.setLineNo(linhaRelatPre);
+        }
+
+        if (salvaRelatPre != null) {
+            salvaRelatPre.setRegCnorcite(regCnorcite);
+            salvaRelatPre.setLunitario(lunitario);
+            salvaRelatPre.setLvalor(lvalor);
+            salvaRelatPre.setLdescunit(ldescunit);
+            salvaRelatPre.setLdescrcondpg(ldescrcondpg);
+            salvaRelatPre.setLnomeguerra(lnomeguerra);
+            salvaRelatPre.setLtotliq(ltotliq);
+        }
+
+        finalizaMetodo("report:relatPre");
+        Debug.write(Debug.Tipo.FLUXO, 1, "return: report:relatPre");
+    }
+
+    /**
      * Finishes relatPre with a finish call, which carries no row data, and then closes the stream.
      */
     public void relatPreFinish(PrintStream saida) throws Exception {
