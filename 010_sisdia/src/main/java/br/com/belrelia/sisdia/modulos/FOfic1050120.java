@@ -322,4 +322,121 @@ public class FOfic1050120 extends Programa4gl
 		Report.close(rel120Os);
 	}
 
+
+	/**
+	 * One copy of the order per transaction and address (ltransacao, lnroEndere): it starts on a
+	 * page of its own with the branch, the order, the client and the vehicle, lists the items of
+	 * that transaction and address with their services (code, description, standard time, value)
+	 * and the parts applied to each item (product, description, quantity, value), and ends with
+	 * the total of the services and parts and the client's signature. The call with finish set
+	 * prints nothing.
+	 */
+	public void rel120Os(PrintStream stream, String ltransacao, long lnroEndere, boolean finish, boolean ultimoRegistro) throws Exception
+	{
+		Debug.write(Debug.Tipo.FLUXO, 1, "funcao: report:rel120Os");
+		Debug.write(Debug.Tipo.FLUXO, 2, "---------- String ltransacao " + ltransacao);
+		Debug.write(Debug.Tipo.FLUXO, 2, "---------- long lnroEndere " + lnroEndere);
+		iniciaMetodo("report:rel120Os");
+		if (finish) {
+			finalizaMetodo("report:rel120Os");
+			Debug.write(Debug.Tipo.FLUXO, 1, "return: report:rel120Os");
+			return;
+		}
+		countRel120Os += 1;
+		salvaRel120Os.setLtransacao(ltransacao);
+		salvaRel120Os.setLnroEndere(lnroEndere);
+		if (linhaRel120Os > 0) {
+			stream.print("\f");
+			linhaRel120Os = 0;
+			Fgl.setLineNo(linhaRel120Os);
+			Fgl.incPageNo();
+		}
+		linhaRel120Os += Report.print(stream, 1, Fgl.trim(regFilCipessoa.getNomepessoa()), 55, "ORDEM SERVICO: " + Fgl.format(regCscapas.getOrdemserv(), "#####,##&"));
+		linhaRel120Os += Report.print(stream, 1, Fgl.trim(regFilCiendere.getEndereco()) + " " + Fgl.trim(regFilCicidade.getNomecidade()) + "-" + Fgl.trim(regFilCicidade.getUfederacao()),
+				55, "DATA ENTRADA : " + Fgl.toString(regCscapas.getDtabertura()));
+		linhaRel120Os += Report.print(stream, 1, "C.N.P.J. :" + Fgl.format(regFilCipessoa.getCgccpf(), "&&,&&&,&&&/&&&&,&&"), 55, "PAGINA       : " + Fgl.format(Fgl.getPageNo(), "<<&"));
+		linhaRel120Os += Report.print(stream, 1, "CLIENTE    :" + Fgl.trim(regCliCipessoa.getNomepessoa()), 55, "TELEFONE: " + Fgl.trim(gguardafone));
+		linhaRel120Os += Report.print(stream, 1, "ENDERECO   :" + Fgl.trim(regCliCiendere.getEndereco()) + " " + Fgl.trim(regCliCicidade.getNomecidade()) + "-" + Fgl.trim(regCliCicidade.getUfederacao()));
+		linhaRel120Os += Report.print(stream, 1, "MODELO     :" + Fgl.trim(Fgl.substring(regCxmodelo.getDescrmodelo(), 0, 35)), 55, "PLACA: " + Fgl.trim(regCxcadast.getPlaca()));
+		linhaRel120Os += Report.print(stream, 1, "CHASSI     :" + Fgl.trim(regCscapas.getChassis()), 55, "KM   : " + Fgl.format(regCscapas.getQuilometr(), "<<<<<<&"));
+		linhaRel120Os += Report.print(stream, 1, "--------------------------------------------------------------------------------");
+		linhaRel120Os += Report.print(stream, 1, "ITEM COD.SERVICO/PECA  DESCRICAO                           T.PADRAO/QTDE      VALOR");
+		linhaRel120Os += Report.print(stream, 1, "--------------------------------------------------------------------------------");
+		Fgl.setLineNo(linhaRel120Os);
+
+		double ltotal = 0;
+		sqlCursorOsServicosPgt120 = "select csitens.nroitem , csitens.descritem  FROM csitens , cstipoos  WHERE csitens.id_oscapa = ? AND csitens.nro_endere = ? "
+				+ "AND cstipoos.tpordem = csitens.tpordem AND cstipoos.transacao = ? ORDER BY csitens.nroitem ";
+		sqlCursorOsServicosPgtItensCompdesc120 = "select csserexe.id_servico , csserexe.descrservico , csserexe.tempopadrao , csserexe.quantidade * csserexe.unitario - csserexe.descunit "
+				+ " FROM csserexe  WHERE csserexe.id_oscapa = ? AND csserexe.nroitem = ? ";
+		sqlCursorCspecasa120 = "select cspecasa.produto , cspecasa.descrproduto , cspecasa.quantidade , cspecasa.quantidade * cspecasa.unitario - cspecasa.descunit "
+				+ " FROM cspecasa  WHERE cspecasa.id_oscapa = ? AND cspecasa.nroitem = ? ";
+		try {
+			cursorOsServicosPgt120 = Sql.declareCursor("cursorOsServicosPgt120", sqlCursorOsServicosPgt120, false);
+			cursorOsServicosPgtItensCompdesc120 = Sql.declareCursor("cursorOsServicosPgtItensCompdesc120", sqlCursorOsServicosPgtItensCompdesc120, false);
+			cursorCspecasa120 = Sql.declareCursor("cursorCspecasa120", sqlCursorCspecasa120, false);
+			BancoDados.setInt(cursorOsServicosPgt120, 1, regCscapas.getIdOscapa());
+			BancoDados.setLong(cursorOsServicosPgt120, 2, lnroEndere);
+			BancoDados.setString(cursorOsServicosPgt120, 3, ltransacao);
+			cursorCursorOsServicosPgt120 = BancoDados.executeQuery(cursorOsServicosPgt120, sqlCursorOsServicosPgt120);
+			while (cursorCursorOsServicosPgt120.next()) {
+				int lnroitem = Fgl.getInt(cursorCursorOsServicosPgt120, 1);
+				linha120Os(stream, 1, Fgl.format(lnroitem, "&&"), 6, Fgl.trim(Fgl.getString(cursorCursorOsServicosPgt120, 2)));
+				BancoDados.setInt(cursorOsServicosPgtItensCompdesc120, 1, regCscapas.getIdOscapa());
+				BancoDados.setInt(cursorOsServicosPgtItensCompdesc120, 2, lnroitem);
+				cursorCursorOsServicosPgtItensCompdesc120 = BancoDados.executeQuery(cursorOsServicosPgtItensCompdesc120, sqlCursorOsServicosPgtItensCompdesc120);
+				while (cursorCursorOsServicosPgtItensCompdesc120.next()) {
+					new BOfic1050().retornaDadosServicoOs(Fgl.getInt(cursorCursorOsServicosPgtItensCompdesc120, 1));
+					salvaRel120Os.setLcodservico120(Retorno.getString(0));
+					String ldescr = Fgl.getString(cursorCursorOsServicosPgtItensCompdesc120, 2);
+					salvaRel120Os.setLtempopadrao120(Fgl.getDouble(cursorCursorOsServicosPgtItensCompdesc120, 3));
+					double lvalor = Fgl.getDouble(cursorCursorOsServicosPgtItensCompdesc120, 4);
+					ltotal += lvalor;
+					linha120Os(stream, 6, Fgl.trim(salvaRel120Os.getLcodservico120()), 24, Fgl.trim(Fgl.isEmptyOrNull(ldescr) ? Retorno.getString(1) : ldescr),
+							61, Fgl.format(salvaRel120Os.getLtempopadrao120(), "##&.&&"), 70, Fgl.format(lvalor, "---,--&.&&"));
+				}
+				cursorCursorOsServicosPgtItensCompdesc120.close();
+				BancoDados.setInt(cursorCspecasa120, 1, regCscapas.getIdOscapa());
+				BancoDados.setInt(cursorCspecasa120, 2, lnroitem);
+				cursorCursorCspecasa120 = BancoDados.executeQuery(cursorCspecasa120, sqlCursorCspecasa120);
+				while (cursorCursorCspecasa120.next()) {
+					double lvalor = Fgl.getDouble(cursorCursorCspecasa120, 4);
+					ltotal += lvalor;
+					linha120Os(stream, 6, Fgl.trim(Fgl.getString(cursorCursorCspecasa120, 1)), 24, Fgl.trim(Fgl.substring(Fgl.getString(cursorCursorCspecasa120, 2), 0, 35)),
+							61, Fgl.format(Fgl.getDouble(cursorCursorCspecasa120, 3), "##&.&&"), 70, Fgl.format(lvalor, "---,--&.&&"));
+				}
+				cursorCursorCspecasa120.close();
+			}
+			cursorCursorOsServicosPgt120.close();
+			Sql.close(cursorOsServicosPgt120);
+			Sql.close(cursorOsServicosPgtItensCompdesc120);
+			Sql.close(cursorCspecasa120);
+		} catch (SQLException e) {
+			Erro.trataExcecao(e);
+		}
+		salvaRel120Os.setLvalorservicos(ltotal);
+		linhaRel120Os += Report.print(stream, 1, "--------------------------------------------------------------------------------");
+		linhaRel120Os += Report.print(stream, 50, "TOTAL: " + Fgl.format(salvaRel120Os.getLvalorservicos(), "---,---,--&.&&"));
+		linhaRel120Os += Fgl.skip(stream, 2);
+		linhaRel120Os += Report.print(stream, 51, "______________________________");
+		linhaRel120Os += Report.print(stream, 51, "           CLIENTE            ");
+		Fgl.setLineNo(linhaRel120Os);
+		finalizaMetodo("report:rel120Os");
+		Debug.write(Debug.Tipo.FLUXO, 1, "return: report:rel120Os");
+	}
+
+	/**
+	 * A detail line; past the page's length the page ends ("continua") and goes on on the next.
+	 */
+	private void linha120Os(PrintStream stream, Object... colunas) throws Exception
+	{
+		if (linhaRel120Os >= linhasPagina - 4) {
+			linhaRel120Os += Report.print(stream, 60, "*** continua ***");
+			stream.print("\f");
+			linhaRel120Os = 0;
+			Fgl.incPageNo();
+		}
+		linhaRel120Os += Report.print(stream, colunas);
+		Fgl.setLineNo(linhaRel120Os);
+	}
 }
