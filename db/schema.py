@@ -148,11 +148,10 @@ create operator <> (leftarg = integer, rightarg = text, function = informix_nume
 -- Tables that the programs use and 011_tabelas has no record of: 007's log of the days reported
 create table loglojasativas (dtultimomovimento date, cgccpf bigint, enviado varchar, jsonenvio varchar,
 	dtenvio timestamp(0), rowid integer default nextval('rowid_seq'));
--- 002's integration log (orlogint, id_logint serial), countries (cipais) and quote-line ids (ororcite)
+-- 002's integration log (orlogint, id_logint serial) and quote-line ids (ororcite)
 create table orlogint (id_logint serial, filial integer, id_integracao integer, dataexecucao timestamp(0),
 	conteudoenv varchar, conteudorec varchar, status integer, descrocorr varchar, rowid integer default nextval('rowid_seq'));
 create trigger orlogint_serial before insert on orlogint for each row execute function informix_serial('id_logint', 'orlogint_id_logint_seq');
-create table cipais (codpais varchar, nomepais varchar, rowid integer default nextval('rowid_seq'));
 create table ororcite (id_orccap integer, nrolinha integer, idexterno varchar, rowid integer default nextval('rowid_seq'));
 -- Informix's lpad takes a number too (002's "lpad(cnnfcapa.filial, 3, '0')")
 create function lpad(bigint, integer, text) returns text language sql immutable

@@ -116,11 +116,10 @@ create operator <> (leftarg = integer, rightarg = text, function = informix_nume
 -- Tables that the programs use and 011_tabelas has no record of: 007's log of the days reported
 create table loglojasativas (dtultimomovimento date, cgccpf bigint, enviado varchar, jsonenvio varchar,
 	dtenvio timestamp(0), rowid integer default nextval('rowid_seq'));
--- 002's integration log (orlogint, id_logint serial), countries (cipais) and quote-line ids (ororcite)
+-- 002's integration log (orlogint, id_logint serial) and quote-line ids (ororcite)
 create table orlogint (id_logint serial, filial integer, id_integracao integer, dataexecucao timestamp(0),
 	conteudoenv varchar, conteudorec varchar, status integer, descrocorr varchar, rowid integer default nextval('rowid_seq'));
 create trigger orlogint_serial before insert on orlogint for each row execute function informix_serial('id_logint', 'orlogint_id_logint_seq');
-create table cipais (codpais varchar, nomepais varchar, rowid integer default nextval('rowid_seq'));
 create table ororcite (id_orccap integer, nrolinha integer, idexterno varchar, rowid integer default nextval('rowid_seq'));
 -- Informix's lpad takes a number too (002's "lpad(cnnfcapa.filial, 3, '0')")
 create function lpad(bigint, integer, text) returns text language sql immutable
@@ -629,6 +628,7 @@ create table ciisento (cgccpf bigint, tppessoa integer, suframa varchar, cnae in
 create table cilogcap (cgccpf bigint, tppessoa integer, entidade varchar, progger varchar, dtgeracao date, tipogeracao varchar, observacao varchar, rowid integer default nextval('rowid_seq'));
 create table ciloglpd (cgccpf bigint, tppessoa integer, tipo_solicitacao varchar, data_solicitacao timestamp(0), solicitante varchar, executante integer, observacao varchar, rowid integer default nextval('rowid_seq'));
 create table cimotend (nro_endere bigint, motivo varchar, rowid integer default nextval('rowid_seq'));
+create table cipais (codpais varchar, nomepais varchar, rowid integer default nextval('rowid_seq'));
 create table ciparcel (id_parcel integer, ddd varchar, prefixoinicial varchar, prefixofinal varchar, dtvigencia date, rowid integer default nextval('rowid_seq'));
 create table cipartcl (cgccpf bigint, tppessoa integer, seqparticipacao integer, nomrazao varchar, vlrpatrliq numeric(18,2), perpartcapit numeric(18,2), cgcrazaopart bigint, tppessoarazaopart integer, cod_atividade varchar, dtafundacao date, vlrfatanual numeric(18,2), tipoparticipacao varchar, rowid integer default nextval('rowid_seq'));
 create table cipecint (cgccpf bigint, tppessoa integer, seqpecinte integer, codespecie integer, emprcontrat varchar, qtdanimais integer, vlrliquido numeric(18,2), rowid integer default nextval('rowid_seq'));
@@ -2904,7 +2904,8 @@ create table ivs_trans (seqtrans bigint, seqpessoa bigint, seqdepto integer, nro
 create table ivs_transni (seqtrans bigint, segm varchar, depto varchar, rowid integer default nextval('rowid_seq'));
 create table ivs_usrmeta (sequsrmeta bigint, codprocesso integer, sequsuario bigint, dtareferencia timestamp(0), nroempresa integer, qtdprospec integer, qtdcontato integer, qtdvenda integer, qtdedemo integer, vlrvenda numeric(18,2), obs varchar, usualteracao varchar, dtaalteracao timestamp(0), rowid integer default nextval('rowid_seq'));
 create table jdcaacma (id_acordo integer, filial integer, descricao varchar, cgccpf bigint, tppessoa integer, chassis varchar, horamensal integer, datageracao date, datafechamento date, valorplano numeric(18,2), perc_desconto numeric(18,14), valordesconto numeric(18,2), valoracordo numeric(18,2), valorutilizado numeric(18,2), status varchar, numeroacordo integer, id_orc_entregafut integer, id_orc_venda integer, forma_fat varchar, documento_fat varchar, dat_status date, rowid integer default nextval('rowid_seq'));
-create table jdcaplma (id_plmanut integer, modelo varchar, dtatualizacao date, rowid integer default nextval('rowid_seq'));
+create table jdcaplma (id_plmanut serial, modelo varchar, dtatualizacao date, rowid integer default nextval('rowid_seq'));
+create trigger jdcaplma_serial before insert on jdcaplma for each row execute function informix_serial('id_plmanut', 'jdcaplma_id_plmanut_seq');
 create table jdcgparq (id_jdcgparq integer, filial integer, nome varchar, dataimportacao timestamp(0), datageracao timestamp(0), local varchar, rowid integer default nextval('rowid_seq'));
 create table jdcgphis (id_jdcgphis integer, id_jdcgptp1 integer, dataocorrencia timestamp(0), transacao varchar, detalhes varchar, rowid integer default nextval('rowid_seq'));
 create table jdcgptp1 (id_jdcgptp1 integer, id_jdcgparq integer, networkcode varchar, ordergroupcode varchar, ordernumber integer, sequencenumber integer, pollactivitytype varchar, pollrecordsequence varchar, shipaccount integer, orderdate date, invoicedate date, soldaccount integer, sourcesupplyunit varchar, sourcesuplylocation varchar, checkletter varchar, methodorderentry varchar, dealerordercost numeric(18,2), dealerorderlist numeric(18,2), factorydeliverydate date, productidnumber varchar, engineserialnumber varchar, transmissionserialnumber varchar, cabserialnumber varchar, originalorderquantity integer, earlyshipindicator varchar, orderstatus varchar, consignedindicator varchar, worldmanufacturercode varchar, rowid integer default nextval('rowid_seq'));
