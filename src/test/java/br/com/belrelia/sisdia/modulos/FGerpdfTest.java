@@ -15,7 +15,7 @@ import belmeLor.ReportPDF;
 public class FGerpdfTest {
 	private final List<String> celulas = new ArrayList<>();
 
-	private final ReportPDF relatorio = new ReportPDF("nao_gravado.pdf") {
+	private final ReportPDF relatorio = new ReportPDF(System.getProperty("java.io.tmpdir") + "/nao_gravado.pdf") {
 		@Override
 		public void addCelula(String texto, String alinhamento, int mesclar, String borda) {
 			if (texto.startsWith("<erro>"))
