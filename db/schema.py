@@ -15,7 +15,7 @@ import sys
 TABELAS = '011_tabelas/src/main/java/br/com/belrelia/sisdia/tabelas/'
 CATALOGO = {'systables', 'syscolumns'}
 TIPOS = {'String': 'varchar', 'int': 'integer', 'long': 'bigint', 'double': 'numeric',
-         'float': 'float8', 'byte': 'text', 'FglDate': 'date', 'FglDateTimeYD': 'date',
+         'float': 'float8', 'byte': 'bytea', 'FglDate': 'date', 'FglDateTimeYD': 'date',
          'FglDateTimeHMin': 'time(0)', 'FglDateTimeHS': 'time(0)'}
 # PostgreSQL's reserved words (pg_get_keywords, catcode R and T), which Informix takes as names
 RESERVADAS = set('''
@@ -148,11 +148,10 @@ create operator <> (leftarg = integer, rightarg = text, function = informix_nume
 -- Tables that the programs use and 011_tabelas has no record of: 007's log of the days reported
 create table loglojasativas (dtultimomovimento date, cgccpf bigint, enviado varchar, jsonenvio varchar,
 	dtenvio timestamp(0), rowid integer default nextval('rowid_seq'));
--- 002's integration log (orlogint, id_logint serial), countries (cipais) and quote-line ids (ororcite)
+-- 002's integration log (orlogint, id_logint serial) and quote-line ids (ororcite)
 create table orlogint (id_logint serial, filial integer, id_integracao integer, dataexecucao timestamp(0),
 	conteudoenv varchar, conteudorec varchar, status integer, descrocorr varchar, rowid integer default nextval('rowid_seq'));
 create trigger orlogint_serial before insert on orlogint for each row execute function informix_serial('id_logint', 'orlogint_id_logint_seq');
-create table cipais (codpais varchar, nomepais varchar, rowid integer default nextval('rowid_seq'));
 create table ororcite (id_orccap integer, nrolinha integer, idexterno varchar, rowid integer default nextval('rowid_seq'));
 -- Informix's lpad takes a number too (002's "lpad(cnnfcapa.filial, 3, '0')")
 create function lpad(bigint, integer, text) returns text language sql immutable
@@ -242,6 +241,9 @@ def seriais(tabs):
 				t = m.group(1).lower()
 				if t in tabs and primeiro(tabs[t]):
 					ser[t] = primeiro(tabs[t])
+		# a create table written as a string joined over several lines
+		for m in re.finditer(r"create table\s+(?:'informix'\.)?(\w+)\s*\(\s*(\w+)\s+serial\b", re.sub(r'"\s*\+\s*"', '', texto), re.I):
+			ser[m.group(1).lower()] = m.group(2).lower()
 	return ser
 
 
