@@ -7,11 +7,13 @@ public class StrUtils {
 
 	/**
 	 * The value as a CHAR(tamanho): padded with blanks on the right, or cut, to tamanho
-	 * characters; null gives blanks.
+	 * characters; null gives blanks. A size of 0 (a value of no declared size) keeps the value.
 	 */
 	public static String rpad(String s, int tamanho) {
 		if (s == null)
 			s = "";
+		if (tamanho == 0)
+			return s;
 		if (s.length() >= tamanho)
 			return s.substring(0, tamanho);
 		StringBuilder sb = new StringBuilder(s);
@@ -21,8 +23,8 @@ public class StrUtils {
 	}
 
 	/**
-	 * 4GL LET s[pos1,pos2] = aux: replaces positions pos1 to pos2 (1-based) of s by aux, right
-	 * aligned in that width; s is first padded with blanks to pos2.
+	 * 4GL LET s[pos1,pos2] = aux: replaces positions pos1 to pos2 (1-based) of s by aux, left
+	 * aligned in that width as a CHAR takes a value; s is first padded with blanks to pos2.
 	 */
 	public static String alteraString(String s, int pos1, int pos2, String aux) {
 		if (s == null)
@@ -33,7 +35,7 @@ public class StrUtils {
 
 		pos1--;
 		int tam = pos2 - pos1;
-		String fmt = String.format("%%%ds", tam);
+		String fmt = String.format("%%-%ds", tam);
 		String tmp = String.format(fmt, aux);
 
 		if (pos1 == 0) {
