@@ -495,11 +495,11 @@ public class Fgl {
 	}
 
 	public static String downshift(String s) {
-		return s.toLowerCase();
+		return s == null ? null : s.toLowerCase();
 	}
 
 	public static String upshift(String s) {
-		return s.toUpperCase();
+		return s == null ? null : s.toUpperCase();
 	}
 
 	public static byte[] linhaEmBranco() {
@@ -1423,10 +1423,11 @@ public class Fgl {
 	}
 
 	/**
-	 * s[i] of a CHAR variable: past the end of the text, the CHAR's padding blank.
+	 * s[i] of a CHAR variable: past the end of the text (or in a NULL one), the CHAR's padding
+	 * blank.
 	 */
 	public static String charAt(String s, int i) {
-		if (i > s.length())
+		if (s == null || i > s.length())
 			return " ";
 		return s.substring(i - 1, i);
 	}
