@@ -125,11 +125,12 @@ public class DialibJ {
 	}
 
 	/**
-	 * Reads launch arguments 0 to 8 and 12; a non-numeric value at 1 to 4 throws
+	 * Reads launch arguments 0 to 8 and 12 (the program name in upper case, as the programs compare
+	 * it and downshift it for file names); a non-numeric value at 1 to 4 throws
 	 * NumberFormatException.
 	 */
 	public void configAmb() {
-		Global.setNomePrograma(Fgl.argVal(0));
+		Global.setNomePrograma(Fgl.argVal(0).toUpperCase());
 		Global.setCodigoEmpresa(Integer.parseInt(Fgl.argVal(1)));
 		Global.setCodigoSistema(Integer.parseInt(Fgl.argVal(2)));
 		Global.setCodigoRotina(Integer.parseInt(Fgl.argVal(3)));
@@ -243,7 +244,8 @@ public class DialibJ {
 							LWindow.salva();
 
 							LForm chamador = LForm.getForm();
-							chamador.salva();
+							if (chamador != null)
+								chamador.salva();
 							String[] args = Fgl.getArgVal();
 							args[1] = String.valueOf(numSistema);
 							args[2] = String.valueOf(numRotina);
@@ -255,7 +257,8 @@ public class DialibJ {
 							// program's values before it reads them.
 							Fgl.setArgVal(cNomeProg.toLowerCase(), args);
 							Object o = m.invoke(t, null);
-							chamador.restaura();
+							if (chamador != null)
+								chamador.restaura();
 							LWindow.restaura();
 							// main must return a Boolean or null, or this cast throws
 							// ClassCastException.
