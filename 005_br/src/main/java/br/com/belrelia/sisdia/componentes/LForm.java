@@ -334,8 +334,8 @@ public class LForm {
 	}
 
 	/**
-	 * Whether the record's field id holds a value: not null, and for a number, its null flag
-	 * (<campo>Null) clear; a number without a flag counts as unset.
+	 * Whether the record's field id holds a value: not null, and for a number with a null flag
+	 * (<campo>Null), the flag clear.
 	 */
 	private static boolean temValor(Object registro, String id) throws IllegalAccessException {
 
@@ -347,7 +347,7 @@ public class LForm {
 					nulo.setAccessible(true);
 					return f.get(registro) != null && !nulo.getBoolean(registro);
 				} catch (NoSuchFieldException ex) {
-					return f.get(registro) != null && !f.getType().isPrimitive();
+					return f.get(registro) != null;
 				}
 			}
 		}
