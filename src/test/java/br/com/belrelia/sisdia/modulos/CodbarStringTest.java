@@ -29,7 +29,7 @@ public class CodbarStringTest {
 		FString s = new FString();
 		assertEquals("ab c", s.trim("  ab c "));
 		assertEquals("x", s.trim("x"));
-		assertEquals("", s.trim(" "));
+		assertNull(s.trim(" ")); // LENGTH(" ") is 0
 		assertNull(s.trim(""));
 		assertNull(s.trim(null));
 	}

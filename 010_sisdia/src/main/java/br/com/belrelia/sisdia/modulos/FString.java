@@ -38,9 +38,9 @@ public class FString extends Programa4gl {
 	}
 
 	/**
-	 * Positions are 1-based. Null or zero-length input returns null, not "". When
-	 * Fgl.equals(texto, " ") holds, it returns "". For "  ab " lini is 3 and lfim is 4, so the
-	 * substring call gets 2 and 4.
+	 * Positions are 1-based. Null or blank input (LENGTH 0, as trailing blanks do not count)
+	 * returns null, not "". For "  ab " lini is 3 and lfim is 4, so the substring call gets 2 and
+	 * 4.
 	 */
 	public String trim(String texto) throws Exception{
 		Debug.write(Debug.Tipo.FLUXO, 1, "funcao: trim");
