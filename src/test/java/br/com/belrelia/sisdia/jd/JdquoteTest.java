@@ -145,12 +145,14 @@ public class JdquoteTest {
 		assertEquals("5001|SIGNED|PRONTO PARA GERAR PEDIDO", consulta("select ponumber, purchaseorderstatus, status from jdposumm where filial = 961"));
 		assertEquals("3010|5075E|NO", consulta("select quoteid, dealerspecifiedmodel, deleteindicator from jdqumast where quoteid = 3010"));
 
-		// The cron run (AUTO set) searches the POs modified today, of every branch, and logs it.
+		// The cron run (AUTO set) searches the POs modified today, of every branch, and logs it (it
+		// stops at the first branch without configuration, which in the shared database may be
+		// another test's branch).
 		String antes = consulta("select coalesce(max(id_jdmonito), 0) from jdmonito");
 		ProcessBuilder cron = programa("Jdqu0000", "0");
 		cron.environment().put("AUTO", "1");
 		assertTrue(cron.start().waitFor(3, TimeUnit.MINUTES));
-		assertEquals("SearchPurchaseOrder|ERRO", consulta("select descricao, status from jdmonito where filial = 961 and id_jdmonito > " + antes));
+		assertEquals("SearchPurchaseOrder|ERRO", consulta("select descricao, status from jdmonito where id_jdmonito > " + antes));
 	}
 
 	@Test
