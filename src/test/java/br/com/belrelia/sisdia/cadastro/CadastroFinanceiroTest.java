@@ -43,7 +43,7 @@ public class CadastroFinanceiroTest {
 		assertEquals("951|COND Z951 X|2099-12-31|1|Z95|30|100.000000", linhas("select c.condpgto, descrcondpg, datavencto, parcela, formapgto, qtddias, amortizacao"
 				+ " from crcondpg c, crparcpg p where p.condpgto = c.condpgto and c.condpgto in (951, 952)"));
 		assertEquals("", linhas("select * from crparcpg where condpgto = 952"));
-		assertTrue(relatorio(pasta.getRoot(), "cada0140").contains("951          COND Z951 X"));
+		assertTrue(relatorio(pasta.getRoot(), "cada0140").contains("951 COND Z951 X"));
 	}
 
 	@Test
