@@ -27,6 +27,8 @@ insert into cosetor (id_setor, id_deptos, setor, abrevsetor, nomesetor, tpsetor,
 insert into cosetor (id_setor, id_deptos, setor, abrevsetor, nomesetor, tpsetor, ativo) values (97, 97, 1, 'B97', 'BALCAO 97', 'B', 'S');
 -- the maker's integration: 971 is a JDPRISM V2 branch and its own head office (matriz), 97 reports Elips
 delete from caparint where filial in (97, 971, 972);
+-- Eljd1000/1001 take the lowest JD-MATRIZ branch as the head office: no other test's branch below 971
+delete from caparint where cod_integracao = 'JD-MATRIZ' and filial < 971;
 insert into caparint (filial, cod_integracao, filial_integracao, infoadicional1, infoadicional2, matriz_integracao) values (971, 'JD-FILIAL', 'R971', 'JDPRISM', 'v2', 971);
 insert into caparint (filial, cod_integracao, filial_integracao, matriz_integracao) values (971, 'JD-MATRIZ', 'R971', 971);
 insert into caparint (filial, cod_integracao, empresa_integracao, filial_integracao, matriz_integracao) values (97, 'JD-FILIAL', '970001', 'F97', 97);
