@@ -20,6 +20,9 @@ import java.util.List;
  * transaction: status change, return documents, movement record and agenda removal.
  */
 public class Jdcm1600 extends br.com.belrelia.sisdia.tipos.Programa4gl {
+   class MapaInput1 {
+      String descricao;
+   }
    private String msgUsuario = null;
    private int gisap0000auto;
    private ui.Window window;
@@ -141,7 +144,9 @@ public class Jdcm1600 extends br.com.belrelia.sisdia.tipos.Programa4gl {
    new LButton("F1", br.com.belrelia.sisdia.Fgl.fglGetkeylabel("F1")), 
    new LButton("ESCAPE", br.com.belrelia.sisdia.Fgl.fglGetkeylabel("Sair")), 
    }; new LButtonFrame(botaoLinhaBD1600); 
-      LForm.getForm().displayDefaults(ldescricao);
+      // The field is typed into a record (a String cannot be filled in place) and copied back.
+      MapaInput1 mapaInput1 = new MapaInput1();
+      LForm.getForm().displayDefaults(mapaInput1);
       LForm.getForm().setExit(false);
       LForm.getForm().setAfterInput(false);
       // Cleared on every pass so a break or continue request from an earlier input does not act on
@@ -161,8 +166,9 @@ public class Jdcm1600 extends br.com.belrelia.sisdia.tipos.Programa4gl {
             evento = 3000;
          }
          else 
-            evento = LForm.getForm().getEvento(ldescricao);
-         LForm.getForm().displayByName(ldescricao);
+            evento = LForm.getForm().getEvento(mapaInput1);
+         ldescricao = mapaInput1.descricao;
+         LForm.getForm().displayByName(mapaInput1);
          // Accept only sets afterInput. The actual exit happens on the next pass, as event 3000
          // through afterInput.
          if(evento == LForm.key(evento, "KEY_accept")) {
