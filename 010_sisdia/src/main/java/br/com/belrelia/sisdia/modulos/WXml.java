@@ -2387,6 +2387,9 @@ exComando=lcomandoaux;
         Object vlrPrevisto = null;
         int houveErro = 0;
         VariaveisNulas.set("encProcesso", false);
+        // importaXmlDadosVenda counts the returns in i1 and the notes in i2.
+        qtdCnretinc = i1;
+        qtdNotas = i2;
         // Each row is either rejected, inserted with a new id, or updated in place. A rejected row
         // does not stop the loop, but a failed insert or update breaks out of it, so the rows
         // after it are never touched.
@@ -3137,7 +3140,8 @@ exComando=lcomandoaux;
     public void importaXmlLogErros() throws Exception {
         Debug.write(Debug.Tipo.FLUXO,1,"funcao: importaXmlLogErros");
         iniciaMetodo("importaXmlLogErros");
-        String resto = null;
+        // The log file's name is the rest of argument 15, after the process code.
+        String resto = Fgl.substring(gargumento, 10, 100);
         // The log can hold at most 500 entries. Entry 501 would index past the array, and the
         // exception is caught by the outer catch, which sets lerros and so skips all inserts.
         Registro5[] a_erros = new Registro5[500];
