@@ -3728,7 +3728,9 @@ exComando=lcomandoaux;
 
                     errosNais.setCoderr(tabCnlognot.getCoderro());
                     errosNais.setDeserr(Fgl.trim(tabCnlognot.getDescrerro()));
-                    isLastRow = Report.isLastRow(cursorCursorErros, lastRow);
+                    // This report is fed from the log's entries, not from a cursor (cursorCursorErros
+                    // belongs to relatorioErros and is not open here); relatConfFinish ends it.
+                    isLastRow = false;
                     // errosNais is reused for every entry, so each report row is handed its own
                     // copy.
                     Registro6 registro6 = new Registro6();
