@@ -13001,7 +13001,9 @@ public class Nota2000 extends Programa4gl {
 						} catch (SQLException e) {
 							Erro.trataExcecao(e);
 						}
-						if (Fgl.length(tributacaoConvicms) > 0) {
+						// The convenio's tributacao counts only when its row was found (LENGTH of a
+						// NULL number is 0; the length of an int's text never is).
+						if (Fgl.getSqlca().getSqlcode() == 0 && !Sql.wasNull("ltributacaoConvicms")) {
 							if (tabCalcitem[item - 1] == null) {
 								tabCalcitem[item - 1] = new Registro1();
 							}
