@@ -99,7 +99,7 @@ delete from cnmaxorc where filial = 64;
 insert into cnmaxorc (filial, nroorcament, impdescr, altvendedor) values (64, 0, 'N', 'N');
 delete from cnnfnume where filial = 64;
 insert into cnnfnume (filial, impressora, serienota_s, ultnota_s, serienota_e, ultnota_e, serienota_v, ultnota_v, serienota_r, ultnota_r, serienota_p, ultnota_p, serienota_c, ultnota_c, serienota_l, ultnota_l, serienota_d, ultnota_d, ultid_nfcapa, ultid_nfcapr) values
- (64, 1, '1', 200, '1', 200, '1', 200, '1', 200, '1', 200, '900', 0, '1', 200, '65', 0, 0, 0);
+ (64, 1, '1', 200, '1', 200, '1', 200, '1', 200, '1', 200, '900', 0, '1', 200, '65', 0, 964100, 964100);
 delete from ciestado where filial = 64;
 insert into ciestado (filial, ufederacao, nomeestado, aliqicms, percredbase, aliqfcep, convicms, partilhaforauf, aliqicmsrevenda) values (64, 'SP', 'SAO PAULO', 18, 0, 0, 0, 'N', 18);
 delete from cnparfis where filial = 64;
@@ -110,6 +110,8 @@ insert into cofilnfe (filial, utilizanfe, deduzretnfse, codintegracao, retcancel
  (64, 'S', 'N', 1, 'N', 2, 0, 'N', 3, 60, 'N', 'N', 'N', 'N', '4.00', 1, 1, 'N', 'N', 'N');
 delete from cicidade where cidade = 3550308;
 insert into cicidade (cidade, nomecidade, cepcidade, dddcidade, ufederacao) values (3550308, 'SAO PAULO', '01000000', '11', 'SP');
+delete from cicidect where cidade = 3550308;
+insert into cicidect (cidade, nomecidadeect, codigoibge, tpbeneficio, codpais) values (3550308, 'SAO PAULO', 3550308, 0, '1058');
 delete from cocargos where cargo = 64;
 insert into cocargos (cargo, descrcargo, tpcargo, tpcomissao) values (64, 'VENDEDOR', 'V', 'N');
 delete from cltbconc where conceito = 64;
