@@ -13,23 +13,23 @@ begin
 end $$;
 delete from cnnfcapa where filial = 64;
 delete from cnorccap where filial = 64;
-delete from cipessoa where cgccpf in (64000000000164, 64345678909, 64987654321, 64111111000164);
+delete from cipessoa where cgccpf in (64000000000164, 64345678986, 64987654321, 64111111000164);
 insert into cipessoa (cgccpf, tppessoa, nomepessoa, nomeguerra, inscestadual, usogenerico) values
  (64000000000164, 2, 'CONCESSIONARIA 64 LTDA', 'LOJA64', '111111111111', ' '),
- (64345678909, 1, 'ANTONIO COMPRADOR', 'ANTONIO', 'ISENTO', ' '),
+ (64345678986, 1, 'ANTONIO COMPRADOR', 'ANTONIO', 'ISENTO', ' '),
  (64987654321, 1, 'PEDRO VENDEDOR', 'PEDRO', 'ISENTO', ' '),
  (64111111000164, 2, 'FABRICANTE DE TRATORES SA', 'FABRICANTE', '222222222222', ' ');
 delete from ciendere where nro_endere between 964001 and 964009;
 insert into ciendere (nro_endere, cgccpf, tppessoa, seqendereco, tipoendereco, endereco, complemento, bairro, cidade, cep, ativo, principal) values
  (964001, 64000000000164, 2, 1, 'C', 'RUA DA LOJA 64', ' ', 'CENTRO', 3550308, '01001000', 'S', 'S'),
- (964002, 64345678909, 1, 1, 'R', 'FAZENDA BOA VISTA', ' ', 'RURAL', 3550308, '01001000', 'S', 'S'),
+ (964002, 64345678986, 1, 1, 'R', 'FAZENDA BOA VISTA', ' ', 'RURAL', 3550308, '01001000', 'S', 'S'),
  (964003, 64987654321, 1, 1, 'R', 'RUA DO VENDEDOR 3', ' ', 'CENTRO', 3550308, '01001000', 'S', 'S'),
  (964004, 64111111000164, 2, 1, 'E', 'AV DO FABRICANTE 1', ' ', 'INDUSTRIAL', 3550308, '01001000', 'S', 'S');
 -- O endereco 0 e o proprietario dos orcamentos sem veiculo (WXml e Edij1106 gravam 0).
 insert into ciendere (nro_endere, cgccpf, tppessoa, seqendereco, tipoendereco, endereco, bairro, cidade, cep, ativo, principal)
  select 0, 64000000000164, 2, 9, 'C', 'SEM PROPRIETARIO', 'CENTRO', 3550308, '01001000', 'N', 'N' where not exists (select 1 from ciendere where nro_endere = 0);
 delete from cofilial where filial = 64;
-insert into cofilial (filial, tppessoa, cgccpf, apelido, qtdelinhas, filialpreco, filialprecov) values (64, 2, 64000000000164, 'LOJA64', 20, 64, 64);
+insert into cofilial (filial, tppessoa, cgccpf, apelido, qtdelinhas, qtdeservico, qtdecoment, filialpreco, filialprecov) values (64, 2, 64000000000164, 'LOJA64', 20, 10, 10, 64, 64);
 delete from caparint where filial = 64;
 insert into caparint (filial, cod_integracao, filial_integracao) values (64, 'JD-FILIAL', '640001');
 delete from cadireto where filial = 64;
@@ -37,7 +37,7 @@ insert into cadireto (filial, nomeprog, diretorio) values (64, 'EDIJ1106', 'repo
 delete from cfinsfab where filial = 64;
 insert into cfinsfab (filial, tppessoa, cgccpf, nomempfabri, inscricao) values (64, 2, 64111111000164, 'FABRICANTE DE TRATORES SA', '640001');
 delete from cosetor where id_setor = 64000001;
-insert into cosetor (id_setor, id_deptos, setor, abrevsetor, nomesetor, ativo) values (64000001, 64000001, 1, 'PEC', 'PECAS', 'S');
+insert into cosetor (id_setor, id_deptos, setor, abrevsetor, nomesetor, tpsetor, ativo) values (64000001, 64000001, 1, 'PEC', 'VENDAS E PECAS', 'N', 'S');
 delete from codeptos where id_deptos = 64000001;
 insert into codeptos (id_deptos, id_divisao, departamento, nomedepto, apelido, agrupafatura, bandeira, nro_endfabrica) values (64000001, 64001, 1, 'PECAS', 'PECAS', 'N', 'JDE', 964004);
 delete from codivisa where id_divisao = 64001;
@@ -54,7 +54,7 @@ delete from cnincven where id_nfcapa = 964001;
 delete from cnnfitem where id_nfcapa = 964001;
 delete from cnnfcapa where id_nfcapa = 964001;
 insert into cnnfcapa (id_nfcapa, filial, cgccpf, tppessoa, nronota, serienf, nro_endere, transacao, dtnota, id_agente, totnfiscal, cancelada) values
- (964001, 64, 64345678909, 1, 6401, '1', 964002, 'V64', '2026-03-05', 64000001, 150000.50, 'N');
+ (964001, 64, 64345678986, 1, 6401, '1', 964002, 'V64', '2026-03-05', 64000001, 150000.50, 'N');
 insert into cnnfitem (id_nfitem, id_nfcapa, nrolinha, tpitem, mercadoria, descritem, quantidade, valoritem) values
  (964011, 964001, 1, 64, '1PY6110JCMR640001', 'TRATOR 6110J', 1, 150000.50);
 insert into cnincven (id_nfcapa, id_nfitem, vlr_previsto, tipo, status) values (964001, 964011, 3000, 'V', 'P');
@@ -116,7 +116,32 @@ delete from cocargos where cargo = 64;
 insert into cocargos (cargo, descrcargo, tpcargo, tpcomissao) values (64, 'VENDEDOR', 'V', 'N');
 delete from cltbconc where conceito = 64;
 insert into cltbconc (conceito, descrconceito, permissao, atualiza, maladireta, orcaberto) values (64, 'BOM PAGADOR 64', 'L', 'N', 'N', 'S');
-delete from clclient where cgccpf in (64111111000164, 64345678909);
+delete from clclient where cgccpf in (64111111000164, 64345678986);
 insert into clclient (tppessoa, cgccpf, limitecred, saldodevedor, conceito, mandacarta, condpgpadrao, dtcadastro, dtvctocad) values
  (2, 64111111000164, 100000, 0, 64, 'N', 64, '2020-01-01', '2099-12-31'),
- (1, 64345678909, 100000, 0, 64, 'N', 64, '2020-01-01', '2099-12-31');
+ (1, 64345678986, 100000, 0, 64, 'N', 64, '2020-01-01', '2099-12-31');
+-- Nota de comissao do fabricante: servico COMISSAO, tipo de OS COM, transacao ZZC.
+delete from cttransa where transacao = 'ZZC';
+insert into cttransa (transacao, descricao, descrdanfe, mvtotransacao, tipotransacao, tributaicms, tributaiss, creditaicms, codfisdent, codfisfora, codfisforanc, codfismobrd, codfismobrf, codfismobrfnc, tributapis, pagacomis, tpvalorizac, geratitulo, geralivro, contabiliza, ativo, tpitem) values
+ ('ZZC', 'COMISSAO DO FABRICANTE', 'INTERMEDIACAO DE NEGOCIOS', 'S', 'Z7', 'N', 'S', 'N', '5933', '6933', '6933', '5933', '6933', '6933', 'N', 'N', 'M', 'S', 'S', 'N', 'S', 164);
+delete from cttptran where tipotransacao = 'Z7';
+insert into cttptran (tipotransacao, descrtipotrans, devolucao, complemento, transferencia, podefilial, revisao, compvend, consumo, garantia, demonstra, simpreme, destruicao, bonifica, consigna, ajuste, permitapldir, passacxa, recompra, remessagarantia) values
+ ('Z7', 'COMISSAO', 'N', 'N', 'N', 'N', 'N', 'S', 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'N');
+delete from ctcodfis where transacao = 'ZZC';
+insert into ctcodfis (transacao, tpcodfis, codfisdent, codfisfora, codfisforanc, codfisdesc) values ('ZZC', 'L', '5933', '6933', '6933', 'INTERMEDIACAO');
+delete from cntpitem where tpitem = 164;
+insert into cntpitem (tpitem, descrtipoitem, pedecodigo, exigeprodut, exigeconsumo, exigeservico, controlatempo, regtempoautom, terceiro, ipi, exigeindivi, exigemodelo, pedetribut, exigetribut, pedeqtde, exigeqtde, pededescr, exigedescr, pedeunidade, exigeunidade, pedeunitario, exigeunitario, pedetotal, exigetotal, pededesconto, pagaiss, debcred, trataos, exigeosentr, ativofixo, matconsumo) values
+ (164, 'SERVICO COMISSAO', 'S', 'N', 'N', 'S', 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'S', 'S', 'S', 'S', 'N', 'N', 'S', 'S', 'N', 'N', 'S', 'S', 'C', 'N', 'N', 'N', 'N');
+delete from csservic where id_servico = 964301 or codservico = 'COMISSAO';
+insert into csservic (id_servico, tppessoa, cgccpf, codservico, descrprodserv, tempopadrao, tempovendido, valorservico, unidade, tpservico, abrevsetor, tpitem, ativo) values (964301, 2, 64000000000164, 'COMISSAO', 'COMISSAO SOBRE VENDA DE TRATOR', 1, 1, 0, 'UN', 64, 'PEC', 164, 'S');
+delete from cstipoos where tpordem = 'COM';
+insert into cstipoos (tpordem, descrtipoos, transacao, faixapreco, responsavel, bandeira, ativo) values ('COM', 'COMISSAO DO FABRICANTE', 'ZZC', 64, 'F', 'JDE', 'S');
+delete from cstipser where tpservico = 64;
+insert into cstipser (tpservico, descricao, tipofabricante, pacote, indicser, classefiscal, percretir, percretinss, percretcsl, percretpis, percretcof, deduzretnf, baseminret, vrminir, truncaiss, formacalciss, listaservico, tiporet) values (64, 'INTERMEDIACAO', 'N', 'N', 'S', '101090100', 0, 0, 0, 0, 0, 'N', 0, 0, 'N', 'N', 1009, 'N');
+delete from cncodiss where filial = 64;
+insert into cncodiss (filial, tpservico, tipotransacao, perciss, percredtrib, aplicacao) values (64, 64, '00', 5, 0, 'N');
+delete from cnpaibpt where classefiscal = '101090100';
+insert into cnpaibpt (classefiscal, ex, tabela, aliqnac, aliqimp) values ('101090100', 0, 1, 13.45, 0);
+delete from cntpitem where tpitem = 199;
+insert into cntpitem (tpitem, descrtipoitem, pedecodigo, exigeprodut, exigeconsumo, exigeservico, controlatempo, regtempoautom, terceiro, ipi, exigeindivi, exigemodelo, pedetribut, exigetribut, pedeqtde, exigeqtde, pededescr, exigedescr, pedeunidade, exigeunidade, pedeunitario, exigeunitario, pedetotal, exigetotal, pededesconto, pagaiss, debcred, trataos, exigeosentr, ativofixo, matconsumo) values
+ (199, 'COMENTARIO', 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'S', 'S', 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'O', 'N', 'N', 'N', 'N');
