@@ -1,10 +1,10 @@
 package br.com.belrelia.sisdia.cadastro;
 
+import static br.com.belrelia.sisdia.ProgramaNaFrente.consulta;
+import static br.com.belrelia.sisdia.ProgramaNaFrente.passos;
+import static br.com.belrelia.sisdia.ProgramaNaFrente.sql;
 import static br.com.belrelia.sisdia.cadastro.Manutencao.executa;
-import static br.com.belrelia.sisdia.cadastro.Manutencao.linhas;
-import static br.com.belrelia.sisdia.cadastro.Manutencao.passos;
 import static br.com.belrelia.sisdia.cadastro.Manutencao.relatorio;
-import static br.com.belrelia.sisdia.cadastro.Manutencao.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -27,7 +27,7 @@ public class CadastroContabilTest {
 		passos(t, "< MSOK \"   951     1 Inclusao Efetuada !!!\"", "< MSOK \"Registro ja cadastrado !!!\"", "< MSOK \"   951     2 Inclusao Efetuada !!!\"",
 				"< MSOK \"   951     1 Alteracao Efetuada !!!\"", "< MENU \"Consulta\"", "< MSER \"Nao ha mais registros nesta direcao !!!\"",
 				"< MSOK \"   951     2 Exclusao Efetuada !!!\"", "< ABUR \"file:", "< EXIT");
-		assertEquals("951|1|VENDA A PRAZO 1|N|C", linhas("select historico, sequencia, descrhistor, pedecompl, tplcto from cthistor where historico = 951"));
+		assertEquals("951|1|VENDA A PRAZO 1|N|C", consulta("select historico, sequencia, descrhistor, pedecompl, tplcto from cthistor where historico = 951"));
 		assertTrue(relatorio(pasta.getRoot(), "cada0110").contains("VENDA A PRAZO 1"));
 	}
 
@@ -49,7 +49,7 @@ public class CadastroContabilTest {
 		passos(t, "< MSER \"Conta nao Encontrada !!!\"", "< MSOK \"       9521 Inclusao Efetuada !!!\"", "< MSOK \"Registro ja cadastrado !!!\"",
 				"< MSOK \"       9522 Inclusao Efetuada !!!\"", "< MSOK \"       9521 Alteracao Efetuada !!!\"", "< MENU \"Consulta\"",
 				"< MSER \"Nao ha mais registros nesta direcao !!!\"", "< MSOK \"       9522 Exclusao Efetuada !!!\"", "< ABUR \"file:", "< EXIT");
-		assertEquals("9521|C|95101|0|9|95103|0|9", linhas("select id_histor, tipolancto, id_plano, cgccpfct, tppessoact, id_planocp, cgccpfcpct, tppessoacpct"
+		assertEquals("9521|C|95101|0|9|95103|0|9", consulta("select id_histor, tipolancto, id_plano, cgccpfct, tppessoact, id_planocp, cgccpfcpct, tppessoacpct"
 				+ " from ctlctaut where id_histor in (9521, 9522)"));
 		assertTrue(relatorio(pasta.getRoot(), "cada0111").contains("11101000001 CAIXA 951"));
 	}
@@ -63,7 +63,7 @@ public class CadastroContabilTest {
 		passos(t, "< MSOK \"Tipo de diario nao cadastrado\"", "< MSOK \"U951 Inclusao Efetuada !!!\"", "< MSOK \"U952 Inclusao Efetuada !!!\"",
 				"< MSOK \"U951 Alteracao Efetuada !!!\"", "< MENU \"Consulta\"", "< MSER \"Nao ha mais registros nesta direcao !!!\"",
 				"< MSOK \"U952 Exclusao Efetuada !!!\"", "< ABUR \"file:", "< EXIT");
-		assertEquals("951|U951|4|120", linhas("select filial, diario, livrodiario, paginadiario from ctfildia where filial = 951"));
+		assertEquals("951|U951|4|120", consulta("select filial, diario, livrodiario, paginadiario from ctfildia where filial = 951"));
 		assertTrue(relatorio(pasta.getRoot(), "cada0125").contains("U951  DIARIO U951"));
 	}
 }

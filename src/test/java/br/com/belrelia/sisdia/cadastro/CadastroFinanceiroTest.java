@@ -1,10 +1,10 @@
 package br.com.belrelia.sisdia.cadastro;
 
+import static br.com.belrelia.sisdia.ProgramaNaFrente.consulta;
+import static br.com.belrelia.sisdia.ProgramaNaFrente.passos;
+import static br.com.belrelia.sisdia.ProgramaNaFrente.sql;
 import static br.com.belrelia.sisdia.cadastro.Manutencao.executa;
-import static br.com.belrelia.sisdia.cadastro.Manutencao.linhas;
-import static br.com.belrelia.sisdia.cadastro.Manutencao.passos;
 import static br.com.belrelia.sisdia.cadastro.Manutencao.relatorio;
-import static br.com.belrelia.sisdia.cadastro.Manutencao.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -27,7 +27,7 @@ public class CadastroFinanceiroTest {
 		passos(t, "< MSOK \"         91 Inclusao Efetuada.\"", "< MSER \"Conceito não pode ser branco.\"", "< MSOK \"         92 Inclusao Efetuada.\"",
 				"< MSOK \"         91 Alteracao Efetuada.\"", "< MENU \"Consulta\"", "< MSER \"Não há mais registros nesta direção.\"",
 				"< MSOK \"         92 Exclusao Efetuada.\"", "< ABUR \"file:", "< EXIT");
-		assertEquals("91|CLIENTE BOM|B|S|S|N", linhas("select * from cltbconc where conceito in (91, 92)").replaceAll("\\|[0-9]+$", ""));
+		assertEquals("91|CLIENTE BOM|B|S|S|N", consulta("select * from cltbconc where conceito in (91, 92)").replaceAll("\\|[0-9]+$", ""));
 		assertTrue(relatorio(pasta.getRoot(), "cada0100").contains("91  CLIENTE BOM"));
 	}
 
@@ -40,9 +40,9 @@ public class CadastroFinanceiroTest {
 		passos(t, "< MSER \"Forma de pagamento nao cadastrada !!!\"", "< MSOK \"        951 Inclusao Efetuada !!!\"", "< MSOK \"Registro ja cadastrado !!!\"",
 				"< MSOK \"        952 Inclusao Efetuada !!!\"", "< MSOK \"        951 Alteracao Efetuada !!!\"", "< MENU \"Consulta\"",
 				"< MSER \"Nao ha mais registros nesta direcao !!!\"", "< MSOK \"        952 Exclusao Efetuada !!!\"", "< ABUR \"file:", "< EXIT");
-		assertEquals("951|COND Z951 X|2099-12-31|1|Z95|30|100.000000", linhas("select c.condpgto, descrcondpg, datavencto, parcela, formapgto, qtddias, amortizacao"
+		assertEquals("951|COND Z951 X|2099-12-31|1|Z95|30|100.000000", consulta("select c.condpgto, descrcondpg, datavencto, parcela, formapgto, qtddias, amortizacao"
 				+ " from crcondpg c, crparcpg p where p.condpgto = c.condpgto and c.condpgto in (951, 952)"));
-		assertEquals("", linhas("select * from crparcpg where condpgto = 952"));
+		assertEquals("", consulta("select * from crparcpg where condpgto = 952"));
 		assertTrue(relatorio(pasta.getRoot(), "cada0140").contains("951 COND Z951 X"));
 	}
 
@@ -54,7 +54,7 @@ public class CadastroFinanceiroTest {
 		passos(t, "< MSOK \"Condicao de pagamento nao cadastrada (CADA0140) !!!\"", "< MSOK \"        955 Inclusao Efetuada !!!\"",
 				"< MSOK \"        956 Inclusao Efetuada !!!\"", "< MSOK \"        958 Alteracao Efetuada !!!\"", "< MENU \"Consulta\"",
 				"< MSER \"Nao ha mais registros nesta direcao !!!\"", "< MSOK \"        956 Exclusao Efetuada !!!\"", "< ABUR \"file:", "< EXIT");
-		assertEquals("958|957", linhas("select condpgto, condpgto_para from crtrocacp where condpgto in (955, 956, 958)"));
+		assertEquals("958|957", consulta("select condpgto, condpgto_para from crtrocacp where condpgto in (955, 956, 958)"));
 		assertTrue(relatorio(pasta.getRoot(), "cada0141").contains("958 TROCA Z958                       957 TROCA Z957"));
 	}
 }

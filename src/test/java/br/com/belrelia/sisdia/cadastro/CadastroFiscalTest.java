@@ -1,10 +1,10 @@
 package br.com.belrelia.sisdia.cadastro;
 
+import static br.com.belrelia.sisdia.ProgramaNaFrente.consulta;
+import static br.com.belrelia.sisdia.ProgramaNaFrente.passos;
+import static br.com.belrelia.sisdia.ProgramaNaFrente.sql;
 import static br.com.belrelia.sisdia.cadastro.Manutencao.executa;
-import static br.com.belrelia.sisdia.cadastro.Manutencao.linhas;
-import static br.com.belrelia.sisdia.cadastro.Manutencao.passos;
 import static br.com.belrelia.sisdia.cadastro.Manutencao.relatorio;
-import static br.com.belrelia.sisdia.cadastro.Manutencao.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -27,7 +27,7 @@ public class CadastroFiscalTest {
 		String t = executa(pasta.getRoot(), "br.com.belrelia.sisdia.cadastro.Cada0060", "cada0060.txt");
 		passos(t, "< MSOK \"Inclusao efetuada!\"", "< MSOK \"Registro já cadastrado!\"", "< MSOK \"Inclusao efetuada!\"", "< MSOK \"Alteracao efetuada!\"",
 				"< SEED decimpnro \"DI951002\"", "< MSER \"Nao há mais registros nesta direção!\"", "< MSOK \"Exclusao efetuada!\"", "< ABUR \"file:", "< EXIT");
-		assertEquals("DI951001|SP|SANTOS PORT|7|1|SP|951", linhas("select decimpnro, decimpuf, decimpdesemb, decimptipviatra, decimptipinterm, decimpufterc, filial from cndecimp where decimpnro like 'DI951%'"));
+		assertEquals("DI951001|SP|SANTOS PORT|7|1|SP|951", consulta("select decimpnro, decimpuf, decimpdesemb, decimptipviatra, decimptipinterm, decimpufterc, filial from cndecimp where decimpnro like 'DI951%'"));
 		assertTrue(relatorio(pasta.getRoot(), "cada0060").contains("DI951001     02/03/2026 SP - SANTOS PORT"));
 	}
 
@@ -38,7 +38,7 @@ public class CadastroFiscalTest {
 		passos(t, "< MSOK \"         91 Inclusao Efetuada !!!\"", "< MSOK \"Registro ja cadastrado !!!\"", "< MSOK \"         92 Inclusao Efetuada !!!\"",
 				"< MSOK \"         91 Alteracao Efetuada !!!\"", "< MENU \"Consulta\"", "< MSER \"Nao ha mais registros nesta direcao !!!\"",
 				"< MSOK \"         92 Exclusao Efetuada !!!\"", "< ABUR \"file:", "< EXIT");
-		assertEquals("91|PECAS TESTE2|N|D", linhas("select tpitem, descrtipoitem, pedecodigo, debcred from cntpitem where tpitem in (91, 92)"));
+		assertEquals("91|PECAS TESTE2|N|D", consulta("select tpitem, descrtipoitem, pedecodigo, debcred from cntpitem where tpitem in (91, 92)"));
 		assertTrue(relatorio(pasta.getRoot(), "cada0130").contains("91 PECAS TESTE2"));
 	}
 
@@ -49,7 +49,7 @@ public class CadastroFiscalTest {
 		passos(t, "< MSOK \"        951 Inclusao Efetuada !!!\"", "< MSOK \"Registro ja cadastrado !!!\"", "< MSOK \"        952 Inclusao Efetuada !!!\"",
 				"< MSOK \"        951 Alteracao Efetuada !!!\"", "< SEED filial \"952\"", "< MSER \"Nao ha mais registros nesta direcao !!!\"",
 				"< MSOK \"        952 Exclusao Efetuada !!!\"", "< ABUR \"file:", "< EXIT");
-		assertEquals("951|D|E", linhas("select filial, conticmsop, conticmsst from cntpcicm where filial in (951, 952)"));
+		assertEquals("951|D|E", consulta("select filial, conticmsop, conticmsst from cntpcicm where filial in (951, 952)"));
 		assertTrue(relatorio(pasta.getRoot(), "cada0135").contains("951"));
 	}
 }

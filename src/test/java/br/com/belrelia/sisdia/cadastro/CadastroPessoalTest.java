@@ -1,10 +1,10 @@
 package br.com.belrelia.sisdia.cadastro;
 
+import static br.com.belrelia.sisdia.ProgramaNaFrente.consulta;
+import static br.com.belrelia.sisdia.ProgramaNaFrente.passos;
+import static br.com.belrelia.sisdia.ProgramaNaFrente.sql;
 import static br.com.belrelia.sisdia.cadastro.Manutencao.executa;
-import static br.com.belrelia.sisdia.cadastro.Manutencao.linhas;
-import static br.com.belrelia.sisdia.cadastro.Manutencao.passos;
 import static br.com.belrelia.sisdia.cadastro.Manutencao.relatorio;
-import static br.com.belrelia.sisdia.cadastro.Manutencao.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -29,7 +29,7 @@ public class CadastroPessoalTest {
 		passos(t, "< MSER \"Código não Cadastrado.\"", "< MSOK \"        951 Inclusao Efetuada.\"", "< MSOK \"        952 Inclusao Efetuada.\"",
 				"< MSOK \"        951 Alteracao Efetuada.\"", "< SECE hrfimturno 0 \"11:30\"", "< SECE hriniturno 0 \"13:00\"",
 				"< MSOK \"        952 Exclusao Efetuada.\"", "< ABUR \"file:", "< EXIT");
-		assertEquals("951|0|08:00:00|11:30:00", linhas("select codturno, diasemana, hriniturno, hrfimturno from coturnos where codturno in (951, 952)"));
+		assertEquals("951|0|08:00:00|11:30:00", consulta("select codturno, diasemana, hriniturno, hrfimturno from coturnos where codturno in (951, 952)"));
 		assertTrue(relatorio(pasta.getRoot(), "cada0500").contains("951    TURNO MANHA                    0  Domingo"));
 	}
 
@@ -55,7 +55,7 @@ public class CadastroPessoalTest {
 				"< MSOK \"00009511 951 0000009510 2026-03 02 Inclusao Efetuada !!!\"", "< MSOK \"00009511 951 0000009510 2026-03 01 Alteracao Efetuada !!!\"",
 				"< MENU \"Consulta\"", "< MSER \"Nao ha mais registros nesta direcao !!!\"", "< MSOK \"00009511 951 0000009510 2026-03 02 Exclusao Efetuada !!!\"",
 				"< ABUR \"file:", "< EXIT");
-		assertEquals("9511|951|9510|1|200.00|META BATIDA|joao|951", linhas("select id_deptos, cargo, id_agente, sequencial, valorextra, motivo, loginregistro, evento"
+		assertEquals("9511|951|9510|1|200.00|META BATIDA|joao|951", consulta("select id_deptos, cargo, id_agente, sequencial, valorextra, motivo, loginregistro, evento"
 				+ " from chcojdex where id_deptos = 9511"));
 		assertTrue(relatorio(pasta.getRoot(), "cojd0600").contains("AGENTE TESTE 951"));
 	}

@@ -1,10 +1,10 @@
 package br.com.belrelia.sisdia.jd;
 
+import static br.com.belrelia.sisdia.ProgramaNaFrente.carrega;
+import static br.com.belrelia.sisdia.ProgramaNaFrente.consulta;
+import static br.com.belrelia.sisdia.ProgramaNaFrente.texto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -23,8 +23,8 @@ public class AcordoJdTest {
 	public TemporaryFolder pasta = new TemporaryFolder();
 
 	@Before
-	public void carrega() throws Exception {
-		NotasJdTest.carrega("/acordos/acordos.sql");
+	public void dados() throws Exception {
+		carrega("/acordos/acordos.sql");
 	}
 
 	@Test
@@ -32,7 +32,7 @@ public class AcordoJdTest {
 		String t = executa("/acordos/jdcm1500.txt", "Jdcm1500", "9201");
 		assertTrue(t, t.contains("< MSOK \"Filial informada é a mesma filial do acordo!\"")
 				&& t.contains("< MSOK \"Acordo transferido com sucesso! Novo número do acordo: 42\""));
-		assertEquals("63|42|63|TRA|62|63", NotasJdTest.consulta("select a.filial || '|' || a.numeroacordo || '|' || g.filial || '|' || m.tipo "
+		assertEquals("63|42|63|TRA|62|63", consulta("select a.filial || '|' || a.numeroacordo || '|' || g.filial || '|' || m.tipo "
 				+ "|| '|' || m.filial_ant || '|' || m.filial_atu from jdcaacma a, csagetoy g, jdmoacma m where a.id_acordo = 9201 and g.id_agetoy = 962001 and m.id_acordo = 9201"));
 	}
 
@@ -40,15 +40,13 @@ public class AcordoJdTest {
 	public void jdcm1600EncerraAcordo() throws Exception {
 		String t = executa("/acordos/jdcm1600.txt", "Jdcm1600", "9202");
 		assertTrue(t, t.contains("do encerramento n") && t.contains("< MSOK \"Acordo encerrado com sucesso!\""));
-		assertEquals("EN|C|0|ENC|1500.00|CLIENTE DESISTIU", NotasJdTest.consulta("select a.status || '|' || r.status || '|' "
+		assertEquals("EN|C|0|ENC|1500.00|CLIENTE DESISTIU", consulta("select a.status || '|' || r.status || '|' "
 				+ "|| (select count(*) from csagetoy where id_agetoy = 962002) || '|' || m.tipo || '|' || m.valor || '|' || m.descricao "
 				+ "from jdcaacma a, jdreacma r, jdmoacma m where a.id_acordo = 9202 and r.id_acordo = 9202 and m.id_acordo = 9202"));
 	}
 
 	private String executa(String respostas, String classe, String acordo) throws Exception {
-		try (InputStream in = getClass().getResourceAsStream(respostas)) {
-			return ProgramaNaFrente.executa(pasta.getRoot(), new String(in.readAllBytes(), StandardCharsets.UTF_8), "br.com.belrelia.sisdia.jd." + classe,
-					"62", "1", "1", "1", "LOJA62", "Loja 62", "Acordos", "Acordo", "", "", "", "joao62", "", "", acordo);
-		}
+		return ProgramaNaFrente.executa(pasta.getRoot(), texto(respostas), "br.com.belrelia.sisdia.jd." + classe,
+				"62", "1", "1", "1", "LOJA62", "Loja 62", "Acordos", "Acordo", "", "", "", "joao62", "", "", acordo);
 	}
 }

@@ -1,33 +1,22 @@
 package br.com.belrelia.sisdia.jd;
 
+import static br.com.belrelia.sisdia.ProgramaNaFrente.carrega;
+import static br.com.belrelia.sisdia.ProgramaNaFrente.consulta;
+import static br.com.belrelia.sisdia.ProgramaNaFrente.copia;
+import static br.com.belrelia.sisdia.ProgramaNaFrente.sql;
+import static br.com.belrelia.sisdia.ProgramaNaFrente.texto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.BufferedReader;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.PrintStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import stubs.frente.Frente;
+import br.com.belrelia.sisdia.ProgramaNaFrente;
 
 /**
  * The maker's file interchange programs from their mains, in a child JVM whose working directory
@@ -37,8 +26,6 @@ import stubs.frente.Frente;
  * starts them) on the same files of src/test/resources/edi.
  */
 public class IntercambioJdTest {
-	static final String URL = "jdbc:informix-stub://localhost:5433/sisdia:user=sisdia;password=sisdia";
-
 	@Rule
 	public TemporaryFolder pasta = new TemporaryFolder();
 
@@ -145,10 +132,8 @@ public class IntercambioJdTest {
 
 	/** The program's run, seeded from dados.sql, with the given files of edi/ in report/. */
 	private String roda(String programa, String resposta, int empresa, String... arquivos) throws Exception {
-		new File(pasta.getRoot(), "report").mkdirs();
 		for (String a : arquivos) {
-			Files.copy(getClass().getResourceAsStream("/edi/" + a), new File(pasta.getRoot(), "report/" + a).toPath(),
-					java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+			copia("/edi/" + a, new File(pasta.getRoot(), "report/" + a));
 		}
 		return roda(programa, resposta, empresa, new ArrayList<String>());
 	}
@@ -159,75 +144,11 @@ public class IntercambioJdTest {
 	 * unattended. dados.sql and then extra are run on the database first.
 	 */
 	private String roda(String programa, String resposta, int empresa, List<String> extra) throws Exception {
-		new File(pasta.getRoot(), "report").mkdirs();
-		executa(new String(lerecurso("/edi/dados.sql"), StandardCharsets.UTF_8).split(";\\s*\n"));
-		executa(extra.toArray(new String[0]));
-		ByteArrayOutputStream saida = new ByteArrayOutputStream();
-		PrintStream transcricao = new PrintStream(saida, true, "UTF-8");
-		try (ServerSocket servidor = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-			Thread frente = new Thread(() -> {
-				try (BufferedReader r = new BufferedReader(new InputStreamReader(getClass().getResourceAsStream("/frente/" + resposta), StandardCharsets.UTF_8))) {
-					new Frente(servidor, r, true, transcricao).atende();
-				} catch (Exception e) {
-					e.printStackTrace(transcricao);
-				}
-			});
-			if (resposta != null) {
-				frente.start();
-			}
-			ProcessBuilder pb = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(), "-cp",
-					System.getProperty("java.class.path"), "br.com.belrelia.sisdia.jd." + programa, String.valueOf(empresa), "1", "1", "1",
-					"LOJA" + empresa, "Loja " + empresa, "Pecas", programa, "", "", "", "edi971", "", "", resposta == null ? "AUTO" : "");
-			pb.directory(pasta.getRoot()).redirectErrorStream(true).redirectOutput(new File(pasta.getRoot(), programa + ".out"));
-			Map<String, String> env = pb.environment();
-			env.put("PORTA_TERMINAL", String.valueOf(servidor.getLocalPort() - 6401));
-			env.put("CATALINA_HOME", pasta.getRoot().getPath());
-			env.put("DRIVER_BANCO", "stubs.informix.Driver");
-			env.put("URL_BANCO", "jdbc:informix-stub://localhost:5433/sisdia");
-			env.put("USER_BANCO", "sisdia");
-			env.put("PASSWD_BANCO", "sisdia");
-			if (resposta == null) {
-				env.put("AUTO", "1");
-			} else {
-				env.remove("AUTO");
-			}
-			assertTrue(pb.start().waitFor(3, TimeUnit.MINUTES));
-			if (resposta != null) {
-				frente.join(20000);
-			}
-		}
-		return saida.toString("UTF-8");
-	}
-
-	private byte[] lerecurso(String nome) throws Exception {
-		try (InputStream in = getClass().getResourceAsStream(nome)) {
-			return in.readAllBytes();
-		}
-	}
-
-	private void executa(String[] comandos) throws Exception {
-		try (Connection bd = DriverManager.getConnection(URL); Statement st = bd.createStatement()) {
-			for (String c : comandos) {
-				String s = c.replaceAll("(?m)^--.*$", "").trim();
-				if (!s.isEmpty()) {
-					st.execute(s);
-				}
-			}
-		}
-	}
-
-	/** The rows of the query, columns joined by | and rows by a line break. */
-	private String consulta(String sql) throws Exception {
-		StringBuilder sb = new StringBuilder();
-		try (Connection bd = DriverManager.getConnection(URL); Statement st = bd.createStatement(); ResultSet rs = st.executeQuery(sql)) {
-			while (rs.next()) {
-				sb.append(sb.length() == 0 ? "" : "\n");
-				for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) {
-					sb.append(i == 1 ? "" : "|").append(rs.getString(i) == null ? "" : rs.getString(i).trim());
-				}
-			}
-		}
-		return sb.toString();
+		carrega("/edi/dados.sql");
+		sql(extra.toArray(new String[0]));
+		return ProgramaNaFrente.executa(pasta.getRoot(), resposta == null ? null : texto("/frente/" + resposta), "br.com.belrelia.sisdia.jd." + programa,
+				String.valueOf(empresa), "1", "1", "1", "LOJA" + empresa, "Loja " + empresa, "Pecas", programa, "", "", "", "edi971", "", "",
+				resposta == null ? "AUTO" : "");
 	}
 
 	/** The newest file of report/ whose name starts with prefixo (the names end in date and time). */
@@ -243,6 +164,6 @@ public class IntercambioJdTest {
 	}
 
 	private String le(String arquivo) throws Exception {
-		return new String(Files.readAllBytes(new File(pasta.getRoot(), arquivo).toPath()), StandardCharsets.ISO_8859_1);
+		return ProgramaNaFrente.le(pasta.getRoot(), arquivo);
 	}
 }

@@ -1,30 +1,16 @@
 package br.com.belrelia.sisdia.jd;
 
+import static br.com.belrelia.sisdia.ProgramaNaFrente.carrega;
+import static br.com.belrelia.sisdia.ProgramaNaFrente.consulta;
+import static br.com.belrelia.sisdia.ProgramaNaFrente.texto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import java.io.BufferedReader;
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.InputStreamReader;
-import java.io.PrintStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Paths;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
-import java.sql.Statement;
-import java.util.Map;
-import java.util.Scanner;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import stubs.frente.Frente;
+import br.com.belrelia.sisdia.ProgramaNaFrente;
 
 /**
  * Jdcm1200 bills maintenance agreement 9001 (argument 15) from its main, in a child JVM, against
@@ -32,16 +18,12 @@ import stubs.frente.Frente;
  * menu leaves nothing, billing writes the budget and the note, and a second billing is refused.
  */
 public class Jdcm1200Test {
-	static final String PG = "jdbc:postgresql://localhost:5433/sisdia";
-
 	@Rule
 	public TemporaryFolder pasta = new TemporaryFolder();
 
 	@Test
 	public void abandonaFaturaERecusaAcordoJaFaturado() throws Exception {
-		try (Connection bd = DriverManager.getConnection(PG, "sisdia", "sisdia"); Statement st = bd.createStatement()) {
-			st.execute(new Scanner(getClass().getResourceAsStream("/jdcm1200/acordo.sql"), "UTF-8").useDelimiter("\\A").next());
-		}
+		carrega("/jdcm1200/acordo.sql");
 
 		String t = executa("abandona.txt");
 		assertTrue(t, t.contains("< ADOP \"Abandonar\" 8") && t.contains("< MSOK \"Acordo não faturado!\""));
@@ -64,38 +46,7 @@ public class Jdcm1200Test {
 
 	/** Runs Jdcm1200 for agreement 9001 answering from the reply file; returns the transcript. */
 	private String executa(String respostas) throws Exception {
-		ByteArrayOutputStream saida = new ByteArrayOutputStream();
-		PrintStream transcricao = new PrintStream(saida, true, "UTF-8");
-		try (ServerSocket servidor = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-			BufferedReader leitor = new BufferedReader(new InputStreamReader(getClass().getResourceAsStream("/jdcm1200/" + respostas), StandardCharsets.UTF_8));
-			Thread frente = new Thread(() -> {
-				try {
-					new Frente(servidor, leitor, true, transcricao).atende();
-				} catch (Exception e) {
-					e.printStackTrace(transcricao);
-				}
-			});
-			frente.start();
-			ProcessBuilder pb = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(), "-cp", System.getProperty("java.class.path"),
-					"br.com.belrelia.sisdia.jd.Jdcm1200", "61", "1", "1", "1", "LOJA", "Loja Teste", "Acordos", "Faturamento de Acordo", "", "", "", "joao", "", "", "9001");
-			pb.directory(pasta.getRoot()).redirectErrorStream(true).redirectOutput(new File(pasta.getRoot(), respostas + ".out"));
-			Map<String, String> env = pb.environment();
-			env.put("PORTA_TERMINAL", String.valueOf(servidor.getLocalPort() - 6401));
-			env.put("CATALINA_HOME", pasta.getRoot().getPath());
-			env.put("DRIVER_BANCO", "stubs.informix.Driver");
-			env.put("URL_BANCO", "jdbc:informix-stub://localhost:5433/sisdia");
-			env.put("USER_BANCO", "sisdia");
-			env.put("PASSWD_BANCO", "sisdia");
-			env.remove("AUTO");
-			assertTrue(pb.start().waitFor(3, TimeUnit.MINUTES));
-			frente.join(20000);
-		}
-		return saida.toString("UTF-8");
-	}
-
-	private String consulta(String sql) throws Exception {
-		try (Connection bd = DriverManager.getConnection(PG, "sisdia", "sisdia"); Statement st = bd.createStatement(); ResultSet rs = st.executeQuery(sql)) {
-			return rs.next() ? rs.getString(1) : null;
-		}
+		return ProgramaNaFrente.executa(pasta.getRoot(), texto("/jdcm1200/" + respostas), "br.com.belrelia.sisdia.jd.Jdcm1200",
+				"61", "1", "1", "1", "LOJA", "Loja Teste", "Acordos", "Faturamento de Acordo", "", "", "", "joao", "", "", "9001");
 	}
 }

@@ -1,17 +1,15 @@
 package br.com.belrelia.sisdia.jd;
 
+import static br.com.belrelia.sisdia.ProgramaNaFrente.carrega;
+import static br.com.belrelia.sisdia.ProgramaNaFrente.consulta;
+import static br.com.belrelia.sisdia.ProgramaNaFrente.copia;
+import static br.com.belrelia.sisdia.ProgramaNaFrente.texto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
-import java.sql.Statement;
-import java.util.Scanner;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,15 +25,13 @@ import br.com.belrelia.sisdia.ProgramaNaFrente;
  * Rows: nfjd/dados.sql (branch 64), remessa/dados.sql (branch 65).
  */
 public class NotasJdTest {
-	static final String PG = "jdbc:postgresql://localhost:5433/sisdia";
-
 	@Rule
 	public TemporaryFolder pasta = new TemporaryFolder();
 
 	@Test
 	public void edij1202DevolvePecasExcedentesAutorizadas() throws Exception {
 		carrega("/nfjd/dados.sql");
-		copia("/nfjd/AUTRET64.xml", "report/AUTRET64.xml");
+		copia("/nfjd/AUTRET64.xml", new File(pasta.getRoot(), "report/AUTRET64.xml"));
 		String t = executa("/nfjd/edij1202.txt", "jd.Edij1202", "64", "");
 		assertTrue(t, t.contains("< MSOK \"Condicao de Pagamento nao Cadastrada ou Inativa (CADA0140)!\""));
 		// P64B has only 2 in stock of the 5 authorized, so its line goes with 2.
@@ -48,7 +44,7 @@ public class NotasJdTest {
 	@Test
 	public void edij1106RecebeComissaoEEmiteSuaNota() throws Exception {
 		carrega("/nfjd/dados.sql");
-		copia("/nfjd/COMISSAO640077.xml", "report/rec/COMISSAO640077.xml");
+		copia("/nfjd/COMISSAO640077.xml", new File(pasta.getRoot(), "report/rec/COMISSAO640077.xml"));
 		String t = executa("/nfjd/edij1106.txt", "jd.Edij1106", "64", "");
 		assertTrue(t, t.contains("< MSOK \"XML processado com sucesso!\"") && t.contains("< MSOK \"CNPJ/CPF nao cadastrado\""));
 		assertTrue(new File(pasta.getRoot(), "report/proc/COMISSAO640077.xml").exists());
@@ -70,7 +66,7 @@ public class NotasJdTest {
 	public void wxmlEscreveVendaELeLogDeErros() throws Exception {
 		carrega("/nfjd/dados.sql");
 		new File(pasta.getRoot(), "report/env").mkdirs();
-		copia("/nfjd/EJLOGERRO64.XML", "report/EJLOGERRO64.XML");
+		copia("/nfjd/EJLOGERRO64.XML", new File(pasta.getRoot(), "report/EJLOGERRO64.XML"));
 		String t = executa("/nfjd/ok.txt", "modulos.WXml", "64", "INCENVENDADADOSVENDAJD-FILIAL00009649990000000000");
 		assertTrue(t, t.contains("< MSOK \"Nao encontrou Dados da NF - VENDA - ID 964999\""));
 		executa("/nfjd/ok.txt", "modulos.WXml", "64", "INCENVENDADADOSVENDAJD-FILIAL00009640010000964011");
@@ -86,29 +82,7 @@ public class NotasJdTest {
 	/** Runs the program with branch filial, user of the data file, and argument 15; gives back the transcript. */
 	private String executa(String respostas, String classe, String filial, String arg15) throws Exception {
 		String usuario = filial.equals("65") ? "ga65" : "jd64";
-		try (InputStream in = getClass().getResourceAsStream(respostas)) {
-			return ProgramaNaFrente.executa(pasta.getRoot(), new String(in.readAllBytes(), StandardCharsets.UTF_8), "br.com.belrelia.sisdia." + classe,
-					filial, "1", "1", "1", "LOJA" + filial, "Loja " + filial, "JD", "Notas", "", "", "", usuario, "", "", arg15);
-		}
-	}
-
-	private void copia(String recurso, String destino) throws Exception {
-		File arquivo = new File(pasta.getRoot(), destino);
-		arquivo.getParentFile().mkdirs();
-		try (InputStream in = getClass().getResourceAsStream(recurso)) {
-			Files.write(arquivo.toPath(), in.readAllBytes());
-		}
-	}
-
-	static void carrega(String recurso) throws Exception {
-		try (Connection bd = DriverManager.getConnection(PG, "sisdia", "sisdia"); Statement st = bd.createStatement()) {
-			st.execute(new Scanner(NotasJdTest.class.getResourceAsStream(recurso), "UTF-8").useDelimiter("\\A").next());
-		}
-	}
-
-	static String consulta(String sql) throws Exception {
-		try (Connection bd = DriverManager.getConnection(PG, "sisdia", "sisdia"); Statement st = bd.createStatement(); ResultSet rs = st.executeQuery(sql)) {
-			return rs.next() ? rs.getString(1) : null;
-		}
+		return ProgramaNaFrente.executa(pasta.getRoot(), texto(respostas), "br.com.belrelia.sisdia." + classe,
+				filial, "1", "1", "1", "LOJA" + filial, "Loja " + filial, "JD", "Notas", "", "", "", usuario, "", "", arg15);
 	}
 }

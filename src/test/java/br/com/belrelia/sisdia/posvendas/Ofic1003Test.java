@@ -1,17 +1,14 @@
 package br.com.belrelia.sisdia.posvendas;
 
+import static br.com.belrelia.sisdia.ProgramaNaFrente.consulta;
+import static br.com.belrelia.sisdia.ProgramaNaFrente.le;
+import static br.com.belrelia.sisdia.ProgramaNaFrente.sql;
+import static br.com.belrelia.sisdia.ProgramaNaFrente.texto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
-import java.sql.Statement;
-import java.util.Scanner;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -39,22 +36,14 @@ public class Ofic1003Test {
 				"931", "1", "1", "1", "OFIC931", "Oficina 931", "Pos Vendas", "Reimpressao de OS", "", "", "", "pdf931");
 	}
 
-	private int impressoes() throws Exception {
-		try (Connection bd = DriverManager.getConnection(ProgramaNaFrente.URL + ":user=sisdia;password=sisdia"); Statement st = bd.createStatement();
-				ResultSet rs = st.executeQuery("select nroimpre from cscapas where id_oscapa = 931001")) {
-			assertTrue(rs.next());
-			return rs.getInt(1);
-		}
-	}
-
 	@Test
 	public void reimprimeAOrdemEContaAImpressao() throws Exception {
-		String t = reimprime(new Scanner(getClass().getResourceAsStream("/pdf/ofic1003.txt"), "UTF-8").useDelimiter("\\A").next());
+		String t = reimprime(texto("/pdf/ofic1003.txt"));
 		File relatorio = new File(pasta.getRoot(), "report/pdf931_ofic1050.rel");
 		assertTrue(t, t.contains("< ABUR \"" + relatorio.toURI()));
 		assertTrue(t, t.contains("< MSOK \"Ordem de servico nao cadastrada\""));
-		assertEquals(1, impressoes());
-		String os = new String(Files.readAllBytes(relatorio.toPath()), StandardCharsets.ISO_8859_1);
+		assertEquals("1", consulta("select nroimpre from cscapas where id_oscapa = 931001"));
+		String os = le(pasta.getRoot(), "report/pdf931_ofic1050.rel");
 		for (String dado : new String[] { "ORDEM SERVICO:    93101", "CLIENTE    :JOAO DA SILVA TESTE", "TIPO OS    :CLIENTE 931",
 				"CONSULTOR  :CARLOS CONSULTOR", "COND.PAGTO :A VISTA 931", "01  REVISAO 500 HORAS", "SRV931           REVISAO GERAL DO MOTOR",
 				"TROCAR FILTRO DE OLEO", "Obs.----->TROCAR OLEO E FILTROS" })
@@ -64,9 +53,7 @@ public class Ofic1003Test {
 	/** Only form model 6 is written: a branch with another one gets a message and no printout. */
 	@Test
 	public void outroModeloDeFormularioNaoImprime() throws Exception {
-		try (Connection bd = DriverManager.getConnection(ProgramaNaFrente.URL + ":user=sisdia;password=sisdia"); Statement st = bd.createStatement()) {
-			st.executeUpdate("update cofilial set nroformos = 1 where filial = 931");
-		}
+		sql("update cofilial set nroformos = 1 where filial = 931");
 		String t = reimprime("CONT ordemserv=5 \"93101\" TAB\nTECL tab\nOPC 3\nOK\nTECL escape\n");
 		assertTrue(t, t.contains("< MSOK \"Formulario de OS 1 da filial nao disponivel\""));
 		assertFalse(new File(pasta.getRoot(), "report/pdf931_ofic1050.rel").exists());
