@@ -1,13 +1,11 @@
 package comlink;
 
+import static br.com.belrelia.sisdia.ProgramaNaFrente.consulta;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -49,19 +47,10 @@ public class ComlinkTest {
 		assertTrue(saida, saida.contains("enviarOrcamentoOrdem 8001: true []"));
 		assertTrue(saida, saida.contains("portal recebeu: mao de obra S-10 TROCA DE OLEO valor 80.000000 iss 5.00"));
 
-		try (Connection c = DriverManager.getConnection("jdbc:postgresql://localhost:5433/sisdia", "sisdia", "sisdia")) {
-			assertEquals("2", um(c, "select count(*) from cncotcab where numerocomlink in (9001, 9002)"));
-			assertEquals("FILTROS SA REF-1", um(c, "select marca || ' ' || referencia from cncotmar where numerocomlink = 9001 and numeroitem = 1"));
-			assertEquals("PED-7001 FILTRO DE OLEO", um(c, "select pedidonumero || ' ' || itemdescricao from cnpedcab join cnpedite using (pedidoid) where pedidoid = 7001"));
-			assertEquals("OS-8001 TROCAR OLEO E FILTRO", um(c, "select numeroordem || ' ' || descricao from cscotser join cscoseso using (numerocomlink) where numerocomlink = 8001"));
-		}
-	}
-
-	private static String um(Connection c, String sql) throws Exception {
-		try (ResultSet rs = c.createStatement().executeQuery(sql)) {
-			rs.next();
-			return rs.getString(1);
-		}
+		assertEquals("2", consulta("select count(*) from cncotcab where numerocomlink in (9001, 9002)"));
+		assertEquals("FILTROS SA REF-1", consulta("select marca || ' ' || referencia from cncotmar where numerocomlink = 9001 and numeroitem = 1"));
+		assertEquals("PED-7001 FILTRO DE OLEO", consulta("select pedidonumero || ' ' || itemdescricao from cnpedcab join cnpedite using (pedidoid) where pedidoid = 7001"));
+		assertEquals("OS-8001 TROCAR OLEO E FILTRO", consulta("select numeroordem || ' ' || descricao from cscotser join cscoseso using (numerocomlink) where numerocomlink = 8001"));
 	}
 
 	@Test

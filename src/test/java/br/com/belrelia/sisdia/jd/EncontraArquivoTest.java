@@ -1,13 +1,11 @@
 package br.com.belrelia.sisdia.jd;
 
+import static br.com.belrelia.sisdia.ProgramaNaFrente.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
 import java.util.List;
 
 import org.junit.Rule;
@@ -29,12 +27,8 @@ public class EncontraArquivoTest {
 	public void moveOsProcessadosEApontaOMaisRecente() throws Exception {
 		File dir = pasta.getRoot();
 		String feito = "JD2DLR_DPMXFER_20190301_080000.txt";
-		try (Connection bd = DriverManager.getConnection(URL); Statement st = bd.createStatement()) {
-			st.executeUpdate("delete from cadireto where filial = 902");
-			st.executeUpdate("delete from jdcornum where matriz = 902");
-			st.executeUpdate("insert into cadireto values (902, 'EDIJ1205', '" + dir + "/')");
-			st.executeUpdate("insert into jdcornum (matriz, tipo, arquivo) values (902, 'T', '" + feito + "')");
-		}
+		sql("delete from cadireto where filial = 902", "delete from jdcornum where matriz = 902", "insert into cadireto values (902, 'EDIJ1205', '" + dir + "/')",
+				"insert into jdcornum (matriz, tipo, arquivo) values (902, 'T', '" + feito + "')");
 		for (String nome : new String[] { feito, "JD2DLR_DPMXFER_20190306_111111.txt", "JD2DLR_DPMXFER_20190305_101010.txt", "OUTRO_ARQUIVO_QUALQUER.txt" }) {
 			new File(dir, nome).createNewFile();
 		}

@@ -10,13 +10,13 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.Arrays;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import br.com.belrelia.sisdia.ProgramaNaFrente;
 import stubs.barramento.BarramentoSoa;
 
 /**
@@ -33,14 +33,7 @@ public class ConsumidorTest {
 	public static void prepara() throws Exception {
 		barramento = new BarramentoSoa(PORTA, "dms", "token-soa");
 		banco = DriverManager.getConnection("jdbc:postgresql://localhost:5433/sisdia", "sisdia", "sisdia");
-		String dados = new String(ConsumidorTest.class.getResourceAsStream("/ldo/consumidor.sql").readAllBytes(), UTF_8);
-		try (Statement st = banco.createStatement()) {
-			for (String comando : dados.split(";\n")) {
-				if (!comando.trim().isEmpty()) {
-					st.execute(comando);
-				}
-			}
-		}
+		ProgramaNaFrente.carrega("/ldo/consumidor.sql");
 		dir = Files.createTempDirectory("consumidor").toFile();
 	}
 

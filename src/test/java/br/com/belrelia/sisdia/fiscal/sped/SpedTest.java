@@ -1,14 +1,12 @@
 package br.com.belrelia.sisdia.fiscal.sped;
 
+import static br.com.belrelia.sisdia.ProgramaNaFrente.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -29,28 +27,26 @@ public class SpedTest {
 
 	@BeforeClass
 	public static void dados() throws Exception {
-		try (Connection bd = DriverManager.getConnection(URL); Statement st = bd.createStatement()) {
-			for (String t : new String[] { "molancto", "ctlancto", "ctdescri", "modescri", "ctlctest" }) {
-				st.executeUpdate("delete from " + t + " where id_lancto between 90100 and 90199");
-			}
-			st.executeUpdate("delete from ctplano where nroplano = 901");
-			st.executeUpdate("delete from tmp_plano where conta in (1110101, 2110101)");
-			st.executeUpdate("delete from cofilial where filial = 901");
-			st.executeUpdate("delete from cadireto where filial = 901");
-			st.executeUpdate("insert into cofilial (filial, nroplano) values (901, 901)");
-			st.executeUpdate("insert into cadireto values (901, 'SPED1000', '" + pasta.getRoot() + "/')");
-			st.executeUpdate("insert into ctplano (id_plano, nroplano, conta) values (90101, 901, 1110101)");
-			st.executeUpdate("insert into ctplano (id_plano, nroplano, conta) values (90102, 901, 2110101)");
-			st.executeUpdate("insert into tmp_plano (conta, original, analitica_2018, analitica_2019) values (1110101, 1, '1.1.1.01', '1.01.01.01')");
-			st.executeUpdate("insert into tmp_plano (conta, original, analitica_2018, analitica_2019) values (2110101, 1, '2.1.1.01', '2.01.01.01')");
-			String colunas = " (id_lancto, filial, nrolancto, id_plano, tppessoa, cgccpf, dtlancto, tipolancto, descrhistor, valor, nrodocto, seqdocto, tpdocto, diario, nrolote) values ";
-			st.executeUpdate("insert into molancto" + colunas + "(90101, 901, 1, 90101, 8, 12345, '05/03/2019', 'D', 'VENDA', 100.5, 77, 1, 'NF', null, 5)");
-			st.executeUpdate("insert into molancto" + colunas + "(90102, 901, 2, 90102, 2, 999, '05/03/2019', 'C', 'VENDA', 100.5, 77, 1, 'NF', null, 5)");
-			st.executeUpdate("insert into ctlancto" + colunas + "(90103, 901, 1, 90101, 2, 999, '06/03/2019', 'D', null, 20, 8, 2, 'DP', 'BALA', 6)");
-			st.executeUpdate("insert into ctlancto" + colunas + "(90104, 901, 2, 90102, 2, 999, '06/03/2019', 'C', 'AJUSTE', 20, 8, 2, 'DP', 'BALA', 6)");
-			st.executeUpdate("insert into ctdescri values (90103, 2, 'NF 12'), (90103, 1, 'PAGTO')");
-			st.executeUpdate("insert into modescri values (90101, 1, 'VENDA A PRAZO')");
+		for (String t : new String[] { "molancto", "ctlancto", "ctdescri", "modescri", "ctlctest" }) {
+			sql("delete from " + t + " where id_lancto between 90100 and 90199");
 		}
+		String colunas = " (id_lancto, filial, nrolancto, id_plano, tppessoa, cgccpf, dtlancto, tipolancto, descrhistor, valor, nrodocto, seqdocto, tpdocto, diario, nrolote) values ";
+		sql("delete from ctplano where nroplano = 901",
+				"delete from tmp_plano where conta in (1110101, 2110101)",
+				"delete from cofilial where filial = 901",
+				"delete from cadireto where filial = 901",
+				"insert into cofilial (filial, nroplano) values (901, 901)",
+				"insert into cadireto values (901, 'SPED1000', '" + pasta.getRoot() + "/')",
+				"insert into ctplano (id_plano, nroplano, conta) values (90101, 901, 1110101)",
+				"insert into ctplano (id_plano, nroplano, conta) values (90102, 901, 2110101)",
+				"insert into tmp_plano (conta, original, analitica_2018, analitica_2019) values (1110101, 1, '1.1.1.01', '1.01.01.01')",
+				"insert into tmp_plano (conta, original, analitica_2018, analitica_2019) values (2110101, 1, '2.1.1.01', '2.01.01.01')",
+				"insert into molancto" + colunas + "(90101, 901, 1, 90101, 8, 12345, '05/03/2019', 'D', 'VENDA', 100.5, 77, 1, 'NF', null, 5)",
+				"insert into molancto" + colunas + "(90102, 901, 2, 90102, 2, 999, '05/03/2019', 'C', 'VENDA', 100.5, 77, 1, 'NF', null, 5)",
+				"insert into ctlancto" + colunas + "(90103, 901, 1, 90101, 2, 999, '06/03/2019', 'D', null, 20, 8, 2, 'DP', 'BALA', 6)",
+				"insert into ctlancto" + colunas + "(90104, 901, 2, 90102, 2, 999, '06/03/2019', 'C', 'AJUSTE', 20, 8, 2, 'DP', 'BALA', 6)",
+				"insert into ctdescri values (90103, 2, 'NF 12'), (90103, 1, 'PAGTO')",
+				"insert into modescri values (90101, 1, 'VENDA A PRAZO')");
 	}
 
 	private static List<String> linhas(String arquivo) throws Exception {
