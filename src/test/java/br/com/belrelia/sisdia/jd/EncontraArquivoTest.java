@@ -15,7 +15,7 @@ import org.junit.rules.TemporaryFolder;
 /**
  * EncontraArquivo from its main, in the program directory as it is run, against the database
  * stand-in (db/pg-start.sh): the transfer file already in jdcornum goes to processado/, and the
- * newest pending one is reported.
+ * newest pending one is reported; the pending files keep their content.
  */
 public class EncontraArquivoTest {
 	static final String URL = "jdbc:informix-stub://localhost:5433/sisdia:user=sisdia;password=sisdia";
@@ -30,13 +30,14 @@ public class EncontraArquivoTest {
 		sql("delete from cadireto where filial = 902", "delete from jdcornum where matriz = 902", "insert into cadireto values (902, 'EDIJ1205', '" + dir + "/')",
 				"insert into jdcornum (matriz, tipo, arquivo) values (902, 'T', '" + feito + "')");
 		for (String nome : new String[] { feito, "JD2DLR_DPMXFER_20190306_111111.txt", "JD2DLR_DPMXFER_20190305_101010.txt", "OUTRO_ARQUIVO_QUALQUER.txt" }) {
-			new File(dir, nome).createNewFile();
+			Files.writeString(new File(dir, nome).toPath(), "conteudo");
 		}
 		Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", System.getProperty("java.class.path"),
 				EncontraArquivo.class.getName(), URL, "EDIJ1205", "902", "saida.txt", "S").directory(dir).inheritIO().start();
 		assertEquals(0, p.waitFor());
 		assertEquals(List.of("JD2DLR_DPMXFER_20190306_111111.txt"), Files.readAllLines(new File(dir, "saida.txt").toPath()));
 		assertTrue(new File(dir, "processado/" + feito).exists());
-		assertTrue(new File(dir, "JD2DLR_DPMXFER_20190305_101010.txt").exists());
+		assertEquals("conteudo", Files.readString(new File(dir, "JD2DLR_DPMXFER_20190305_101010.txt").toPath()));
+		assertEquals("conteudo", Files.readString(new File(dir, "JD2DLR_DPMXFER_20190306_111111.txt").toPath()));
 	}
 }

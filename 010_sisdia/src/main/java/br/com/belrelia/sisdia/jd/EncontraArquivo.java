@@ -92,12 +92,12 @@ public class EncontraArquivo extends Cmd {
           // or database access.
           if (nomeArquivo.length() < 15) continue;
 
-          // se nao conseguir criar um arquivo com esse nome deve estar em uso, desconsidera
-          // o arquivo
+          // se nao conseguir abrir o arquivo para gravacao (em append, sem apagar o conteudo)
+          // deve estar em uso, desconsidera o arquivo
           try {
             // This opens the name relative to the working directory, not getDiretorio(). Any
             // IOException is taken to mean the file is in use.
-            FileWriter fw = new FileWriter(nomeArquivo);
+            FileWriter fw = new FileWriter(nomeArquivo, true);
             fw.close();
           } catch (IOException e) {
             continue;

@@ -17,7 +17,7 @@ import org.junit.rules.TemporaryFolder;
 /**
  * The SPED batch programs run from their mains against the database stand-in (db/pg-start.sh),
  * on company 901: one batch of molancto on 05/03/2019 and one of ctlancto (diary BALA) on
- * 06/03/2019, each a debit and a credit between two accounts.
+ * 06/03/2019, each a debit and a credit between two accounts; one history is accented.
  */
 public class SpedTest {
 	static final String URL = "jdbc:informix-stub://localhost:5433/sisdia:user=sisdia;password=sisdia";
@@ -44,8 +44,8 @@ public class SpedTest {
 				"insert into molancto" + colunas + "(90101, 901, 1, 90101, 8, 12345, '05/03/2019', 'D', 'VENDA', 100.5, 77, 1, 'NF', null, 5)",
 				"insert into molancto" + colunas + "(90102, 901, 2, 90102, 2, 999, '05/03/2019', 'C', 'VENDA', 100.5, 77, 1, 'NF', null, 5)",
 				"insert into ctlancto" + colunas + "(90103, 901, 1, 90101, 2, 999, '06/03/2019', 'D', null, 20, 8, 2, 'DP', 'BALA', 6)",
-				"insert into ctlancto" + colunas + "(90104, 901, 2, 90102, 2, 999, '06/03/2019', 'C', 'AJUSTE', 20, 8, 2, 'DP', 'BALA', 6)",
-				"insert into ctdescri values (90103, 2, 'NF 12'), (90103, 1, 'PAGTO')",
+				"insert into ctlancto" + colunas + "(90104, 901, 2, 90102, 2, 999, '06/03/2019', 'C', 'SERVIÇO DE ÁGUA', 20, 8, 2, 'DP', 'BALA', 6)",
+				"insert into ctdescri values (90103, 2, 'NF 12'), (90103, 1, 'PAGTO'), (90104, 1, 'SERVIÇO DE ÁGUA')",
 				"insert into modescri values (90101, 1, 'VENDA A PRAZO')");
 	}
 
@@ -62,7 +62,7 @@ public class SpedTest {
 				"4;3;3;I250;90102;M;|I250|2.1.1.01||100,50|C|77-1-NF||VENDA",
 				"4;3;4;I200;0;A;|I200|90103|06032019|20,00|E|",
 				"4;3;5;I250;90103;A;|I250|1.1.1.01||20,00|D|8-2-DP||SEM DESCRICAO",
-				"4;3;6;I250;90104;A;|I250|2.1.1.01||20,00|C|8-2-DP||AJUSTE"), linhas("balancete_arquivo.txt"));
+				"4;3;6;I250;90104;A;|I250|2.1.1.01||20,00|C|8-2-DP||SERVICO DE AGUA"), linhas("balancete_arquivo.txt"));
 		List<String> saldos = linhas("balancete.txt");
 		assertEquals(4, saldos.size());
 		assertTrue(saldos.contains("05032019;1110101;12345;100,50;0,00"));
@@ -73,7 +73,11 @@ public class SpedTest {
 	@Test
 	public void balancete1EDescarregaSpedCompletamOHistorico() throws Exception {
 		Balancete1.main(new String[] { URL, "901", "01/03/2019", "31/03/2019", "901", "9", "G", "10", "B" });
-		assertEquals("4;3;10;I200;0;M;|I200|90101|05032019|100,50|N", linhas("balancete_arquivo.txt").get(0));
+		List<String> arquivo = linhas("balancete_arquivo.txt");
+		assertEquals("4;3;10;I200;0;M;|I200|90101|05032019|100,50|N", arquivo.get(0));
+		for (int i = 0; i < arquivo.size(); i++) {
+			assertEquals(String.valueOf(10 + i), arquivo.get(i).split(";")[2]);
+		}
 		DescarregaSped.main(new String[] { URL, "balancete_arquivo.txt", "901", "sped.txt" });
 		assertEquals(List.of(
 				"|I200|90101|05032019|100,50|N",
@@ -81,6 +85,6 @@ public class SpedTest {
 				"|I250|2.01.01.01||100,50|C|77-1-NF||VENDA||",
 				"|I200|90103|06032019|20,00|E",
 				"|I250|1.01.01.01||20,00|D|8-2-DP||SEM DESCRICAO PAGTO NF 12||",
-				"|I250|2.01.01.01||20,00|C|8-2-DP||AJUSTE||"), linhas("sped.txt"));
+				"|I250|2.01.01.01||20,00|C|8-2-DP||SERVICO DE AGUA SERVICO DE AGUA||"), linhas("sped.txt"));
 	}
 }

@@ -297,7 +297,7 @@ public class Balancete1 extends CmdSped {
 				reg.setNivel(3);
 				// ocorr runs across I200 and I250 records, starting from the value given on the
 				// command line, so it numbers every output line in order.
-				reg.setOcorr(ocorr++);
+				reg.setOcorr(this.ocorr++);
 				reg.setRegis("I250");
 				reg.setIdLc(idLancto);
 				reg.setArLc(arLc);
