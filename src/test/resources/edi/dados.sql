@@ -22,9 +22,10 @@ insert into codivisa (id_divisao, filial, divisao, nomedivisao) values (97, 97, 
 delete from codeptos where id_deptos in (97, 971);
 insert into codeptos (id_deptos, id_divisao, departamento, nomedepto, bandeira, nro_endfabrica) values (971, 971, 1, 'PECAS 971', 'JDE', 97199);
 insert into codeptos (id_deptos, id_divisao, departamento, nomedepto, bandeira) values (97, 97, 1, 'PECAS 97', 'JDE');
-delete from cosetor where id_setor in (97, 971);
+delete from cosetor where id_setor in (97, 971, 972);
 insert into cosetor (id_setor, id_deptos, setor, abrevsetor, nomesetor, tpsetor, ativo) values (971, 971, 1, 'PEC', 'PECAS 971', 'B', 'S');
 insert into cosetor (id_setor, id_deptos, setor, abrevsetor, nomesetor, tpsetor, ativo) values (97, 97, 1, 'B97', 'BALCAO 97', 'B', 'S');
+insert into cosetor (id_setor, id_deptos, setor, abrevsetor, nomesetor, tpsetor, ativo) values (972, 97, 2, 'S97', 'OFICINA 97', 'S', 'S');
 -- the maker's integration: 971 is a JDPRISM V2 branch and its own head office (matriz), 97 reports Elips
 delete from caparint where filial in (97, 971, 972);
 -- Eljd1000/1001 take the lowest JD-MATRIZ branch as the head office: no other test's branch below 971
@@ -95,9 +96,23 @@ insert into caparam (produto, parametro, filial, descparametro, valor, ativo) va
 insert into caparam (produto, parametro, filial, descparametro, valor, ativo) values (1, 'ELFIL', 971, 'Filiais JD ELIPS', '97', 'S');
 delete from cntpitem where tpitem = 97;
 insert into cntpitem (tpitem, descrtipoitem, exigeprodut, debcred) values (97, 'PECAS 97', 'S', 'D');
-delete from cnnfitem where id_nfcapa in (97001, 97002);
-delete from cnnfcapa where id_nfcapa in (97001, 97002);
+delete from cnnfitem where id_nfcapa in (97001, 97002, 97003);
+delete from cnnfcapa where id_nfcapa in (97001, 97002, 97003);
 insert into cnnfcapa (id_nfcapa, filial, cgccpf, tppessoa, nronota, serienf, nro_endere, transacao, dtnota, hrnota, valoritem, totnfiscal, ordemserv, cancelada, dttransacao, hrtransacao, id_setor, id_agente) values (97001, 97, 97000000001, 1, 5001, 'U', 97197, 'V97', '10/01/2024', '10:00', 181.00, 181.00, 0, 'N', '10/01/2024', '10:00', 97, 971);
 insert into cnnfcapa (id_nfcapa, filial, cgccpf, tppessoa, nronota, serienf, nro_endere, transacao, dtnota, hrnota, valoritem, totnfiscal, ordemserv, cancelada, dttransacao, hrtransacao, id_setor, id_agente) values (97002, 97, 97000000001, 1, 5002, 'U', 97197, 'V97', '11/01/2024', '11:00', 50.00, 50.00, 0, 'N', '11/01/2024', '11:00', 97, 971);
 insert into cnnfitem (id_nfitem, id_nfcapa, nrolinha, tpitem, mercadoria, descritem, unidade, quantidade, valortabela, valoritem, abrevsetor) values (97001, 97001, 1, 97, 'T971P01', 'FILTRO DE ÓLEO <PREMIUM>', 'PC', 2, 90.50, 181.00, 'B97');
 insert into cnnfitem (id_nfitem, id_nfcapa, nrolinha, tpitem, mercadoria, descritem, unidade, quantidade, valortabela, valoritem, abrevsetor) values (97002, 97002, 1, 97, 'T971P02', 'JUNTA DO CARTER', 'PC', 1, 50.00, 50.00, 'X99');
+-- and a service order 9701 of branch 97 (one service, one part) closed by its service note 5003 of the same month
+insert into cnnfcapa (id_nfcapa, filial, cgccpf, tppessoa, nronota, serienf, nro_endere, transacao, dtnota, hrnota, valoritem, totnfiscal, ordemserv, cancelada, dttransacao, hrtransacao, id_setor, id_agente) values (97003, 97, 97000000001, 1, 5003, 'U', 97197, 'V97', '12/01/2024', '16:00', 340.50, 340.50, 9701, 'N', '12/01/2024', '16:00', 972, 971);
+delete from cstipoos where tpordem = 'C97';
+insert into cstipoos (tpordem, descrtipoos, transacao, tpmanut, bandeira, ativo) values ('C97', 'CLIENTE 97', 'V97', 'C', 'JDE', 'S');
+delete from csservic where id_servico = 97001;
+insert into csservic (id_servico, codservico, descrprodserv, tempovendido, abrevsetor, ativo) values (97001, 'SRV97', 'REVISAO 500 HORAS', 2.5, 'S97', 'S');
+delete from cscapas where id_oscapa = 97001;
+delete from csitens where id_oscapa = 97001;
+delete from csserexe where id_oscapa = 97001;
+delete from cspecasa where id_oscapa = 97001;
+insert into cscapas (id_oscapa, filial, ordemserv, nro_proprietario, dtabertura, hrabertura, dtfechament, hrfechament, id_agente, chassis, quilometr) values (97001, 97, 9701, 97197, '08/01/2024', '09:00', '12/01/2024', '16:00', 971, '1PY6110JCMR970001', 350);
+insert into csitens (id_oscapa, nroitem, tpordem, descritem, dtdigitacao) values (97001, 1, 'C97', 'REVISAO', '08/01/2024 09:00:00');
+insert into csserexe (id_oscapa, nroitem, id_servico, descrservico, quantidade, unitario, tempovendido, dtdigitacao, abrevsetor) values (97001, 1, 97001, 'REVISAO 500 HORAS', 1, 250, 2.5, '08/01/2024 10:00:00', 'S97');
+insert into cspecasa (id_oscapa, nroitem, produto, dtrequisicao, descrproduto, unidade, quantidade, unitario, dtdigitacao, abrevsetor) values (97001, 1, 'T971P01', '09/01/2024', 'FILTRO DE OLEO', 'PC', 1, 90.50, '09/01/2024 08:00:00', 'S97');

@@ -12,9 +12,14 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.xpath.XPath;
+import javax.xml.xpath.XPathFactory;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.w3c.dom.Document;
 
 import br.com.belrelia.sisdia.ProgramaNaFrente;
 
@@ -120,6 +125,11 @@ public class IntercambioJdTest {
 		assertTrue(xml, xml.matches("(?s).*<LocationID>970001</LocationID>.*<InvoiceNumber>5001</InvoiceNumber>.*<PartNumber>T971P01</PartNumber>\\s*"
 				+ "<Quantity>2</Quantity>\\s*<Description>FILTRO DE OLEO  PREM</Description>.*"));
 		assertTrue(!xml.contains("5002"));
+		// with the service order 9701 of the same branch, the file is well-formed XML holding both sales
+		Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(pasta.getRoot(), arquivo("DLR2JD_ELIPS_Hist_970001_")));
+		XPath x = XPathFactory.newInstance().newXPath();
+		assertEquals("false", x.evaluate("//WorkOrder[WorkOrderNumber = 9701]/Job/Part[PartNumber = 'T971P01']/WellatecPart", doc));
+		assertEquals("5001", x.evaluate("//CounterSale/InvoiceNumber", doc));
 		assertTrue(le("report/eljd1000_970001.log").matches("(?s).*NF Pe\\S+ Balcao DESPREZADA -> Fi: +97 .* Nro +5002 .*"));
 	}
 

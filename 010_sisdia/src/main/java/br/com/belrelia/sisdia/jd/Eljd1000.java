@@ -4596,16 +4596,16 @@ Sql.setNull("gfilialpar", cursorSelect2);
                                 // The value of laux set here is read again by the
                                 // MiscellaneousPart test below, so the two elements must stay in
                                 // this order.
-                                ms = "\t\t\t\t\t<DeerePart>" + Fgl.trim(laux) + "</WellatecPart>";
+                                ms = "\t\t\t\t\t<WellatecPart>" + Fgl.trim(laux) + "</WellatecPart>";
                                 isLastRow = Report.isLastRow(cursorCursorCspecasa, lastRow);
                                 relatXmlJdelips(relatXmlJdelips, ms, false, isLastRow);
 
                                 /*  -- MISC.PART --  */
                                 if (Fgl.equals(laux, "false", 5)) {
-                                    // MiscellaneousPart is worked out only when the previous
-                                    // element came out false. It is true when the item's tpordem
-                                    // has a tpmanut starting with 'O'. A part marked true in the
-                                    // previous element is always false here, so the two are never
+                                    // MiscellaneousPart is worked out only when WellatecPart
+                                    // came out false. It is true when the item's tpordem
+                                    // has a tpmanut starting with 'O'. A part marked true in
+                                    // WellatecPart is always false here, so the two are never
                                     // both true.
                                     String lcoperms = "select cstipoos.tpmanut " +
                                                       " FROM cstipoos " +
@@ -5024,7 +5024,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                             else {
                                 laux = "false";
                             }
-                            ms = "\t\t\t\t\t<DeerePart>" + Fgl.trim(laux) + "</WellatecPart>";
+                            ms = "\t\t\t\t\t<WellatecPart>" + Fgl.trim(laux) + "</WellatecPart>";
                             isLastRow = Report.isLastRow(cursorCursorCspecasaV, lastRow);
                             relatXmlJdelips(relatXmlJdelips, ms, false, isLastRow);
 
