@@ -20,7 +20,7 @@ import br.com.belrelia.sisdia.ProgramaNaFrente;
 /**
  * Ofic1003 (service-order reprint) from its main against the front-end and database stand-ins, user
  * pdf931 of company 931: order 93101 is printed through Ofic1050 in the branch's form model and its
- * print count goes up; order 93199 does not exist.
+ * print count goes up; order 93199 does not exist. Branches 921 and 929 print in form models 1 and 120.
  */
 public class Ofic1003Test {
 	@Rule
@@ -50,12 +50,30 @@ public class Ofic1003Test {
 			assertTrue(dado + " em\n" + os, os.contains(dado));
 	}
 
-	/** Only form model 6 is written: a branch with another one gets a message and no printout. */
+	/**
+	 * Form models 1 and 120 print through their layouts (modulos.FOfic1050001 and FOfic1050120): order
+	 * 92101 of branch 921 and 92901 of branch 929, user os920 (pdf/ofic1050.sql).
+	 */
+	@Test
+	public void imprimeNoLayoutDoModeloDaFilial() throws Exception {
+		ProgramaNaFrente.carrega("/pdf/ofic1050.sql");
+		for (String filial : new String[] { "921", "929" }) {
+			String t = ProgramaNaFrente.executa(pasta.getRoot(), "CONT ordemserv=5 \"" + filial + "01\" TAB\nTECL tab\nTECL escape\n",
+					"br.com.belrelia.sisdia.posvendas.Ofic1003", filial, "1", "1", "1", "OFIC" + filial, "Oficina " + filial, "Pos Vendas", "Reimpressao de OS", "", "", "", "os920");
+			assertTrue(t, t.contains("< ABUR \"" + new File(pasta.getRoot(), "report/os920_ofic1050.rel").toURI()));
+			assertEquals("1", consulta("select nroimpre from cscapas where id_oscapa = " + filial + "001"));
+			String os = le(pasta.getRoot(), "report/os920_ofic1050.rel");
+			for (String dado : new String[] { filial + "01", "JOSE DOS MODELOS", "01   REVISAO 1000 HORAS", "SRV920", "REVISAO DO SISTEMA HIDRAULICO" })
+				assertTrue(dado + " em\n" + os, os.contains(dado));
+		}
+	}
+
+	/** A form model with no layout gets a message and no printout. */
 	@Test
 	public void outroModeloDeFormularioNaoImprime() throws Exception {
-		sql("update cofilial set nroformos = 1 where filial = 931");
+		sql("update cofilial set nroformos = 7 where filial = 931");
 		String t = reimprime("CONT ordemserv=5 \"93101\" TAB\nTECL tab\nOPC 3\nOK\nTECL escape\n");
-		assertTrue(t, t.contains("< MSOK \"Formulario de OS 1 da filial nao disponivel\""));
+		assertTrue(t, t.contains("< MSOK \"Formulario de OS 7 da filial nao disponivel\""));
 		assertFalse(new File(pasta.getRoot(), "report/pdf931_ofic1050.rel").exists());
 	}
 }

@@ -546,9 +546,8 @@ public class FOfic1050002 extends Programa4gl {
 
   
   /**
-   * Prints the page header when the line counter is 0, and the footer when the counter equals
-   * linhasPagina. No other lines are printed, so a call that lands mid-page writes nothing but
-   * still saves its values.
+   * Prints the page header when the line counter is 0, then the items of the pair, and the footer
+   * when the counter equals linhasPagina.
    */
   public void rel02Os(final PrintStream relRel02Os, String ltransacao, long lnroEndere, boolean isFinishReport, boolean isLastRow) throws Exception {
 
@@ -662,8 +661,41 @@ public class FOfic1050002 extends Programa4gl {
       Fgl.setLineNo(linhaRel02Os);
     }
 
-    // Normal calls reset a counter of 63 or more above. So this block runs only when the header
-    // has just brought the counter to exactly 63, or on the finishing call with the counter at 63.
+    // The items of this transaction and address (tmp_itens), each with its services and their
+    // description lines; then blank lines down to the footer at linhasPagina.
+    if (!isFinishReport) {
+      try {
+        cursorCursorCsitens = BancoDados.executeQuery(cursorCsitens, sqlCursorCsitens);
+        while (cursorCursorCsitens.next()) {
+          int lnroitem = Fgl.getInt(cursorCursorCsitens, 2);
+          linha02Os(relRel02Os, 5, Fgl.format(lnroitem, "&&"), 9, Fgl.trim(Fgl.getString(cursorCursorCsitens, 6)));
+          BancoDados.setInt(cursorServico, 2, lnroitem);
+          cursorCursorServico = BancoDados.executeQuery(cursorServico, sqlCursorServico);
+          while (cursorCursorServico.next()) {
+            new BOfic1050().retornaDadosServicoOs(Fgl.getInt(cursorCursorServico, 3));
+            codservico = Retorno.getString(0);
+            descrprodserv = Fgl.isEmptyOrNull(Fgl.getString(cursorCursorServico, 5)) ? Retorno.getString(1) : Fgl.getString(cursorCursorServico, 5);
+            linha02Os(relRel02Os, 9, Fgl.trim(codservico), 26, Fgl.trim(descrprodserv), 73, Fgl.format(Fgl.getDouble(cursorCursorServico, 15), "##&.&&"));
+            BancoDados.setInt(cursorCsdescri, 1, Fgl.getInt(cursorCursorServico, 3));
+            cursorCursorCsdescri = BancoDados.executeQuery(cursorCsdescri, sqlCursorCsdescri);
+            while (cursorCursorCsdescri.next()) {
+              linha02Os(relRel02Os, 26, Fgl.trim(Fgl.getString(cursorCursorCsdescri, 3)));
+            }
+            cursorCursorCsdescri.close();
+          }
+          cursorCursorServico.close();
+        }
+        cursorCursorCsitens.close();
+      } catch (SQLException e) {
+        Erro.trataExcecao(e);
+      }
+      while (linhaRel02Os < linhasPagina) {
+        linhaRel02Os += Fgl.skip(relRel02Os, 1);
+      }
+      Fgl.setLineNo(linhaRel02Os);
+    }
+    // Normal calls reset a counter of 63 or more above. So this block runs when the items have
+    // brought the counter to exactly 63, or on the finishing call with the counter at 63.
     if (linhaRel02Os == linhasPagina) {
       linhaRel02Os = linhaRel02Os + Fgl.skip(relRel02Os, 2);
       Fgl.setLineNo(linhaRel02Os);
@@ -728,4 +760,17 @@ public class FOfic1050002 extends Programa4gl {
   }
 
   
+  /**
+   * An item line; at the foot of the page it ends ("continua") and the items go on on the next.
+   */
+  private void linha02Os(PrintStream stream, Object... colunas) throws Exception {
+    if (linhaRel02Os >= linhasPagina - 1) {
+      linhaRel02Os += Report.print(stream, 60, "*** continua ***");
+      stream.print("\f");
+      linhaRel02Os = 0;
+      Fgl.incPageNo();
+    }
+    linhaRel02Os += Report.print(stream, colunas);
+    Fgl.setLineNo(linhaRel02Os);
+  }
 }

@@ -615,6 +615,39 @@ public class FOfic1050003 extends Programa4gl {
         Fgl.setLineNo(linhaRel03Os);
       } // IF 
     } // IF 
+    // The items of this transaction and address (tmp_itens), each with its services and their
+    // description lines; then blank lines down to the footer at linhasPagina.
+    if (!finalizando) {
+      try {
+        cursorCursorCsitens = BancoDados.executeQuery(cursorCsitens, sqlCursorCsitens);
+        while (cursorCursorCsitens.next()) {
+          int lnroitem = Fgl.getInt(cursorCursorCsitens, 2);
+          linha03Os(rel03Os, 3, Fgl.format(lnroitem, "&&"), 7, Fgl.trim(Fgl.getString(cursorCursorCsitens, 6)));
+          BancoDados.setInt(cursorServico, 2, lnroitem);
+          cursorCursorServico = BancoDados.executeQuery(cursorServico, sqlCursorServico);
+          while (cursorCursorServico.next()) {
+            new BOfic1050().retornaDadosServicoOs(Fgl.getInt(cursorCursorServico, 3));
+            lcodservico = Retorno.getString(0);
+            ldescrprodserv = Fgl.isEmptyOrNull(Fgl.getString(cursorCursorServico, 5)) ? Retorno.getString(1) : Fgl.getString(cursorCursorServico, 5);
+            linha03Os(rel03Os, 7, Fgl.trim(lcodservico), 24, Fgl.trim(ldescrprodserv), 73, Fgl.format(Fgl.getDouble(cursorCursorServico, 15), "##&.&&"));
+            BancoDados.setInt(cursorCsdescri, 1, Fgl.getInt(cursorCursorServico, 3));
+            cursorCursorCsdescri = BancoDados.executeQuery(cursorCsdescri, sqlCursorCsdescri);
+            while (cursorCursorCsdescri.next()) {
+              linha03Os(rel03Os, 24, Fgl.trim(Fgl.getString(cursorCursorCsdescri, 3)));
+            }
+            cursorCursorCsdescri.close();
+          }
+          cursorCursorServico.close();
+        }
+        cursorCursorCsitens.close();
+      } catch (SQLException e) {
+        Erro.trataExcecao(e);
+      }
+      while (linhaRel03Os < linhasPagina) {
+        linhaRel03Os += Fgl.skip(rel03Os, 1);
+      }
+      Fgl.setLineNo(linhaRel03Os);
+    }
     // The footer runs only when the counter lands exactly on linhasPagina. A count that steps past
     // it skips the footer for that page.
     if (linhaRel03Os == linhasPagina) {
@@ -696,4 +729,17 @@ public class FOfic1050003 extends Programa4gl {
   }
   
 
+  /**
+   * An item line; at the foot of the page it ends ("continua") and the items go on on the next.
+   */
+  private void linha03Os(PrintStream stream, Object... colunas) throws Exception {
+    if (linhaRel03Os >= linhasPagina - 1) {
+      linhaRel03Os += Report.print(stream, 60, "*** continua ***");
+      stream.print("\f");
+      linhaRel03Os = 0;
+      Fgl.incPageNo();
+    }
+    linhaRel03Os += Report.print(stream, colunas);
+    Fgl.setLineNo(linhaRel03Os);
+  }
 }

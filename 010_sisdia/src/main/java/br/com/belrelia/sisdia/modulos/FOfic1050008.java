@@ -919,6 +919,39 @@ public class FOfic1050008 extends Programa4gl {
 		// ...............................................................................	
 		// 	END IF
 		
+		// The items of this transaction and address (tmp_itens), each with its services and their
+		// description lines; then blank lines down to the footer at linhasPagina.
+		if (!finalizar) {
+			try {
+				cursorCursorCsitens = BancoDados.executeQuery(cursorCsitens, sqlCursorCsitens);
+				while (cursorCursorCsitens.next()) {
+					int lnroitem = Fgl.getInt(cursorCursorCsitens, 2);
+					linha08Os(stream, 5, Fgl.format(lnroitem, "&&"), 9, Fgl.trim(Fgl.getString(cursorCursorCsitens, 6)));
+					BancoDados.setInt(cursorServico, 2, lnroitem);
+					cursorCursorServico = BancoDados.executeQuery(cursorServico, sqlCursorServico);
+					while (cursorCursorServico.next()) {
+						new BOfic1050().retornaDadosServicoOs(Fgl.getInt(cursorCursorServico, 3));
+						lcodservico = Retorno.getString(0);
+						ldescrprodserv = Fgl.isEmptyOrNull(Fgl.getString(cursorCursorServico, 5)) ? Retorno.getString(1) : Fgl.getString(cursorCursorServico, 5);
+						linha08Os(stream, 9, Fgl.trim(lcodservico), 26, Fgl.trim(ldescrprodserv));
+						BancoDados.setInt(cursorCsdescri, 1, Fgl.getInt(cursorCursorServico, 3));
+						cursorCursorCsdescri = BancoDados.executeQuery(cursorCsdescri, sqlCursorCsdescri);
+						while (cursorCursorCsdescri.next()) {
+							linha08Os(stream, 26, Fgl.trim(Fgl.getString(cursorCursorCsdescri, 3)));
+						}
+						cursorCursorCsdescri.close();
+					}
+					cursorCursorServico.close();
+				}
+				cursorCursorCsitens.close();
+			} catch (SQLException e) {
+				Erro.trataExcecao(e);
+			}
+			while (linhaRel08Os < linhasPagina) {
+				linhaRel08Os += Fgl.skip(stream, 1);
+			}
+			Fgl.setLineNo(linhaRel08Os);
+		}
 		// ...............................................................................	
 		// 	Impresso quando a linha atual atinge o limite de linhas da página
 		if(linhaRel08Os==linhasPagina){
@@ -1049,5 +1082,19 @@ public class FOfic1050008 extends Programa4gl {
 		finalizaMetodo("report:rel08Os");
 		Debug.write(Debug.Tipo.FLUXO,1,"return: report:rel08Os");
 		return;
+	}
+
+	/**
+	 * An item line; at the foot of the page it ends ("continua") and the items go on on the next.
+	 */
+	private void linha08Os(PrintStream stream, Object... colunas) throws Exception {
+		if (linhaRel08Os >= linhasPagina - 1) {
+			linhaRel08Os += Report.print(stream, 60, "*** continua ***");
+			stream.print("\f");
+			linhaRel08Os = 0;
+			Fgl.incPageNo();
+		}
+		linhaRel08Os += Report.print(stream, colunas);
+		Fgl.setLineNo(linhaRel08Os);
 	}
 }

@@ -760,6 +760,39 @@ public class FOfic1050010 extends Programa4gl {
 				Fgl.setLineNo(linhaRel10Os);
 			}
 		}
+		// The items of this transaction and address (tmp_itens), each with its services and their
+		// description lines; then blank lines down to the footer at linhasPagina.
+		if (!isFinish) {
+			try {
+				cursorCursorCsitens = BancoDados.executeQuery(cursorCsitens, sqlCursorCsitens);
+				while (cursorCursorCsitens.next()) {
+					int lnroitem = Fgl.getInt(cursorCursorCsitens, 2);
+					linha10Os(exportador, 3, Fgl.format(lnroitem, "&&"), 7, Fgl.trim(Fgl.getString(cursorCursorCsitens, 6)));
+					BancoDados.setInt(cursorServico, 2, lnroitem);
+					cursorCursorServico = BancoDados.executeQuery(cursorServico, sqlCursorServico);
+					while (cursorCursorServico.next()) {
+						new BOfic1050().retornaDadosServicoOs(Fgl.getInt(cursorCursorServico, 3));
+						lcodservico = Retorno.getString(0);
+						ldescrprodserv = Fgl.isEmptyOrNull(Fgl.getString(cursorCursorServico, 5)) ? Retorno.getString(1) : Fgl.getString(cursorCursorServico, 5);
+						linha10Os(exportador, 7, Fgl.trim(lcodservico), 24, Fgl.trim(ldescrprodserv), 73, Fgl.format(Fgl.getDouble(cursorCursorServico, 15), "##&.&&"));
+						BancoDados.setInt(cursorCsdescri, 1, Fgl.getInt(cursorCursorServico, 3));
+						cursorCursorCsdescri = BancoDados.executeQuery(cursorCsdescri, sqlCursorCsdescri);
+						while (cursorCursorCsdescri.next()) {
+							linha10Os(exportador, 24, Fgl.trim(Fgl.getString(cursorCursorCsdescri, 3)));
+						}
+						cursorCursorCsdescri.close();
+					}
+					cursorCursorServico.close();
+				}
+				cursorCursorCsitens.close();
+			} catch (SQLException e) {
+				Erro.trataExcecao(e);
+			}
+			while (linhaRel10Os < linhasPagina) {
+				linhaRel10Os += Fgl.skip(exportador, 1);
+			}
+			Fgl.setLineNo(linhaRel10Os);
+		}
 		// The footer prints only when the counter equals linhasPagina exactly. A count that jumps
 		// past 63 skips the footer and goes straight to the page break on the next call.
 		if ( linhaRel10Os == linhasPagina )
@@ -800,4 +833,17 @@ public class FOfic1050010 extends Programa4gl {
 		return;
 	}
 
+	/**
+	 * An item line; at the foot of the page it ends ("continua") and the items go on on the next.
+	 */
+	private void linha10Os(PrintStream stream, Object... colunas) throws Exception {
+		if (linhaRel10Os >= linhasPagina - 1) {
+			linhaRel10Os += Report.print(stream, 60, "*** continua ***");
+			stream.print("\f");
+			linhaRel10Os = 0;
+			Fgl.incPageNo();
+		}
+		linhaRel10Os += Report.print(stream, colunas);
+		Fgl.setLineNo(linhaRel10Os);
+	}
 }

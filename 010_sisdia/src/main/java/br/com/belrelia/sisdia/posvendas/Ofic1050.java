@@ -9,6 +9,16 @@ import br.com.belrelia.sisdia.Fgl;
 import br.com.belrelia.sisdia.Global;
 import br.com.belrelia.sisdia.Retorno;
 import br.com.belrelia.sisdia.modulos.BOfic1050;
+import br.com.belrelia.sisdia.modulos.FOfic1050001;
+import br.com.belrelia.sisdia.modulos.FOfic1050002;
+import br.com.belrelia.sisdia.modulos.FOfic1050003;
+import br.com.belrelia.sisdia.modulos.FOfic1050005;
+import br.com.belrelia.sisdia.modulos.FOfic1050008;
+import br.com.belrelia.sisdia.modulos.FOfic1050010;
+import br.com.belrelia.sisdia.modulos.FOfic1050096;
+import br.com.belrelia.sisdia.modulos.FOfic1050098;
+import br.com.belrelia.sisdia.modulos.FOfic1050120;
+import br.com.belrelia.sisdia.modulos.FOfic1050121;
 import br.com.belrelia.sisdia.sql.BancoDados;
 import br.com.belrelia.sisdia.tabelas.TabCicidade;
 import br.com.belrelia.sisdia.tabelas.TabCiendere;
@@ -27,9 +37,10 @@ import java.util.ArrayList;
 
 /**
  * Service order print. The form model of the order's branch (cofilial.nroformos) chooses the
- * layout. Only what the reprint (Ofic1003) calls is here: imprimeOs with form model 6, whose report
- * keeps its state between calls in Ofic1050Rel06Os; the two look-ups that the FOfic1050xxx layouts
- * call; and the records of the lists that the other layouts' report holders carry.
+ * layout. Only what the reprint (Ofic1003) calls is here: imprimeOs, which prints form model 6
+ * itself (its report keeps its state between calls in Ofic1050Rel06Os) and hands the others to the
+ * FOfic1050xxx layouts; the two look-ups that those layouts call; and the records of the lists that
+ * the other layouts' report holders carry.
  */
 public class Ofic1050 extends Programa4gl {
 	/**
@@ -129,7 +140,8 @@ public class Ofic1050 extends Programa4gl {
 
 	/**
 	 * Prints the service order lidOscapa in the form model of its branch and hands the file to the
-	 * front end. lopcao is the print option; the reprint passes " ".
+	 * front end: model 6 here, models 1, 2, 3, 5, 8, 10, 96, 98, 120 and 121 through their layouts
+	 * modulos.FOfic1050nnn. lopcao is the print option; the reprint passes " ".
 	 */
 	public void imprimeOs(int lidOscapa, String lopcao) throws Exception {
 		Debug.write(Debug.Tipo.FLUXO, 1, "funcao: imprimeOs");
@@ -162,8 +174,35 @@ public class Ofic1050 extends Programa4gl {
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
-		if (lnroformos != 6) {
+		Global.setNomeRelatorio(Fgl.trim(Global.getPathRelatorio()) + "ofic1050.rel");
+		// the layouts gather the items of each transaction and address in tmp_itens
+		String sqlCreate = "create temp table if not exists tmp_itens ( nroitem smallint ) with no log";
+		try {
+			BancoDados.executeUpdate(Sql.prepareStatement("Ofic1050:cmdCreate", sqlCreate), sqlCreate);
+			Fgl.getSqlca().setSqlcode(0);
+		} catch (SQLException e) {
+			Erro.trataExcecao(e);
+		}
+		switch (lnroformos) {
+		case 1: new FOfic1050001().imprimeOs001(lidOscapa); break;
+		case 2: new FOfic1050002().imprimeOs002(lidOscapa); break;
+		case 3: new FOfic1050003().imprimeOs003(lidOscapa); break;
+		case 5: new FOfic1050005().imprimeOs005(lidOscapa); break;
+		case 8: new FOfic1050008().imprimeOs008(lidOscapa); break;
+		case 10: new FOfic1050010().imprimeOs010(lidOscapa); break;
+		case 96: new FOfic1050096().imprimeOs096(lidOscapa); break;
+		case 98: new FOfic1050098().imprimeOs098(lidOscapa); break;
+		case 120: new FOfic1050120().imprimeOs120(lidOscapa); break;
+		case 121: new FOfic1050121().imprimeOs121(lidOscapa); break;
+		case 6: break;
+		default:
 			new DialibJ().erroLog(0, "Formulario de OS " + lnroformos + " da filial nao disponivel", 0, 0);
+			finalizaMetodo("imprimeOs");
+			Debug.write(Debug.Tipo.FLUXO, 1, "return: imprimeOs");
+			return;
+		}
+		if (lnroformos != 6) {
+			new DialibJ().confirmaImp();
 			finalizaMetodo("imprimeOs");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: imprimeOs");
 			return;
@@ -193,7 +232,6 @@ public class Ofic1050 extends Programa4gl {
 			Erro.trataExcecao(e);
 		}
 
-		Global.setNomeRelatorio(Fgl.trim(Global.getPathRelatorio()) + "ofic1050.rel");
 		salvaRel06Os = new Ofic1050Rel06Os();
 		rel06Os = Report.open(Global.getNomeRelatorio());
 		linhaRel06Os = 0;
