@@ -20,7 +20,10 @@ public class CadastroPessoalTest {
 	@Rule
 	public TemporaryFolder pasta = new TemporaryFolder();
 
-	/** A shift must be in cocadtur; its hours are typed in the weekday grid, 0 being Sunday. */
+	/**
+	 * A shift must be in cocadtur; its hours are typed in the weekday grid, 0 being Sunday, and a
+	 * tab at a row's last column goes on to the next weekday.
+	 */
 	@Test
 	public void turnosPorDiaDaSemana() throws Exception {
 		sql("delete from coturnos where codturno in (951, 952)", "delete from cocadtur where codturno in (951, 952)",
@@ -29,7 +32,8 @@ public class CadastroPessoalTest {
 		passos(t, "< MSER \"Código não Cadastrado.\"", "< MSOK \"        951 Inclusao Efetuada.\"", "< MSOK \"        952 Inclusao Efetuada.\"",
 				"< MSOK \"        951 Alteracao Efetuada.\"", "< SECE hrfimturno 0 \"11:30\"", "< SECE hriniturno 0 \"13:00\"",
 				"< MSOK \"        952 Exclusao Efetuada.\"", "< ABUR \"file:", "< EXIT");
-		assertEquals("951|0|08:00:00|11:30:00", consulta("select codturno, diasemana, hriniturno, hrfimturno from coturnos where codturno in (951, 952)"));
+		assertEquals("951|0|08:00:00|11:30:00\n951|1|13:00:00|17:00:00",
+				consulta("select codturno, diasemana, hriniturno, hrfimturno from coturnos where codturno in (951, 952) order by diasemana"));
 		assertTrue(relatorio(pasta.getRoot(), "cada0500").contains("951    TURNO MANHA                    0  Domingo"));
 	}
 

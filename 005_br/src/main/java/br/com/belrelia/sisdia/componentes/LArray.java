@@ -3,9 +3,11 @@ package br.com.belrelia.sisdia.componentes;
 import br.com.belrelia.f2j.utils.Mascara;
 import br.com.belrelia.sisdia.Fgl;
 import br.com.belrelia.sisdia.Terminal;
+import br.com.belrelia.sisdia.eventos.Buffer;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.text.ParseException;
 
 public class LArray {
 
@@ -40,6 +42,49 @@ public class LArray {
 	}
 	
 	
+	/**
+	 * Adicionar: a blank row takes the current one's place, and it and the rows below move one
+	 * place down; the record past the last row is the one that becomes the blank row.
+	 */
+	public static void insere(Object[] dados, LForm form) throws IOException, IllegalArgumentException, IllegalAccessException, ParseException {
+		int linha = Fgl.arrCurr() - 1;
+		Object vazia = dados[Fgl.arrCount()];
+		System.arraycopy(dados, linha, dados, linha + 1, Fgl.arrCount() - linha);
+		dados[linha] = vazia;
+		redesenha(dados, form, Fgl.arrCount() + 1, vazia);
+	}
+
+	/**
+	 * Excluir: the current row leaves and the rows below move one place up; the record freed after
+	 * the last row is left blank.
+	 */
+	public static void exclui(Object[] dados, LForm form) throws IOException, IllegalArgumentException, IllegalAccessException, ParseException {
+		int linha = Fgl.arrCurr() - 1;
+		Object excluida = dados[linha];
+		System.arraycopy(dados, linha + 1, dados, linha, Fgl.arrCount() - linha - 1);
+		dados[Fgl.arrCount() - 1] = excluida;
+		redesenha(dados, form, Fgl.arrCount() - 1, excluida);
+	}
+
+	/**
+	 * The array holds n rows and the current one stays (the last, if it was past them); the record
+	 * vazia is blanked as an empty reply would leave it. The grid is drawn again, current row
+	 * selected.
+	 */
+	private static void redesenha(Object[] dados, LForm form, int n, Object vazia) throws IOException, IllegalArgumentException, IllegalAccessException, ParseException {
+		LList tabela = form.getLists()[0];
+		for (LEntry e : tabela.getEntries()) {
+			Buffer.processa("CONT 0 \"\"", new String[] { "CONT", "0" }, vazia, e);
+		}
+		int curr = Math.min(Fgl.arrCurr(), Math.max(n, 1));
+		int offset = Fgl.arrOffset();
+		Fgl.setCount(n);
+		Fgl.setCurr(curr);
+		Fgl.setOffset(offset);
+		form.displayArray(dados, 'i');
+		Terminal.envia(String.format("SELI %s %d %d", tabela.getId(), curr - offset - 1, tabela.getEntries().length));
+	}
+
 	private static void move(LList tabela, Object[] dados, int n) throws IOException, IllegalArgumentException, IllegalAccessException {
 		
 		System.out.println("================= move: " + n);

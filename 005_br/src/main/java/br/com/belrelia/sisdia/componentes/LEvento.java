@@ -36,6 +36,11 @@ public class LEvento {
 	
 	public static final int PROCESSAMENTO = 3006;
 
+	public static final int BEFORE_INSERT = 3007;
+	public static final int AFTER_INSERT = 3008;
+	public static final int BEFORE_DELETE = 3009;
+	public static final int AFTER_DELETE = 3010;
+
 	public static final int BASE_FOCUS = 4000;
 
 	/**
@@ -45,6 +50,12 @@ public class LEvento {
 
 	/** The key that ended the last field reply or the last key reply (Fgl.fglLastkey). */
 	private static String ultimaTecla;
+
+	/** The row (arrCurr) that Adicionar added and that has not been left yet; 0 when none. */
+	private int linhaInserida;
+
+	/** CANCEL INSERT or CANCEL DELETE given by the program ("Insert", "Delete"), until getEvento takes it. */
+	private static String cancelado;
 
 	public LEvento(LForm form) {
 		super();
@@ -102,6 +113,16 @@ public class LEvento {
 			}
 		}
 
+		// CANCEL INSERT (before insert) takes the row just added out again; CANCEL DELETE (before
+		// delete) drops the removal still pending.
+		if ("Insert".equals(cancelado)) {
+			LArray.exclui((Object[]) registro, input.getForm());
+			linhaInserida = 0;
+		} else if ("Delete".equals(cancelado) && descEventos.remove("key_delete")) {
+			eventos.remove(PROCESSAMENTO);
+		}
+		cancelado = null;
+
 		int evento = 0;
 		if (eventos.isEmpty()) {
 			if (idFoco != null) {
@@ -121,10 +142,11 @@ public class LEvento {
 			
 			Debug.write(Debug.Tipo.INTERFACE, 3, "resposta input: " + resposta);
 			String[] args = resposta.split(" ");
+			boolean grade = input != null && input.isArray() && input.getCampos() != null; // INPUT ARRAY
 			if (args[0].equals("CONT") || args[0].equals("SUBM")) {
 				if (input != null) {
 					if(input.isArray())
-						Buffer.processa(resposta, args, registro, entryFoco, input.getLinha());
+						Buffer.processa(resposta, args, registro, entryFoco, Fgl.arrCurr() - 1);
 					else
 						Buffer.processa(resposta, args, registro, entryFoco);
 					// The last token is the key that ended the reply. ESCAPE and control-e store
@@ -154,8 +176,19 @@ public class LEvento {
 				return getEvento(registro, input, entries);
 			} else if (args[0].equals("TECL")) {
 				ultimaTecla = args[1];
-				// In arrays, these keys move between rows via LArray and do not leave the input.
-				if ((args[1].toLowerCase().equals("up") || args[1].toLowerCase().equals("down")
+				// In an input array the row keys and Adicionar (KEY_insert, while the array has room)
+				// leave the row (saiLinha) after the field; Excluir (KEY_delete) raises before delete,
+				// then the row goes. In a display array the row keys move at once via LArray.
+				if (grade && (args[1].toLowerCase().matches("up|down|next|prior") || args[1].equalsIgnoreCase("key_insert") && Fgl.arrCount() < Fgl.arrSize())) {
+					eventos.add(BASE_AFTER + foco);
+					descEventos.add("after field " + idFoco);
+					saiLinha(args[1].toLowerCase());
+				} else if (grade && args[1].equalsIgnoreCase("key_delete")) {
+					eventos.add(BEFORE_DELETE);
+					descEventos.add("before delete");
+					eventos.add(PROCESSAMENTO);
+					descEventos.add("key_delete");
+				} else if ((args[1].toLowerCase().equals("up") || args[1].toLowerCase().equals("down")
 							|| args[1].toLowerCase().equals("next") || args[1].toLowerCase().equals("prior"))
 							&& input.isArray()) {
 					
@@ -184,26 +217,7 @@ public class LEvento {
 							eventos.add(15);
 							descEventos.add("return");
 						} else {
-							evento = AFTER_ROW;
-							eventos.add(evento);
-							descEventos.add("after row");
-							// Rows still filled: move to the next one. Room left below arrSize:
-							// append a row. Otherwise the input ends.
-							if(Fgl.arrCurr() < Fgl.arrCount()) {
-								
-								LArray.processa(args[1].toLowerCase(), (Object[]) registro, input.getForm().getLists()[0]);
-								
-								return getEvento(registro, input, entries);
-							}
-							else if(Fgl.arrCurr() < Fgl.arrSize()) {
-								evento = PROCESSAMENTO;
-								eventos.add(evento);
-								descEventos.add("ADLI");
-							} else {
-								evento = AFTER_INPUT;
-								eventos.add(evento);
-								descEventos.add("after input");
-							}
+							saiLinha("tab");
 						}
 					} else {
 						evento = AFTER_INPUT;
@@ -230,9 +244,8 @@ public class LEvento {
 				} else if (args[1].toLowerCase().equals("escape")) {
 					eventos.add(18);
 					descEventos.add("escape");
-				} else if (args[1].toLowerCase().startsWith("f") && args[1].length() > 1) {
-					// The key number becomes the code, e.g. "F5" gives 5. A non-numeric suffix
-					// raises NumberFormatException.
+				} else if (args[1].toLowerCase().matches("f\\d+")) {
+					// The key number becomes the code, e.g. "F5" gives 5.
 					int cod = Integer.parseInt(args[1].substring(1));
 					eventos.add(cod);
 					descEventos.add(args[1]);
@@ -244,9 +257,17 @@ public class LEvento {
 						descEventos.add("control-e");
 					}
 				} else if(args[1].toLowerCase().equals("key_accept") || args[1].toLowerCase().contains("accept") ) {
+					// Concluir on a row that Adicionar added first raises its after insert.
+					depoisInsercao();
+					linhaInserida = 0;
 					eventos.add(17);
 					descEventos.add("accept");
 				}
+			} else if(grade && (args[0].equals("SELE") || args[0].equals("SEFI"))) {
+				// Selecting a row of an input array moves to it as the row keys do.
+				eventos.add(BASE_AFTER + foco);
+				descEventos.add("after field " + idFoco);
+				saiLinha(resposta);
 			} else if(args[0].equals("SELE")) {
 				// "SELE 2" sets the current row to 3.
 				Fgl.setCurr(Integer.parseInt(args[1]) + 1);
@@ -257,10 +278,53 @@ public class LEvento {
 
 				return getEvento(registro, input, entries);
 			}
+			// A reply that raised nothing, such as a key the runtime does not know, is passed over.
+			if (eventos.isEmpty())
+				return getEvento(registro, input, entries);
 		}
 
 		evento = eventos.remove();
 		String descEvento = descEventos.remove();
+		if (evento == PROCESSAMENTO)
+			linhaInserida = 0;
+		// A row left by saiLinha changes only now, after the program's after row: the move,
+		// Adicionar's blank row at the current one or Excluir's removal (then after delete and after
+		// row of the row removed). Then before row, before insert for the row added, and the focus:
+		// the same field after up/down/next/prior, else the row's first.
+		if(evento == PROCESSAMENTO && !descEvento.equals("ADLI")) {
+			String[] acao = descEvento.split(" ");
+			int campo = 0;
+			if (acao[0].equals("key_insert")) {
+				LArray.insere((Object[]) registro, input.getForm());
+				linhaInserida = Fgl.arrCurr();
+			} else if (acao[0].equals("key_delete")) {
+				LArray.exclui((Object[]) registro, input.getForm());
+				eventos.add(AFTER_DELETE);
+				descEventos.add("after delete");
+				eventos.add(AFTER_ROW);
+				descEventos.add("after row");
+			} else if (acao[0].equals("SELE")) {
+				Fgl.setCurr(Integer.parseInt(acao[1]) + 1);
+			} else if (acao[0].equals("SEFI")) {
+				LArray.processaDireto(acao[1].toLowerCase(), (Object[]) registro, input.getForm().getLists()[0]);
+			} else {
+				LArray.processa(acao[0].equals("tab") ? "down" : acao[0], (Object[]) registro, input.getForm().getLists()[0]);
+				campo = acao[0].equals("tab") ? 0 : input.getFoco();
+			}
+			input.setLinha(Fgl.arrCurr() - Fgl.arrOffset() - 1);
+			eventos.add(BEFORE_ROW);
+			descEventos.add("before row");
+			if (linhaInserida > 0) {
+				eventos.add(BEFORE_INSERT);
+				descEventos.add("before insert");
+			}
+			input.setFoco(campo - 1);
+			int proximo = input.proximoEditavel(entries);
+			input.setFoco(proximo);
+			eventos.add(BASE_FOCUS + proximo);
+			descEventos.add("set foco " + input.getCampos()[proximo]);
+			return getEvento(registro, input, entries);
+		}
 		// Appends a row. The old line is released (DELI) before the count and current row grow,
 		// then the new line is highlighted (HALI). Before row and the focus of its first editable
 		// field are queued; the focus, once applied, raises that field's before field.
@@ -268,8 +332,9 @@ public class LEvento {
 			Terminal.envia("ADLI ");	
 			Terminal.envia(String.format("DELI %d %d", Fgl.arrCurr(), input.getForm().getLists()[0].getColunas()));
 			
+			int linha = Fgl.arrCurr();
 			Fgl.setCount(Fgl.arrCount() + 1);
-			Fgl.setCurr(Fgl.arrCurr() + 1);
+			Fgl.setCurr(linha + 1);
 
 			input.setLinha(input.getLinha() + 1); 
 			Terminal.envia(String.format("HALI %d %d", Fgl.arrCurr(), input.getForm().getLists()[0].getColunas()));
@@ -316,6 +381,7 @@ public class LEvento {
 		int evento = BEFORE_INPUT;
 		eventos.add(evento);
 		descEventos.add("before input");
+		linhaInserida = 0;
 	}
 
 	/**
@@ -383,13 +449,14 @@ public class LEvento {
 	}
 
 	/**
-	 * Drops leading after input, before field and focus events, stopping at the first other code.
-	 * Exactly BASE_FOCUS (focus on field 0) is kept.
+	 * Drops leading after input, before field and focus events, and the leaving of a row (after
+	 * insert, after row and the row change), stopping at the first other code. Exactly BASE_FOCUS
+	 * (focus on field 0) is kept.
 	 */
 	public void removePendentes() {
 		while (!eventos.isEmpty()) {
 			int evento = eventos.peek();
-			if (evento == AFTER_INPUT || evento > BASE_FOCUS
+			if (evento == AFTER_INPUT || evento > BASE_FOCUS || evento == AFTER_INSERT || evento == AFTER_ROW || evento == PROCESSAMENTO
 					|| (evento >= BASE_BEFORE && evento < BASE_AFTER)) {
 				eventos.remove();
 				descEventos.remove();
@@ -428,6 +495,29 @@ public class LEvento {
 	public int isAfterRow(int evento) {
 		return evento == AFTER_ROW ? evento : -1;
 	}
+
+	/**
+	 * Leaving the row of an input array: after insert if Adicionar added it, after row, then acao,
+	 * the row change that getEvento makes in its turn (a row key, Adicionar, a selection). acao
+	 * "tab" (past the row's last field) goes to the next row while rows follow, to a new one
+	 * (ADLI) while the array has room, else ends the input.
+	 */
+	void saiLinha(String acao) {
+		depoisInsercao();
+		eventos.add(AFTER_ROW);
+		descEventos.add("after row");
+		if (acao.equals("tab") && Fgl.arrCurr() >= Fgl.arrCount())
+			acao = Fgl.arrCurr() < Fgl.arrSize() ? "ADLI" : null;
+		eventos.add(acao != null ? PROCESSAMENTO : AFTER_INPUT);
+		descEventos.add(acao != null ? acao : "after input");
+	}
+
+	private void depoisInsercao() {
+		if (linhaInserida > 0 && Fgl.arrCurr() == linhaInserida) {
+			eventos.add(AFTER_INSERT);
+			descEventos.add("after insert");
+		}
+	}
 	
 	public void clear() {
 		eventos.clear();
@@ -447,9 +537,10 @@ public class LEvento {
 	}
 
 	/**
-	 * CANCEL INSERT / CANCEL DELETE. Row insert and delete events are never raised (see
-	 * LForm.beforeInsert), so there is no pending row operation to cancel.
+	 * CANCEL INSERT / CANCEL DELETE ("Insert", "Delete") in before insert or before delete: the
+	 * next getEvento takes the row added out again, or keeps the row.
 	 */
 	public static void cancel(String operacao) {
+		cancelado = operacao;
 	}
 }

@@ -420,9 +420,8 @@ public class LForm {
 		ev.removePendentes();
 
 		// "next" moves to the next editable field of the current input and raises its before
-		// field, as a named field does. An array input with no such field ends the row (after
-		// row), then before row while rows follow; at the last row, as a tab at its last field, a
-		// new row while the array has room, else the end of input.
+		// field, as a named field does. An array input with no such field leaves the row as a tab
+		// at its last field does (LEvento.saiLinha).
 		if (id.equals("next")) {
 			int i = input.proximoEditavel(entries);
 			if (i != -1) {
@@ -433,18 +432,7 @@ public class LForm {
 				ev.beforeField(input);
 			} else {
 				if (input.isArray()) {
-					ev.getEventos().add(LEvento.AFTER_ROW);
-					ev.getDescEventos().add("after row");
-					if (Fgl.arrCurr() < Fgl.arrCount()) {
-						ev.getEventos().add(LEvento.BEFORE_ROW);
-						ev.getDescEventos().add("before row");
-					} else if (Fgl.arrCurr() < Fgl.arrSize()) {
-						ev.getEventos().add(LEvento.PROCESSAMENTO);
-						ev.getDescEventos().add("ADLI");
-					} else {
-						ev.getEventos().add(LEvento.AFTER_INPUT);
-						ev.getDescEventos().add("after input");
-					}
+					ev.saiLinha("tab");
 				}
 			}
 			return;
@@ -557,27 +545,27 @@ public class LForm {
 	}
 
 	/**
-	 * No reply raises insert or delete events (the front end sends no row insert or delete key),
-	 * so these never match.
+	 * The row events of Adicionar (KEY_insert) and Excluir (KEY_delete) in an input array (see
+	 * LEvento.getEvento).
 	 */
 	public int beforeInsert(int evento) {
 
-		return -1;
+		return evento == LEvento.BEFORE_INSERT ? evento : -1;
 	}
 
 	public int afterInsert(int evento) {
 
-		return -1;
+		return evento == LEvento.AFTER_INSERT ? evento : -1;
 	}
 
 	public int beforeDelete(int evento) {
 
-		return -1;
+		return evento == LEvento.BEFORE_DELETE ? evento : -1;
 	}
 
 	public int afterDelete(int evento) {
 
-		return -1;
+		return evento == LEvento.AFTER_DELETE ? evento : -1;
 	}
 
 	/**
