@@ -34,8 +34,8 @@ public class CadastroFinanceiroTest {
 	/** The installments must add up to 100%; a payment form that crforpgt lacks is refused. */
 	@Test
 	public void condicoesDePagamento() throws Exception {
-		sql("delete from crcondpg where condpgto in (951, 952)", "delete from crparcpg where condpgto in (951, 952)", "delete from crforpgt where formapgto = 'Z95'",
-				"insert into crforpgt (formapgto, descrforma) values ('Z95', 'FORMA Z95')");
+		sql("delete from crcondpg where condpgto in (951, 952, 953)", "delete from crparcpg where condpgto in (951, 952)", "delete from crforpgt where formapgto = 'Z95'",
+				"insert into crforpgt (formapgto, descrforma) values ('Z95', 'FORMA Z95')", "insert into crcondpg (condpgto, ativa) values (953, 'S')");
 		String t = executa(pasta.getRoot(), "br.com.belrelia.sisdia.cadastro.Cada0140", "cada0140.txt");
 		passos(t, "< MSER \"Forma de pagamento nao cadastrada !!!\"", "< MSOK \"        951 Inclusao Efetuada !!!\"", "< MSOK \"Registro ja cadastrado !!!\"",
 				"< MSOK \"        952 Inclusao Efetuada !!!\"", "< MSOK \"        951 Alteracao Efetuada !!!\"", "< MENU \"Consulta\"",
@@ -44,6 +44,8 @@ public class CadastroFinanceiroTest {
 				+ " from crcondpg c, crparcpg p where p.condpgto = c.condpgto and c.condpgto in (951, 952)"));
 		assertEquals("", consulta("select * from crparcpg where condpgto = 952"));
 		assertTrue(relatorio(pasta.getRoot(), "cada0140").contains("951 COND Z951 X"));
+		// the NULL description, flags and type of 953 are blanks in the listing
+		assertTrue(relatorio(pasta.getRoot(), "cada0140").matches("(?s).*\n953 {32}0,00[^\n]* S *\n.*"));
 	}
 
 	@Test

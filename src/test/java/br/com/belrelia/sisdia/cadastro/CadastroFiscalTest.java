@@ -33,13 +33,15 @@ public class CadastroFiscalTest {
 
 	@Test
 	public void tiposDeItemDaNota() throws Exception {
-		sql("delete from cntpitem where tpitem in (91, 92)");
+		sql("delete from cntpitem where tpitem in (91, 92, 93)", "insert into cntpitem (tpitem, pedecodigo, debcred) values (93, 'S', 'D')");
 		String t = executa(pasta.getRoot(), "br.com.belrelia.sisdia.cadastro.Cada0130", "cada0130.txt");
 		passos(t, "< MSOK \"         91 Inclusao Efetuada !!!\"", "< MSOK \"Registro ja cadastrado !!!\"", "< MSOK \"         92 Inclusao Efetuada !!!\"",
 				"< MSOK \"         91 Alteracao Efetuada !!!\"", "< MENU \"Consulta\"", "< MSER \"Nao ha mais registros nesta direcao !!!\"",
 				"< MSOK \"         92 Exclusao Efetuada !!!\"", "< ABUR \"file:", "< EXIT");
 		assertEquals("91|PECAS TESTE2|N|D", consulta("select tpitem, descrtipoitem, pedecodigo, debcred from cntpitem where tpitem in (91, 92)"));
 		assertTrue(relatorio(pasta.getRoot(), "cada0130").contains("91 PECAS TESTE2"));
+		// the NULL description and flags of 93 are blanks in the listing
+		assertTrue(relatorio(pasta.getRoot(), "cada0130").matches("(?s).*\n93 {19}S {94}D *\n.*"));
 	}
 
 	@Test

@@ -34,7 +34,9 @@ public class IntercambioJdTest {
 		String t = roda("Edij1201", "edij1201.txt", 971, "PARTINFO_T971.DAT");
 		assertTrue(t, t.contains("MSOK \"Arquivo PARTINFO_T971.DAT Atualizacao Cadastro de Pecas bem Sucedida\""));
 		assertTrue(le("report/edi971_edij1201.rel").matches("(?s).*T971P01 +123,45 +90,50 +104,93.*"));
-		assertTrue(le("report/edi971_edij1201_oc.rel").matches("(?s).*Produto com preco zerado +T971P02.*"));
+		// T971P02, first in the list, has no price: listed once, not again for the two products after it
+		String ocorrencias = le("report/edi971_edij1201_oc.rel");
+		assertTrue(ocorrencias, ocorrencias.matches("(?s).*Produto com preco zerado +T971P02.*") && ocorrencias.indexOf("zerado") == ocorrencias.lastIndexOf("zerado"));
 		assertEquals("FILTRO DE OLEO|87089990PC|12", consulta("select descrprodut, classefiscal, cricodglobal from cmprodut, cmprodet "
 				+ "where cmprodut.produto = 'T971P01' and cmprodet.produto = cmprodut.produto"));
 		assertEquals("90.50|104.93", consulta("select precoreposic, precogarant from cmpreest where produto = 'T971P01' and filial = 971 and dtfim is null"));

@@ -43,7 +43,8 @@ public class Report {
 	}
 
 	/**
-	 * Values handed to a report function by the code that prepares it.
+	 * Values handed to a report function by the code that prepares it. They serve the one report
+	 * line they were set for: the next line printed empties them.
 	 */
 	public static ArrayList<Object> getParametros() {
 		return parametros;
@@ -57,7 +58,8 @@ public class Report {
 	/**
 	 * args holds pairs of a 1-based column (Integer) and its text; later pairs overwrite earlier
 	 * ones. A column below 1 (an item with no COLUMN) puts the text right after the one before it.
-	 * A NULL text leaves blanks; the line grows for text past its end.
+	 * A NULL text (null, or "null" as "" + a NULL value gives it) leaves blanks, as in 4GL; the
+	 * line grows for text past its end.
 	 */
 	public static int print(PrintStream saida, Object... args) {
 		StringBuilder linha = new StringBuilder(new String(Fgl.linhaEmBranco()));
@@ -66,7 +68,7 @@ public class Report {
     	for (int i=0; i < args.length; i+=2) {
     		int col = (Integer)args[i];
     		String texto = (String)args[i+1];
-    		if (texto == null)
+    		if (texto == null || texto.equals("null"))
     			continue;
     		if (col < 1)
     			col = fim + 1;
@@ -76,6 +78,7 @@ public class Report {
     		linha.replace(col-1, col-1+texto.length(), texto);
     	}
     	saida.println(linha.toString());
+    	parametros = null;
     	return 1;
 	}
 }

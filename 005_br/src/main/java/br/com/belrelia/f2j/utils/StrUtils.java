@@ -36,7 +36,7 @@ public class StrUtils {
 		pos1--;
 		int tam = pos2 - pos1;
 		String fmt = String.format("%%-%ds", tam);
-		String tmp = String.format(fmt, aux);
+		String tmp = String.format(fmt, aux == null ? "" : aux);
 
 		if (pos1 == 0) {
 			if (pos2 < s.length())
