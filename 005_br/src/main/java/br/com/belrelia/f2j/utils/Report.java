@@ -81,4 +81,20 @@ public class Report {
     	parametros = null;
     	return 1;
 	}
+
+	/**
+	 * A detail line printed at line linha of the page: from line limite on, the page ends with
+	 * "continua" and the line goes on the next. Gives the page's line count after it.
+	 */
+	public static int printContinua(PrintStream saida, int linha, int limite, Object... args) {
+		if (linha >= limite) {
+			print(saida, 60, "*** continua ***");
+			saida.print("\f");
+			linha = 0;
+			Fgl.incPageNo();
+		}
+		linha += print(saida, args);
+		Fgl.setLineNo(linha);
+		return linha;
+	}
 }

@@ -657,18 +657,18 @@ public class FOfic1050001 extends Programa4gl {
 				cursorCursorCsitens = BancoDados.executeQuery(cursorCsitens, sqlCursorCsitens);
 				while (cursorCursorCsitens.next()) {
 					int lnroitem = Fgl.getInt(cursorCursorCsitens, 2);
-					linha01Os(stream, 1, Fgl.format(lnroitem, "&&"), 6, Fgl.trim(Fgl.getString(cursorCursorCsitens, 6)));
+					linhaRel01Os = Report.printContinua(stream, linhaRel01Os, linhasPagina - 1, 1, Fgl.format(lnroitem, "&&"), 6, Fgl.trim(Fgl.getString(cursorCursorCsitens, 6)));
 					BancoDados.setInt(cursorServico, 2, lnroitem);
 					cursorCursorServico = BancoDados.executeQuery(cursorServico, sqlCursorServico);
 					while (cursorCursorServico.next()) {
 						new BOfic1050().retornaDadosServicoOs(Fgl.getInt(cursorCursorServico, 3));
 						lcodservico = Retorno.getString(0);
 						ldescrprodserv = Fgl.isEmptyOrNull(Fgl.getString(cursorCursorServico, 5)) ? Retorno.getString(1) : Fgl.getString(cursorCursorServico, 5);
-						linha01Os(stream, 6, Fgl.trim(lcodservico), 23, Fgl.trim(ldescrprodserv), 73, Fgl.equals(gexibetp, "S", 1) ? Fgl.format(Fgl.getDouble(cursorCursorServico, 13), "##&.&&") : "");
+						linhaRel01Os = Report.printContinua(stream, linhaRel01Os, linhasPagina - 1, 6, Fgl.trim(lcodservico), 23, Fgl.trim(ldescrprodserv), 73, Fgl.equals(gexibetp, "S", 1) ? Fgl.format(Fgl.getDouble(cursorCursorServico, 13), "##&.&&") : "");
 						BancoDados.setInt(cursorCsdescri, 1, Fgl.getInt(cursorCursorServico, 3));
 						cursorCursorCsdescri = BancoDados.executeQuery(cursorCsdescri, sqlCursorCsdescri);
 						while (cursorCursorCsdescri.next()) {
-							linha01Os(stream, 23, Fgl.trim(Fgl.getString(cursorCursorCsdescri, 3)));
+							linhaRel01Os = Report.printContinua(stream, linhaRel01Os, linhasPagina - 1, 23, Fgl.trim(Fgl.getString(cursorCursorCsdescri, 3)));
 						}
 						cursorCursorCsdescri.close();
 					}
@@ -763,18 +763,4 @@ public class FOfic1050001 extends Programa4gl {
 			finalizaMetodo("report:rel01Os");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: report:rel01Os");
 	} //Procedure
-
-	/**
-	 * An item line; at the foot of the page it ends ("continua") and the items go on on the next.
-	 */
-	private void linha01Os(PrintStream stream, Object... colunas) throws Exception {
-		if (linhaRel01Os >= linhasPagina - 1) {
-			linhaRel01Os += Report.print(stream, 60, "*** continua ***");
-			stream.print("\f");
-			linhaRel01Os = 0;
-			Fgl.incPageNo();
-		}
-		linhaRel01Os += Report.print(stream, colunas);
-		Fgl.setLineNo(linhaRel01Os);
-	}
 }

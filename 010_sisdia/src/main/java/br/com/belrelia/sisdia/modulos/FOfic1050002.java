@@ -668,18 +668,18 @@ public class FOfic1050002 extends Programa4gl {
         cursorCursorCsitens = BancoDados.executeQuery(cursorCsitens, sqlCursorCsitens);
         while (cursorCursorCsitens.next()) {
           int lnroitem = Fgl.getInt(cursorCursorCsitens, 2);
-          linha02Os(relRel02Os, 5, Fgl.format(lnroitem, "&&"), 9, Fgl.trim(Fgl.getString(cursorCursorCsitens, 6)));
+          linhaRel02Os = Report.printContinua(relRel02Os, linhaRel02Os, linhasPagina - 1, 5, Fgl.format(lnroitem, "&&"), 9, Fgl.trim(Fgl.getString(cursorCursorCsitens, 6)));
           BancoDados.setInt(cursorServico, 2, lnroitem);
           cursorCursorServico = BancoDados.executeQuery(cursorServico, sqlCursorServico);
           while (cursorCursorServico.next()) {
             new BOfic1050().retornaDadosServicoOs(Fgl.getInt(cursorCursorServico, 3));
             codservico = Retorno.getString(0);
             descrprodserv = Fgl.isEmptyOrNull(Fgl.getString(cursorCursorServico, 5)) ? Retorno.getString(1) : Fgl.getString(cursorCursorServico, 5);
-            linha02Os(relRel02Os, 9, Fgl.trim(codservico), 26, Fgl.trim(descrprodserv), 73, Fgl.format(Fgl.getDouble(cursorCursorServico, 15), "##&.&&"));
+            linhaRel02Os = Report.printContinua(relRel02Os, linhaRel02Os, linhasPagina - 1, 9, Fgl.trim(codservico), 26, Fgl.trim(descrprodserv), 73, Fgl.format(Fgl.getDouble(cursorCursorServico, 15), "##&.&&"));
             BancoDados.setInt(cursorCsdescri, 1, Fgl.getInt(cursorCursorServico, 3));
             cursorCursorCsdescri = BancoDados.executeQuery(cursorCsdescri, sqlCursorCsdescri);
             while (cursorCursorCsdescri.next()) {
-              linha02Os(relRel02Os, 26, Fgl.trim(Fgl.getString(cursorCursorCsdescri, 3)));
+              linhaRel02Os = Report.printContinua(relRel02Os, linhaRel02Os, linhasPagina - 1, 26, Fgl.trim(Fgl.getString(cursorCursorCsdescri, 3)));
             }
             cursorCursorCsdescri.close();
           }
@@ -759,18 +759,4 @@ public class FOfic1050002 extends Programa4gl {
     Debug.write(Debug.Tipo.FLUXO, 1, "return: report:rel02Os");
   }
 
-  
-  /**
-   * An item line; at the foot of the page it ends ("continua") and the items go on on the next.
-   */
-  private void linha02Os(PrintStream stream, Object... colunas) throws Exception {
-    if (linhaRel02Os >= linhasPagina - 1) {
-      linhaRel02Os += Report.print(stream, 60, "*** continua ***");
-      stream.print("\f");
-      linhaRel02Os = 0;
-      Fgl.incPageNo();
-    }
-    linhaRel02Os += Report.print(stream, colunas);
-    Fgl.setLineNo(linhaRel02Os);
-  }
 }

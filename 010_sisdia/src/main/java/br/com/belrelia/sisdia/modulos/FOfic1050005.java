@@ -601,18 +601,18 @@ public class FOfic1050005 extends Programa4gl {
 				cursorCursorCsitens = BancoDados.executeQuery(cursorCsitens, sqlCursorCsitens);
 				while (cursorCursorCsitens.next()) {
 					int lnroitem = Fgl.getInt(cursorCursorCsitens, 2);
-					linha05Os(rel05Os, 6, Fgl.format(lnroitem, "&&"), 10, Fgl.trim(Fgl.getString(cursorCursorCsitens, 6)));
+					linhaRel05Os = Report.printContinua(rel05Os, linhaRel05Os, linhasPagina - 1, 6, Fgl.format(lnroitem, "&&"), 10, Fgl.trim(Fgl.getString(cursorCursorCsitens, 6)));
 					BancoDados.setInt(cursorServico, 2, lnroitem);
 					cursorCursorServico = BancoDados.executeQuery(cursorServico, sqlCursorServico);
 					while (cursorCursorServico.next()) {
 						new BOfic1050().retornaDadosServicoOs(Fgl.getInt(cursorCursorServico, 3));
 						lcodservico = Retorno.getString(0);
 						ldescrprodserv = Fgl.isEmptyOrNull(Fgl.getString(cursorCursorServico, 5)) ? Retorno.getString(1) : Fgl.getString(cursorCursorServico, 5);
-						linha05Os(rel05Os, 10, Fgl.trim(lcodservico), 27, Fgl.trim(ldescrprodserv));
+						linhaRel05Os = Report.printContinua(rel05Os, linhaRel05Os, linhasPagina - 1, 10, Fgl.trim(lcodservico), 27, Fgl.trim(ldescrprodserv));
 						BancoDados.setInt(cursorCsdescri, 1, Fgl.getInt(cursorCursorServico, 3));
 						cursorCursorCsdescri = BancoDados.executeQuery(cursorCsdescri, sqlCursorCsdescri);
 						while (cursorCursorCsdescri.next()) {
-							linha05Os(rel05Os, 27, Fgl.trim(Fgl.getString(cursorCursorCsdescri, 3)));
+							linhaRel05Os = Report.printContinua(rel05Os, linhaRel05Os, linhasPagina - 1, 27, Fgl.trim(Fgl.getString(cursorCursorCsdescri, 3)));
 						}
 						cursorCursorCsdescri.close();
 					}
@@ -701,19 +701,5 @@ public class FOfic1050005 extends Programa4gl {
 		finalizaMetodo("report:rel05Os");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: report:rel05Os");
 		return;
-	}
-
-	/**
-	 * An item line; at the foot of the page it ends ("continua") and the items go on on the next.
-	 */
-	private void linha05Os(PrintStream stream, Object... colunas) throws Exception {
-		if (linhaRel05Os >= linhasPagina - 1) {
-			linhaRel05Os += Report.print(stream, 60, "*** continua ***");
-			stream.print("\f");
-			linhaRel05Os = 0;
-			Fgl.incPageNo();
-		}
-		linhaRel05Os += Report.print(stream, colunas);
-		Fgl.setLineNo(linhaRel05Os);
 	}
 }

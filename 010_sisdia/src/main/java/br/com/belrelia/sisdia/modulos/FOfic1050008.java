@@ -926,18 +926,18 @@ public class FOfic1050008 extends Programa4gl {
 				cursorCursorCsitens = BancoDados.executeQuery(cursorCsitens, sqlCursorCsitens);
 				while (cursorCursorCsitens.next()) {
 					int lnroitem = Fgl.getInt(cursorCursorCsitens, 2);
-					linha08Os(stream, 5, Fgl.format(lnroitem, "&&"), 9, Fgl.trim(Fgl.getString(cursorCursorCsitens, 6)));
+					linhaRel08Os = Report.printContinua(stream, linhaRel08Os, linhasPagina - 1, 5, Fgl.format(lnroitem, "&&"), 9, Fgl.trim(Fgl.getString(cursorCursorCsitens, 6)));
 					BancoDados.setInt(cursorServico, 2, lnroitem);
 					cursorCursorServico = BancoDados.executeQuery(cursorServico, sqlCursorServico);
 					while (cursorCursorServico.next()) {
 						new BOfic1050().retornaDadosServicoOs(Fgl.getInt(cursorCursorServico, 3));
 						lcodservico = Retorno.getString(0);
 						ldescrprodserv = Fgl.isEmptyOrNull(Fgl.getString(cursorCursorServico, 5)) ? Retorno.getString(1) : Fgl.getString(cursorCursorServico, 5);
-						linha08Os(stream, 9, Fgl.trim(lcodservico), 26, Fgl.trim(ldescrprodserv));
+						linhaRel08Os = Report.printContinua(stream, linhaRel08Os, linhasPagina - 1, 9, Fgl.trim(lcodservico), 26, Fgl.trim(ldescrprodserv));
 						BancoDados.setInt(cursorCsdescri, 1, Fgl.getInt(cursorCursorServico, 3));
 						cursorCursorCsdescri = BancoDados.executeQuery(cursorCsdescri, sqlCursorCsdescri);
 						while (cursorCursorCsdescri.next()) {
-							linha08Os(stream, 26, Fgl.trim(Fgl.getString(cursorCursorCsdescri, 3)));
+							linhaRel08Os = Report.printContinua(stream, linhaRel08Os, linhasPagina - 1, 26, Fgl.trim(Fgl.getString(cursorCursorCsdescri, 3)));
 						}
 						cursorCursorCsdescri.close();
 					}
@@ -1082,19 +1082,5 @@ public class FOfic1050008 extends Programa4gl {
 		finalizaMetodo("report:rel08Os");
 		Debug.write(Debug.Tipo.FLUXO,1,"return: report:rel08Os");
 		return;
-	}
-
-	/**
-	 * An item line; at the foot of the page it ends ("continua") and the items go on on the next.
-	 */
-	private void linha08Os(PrintStream stream, Object... colunas) throws Exception {
-		if (linhaRel08Os >= linhasPagina - 1) {
-			linhaRel08Os += Report.print(stream, 60, "*** continua ***");
-			stream.print("\f");
-			linhaRel08Os = 0;
-			Fgl.incPageNo();
-		}
-		linhaRel08Os += Report.print(stream, colunas);
-		Fgl.setLineNo(linhaRel08Os);
 	}
 }

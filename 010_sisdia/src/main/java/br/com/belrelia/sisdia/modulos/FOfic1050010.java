@@ -767,18 +767,18 @@ public class FOfic1050010 extends Programa4gl {
 				cursorCursorCsitens = BancoDados.executeQuery(cursorCsitens, sqlCursorCsitens);
 				while (cursorCursorCsitens.next()) {
 					int lnroitem = Fgl.getInt(cursorCursorCsitens, 2);
-					linha10Os(exportador, 3, Fgl.format(lnroitem, "&&"), 7, Fgl.trim(Fgl.getString(cursorCursorCsitens, 6)));
+					linhaRel10Os = Report.printContinua(exportador, linhaRel10Os, linhasPagina - 1, 3, Fgl.format(lnroitem, "&&"), 7, Fgl.trim(Fgl.getString(cursorCursorCsitens, 6)));
 					BancoDados.setInt(cursorServico, 2, lnroitem);
 					cursorCursorServico = BancoDados.executeQuery(cursorServico, sqlCursorServico);
 					while (cursorCursorServico.next()) {
 						new BOfic1050().retornaDadosServicoOs(Fgl.getInt(cursorCursorServico, 3));
 						lcodservico = Retorno.getString(0);
 						ldescrprodserv = Fgl.isEmptyOrNull(Fgl.getString(cursorCursorServico, 5)) ? Retorno.getString(1) : Fgl.getString(cursorCursorServico, 5);
-						linha10Os(exportador, 7, Fgl.trim(lcodservico), 24, Fgl.trim(ldescrprodserv), 73, Fgl.format(Fgl.getDouble(cursorCursorServico, 15), "##&.&&"));
+						linhaRel10Os = Report.printContinua(exportador, linhaRel10Os, linhasPagina - 1, 7, Fgl.trim(lcodservico), 24, Fgl.trim(ldescrprodserv), 73, Fgl.format(Fgl.getDouble(cursorCursorServico, 15), "##&.&&"));
 						BancoDados.setInt(cursorCsdescri, 1, Fgl.getInt(cursorCursorServico, 3));
 						cursorCursorCsdescri = BancoDados.executeQuery(cursorCsdescri, sqlCursorCsdescri);
 						while (cursorCursorCsdescri.next()) {
-							linha10Os(exportador, 24, Fgl.trim(Fgl.getString(cursorCursorCsdescri, 3)));
+							linhaRel10Os = Report.printContinua(exportador, linhaRel10Os, linhasPagina - 1, 24, Fgl.trim(Fgl.getString(cursorCursorCsdescri, 3)));
 						}
 						cursorCursorCsdescri.close();
 					}
@@ -831,19 +831,5 @@ public class FOfic1050010 extends Programa4gl {
 		finalizaMetodo("report:rel10Os");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: report:rel10Os");
 		return;
-	}
-
-	/**
-	 * An item line; at the foot of the page it ends ("continua") and the items go on on the next.
-	 */
-	private void linha10Os(PrintStream stream, Object... colunas) throws Exception {
-		if (linhaRel10Os >= linhasPagina - 1) {
-			linhaRel10Os += Report.print(stream, 60, "*** continua ***");
-			stream.print("\f");
-			linhaRel10Os = 0;
-			Fgl.incPageNo();
-		}
-		linhaRel10Os += Report.print(stream, colunas);
-		Fgl.setLineNo(linhaRel10Os);
 	}
 }

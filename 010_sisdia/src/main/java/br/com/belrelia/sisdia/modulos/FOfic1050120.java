@@ -381,7 +381,7 @@ public class FOfic1050120 extends Programa4gl
 			cursorCursorOsServicosPgt120 = BancoDados.executeQuery(cursorOsServicosPgt120, sqlCursorOsServicosPgt120);
 			while (cursorCursorOsServicosPgt120.next()) {
 				int lnroitem = Fgl.getInt(cursorCursorOsServicosPgt120, 1);
-				linha120Os(stream, 1, Fgl.format(lnroitem, "&&"), 6, Fgl.trim(Fgl.getString(cursorCursorOsServicosPgt120, 2)));
+				linhaRel120Os = Report.printContinua(stream, linhaRel120Os, linhasPagina - 4, 1, Fgl.format(lnroitem, "&&"), 6, Fgl.trim(Fgl.getString(cursorCursorOsServicosPgt120, 2)));
 				BancoDados.setInt(cursorOsServicosPgtItensCompdesc120, 1, regCscapas.getIdOscapa());
 				BancoDados.setInt(cursorOsServicosPgtItensCompdesc120, 2, lnroitem);
 				cursorCursorOsServicosPgtItensCompdesc120 = BancoDados.executeQuery(cursorOsServicosPgtItensCompdesc120, sqlCursorOsServicosPgtItensCompdesc120);
@@ -392,7 +392,7 @@ public class FOfic1050120 extends Programa4gl
 					salvaRel120Os.setLtempopadrao120(Fgl.getDouble(cursorCursorOsServicosPgtItensCompdesc120, 3));
 					double lvalor = Fgl.getDouble(cursorCursorOsServicosPgtItensCompdesc120, 4);
 					ltotal += lvalor;
-					linha120Os(stream, 6, Fgl.trim(salvaRel120Os.getLcodservico120()), 24, Fgl.trim(Fgl.isEmptyOrNull(ldescr) ? Retorno.getString(1) : ldescr),
+					linhaRel120Os = Report.printContinua(stream, linhaRel120Os, linhasPagina - 4, 6, Fgl.trim(salvaRel120Os.getLcodservico120()), 24, Fgl.trim(Fgl.isEmptyOrNull(ldescr) ? Retorno.getString(1) : ldescr),
 							61, Fgl.format(salvaRel120Os.getLtempopadrao120(), "##&.&&"), 70, Fgl.format(lvalor, "---,--&.&&"));
 				}
 				cursorCursorOsServicosPgtItensCompdesc120.close();
@@ -402,7 +402,7 @@ public class FOfic1050120 extends Programa4gl
 				while (cursorCursorCspecasa120.next()) {
 					double lvalor = Fgl.getDouble(cursorCursorCspecasa120, 4);
 					ltotal += lvalor;
-					linha120Os(stream, 6, Fgl.trim(Fgl.getString(cursorCursorCspecasa120, 1)), 24, Fgl.trim(Fgl.substring(Fgl.getString(cursorCursorCspecasa120, 2), 0, 35)),
+					linhaRel120Os = Report.printContinua(stream, linhaRel120Os, linhasPagina - 4, 6, Fgl.trim(Fgl.getString(cursorCursorCspecasa120, 1)), 24, Fgl.trim(Fgl.substring(Fgl.getString(cursorCursorCspecasa120, 2), 0, 35)),
 							61, Fgl.format(Fgl.getDouble(cursorCursorCspecasa120, 3), "##&.&&"), 70, Fgl.format(lvalor, "---,--&.&&"));
 				}
 				cursorCursorCspecasa120.close();
@@ -423,20 +423,5 @@ public class FOfic1050120 extends Programa4gl
 		Fgl.setLineNo(linhaRel120Os);
 		finalizaMetodo("report:rel120Os");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: report:rel120Os");
-	}
-
-	/**
-	 * A detail line; past the page's length the page ends ("continua") and goes on on the next.
-	 */
-	private void linha120Os(PrintStream stream, Object... colunas) throws Exception
-	{
-		if (linhaRel120Os >= linhasPagina - 4) {
-			linhaRel120Os += Report.print(stream, 60, "*** continua ***");
-			stream.print("\f");
-			linhaRel120Os = 0;
-			Fgl.incPageNo();
-		}
-		linhaRel120Os += Report.print(stream, colunas);
-		Fgl.setLineNo(linhaRel120Os);
 	}
 }
