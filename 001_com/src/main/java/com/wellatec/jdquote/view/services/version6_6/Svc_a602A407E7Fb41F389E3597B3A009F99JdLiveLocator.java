@@ -143,9 +143,9 @@ public class Svc_a602A407E7Fb41F389E3597B3A009F99JdLiveLocator extends org.apach
     * Set the endpoint address for the specified port name.
     */
     public void setEndpointAddress(java.lang.String portName, java.lang.String address) throws javax.xml.rpc.ServiceException {
-        // Only an exact, case-sensitive match on this string updates the address. Every other name
-        // throws.
-        if ("Https886174559".equals(portName)) {
+        // Only an exact, case-sensitive match on one of these strings updates the address. Every
+        // other name throws.
+        if ("Https886174559".equals(portName) || "https-886174559".equals(portName)) {
             setHttps886174559EndpointAddress(address);
         }
         else 
