@@ -6,6 +6,7 @@ package com.wellatec.parts.financialdocument.view.service.asn.v1_1;
 public class AdvanceShipNoticeWS_1_1_1Proxy implements AdvanceShipNoticeWS_1_1_1 {
     private String _endpoint = null;
     private AdvanceShipNoticeWS_1_1_1 advanceShipNoticeWS_1_1_1 = null;
+    private Exception _initError = null;
 
     public AdvanceShipNoticeWS_1_1_1Proxy(String endpoint) {
         _endpoint = endpoint;
@@ -20,7 +21,9 @@ public class AdvanceShipNoticeWS_1_1_1Proxy implements AdvanceShipNoticeWS_1_1_1
         try {
             advanceShipNoticeWS_1_1_1 = new AdvanceShipNoticeWS_1_1_1SoapBindingStub(new java.net.URL(_endpoint), null);
         }
-        catch (java.net.MalformedURLException | org.apache.axis.AxisFault e) {}
+        catch (java.net.MalformedURLException | org.apache.axis.AxisFault e) {
+            _initError = e;
+        }
     }
 
     public String getEndpoint() {
@@ -36,6 +39,8 @@ public class AdvanceShipNoticeWS_1_1_1Proxy implements AdvanceShipNoticeWS_1_1_1
     public com.wellatec.parts.financialdocument.view.service.asn.v1_1.beans.GetAdvanceShipNoticeOP getAdvanceShipNotice(com.wellatec.parts.financialdocument.view.service.asn.v1_1.beans.GetAdvanceShipNoticeIP getAdvanceShipNoticeIP) throws java.rmi.RemoteException {
         if (advanceShipNoticeWS_1_1_1 == null)
             _initAdvanceShipNoticeWS_1_1_1Proxy();
+        if (advanceShipNoticeWS_1_1_1 == null)
+            throw new java.rmi.RemoteException("Could not create port stub for endpoint " + _endpoint, _initError);
         return advanceShipNoticeWS_1_1_1.getAdvanceShipNotice(getAdvanceShipNoticeIP);
     }
 }
