@@ -95,9 +95,8 @@ public class AdvanceShipNotice {
 		finally {
 			// This runs on success and on failure alike, so the output file is always written,
 			// possibly holding only the placeholder line.
-			try {
-				FileOutputStream fos = new FileOutputStream(getArquivoSaida() );
-				OutputStreamWriter osw = new OutputStreamWriter( fos );
+			try (FileOutputStream fos = new FileOutputStream(getArquivoSaida() );
+				OutputStreamWriter osw = new OutputStreamWriter( fos )) {
 				String linha = "";
 				if (output != null && output.getInvoice() != null && output.getInvoice().getInvoiceItem() != null) {
 					int t = output.getInvoice().getInvoiceItem().length;
@@ -136,8 +135,10 @@ public class AdvanceShipNotice {
 		}
 		catch (FileNotFoundException e) {
 			e.printStackTrace();
+			throw e;
 		}
 		ans = gson.fromJson(bufferedReader, AdvanceShipNotice.class);
+		bufferedReader.close();
 		// credentials are left out of the logged input
 		Gson logGson = new GsonBuilder().addSerializationExclusionStrategy(new ExclusionStrategy() {
 			public boolean shouldSkipField(FieldAttributes f) {
