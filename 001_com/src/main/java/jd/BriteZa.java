@@ -59,11 +59,12 @@ public class BriteZa {
 		try {
 			JAXBContext context = JAXBContext.newInstance("briteza");
 			Marshaller marshaller = context.createMarshaller();
-			// The path is trimmed first. JAXB errors are printed and not rethrown.
+			// The path is trimmed first. JAXB errors are printed and rethrown unchecked.
 			marshaller.marshal(invoice, new File(arquivo.trim()));
 		}
 		catch (JAXBException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 	
