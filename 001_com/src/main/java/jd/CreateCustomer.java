@@ -7,7 +7,9 @@ import create.customer.Header;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
+import java.io.Reader;
 import java.io.StringWriter;
 import java.io.Writer;
 import java.net.HttpURLConnection;
@@ -105,12 +107,12 @@ public class CreateCustomer {
               String basicAuth = "Basic " + new String(Base64.encode(userpass.getBytes()));
               connection.setRequestProperty ("Authorization", basicAuth);
               //grava a requisição
-              Writer writer = new OutputStreamWriter(connection.getOutputStream());
+              Writer writer = new OutputStreamWriter(connection.getOutputStream(), "UTF-8");
               writer.write(wsReq);
               writer.close();
               //lê a resposta do WebService
               StringBuilder resp= new StringBuilder();
-              InputStream in = connection.getInputStream();
+              Reader in = new InputStreamReader(connection.getInputStream(), "UTF-8");
               int c;
               while((c=in.read())!=-1)
               	resp.append((char)c);
@@ -122,9 +124,22 @@ public class CreateCustomer {
               splog.gravaXml(s);
               splog.fechar();
               
+              headerResp=new Header();
+              headerResp.setCodigoValidacao(getElement(s,"codigoValidacao"));
+              headerResp.setConcessionario(getElement(s,"concessionario"));
+              headerResp.setDataEnvio(getElement(s,"dataEnvio"));
+              headerResp.setMensagemErro(getElement(s,"mensagemErro"));
+              headerResp.setNivelErro(getElement(s,"nivelErro"));
+              headerResp.setSistema(getElement(s,"sistema"));
+              headerResp.setUsuario(getElement(s,"usuario"));
+              headerResp.setVersao(getElement(s,"versao"));
+              
               if(s.contains("ClienteSAP[")){
             	  int pos=s.indexOf("ClienteSAP[")+"ClienteSAP[".length();
-            	  int n=s.charAt(pos)-'0';
+            	  int fim=pos;
+            	  while(fim<s.length() && Character.isDigit(s.charAt(fim)))
+            		  fim++;
+            	  int n=fim>pos?Integer.parseInt(s.substring(pos,fim)):0;
             	  // preparando estruturas de resposta
                   if(n>0)
                 	  clientesResp=new ClienteSAP[n];
@@ -176,6 +191,10 @@ public class CreateCustomer {
                       }
                   }
               }
+              throw e;
+          } finally {
+              if (connection != null)
+                  connection.disconnect();
           }
 	  }
 	  public static void main(String[] args) throws JAXBException, IOException {
@@ -191,7 +210,9 @@ public class CreateCustomer {
           Scanner entrada=new Scanner((new File(args[0])));
           while(entrada.hasNextLine()){
         	  String linha=entrada.nextLine();
-        	  String[] partes=linha.split("=");
+        	  String[] partes=linha.split("=",2);
+        	  if(partes.length<2)
+        		  continue;
         	  if(partes[0].trim().toUpperCase().equals("Url".toUpperCase()))
         		  teste.setUrl(partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("Operacao".toUpperCase()))
