@@ -23,8 +23,8 @@ public class Document {
     
     /**
      * Builds a JAXB context for the document package on every call and trims the path first. A
-     * JAXBException is only printed, so doc keeps its earlier value, or stays null after a first
-     * failed load, and every getter then fails.
+     * JAXBException is printed, doc is cleared and an IllegalArgumentException is thrown, so no
+     * earlier document is read after a failed load.
      */
     public void load(String arquivo){
         try {
@@ -35,6 +35,8 @@ public class Document {
         }
         catch (JAXBException e){
             e.printStackTrace();
+            doc = null;
+            throw new IllegalArgumentException("Falha ao carregar o arquivo: " + arquivo, e);
         }
     }
     

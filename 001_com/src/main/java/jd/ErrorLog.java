@@ -20,8 +20,8 @@ public class ErrorLog {
     }
     
     /**
-     * A JAXBException is only printed, as in Document.load, so errorLog keeps its previous value,
-     * or null if nothing loaded yet.
+     * A JAXBException is only printed, so errorLog keeps its previous value, or null if nothing
+     * loaded yet.
      */
     public void load(String arquivo){
         try {
