@@ -13,6 +13,7 @@ import com.google.gson.Gson;
 import com.mashape.unirest.http.HttpResponse;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.net.URL;
 import java.util.Hashtable;
@@ -110,6 +111,7 @@ public class GetMasterQuotes {
 
                         mensagemErro = ParametersOkta.exceptionMessage;
 
+                        splog.fechar();
                         return;
                         
                     } else {
@@ -145,6 +147,10 @@ public class GetMasterQuotes {
                         // The returned array replaces any earlier result.
                         this.quoteSummaryData = ws.getMasterQuotes( masterSearchCriteria);
 
+                    } else {
+
+                        splog.fechar();
+                        return;
                     }
 
                 } else {
@@ -183,6 +189,8 @@ public class GetMasterQuotes {
                 } else {
                     this.setNumQuoteSummaryData(quoteSummaryData.length);
                 }
+                
+                splog.fechar();
                 
             }
             
@@ -525,7 +533,8 @@ public class GetMasterQuotes {
                 XMLInputFactory xif = XMLInputFactory.newFactory();
                 // External entities are not resolved while the saved file is parsed.
                 xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
-                StreamSource xml = new StreamSource(new StringBuilder(this.getArquivoXml()).append("getmasterquote.xml").toString());
+                try (FileInputStream fis = new FileInputStream(file)) {
+                StreamSource xml = new StreamSource(fis, new StringBuilder(this.getArquivoXml()).append("getmasterquote.xml").toString());
                 XMLStreamReader xsr = xif.createXMLStreamReader(xml);
                 
                 xsr.nextTag();
@@ -539,6 +548,7 @@ public class GetMasterQuotes {
                 JAXBContext jaxbContext = JAXBContext.newInstance(GetMasterQuotesReturn.class);
                 Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
                 JAXBElement<GetMasterQuotesReturn> jb1 = jaxbUnmarshaller.unmarshal(xsr, GetMasterQuotesReturn.class) ;
+                xsr.close();
                 
                 // The array is sized to the list, so getNumQuoteSummaryData later matches the
                 // number of entries. Entries keep the list order.
@@ -552,6 +562,7 @@ public class GetMasterQuotes {
                 }
                 
                 this.quoteSummaryData = quoteSummaryDataArquivo;
+                }
                 
             } else {
             
