@@ -12,6 +12,7 @@ import com.google.gson.Gson;
 import com.mashape.unirest.http.HttpResponse;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.net.URL;
 import java.util.ArrayList;
@@ -87,6 +88,7 @@ public class GetQuote {
                     HttpResponse<String> requestToken = ParametersOkta.tokenJDQUOTE(usuario, senha, consumerId, secret, urlAuthn, urlCode, urlToken, RedirectUri);
                     if (requestToken == null) {
                         mensagemErro = ParametersOkta.exceptionMessage;
+                        splog.fechar();
                         return;
                     }
                     mensagemErro = requestToken.getStatusText();
@@ -112,6 +114,7 @@ public class GetQuote {
             } else {
                 leXmlArquivoResposta();
                 this.setNumSearchResultsData(searchResultsData == null ? 0 : searchResultsData.length);
+                splog.fechar();
             }
         }
         catch (Exception ex) {
@@ -158,17 +161,23 @@ public class GetQuote {
                 XMLInputFactory xif = XMLInputFactory.newFactory();
                 xif.setProperty(XMLInputFactory.SUPPORT_DTD, false);
                 xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
-                XMLStreamReader xsr = xif.createXMLStreamReader(new StreamSource(file));
-                Unmarshaller unmarshaller = JAXBContext.newInstance(SearchResultsData_Version6_6Impl.class).createUnmarshaller();
-                List<SearchResultsData_Version6_6Impl> lista = new ArrayList<>();
-                while (xsr.hasNext()) {
-                    if (xsr.getEventType() == XMLStreamConstants.START_ELEMENT && xsr.getLocalName().equals("getQuoteReturn")) {
-                        lista.add(unmarshaller.unmarshal(xsr, SearchResultsData_Version6_6Impl.class).getValue());
-                    } else {
-                        xsr.next();
+                try (FileInputStream in = new FileInputStream(file)) {
+                    XMLStreamReader xsr = xif.createXMLStreamReader(in);
+                    try {
+                        Unmarshaller unmarshaller = JAXBContext.newInstance(SearchResultsData_Version6_6Impl.class).createUnmarshaller();
+                        List<SearchResultsData_Version6_6Impl> lista = new ArrayList<>();
+                        while (xsr.hasNext()) {
+                            if (xsr.getEventType() == XMLStreamConstants.START_ELEMENT && xsr.getLocalName().equals("getQuoteReturn")) {
+                                lista.add(unmarshaller.unmarshal(xsr, SearchResultsData_Version6_6Impl.class).getValue());
+                            } else {
+                                xsr.next();
+                            }
+                        }
+                        this.searchResultsData = lista.toArray(new SearchResultsData_Version6_6Impl[0]);
+                    } finally {
+                        xsr.close();
                     }
                 }
-                this.searchResultsData = lista.toArray(new SearchResultsData_Version6_6Impl[0]);
             } else {
                 this.setMensagemErro("ERRO arquivo xml nao encontrado: " + file.getPath());
             }
