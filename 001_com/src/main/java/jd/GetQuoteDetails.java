@@ -9,6 +9,7 @@ import com.google.gson.Gson;
 import com.mashape.unirest.http.HttpResponse;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.net.URL;
@@ -66,6 +67,7 @@ public class GetQuoteDetails {
     public void call() {
         try {
             quoteData = null;
+            mensagemErro = "";
             gravaParametrosEntradaLog();
             if (getArquivoXml().equals("")) {
                 // Bearer token when parameterOkta is "OKTA", user and password on the stub otherwise,
@@ -74,6 +76,7 @@ public class GetQuoteDetails {
                     HttpResponse<String> requestToken = ParametersOkta.tokenJDQUOTE(usuario, senha, consumerId, secret, urlAuthn, urlCode, urlToken, RedirectUri);
                     if (requestToken == null) {
                         mensagemErro = ParametersOkta.exceptionMessage;
+                        splog.fechar();
                         return;
                     }
                     mensagemErro = requestToken.getStatusText();
@@ -96,6 +99,7 @@ public class GetQuoteDetails {
                 splog.fechar();
             } else {
                 leXmlArquivoResposta();
+                splog.fechar();
             }
         }
         catch (Exception ex) {
@@ -140,12 +144,15 @@ public class GetQuoteDetails {
                 XMLInputFactory xif = XMLInputFactory.newFactory();
                 xif.setProperty(XMLInputFactory.SUPPORT_DTD, false);
                 xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
-                XMLStreamReader xsr = xif.createXMLStreamReader(new StreamSource(file));
-                xsr.nextTag();
-                while (!xsr.getLocalName().equals("getQuoteDetailReturn")) {
+                try (FileInputStream fis = new FileInputStream(file)) {
+                    XMLStreamReader xsr = xif.createXMLStreamReader(new StreamSource(fis, file.toURI().toASCIIString()));
                     xsr.nextTag();
+                    while (!xsr.getLocalName().equals("getQuoteDetailReturn")) {
+                        xsr.nextTag();
+                    }
+                    this.quoteData = JAXBContext.newInstance(QuoteData.class).createUnmarshaller().unmarshal(xsr, QuoteData.class).getValue();
+                    xsr.close();
                 }
-                this.quoteData = JAXBContext.newInstance(QuoteData.class).createUnmarshaller().unmarshal(xsr, QuoteData.class).getValue();
             } else {
                 this.setMensagemErro("ERRO arquivo xml nao encontrado: " + file.getPath());
             }
