@@ -56,6 +56,7 @@ public class RetrieveClaim {
 	 */
 	public void call() {
 
+		boolean logAberto = false;
 		try {
 			Gson gson = new Gson();
 
@@ -64,8 +65,10 @@ public class RetrieveClaim {
 			if ( requestToken == null ) {
 				retornaExcecao(ParametersOkta.exceptionMessage);
 				return;
-			} else
+			} else if (requestToken.getStatus() != 200) {
 				retornaExcecao(requestToken.getStatusText());
+				return;
+			}
 			Token token = gson.fromJson(requestToken.getBody().toString(), Token.class);
 
 			/* Conectando com o serviço */
@@ -89,6 +92,7 @@ public class RetrieveClaim {
 			req.setINPUT(input);
 
 			splog.abrir(prefixoLog);
+			logAberto = true;
 			splog.log.write("XML de Envio\n".getBytes());
 			splog.gravaXml(req);
 
@@ -98,6 +102,7 @@ public class RetrieveClaim {
 			splog.log.write("XML de Retorno\n".getBytes());
 			splog.gravaXml(resp);
 			splog.fechar();
+			logAberto = false;
 
 			DTRetrieveClaim_OutputResultsReturnOUTPUT output = resp.getResults().get_return().getOUTPUT();
 			success = output.getSUCCESS();
@@ -106,6 +111,13 @@ public class RetrieveClaim {
 		} catch (Exception e) {
 			retornaExcecao(e.getMessage());
 			e.printStackTrace();
+			if (logAberto) {
+				try {
+					splog.fechar();
+				} catch (Exception ex) {
+					ex.printStackTrace();
+				}
+			}
 		}
 	}
 
