@@ -61,6 +61,7 @@ public class RetrieveCreditMemo {
 	 */
 	public void call() {
 
+		boolean logAberto = false;
 		try {
 			Gson gson = new Gson();
 
@@ -69,8 +70,10 @@ public class RetrieveCreditMemo {
 			if ( requestToken == null ) {
 				retornaExcecao(ParametersOkta.exceptionMessage);
 				return;
-			} else
+			} else if ( requestToken.getStatus() != 200 ) {
 				retornaExcecao(requestToken.getStatusText());
+				return;
+			}
 			Token token = gson.fromJson(requestToken.getBody().toString(), Token.class);
 
 			/* Conectando com o serviço */
@@ -94,6 +97,7 @@ public class RetrieveCreditMemo {
 			req.setINPUT(input);
 
 			splog.abrir(prefixoLog);
+			logAberto = true;
 			splog.log.write("XML de Envio\n".getBytes());
 			splog.gravaXml(req);
 
@@ -103,6 +107,7 @@ public class RetrieveCreditMemo {
 			splog.log.write("XML de Retorno\n".getBytes());
 			splog.gravaXml(resp);
 			splog.fechar();
+			logAberto = false;
 
 			DTRetrieveCreditMemo_OutputResultsReturnOUTPUT output = resp.getResults().get_return().getOUTPUT();
 			success = output.getSUCCESS();
@@ -112,6 +117,13 @@ public class RetrieveCreditMemo {
 
 		} catch (Exception e) {
 			retornaExcecao(e.getMessage());
+			if (logAberto) {
+				try {
+					splog.fechar();
+				} catch (Exception ex) {
+					ex.printStackTrace();
+				}
+			}
 			e.printStackTrace();
 		}
 	}
