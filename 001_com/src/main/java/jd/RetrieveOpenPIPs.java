@@ -15,9 +15,11 @@ import com.google.gson.JsonElement;
 import com.mashape.unirest.http.HttpResponse;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.FileReader;
+import java.io.IOException;
 import java.io.OutputStreamWriter;
 
 public class RetrieveOpenPIPs{
@@ -53,6 +55,11 @@ public class RetrieveOpenPIPs{
       this.success.setRESDESC(msg);
   }
 
+  private static void fecha(Closeable c) {
+      if (c == null) return;
+      try { c.close(); } catch (IOException e) { e.printStackTrace(); }
+  }
+
   public void call() {
     String linha;
     try {
@@ -79,12 +86,16 @@ public class RetrieveOpenPIPs{
       req.setINPUT(input_parm);
 
       splog.abrir(this.prefixoLog);
-      splog.log.write("XML de Envio\n".getBytes());
-      splog.gravaXml(this.req);
-      DTRetrieveOpenPIPs_Output resp = ws.retrieveOpenPIPs(this.req);
-      splog.log.write("XML de Retorno\n".getBytes());
-      splog.gravaXml(resp);
-      splog.fechar();
+      DTRetrieveOpenPIPs_Output resp;
+      try {
+        splog.log.write("XML de Envio\n".getBytes());
+        splog.gravaXml(this.req);
+        resp = ws.retrieveOpenPIPs(this.req);
+        splog.log.write("XML de Retorno\n".getBytes());
+        splog.gravaXml(resp);
+      } finally {
+        splog.fechar();
+      }
       
       this.output = resp.getResults().get_return().getOUTPUT();
       this.PIPs = this.output.getPIP();
@@ -95,20 +106,21 @@ public class RetrieveOpenPIPs{
       e.printStackTrace();
     }finally {
       // grava os arquivos de saida sempre, mesmo quando houve erro
+      OutputStreamWriter osw_Success = null, osw_Machine = null, osw_PIP = null, osw_Bundle = null, osw_Valich = null;
       try {
         FileOutputStream fos_Success = new FileOutputStream(getArquivoSaida() + "_success");
-        OutputStreamWriter osw_Success = new OutputStreamWriter(fos_Success);
+        osw_Success = new OutputStreamWriter(fos_Success);
         FileOutputStream fos_Machine = new FileOutputStream(getArquivoSaida() + "_machine");
-        OutputStreamWriter osw_Machine = new OutputStreamWriter(fos_Machine);
+        osw_Machine = new OutputStreamWriter(fos_Machine);
         FileOutputStream fos_PIP = new FileOutputStream(getArquivoSaida() + "_pip");
-        OutputStreamWriter osw_PIP = new OutputStreamWriter(fos_PIP);
+        osw_PIP = new OutputStreamWriter(fos_PIP);
         FileOutputStream fos_Bundle = new FileOutputStream(getArquivoSaida() + "_bundle");
-        OutputStreamWriter osw_Bundle = new OutputStreamWriter(fos_Bundle);
+        osw_Bundle = new OutputStreamWriter(fos_Bundle);
         FileOutputStream fos_Valich = new FileOutputStream(getArquivoSaida() + "_valich");
-        OutputStreamWriter osw_Valich = new OutputStreamWriter(fos_Valich);
+        osw_Valich = new OutputStreamWriter(fos_Valich);
 
         if ( this.output == null ) {
-          linha = "|0||";
+          linha = this.success == null ? "|0||" : this.success.getTYPE() + "|0|" + this.success.getRESDESC() + "|";
           osw_Success.write(linha);
           linha = "||0|";
           osw_Machine.write(linha);
@@ -116,7 +128,7 @@ public class RetrieveOpenPIPs{
           osw_PIP.write(linha);
           linha = "0||||||";
           osw_Bundle.write(linha);
-          linha = "0|0||";
+          linha = this.success == null ? "0|0||" : "0|0|" + this.success.getRESDESC() + "|";
           osw_Valich.write(linha);
         } else {
     	  if ( this.output.getSUCCESS() == null ) {
@@ -178,6 +190,12 @@ public class RetrieveOpenPIPs{
         osw_Valich.close();
       } catch (Exception e) {
         e.printStackTrace();
+      } finally {
+        fecha(osw_Success);
+        fecha(osw_Machine);
+        fecha(osw_PIP);
+        fecha(osw_Bundle);
+        fecha(osw_Valich);
       }
     }
   }
