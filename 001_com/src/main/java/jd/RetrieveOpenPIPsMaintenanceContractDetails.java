@@ -108,12 +108,16 @@ public class RetrieveOpenPIPsMaintenanceContractDetails {
 			req.setINPUT(input);
 
 			splog.abrir(prefixoLog);
-			splog.log.write("XML de Envio\n".getBytes());
-			splog.gravaXml(req);
-			DTRetrieveOpenPIPsMaintenanceContractDetails_Output resp = webService.retrieveOpenPIPsMaintenanceContractDetails(req);
-			splog.log.write("XML de Retorno\n".getBytes());
-			splog.gravaXml(resp);
-			splog.fechar();
+			DTRetrieveOpenPIPsMaintenanceContractDetails_Output resp;
+			try {
+				splog.log.write("XML de Envio\n".getBytes());
+				splog.gravaXml(req);
+				resp = webService.retrieveOpenPIPsMaintenanceContractDetails(req);
+				splog.log.write("XML de Retorno\n".getBytes());
+				splog.gravaXml(resp);
+			} finally {
+				splog.fechar();
+			}
 
 			output = resp.getResults().get_return().getOUTPUT();
 			success = output.getSUCCESS();
@@ -161,7 +165,7 @@ public class RetrieveOpenPIPsMaintenanceContractDetails {
 					linha = "|||0|||";
 					osw_OtherCredit.write(linha);
 
-					linha = "|0||";
+					linha = getSuccess_TYPE() + "|" + getSuccess_RESCODE() + "|" + getSuccess_RESDESC() + "|";
 					osw_Success.write(linha);
 				} else {
 					if (output.getPINNO() == null) {
@@ -247,6 +251,7 @@ public class RetrieveOpenPIPsMaintenanceContractDetails {
 			bufferedReader = new BufferedReader(new FileReader(args[0]));
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			return;
 		}
 
 		rop = gson.fromJson(bufferedReader, RetrieveOpenPIPsMaintenanceContractDetails.class);
