@@ -100,15 +100,19 @@ public class RetrieveWarrantyInfo {
 			req.setINPUT(input);
 			
 			splog.abrir(prefixoLog);
-			splog.log.write("XML de Envio\n".getBytes());
-			splog.gravaXml(req);
-			
-			/* Chama o serviço */
-			DTRetrieveWarrantyInfo_Output resp = ws.retrieveWarrantyInfo(req);
+			DTRetrieveWarrantyInfo_Output resp;
+			try {
+				splog.log.write("XML de Envio\n".getBytes());
+				splog.gravaXml(req);
+				
+				/* Chama o serviço */
+				resp = ws.retrieveWarrantyInfo(req);
 
-			splog.log.write("XML de Retorno\n".getBytes());
-			splog.gravaXml(resp);
-			splog.fechar();
+				splog.log.write("XML de Retorno\n".getBytes());
+				splog.gravaXml(resp);
+			} finally {
+				splog.fechar();
+			}
 			
 			/* Monta a classe de retorno com informação da classe Retorno (único) */
 			DTRetrieveWarrantyInfo_OutputResultsReturnOUTPUT output = resp.getResults().get_return().getOUTPUT();
