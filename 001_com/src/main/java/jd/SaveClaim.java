@@ -147,6 +147,8 @@ public class SaveClaim
       
       // Abre o arquivo de log
       splog.abrir(prefixoLog);
+      DTSaveClaim_Output resp;
+      try {
       
       // Grava XML de saida
       splog.log.write("XML de Envio\n".getBytes());
@@ -155,14 +157,15 @@ public class SaveClaim
       splog.gravaXml(req);
 
       // Chama o webservice
-      DTSaveClaim_Output resp = ws.saveClaim(req);
+      resp = ws.saveClaim(req);
       
       // Grava XML de retorno
       splog.log.write("XML de Retorno\n".getBytes());
       splog.gravaXml(resp);
-      // The log is closed only on this path. An exception thrown between abrir and here skips
-      // fechar.
+      } finally {
+      // The log is closed whether or not the calls between abrir and here throw.
       splog.fechar();
+      }
 
       // Parametros de Saida
       DTSaveClaim_OutputResultsReturnOUTPUT output = resp.getResults().get_return().getOUTPUT();
