@@ -85,6 +85,7 @@ public class SubmitDeliveryReceipt {
 	public void call() {
 		System.err.println("SubmitDeliveryReceipt:call");
 		
+		boolean logAberto = false;
 		try {
 			
 			Gson gson = new Gson();
@@ -136,6 +137,7 @@ public class SubmitDeliveryReceipt {
 				// The request is written to the log before sending and the reply after, so one log
 				// holds both XML documents in that order.
 				splog.abrir(this.prefixoLog);
+				logAberto = true;
 				splog.log.write("XML de Envio\n".getBytes());
 				splog.gravaXml(this.req);
 				
@@ -145,6 +147,7 @@ public class SubmitDeliveryReceipt {
 				splog.gravaXml(resp);
 				
 				splog.fechar();
+				logAberto = false;
 				
 				// Any exception from here or earlier, such as a null results element, lands in the
 				// catch. success then becomes type "E" with the exception message, which may
@@ -160,6 +163,13 @@ public class SubmitDeliveryReceipt {
 			}
 			
 		} catch (Exception e) {
+			if(logAberto) {
+				try {
+					splog.fechar();
+				} catch (Exception e2) {
+					e2.printStackTrace();
+				}
+			}
 			retornaExcecao(e.getMessage());
 			e.printStackTrace();
 		} 
@@ -443,7 +453,8 @@ public class SubmitDeliveryReceipt {
 
 	/**
 	 * args[0] is a file of key=value lines, and keys are compared without regard to case. Lines
-	 * with unknown keys are ignored, and a later line for the same key overwrites an earlier one.
+	 * with unknown keys are ignored, and a later line for the same key overwrites an earlier one,
+	 * except the Measurement_ lines, which fill one index after another.
 	 */
 	public static void main(String[] args) throws FileNotFoundException {
 		
@@ -451,12 +462,14 @@ public class SubmitDeliveryReceipt {
 		
 		Scanner entrada = new Scanner(new File(args[0])); 
 		
+		int iAmtuse = 0;
+		int iUseIndicator = 0;
 		while(entrada.hasNextLine()){
 	    	String linha = entrada.nextLine();
-	    	// The split cuts at every "=", so only the text between the first and second "=" is
-	    	// used as the value. "Key=" yields one part, because trailing empty strings are
-	    	// dropped, and a recognised key with no value throws ArrayIndexOutOfBoundsException.
-	    	String[] partes = linha.split("=");
+	    	// The split cuts at the first "=" only, so everything after it is used as the value.
+	    	// "Key=" yields an empty value, and a line with no "=" yields one part, which throws
+	    	// ArrayIndexOutOfBoundsException for a recognised key.
+	    	String[] partes = linha.split("=", 2);
 	    	if( partes[0].trim().toUpperCase().equals("PrefixoLog".toUpperCase()) ) {
 	    		teste.setPrefixoLog(partes[1].trim());
 	    	}
@@ -569,12 +582,12 @@ public class SubmitDeliveryReceipt {
 	    		teste.setNumMeasurements(Integer.parseInt(  partes[1].trim()));
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("Measurement_AMTUSE".toUpperCase()) ) {
-	    		// Measurement lines always write index 1, so NumMeasurements must be at least 2.
-	    		// Index 0 keeps empty values, and repeated lines overwrite the same entry.
-	    		teste.setMeasurement_AMTUSE(1, partes[1].trim());
+	    		// Measurement lines fill indexes 0, 1, 2 ... in file order, each key counted on its
+	    		// own, so NumMeasurements must be at least the number of lines of each key.
+	    		teste.setMeasurement_AMTUSE(iAmtuse++, partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("Measurement_USEINDICATOR".toUpperCase()) ) {
-	    		teste.setMeasurement_USEINDICATOR(1, partes[1].trim());
+	    		teste.setMeasurement_USEINDICATOR(iUseIndicator++, partes[1].trim());
 	    	}
  
 	    	
