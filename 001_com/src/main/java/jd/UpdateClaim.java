@@ -139,14 +139,21 @@ public class UpdateClaim
 			((Stub)ws)._setProperty("HTTP-Request-Headers",headers);
 			
 			splog.abrir( this.prefixoLog );
-			splog.log.write( "XML de Envio\n".getBytes() );
-			splog.gravaXml( this.req );
-			
-			UpdateDealerInvoice_Response resp = ws.updateClaim( this.req );
+			UpdateDealerInvoice_Response resp;
+			try
+			{
+				splog.log.write( "XML de Envio\n".getBytes() );
+				splog.gravaXml( this.req );
+				
+				resp = ws.updateClaim( this.req );
 
-			splog.log.write( "XML de Retorno\n".getBytes() );
-			splog.gravaXml( resp );
-			splog.fechar();
+				splog.log.write( "XML de Retorno\n".getBytes() );
+				splog.gravaXml( resp );
+			}
+			finally
+			{
+				splog.fechar();
+			}
 
 			UpdateDealerInvoice_ResponseResultsReturnOUTPUT ret = resp.getResults().get_return().getOUTPUT();
 			this.success = ret.getSUCCESS();
@@ -209,6 +216,8 @@ public class UpdateClaim
 
 	public String getSuccess_TYPE()
 	{
+		if ( success == null )
+			return null;
 		return this.success.getTYPE();
 	}
 
