@@ -61,6 +61,7 @@ public class UpdateClaimTemp
 	 */
 	public boolean transmite(String url, String usuario, String senha, String sap, String nota, String data)
 	{
+		boolean aberto = false;
 		try
 		{
 			URL _url = new URL( url );
@@ -81,6 +82,7 @@ public class UpdateClaimTemp
 			request.setInput( input );
 			
 			splog.abrir( "UpdateClaim_" + nota.trim() );
+			aberto = true;
 			System.err.println( "log:" + splog.getNomeLog() );
 			splog.log.write( "XML de Envio\n".getBytes() );
 			splog.gravaXml( request );
@@ -90,6 +92,7 @@ public class UpdateClaimTemp
 			splog.log.write( "XML de Retorno\n".getBytes() );
 			splog.gravaXml( response );
 			splog.fechar();
+			aberto = false;
 			
 			UpdateDealerInvoice_ResponseResultsReturnOUTPUT output = response.getResults().get_return().getOUTPUT();
 			UpdateDealerInvoice_ResponseResultsReturnOUTPUTSUCCESS success = output.getSUCCESS();
@@ -131,6 +134,20 @@ public class UpdateClaimTemp
 				this.setMensagem( e.getCause().toString() );
 			e.printStackTrace();
 			return false;
+		}
+		finally
+		{
+			if ( aberto )
+			{
+				try
+				{
+					splog.fechar();
+				}
+				catch ( Exception e )
+				{
+					e.printStackTrace();
+				}
+			}
 		}
 		return true;
 	}
