@@ -205,7 +205,11 @@ public class WarrantyMemo {
     }
 
     public String getDlrinvno() {
-        return claim.getHEADER().getDLRCLAIMNO();
+        if(claim.getHEADER().getDealerInvoice() == null) {
+            return null;
+        }
+
+        return claim.getHEADER().getDealerInvoice().getDLRINVNO();
     }
 
     /**
