@@ -41,6 +41,9 @@ public class XmlReturns {
        if(args.length <= 0) {
           System.out.print("Arquivo:");
           doc.load((new Scanner(System.in)).nextLine());
+          if(doc.doc == null) {
+             return;
+          }
           System.out.println("Account:" + doc.getAccount());
           System.out.println("Itens:"   + doc.getNumItens());
           for(int i = 0; i < doc.getNumItens(); i ++) {
