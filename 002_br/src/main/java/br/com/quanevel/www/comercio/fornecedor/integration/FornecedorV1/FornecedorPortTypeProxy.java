@@ -11,6 +11,7 @@ import br.com.quanevel.www.ebo.Header.V1.GabHeaderType;
 public class FornecedorPortTypeProxy implements br.com.quanevel.www.comercio.fornecedor.integration.FornecedorV1.FornecedorPortType {
     private String _endpoint = null;
     private br.com.quanevel.www.comercio.fornecedor.integration.FornecedorV1.FornecedorPortType fornecedorPortType = null;
+    private javax.xml.rpc.ServiceException initFailure = null;
     
     public FornecedorPortTypeProxy() {
         _initFornecedorPortTypeProxy();
@@ -39,7 +40,9 @@ public class FornecedorPortTypeProxy implements br.com.quanevel.www.comercio.for
             }
             
         }
-        catch (javax.xml.rpc.ServiceException serviceException) {}
+        catch (javax.xml.rpc.ServiceException serviceException) {
+            initFailure = serviceException;
+        }
     }
     
     public String getEndpoint() {
@@ -66,6 +69,8 @@ public class FornecedorPortTypeProxy implements br.com.quanevel.www.comercio.for
         // While no stub exists, initialisation is attempted again on each call.
         if (fornecedorPortType == null)
             _initFornecedorPortTypeProxy();
+        if (fornecedorPortType == null)
+            throw new java.rmi.RemoteException("FornecedorPortType stub could not be created", initFailure);
         fornecedorPortType.enviarDadosFornecedorHybris(enviarDadosFornecedorHybrisRequestHeader, enviarDadosFornecedorHybrisRequest, enviarDadosFornecedorHybrisResponseHeader, enviarDadosFornecedorHybrisResponse);
     }
 }
