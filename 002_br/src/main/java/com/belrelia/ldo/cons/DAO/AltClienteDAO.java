@@ -42,9 +42,11 @@ public class AltClienteDAO {
 				dadosCli.setIdCliente(idCliente.trim());
 				dadosCli.setStatusCliente(status);
 			} else {
+				stmt.close();
 				throw new RegraNegocioException("Cliente não encontrado (CLIA1000): " + cgcCpfStr);
 			}
 		} else {
+			stmt.close();
 			throw new RegraNegocioException("Cliente SEM correlação com o HYBRIS: " + cgcCpfStr);
 		}
 
