@@ -70,10 +70,12 @@ public class AtuNotaOrcDAO {
 				produtoDevolvido.setValorDevolvido(res.getDouble("valorItem"));
 				produtosDevolvidos[indice++] = produtoDevolvido;
 			}
+			res.close();
 			nfDev.setProdutosDevolvidos(produtosDevolvidos);
 			notaDevolvida.setNotaFiscalDevolucao(nfDev);
 		}
 
+		stmt.close();
 		return notaDevolvida;
 	}
 	
@@ -93,6 +95,8 @@ public class AtuNotaOrcDAO {
 		if (res.next()) {
 			idExterno = res.getString("idExterno");
 		}
+		res.close();
+		stmt.close();
 		return (idExterno.trim());
 	}
 }
