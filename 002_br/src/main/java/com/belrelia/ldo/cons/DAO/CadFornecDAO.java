@@ -106,8 +106,10 @@ public class CadFornecDAO {
 			String fone = res.getString("fone");
 			// Removes dots, turns hyphens into spaces and adds a "+55 " prefix, e.g. "3333-4444"
 			// becomes "+55 3333 4444".
-			fone = fone.replaceAll("[.]", "").replaceAll("[-]", " ");
-			fone = "+55 " + fone;
+			if (fone != null) {
+				fone = fone.replaceAll("[.]", "").replaceAll("[-]", " ");
+				fone = "+55 " + fone;
+			}
 			endereco.setTelefone(fone);
 		}
 		stmt.close();
@@ -133,6 +135,8 @@ public class CadFornecDAO {
 		if (res.next()) {
 			retorno = res.getString("codexterno").trim();
 		}
+		res.close();
+		stmt.close();
 		
 		return retorno;
 	}
