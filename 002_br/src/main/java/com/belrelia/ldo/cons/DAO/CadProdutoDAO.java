@@ -67,6 +67,8 @@ public class CadProdutoDAO {
 			// reports "not registered" first.
 			if (produto.length() > 20) {
 				
+				res.close();
+				stmt.close();
 				throw new RegraNegocioException("Código de produto com mais de 20 caracteres NÃO pode ser enviado ao HYBRIS: " + produto);
 				
 			}
@@ -85,8 +87,11 @@ public class CadProdutoDAO {
 			stmt.close();
 			
 		}
-		else
+		else {
+			res.close();
+			stmt.close();
 			throw new RegraNegocioException("Produto não cadastrado: " + produto);
+		}
 		
 		res.close();
 		
