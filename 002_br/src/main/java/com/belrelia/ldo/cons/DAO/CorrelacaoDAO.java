@@ -62,6 +62,9 @@ public class CorrelacaoDAO {
 			sql = "select * from ordepara where ordepara.id_tbcolu = ? and ordepara.de_vlr1 = ?";
 
 			int idTbColu = res.getInt("id_tbcolu");
+			correlacao.setIdTbColu(idTbColu);
+			res.close();
+			stmt.close();
 			stmt = conn.prepareStatement(sql);
 			stmt.setInt(1, idTbColu);
 			stmt.setString(2, deVlr1);
@@ -98,6 +101,9 @@ public class CorrelacaoDAO {
 			correlacao.setMensagem("Atribulo não encontrado em Correlação: " + atributo.trim());
 			
 		}
+		
+		res.close();
+		stmt.close();
 		
 		return correlacao;
 		
@@ -149,6 +155,8 @@ public class CorrelacaoDAO {
 			sql = "select * from ordepara where ordepara.id_tbcolu = ? and ordepara.pr_vlr1 = ?";
 
 			int idTbColu = res.getInt("id_tbcolu");
+			res.close();
+			stmt.close();
 			stmt = conn.prepareStatement(sql);
 			stmt.setInt(1, idTbColu);
 			stmt.setString(2, prVlr1);
@@ -178,6 +186,9 @@ public class CorrelacaoDAO {
 			correlacao.setMensagem("Atribulo não encontrado em Correlação: " + atributo.trim());
 			
 		}
+		
+		res.close();
+		stmt.close();
 		
 		return correlacao;
 		
@@ -216,7 +227,11 @@ public class CorrelacaoDAO {
 			stmt.setString(6, corr.getPrVlr1());
 			stmt.setString(7, corr.getPrVlr2());
 			
-			stmt.executeUpdate();
+			try {
+				stmt.executeUpdate();
+			} finally {
+				stmt.close();
+			}
 			
 		}
 		
