@@ -29,10 +29,11 @@ public class EnviarOrcOficinaDAO {
 		// idNfCapa is an int formatted with %d, so only digits reach the SQL. The query returns
 		// one row per quote item whose item type requires a product, and the header columns repeat
 		// on every row. Any failed inner join (e.g. no cnorcnf link) drops all rows. finalidade
-		// can be null because cnorcinf is an outer join.
+		// can be null because cnorcinf is an outer join. IdProp is the owner's code, or the
+		// client's when the owner has no orpessoa row.
 		String sql = String.format("select orpessoa.codExterno as IdCliente,"+
 									"cipessoa.nomepessoa,"+
-									"orpessoa.codExterno as IdProp,"+
+									"nvl(orprop.codExterno, orpessoa.codExterno) as IdProp,"+
 									"cnorccap.filial,"+
 									"orpessoa.codExterno as DestinatarioPagador,"+
 									"coagente.login,"+
@@ -58,6 +59,7 @@ public class EnviarOrcOficinaDAO {
 									"join coagente on cnorccap.id_agente = coagente.id_agente "+
 									"join cntpitem on cnorcite.tpitem = cntpitem.tpitem and cntpitem.exigeprodut = 'S' "+
 									"join ciendere prop on cnorccap.nro_proprietario = prop.nro_endere "+
+									"left outer join orpessoa orprop on prop.cgccpf = orprop.cgccpf and prop.tppessoa = orprop.tppessoa and orprop.id_sistema = 1 "+
 									"join ciendere clie on cnorccap.nro_endere = clie.nro_endere "+
 									"join cipessoa on clie.cgccpf = cipessoa.cgccpf and clie.tppessoa = cipessoa.tppessoa "+
 									"join orpessoa on cipessoa.cgccpf = orpessoa.cgccpf and cipessoa.tppessoa = orpessoa.tppessoa and orpessoa.id_sistema = 1 "+
@@ -69,6 +71,7 @@ public class EnviarOrcOficinaDAO {
 		
 		
         Statement stmt = BancoDados.getConexao().createStatement();
+        try {
         
         ResultSet res = stmt.executeQuery(sql);
         
@@ -200,6 +203,9 @@ public class EnviarOrcOficinaDAO {
             
         }
         
+        } finally {
+        	stmt.close();
+        }
         retorno.setFaturamentoPecasOficina(fatPecasOficina);
 		
 		return retorno;
