@@ -40,6 +40,9 @@ public class EnviarVeiculoOSDAO {
 			
 		}
 		
+		resAux.close();
+		stmtAux.close();
+		
 		String produto = "";
 
 		
@@ -60,6 +63,7 @@ public class EnviarVeiculoOSDAO {
         
         ResultSet res = stmt.executeQuery(sql);
 
+        try {
         if (res.next()) {
 			
 			veiculoFrota = new VeiculoFrotaType();
@@ -142,14 +146,17 @@ public class EnviarVeiculoOSDAO {
 			// padded values such as "2015 " throw when parsed.
 			veiculoFrota.setAnoFabricacao(new BigInteger(res.getString("anofabric")));
 			veiculoFrota.setDescricaoFamilia(res.getString("descrfamilia"));
-			veiculoFrota.setSegmento("");
+			veiculoFrota.setSegmento(segmento);
 			veiculoFrota.setRenavam(new BigDecimal(res.getString("renavan")));
 			veiculoFrota.setKmOrdemServico(new BigInteger(res.getString("quilometr")));
         	
         }
         
         
+		} finally {
 		res.close();
+		stmt.close();
+		}
 		
         retorno.setVeiculoFrota(veiculoFrota);
 		
