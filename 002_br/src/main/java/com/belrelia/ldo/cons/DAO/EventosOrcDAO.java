@@ -26,6 +26,7 @@ public class EventosOrcDAO {
 		Connection conexao = BancoDados.getConexao();	
 		Statement stmt = conexao.createStatement();
 		ResultSet res = null;
+		try {
 		
 		String sql = "";
 		int idNfcapa = 0;
@@ -111,8 +112,11 @@ public class EventosOrcDAO {
 		enviaNotaFiscal.setIdNfcapa(idNfcapaPendente);
 		enviaNotaFiscal.setStatus(statusDMS);
 		
-		stmt.close();			  
-		res.close();			
+		} finally {
+			stmt.close();
+			if (res != null)
+				res.close();
+		}
 		res = null;
 		stmt = null;
 		conexao = null;
