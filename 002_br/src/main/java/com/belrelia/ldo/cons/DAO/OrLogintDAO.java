@@ -53,6 +53,7 @@ public class OrLogintDAO {
 			// seq keeps parameter numbers in step with the ? marks. The two ' ' literals are not
 			// parameters.
 			int seq = 0;
+			pstmt.close();
 			pstmt = conexao.prepareStatement(sql);
 			seq++; pstmt.setInt(seq, filial);
 			seq++; pstmt.setInt(seq, idIntegracao);
@@ -87,6 +88,7 @@ public class OrLogintDAO {
 							+ "     ?)";					
 					
 					seq = 0;
+					pstmt.close();
 					pstmt = conexao.prepareStatement(sql);
 					seq++; pstmt.setInt(seq, idLogint);
 					seq++; pstmt.setString(seq, chave);
@@ -99,6 +101,7 @@ public class OrLogintDAO {
 		
 		stmt.close();			  
 		res.close();		
+		pstmt.close();
 		
 	}
 
