@@ -36,9 +36,11 @@ public class AltCliente {
 
 	/**
 	 * If the URL is malformed or the stub cannot be built, the exception is only printed. wsCli
-	 * stays null, and filial and arqLog stay unset.
+	 * stays null, while filial and arqLog are set, so the send reports the failure.
 	 */
 	public AltCliente(String urlServico, int filial, String token, String userSOA, ArquivoTexto arqLog) {
+		this.filial = filial;
+		this.arqLog = arqLog;
 		try{ 
 			Service serv = null;
 			URL url = new URL(urlServico);
@@ -46,9 +48,6 @@ public class AltCliente {
 			this.wsCli.setUsername(userSOA);
 			this.wsCli.setPassword(token);
 			
-			this.filial = filial;
-			
-			this.arqLog = arqLog;
 			this.arqLog.abreArquivoLog();
 			
 			this.arqLog.gravaTexto("==========================================================================================================");
