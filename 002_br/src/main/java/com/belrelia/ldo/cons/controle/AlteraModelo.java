@@ -31,21 +31,21 @@ public class AlteraModelo {
 	private ArquivoTexto arqLog;
 
 	/**
-	 * filial is set before the URL is parsed, so it survives a malformed URL. The stub stays null
-	 * in that case.
+	 * filial and the log file are set before the URL is parsed, so they survive a malformed URL.
+	 * The stub stays null in that case.
 	 */
 	public AlteraModelo(String urlServico, int filial, String token, String userSOA, ArquivoTexto arqLog) {
 
 		try {
 			this.filial = filial;			
 	
+			this.arqLog = arqLog;
 			Service serv = null;
 			URL url = new URL(urlServico);
 			this.modelo = new ModeloBindingSoap11Stub(url, serv);
 			this.modelo.setUsername(userSOA);
 			this.modelo.setPassword(token);
 
-			this.arqLog = arqLog;
 			this.arqLog.abreArquivoLog();
 			
 			this.arqLog.gravaTexto(
@@ -158,6 +158,7 @@ public class AlteraModelo {
 			arqLog.fechaArqLog();
 
 		} catch (JAXBException e) {
+			arqLog.fechaArqLog();
 			e.printStackTrace();
 		}
 	}
