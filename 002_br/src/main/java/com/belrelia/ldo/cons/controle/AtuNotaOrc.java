@@ -38,14 +38,14 @@ public class AtuNotaOrc {
 	public AtuNotaOrc(String urlServico, int filial, String token, String userSOA, ArquivoTexto arqLog) {
 
 		try {
+			this.filial   = filial;
+	  		this.arqLog   = arqLog;
 			Service       serv = null;
 		    URL 		  url = new URL(urlServico);
 			
 		    this.wsOrc    = new OrcamentoBindingSoap11Stub (url, serv);
 			this.wsOrc.setUsername(userSOA);
 			this.wsOrc.setPassword(token);
-			this.filial   = filial;
-	  		this.arqLog   = arqLog;
 			
 	  		// The log file is opened and closed around each block of writes, so every method
 	  		// reopens it before writing.
@@ -134,9 +134,10 @@ public class AtuNotaOrc {
 			marshaller.marshal(objeto, arqLog.getArquivoLog());
 			
 			arqLog.gravaTexto("   ");
-			arqLog.fechaArqLog();
 		} catch (JAXBException e) {
 			e.printStackTrace();
+		} finally {
+			arqLog.fechaArqLog();
 		}
 	}
 
