@@ -40,6 +40,8 @@ public class CadFornec {
 	
 	public CadFornec(String urlServico, int filial, String token, String userSOA, ArquivoTexto arqLog) {
 
+		this.filial     = filial;
+		this.arqLog     = arqLog;
 		try {
 			Service       serv = null;
 		    URL 		  url = new URL(urlServico);
@@ -47,8 +49,6 @@ public class CadFornec {
 		    this.wsFor      = new FornecedorBindingSoap11Stub (url, serv);
 			this.wsFor.setUsername(userSOA);;
 			this.wsFor.setPassword(token);;
-    		this.filial     = filial;
-    		this.arqLog     = arqLog;
     		
     		// The log file is opened and closed around each block of writes, so every method
     		// reopens it before writing.
@@ -157,6 +157,7 @@ public class CadFornec {
 			arqLog.fechaArqLog();
 		} catch (JAXBException e) {
 			e.printStackTrace(arqLog.getArquivoLog());
+			arqLog.fechaArqLog();
 		}
 	}
 }
