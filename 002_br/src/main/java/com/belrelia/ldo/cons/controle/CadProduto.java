@@ -38,6 +38,8 @@ public class CadProduto {
 
 	public CadProduto(String urlServico, int filial, String token, String userSOA, ArquivoTexto arqLog) {
 
+		this.filial   = filial;
+		this.arqLog   = arqLog;
 		try {
 			Service       serv = null;
 		    URL 		  url = new URL(urlServico);
@@ -45,8 +47,6 @@ public class CadProduto {
 		    this.wsProd   = new ProdutoBindingSoap11Stub (url, serv);
 			this.wsProd.setUsername(userSOA);
 			this.wsProd.setPassword(token);
-			this.filial   = filial;
-	  		this.arqLog   = arqLog;
 			
 	  	    // The log file is opened and closed around each block of writes, so every method
 	  	    // reopens it before writing.
@@ -134,6 +134,7 @@ public class CadProduto {
 			arqLog.fechaArqLog();
 		} catch (JAXBException e) {
 			e.printStackTrace();
+			arqLog.fechaArqLog();
 		}
 	}
 }
