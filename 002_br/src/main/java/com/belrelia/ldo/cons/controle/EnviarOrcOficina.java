@@ -36,17 +36,17 @@ public class EnviarOrcOficina {
 	
 	/**
 	 * On a malformed URL or an AxisFault the trace goes to standard error and the constructor
-	 * returns normally, with filial and arqLog not assigned.
+	 * returns normally, with filial and arqLog assigned but no stub.
 	 */
 	public EnviarOrcOficina(String urlServico, int filial, String token, String userSOA, ArquivoTexto arqLog) {
+		this.filial = filial;
+		this.arqLog = arqLog;
 		try {
 			Service serv = null;
 			URL url = new URL(urlServico);
 			wsFat = new FaturamentoOficinaBindingSoap11Stub(url,serv);
 			wsFat.setUsername(userSOA);
 			wsFat.setPassword(token);
-			this.filial = filial;
-			this.arqLog = arqLog;
 			arqLog.abreArquivoLog();
 			arqLog.gravaTexto("=========================================================================================================="); 
 			arqLog.gravaTexto("REQUISIÇÃO ORÇAMENTO DE ORDEM DE SERVICO: " + LinxUtils.dataString(new Date(), "yyyy-MM-dd HH:mm:ss"));
@@ -142,6 +142,7 @@ public class EnviarOrcOficina {
 			arqLog.gravaTexto("   ");
 			arqLog.fechaArqLog();
 		} catch (JAXBException e) {
+			arqLog.fechaArqLog();
 		}
 	}
 }
