@@ -39,14 +39,14 @@ public class EnviarVeiculoOS {
 	 * the object is still created.
 	 */
 	public EnviarVeiculoOS(String urlServico, int filial, String token, String userSOA, ArquivoTexto arqLog) {
+		this.filial = filial;
+		this.arqLog = arqLog;
 		try {
 			Service serv = null;
 			URL url = new URL(urlServico);
 			veic = new VeiculoBindingSoap11Stub(url,serv);
 			veic.setUsername(userSOA);
 			veic.setPassword(token);
-			this.filial = filial;
-			this.arqLog = arqLog;
 			arqLog.abreArquivoLog();
 			arqLog.gravaTexto("=========================================================================================================="); 
 			arqLog.gravaTexto("REQUISIÇÃO VEICULO DE ORDEM DE SERVICO: " + LinxUtils.dataString(new Date(), "yyyy-MM-dd HH:mm:ss"));
@@ -139,6 +139,7 @@ public class EnviarVeiculoOS {
 			arqLog.fechaArqLog();
 		} catch (JAXBException e) {
 			e.printStackTrace();
+			arqLog.fechaArqLog();
 		}
 	}
 }
