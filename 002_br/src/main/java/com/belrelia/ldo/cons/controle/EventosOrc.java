@@ -39,14 +39,14 @@ public class EventosOrc {
 	 * A malformed URL or an AxisFault only prints a trace; the constructor does not rethrow.
 	 */
 	public EventosOrc(String urlServico, int filial, String token, String userSOA, ArquivoTexto arqLog) {
+		this.filial = filial;
+		this.arqLog = arqLog;
 		try {
 			Service serv = null;
 			URL url = new URL(urlServico );
 			wsOrc = new OrcamentoBindingSoap11Stub(url,serv);
 			wsOrc.setUsername(userSOA);
 			wsOrc.setPassword(token);
-			this.filial = filial;
-			this.arqLog = arqLog;
 			arqLog.abreArquivoLog();
 			arqLog.gravaTexto("==========================================================================================================");
 			arqLog.gravaTexto("REQUISIÇÃO ORÇAMENTO: " + LinxUtils.dataString(new Date(), "yyyy-MM-dd HH:mm:ss"));
@@ -135,13 +135,14 @@ public class EventosOrc {
 			Marshaller marshaller = context.createMarshaller();
 			marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 			marshaller.marshal(objeto, arqLog.getArquivoLog());
-			// A null or empty notasFiscais array throws here. That is not a JAXBException, so it
-			// leaves gravaXML and the send is skipped with status 3.
-			arqLog.gravaTexto("statusNotaFiscal: " + objeto.getOrcamento().getNotasFiscais()[0].getStatusNotaFiscal());
+			// A null or empty notasFiscais array leaves the status line out.
+			if (objeto.getOrcamento().getNotasFiscais() != null && objeto.getOrcamento().getNotasFiscais().length > 0)
+				arqLog.gravaTexto("statusNotaFiscal: " + objeto.getOrcamento().getNotasFiscais()[0].getStatusNotaFiscal());
 			arqLog.gravaTexto("   ");
-			arqLog.fechaArqLog();
 		} catch (JAXBException e) {
 			e.printStackTrace();
+		} finally {
+			arqLog.fechaArqLog();
 		}
 	}
 }
