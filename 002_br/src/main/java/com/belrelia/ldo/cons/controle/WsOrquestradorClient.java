@@ -100,7 +100,9 @@ public class WsOrquestradorClient {
 					arqLog.gravaTexto(new StringBuilder("1 ===>").append(usuarioDMS).toString());
 					// Only the user name is logged; the password is masked.
 					arqLog.gravaTexto("2 ===>********");
-					e.printStackTrace(arqLog.getArquivoLog());
+					if (arqLog.getArquivoLog() != null) {
+						e.printStackTrace(arqLog.getArquivoLog());
+					}
 					arqLog.fechaArqLog();
 				}
 			} else {
