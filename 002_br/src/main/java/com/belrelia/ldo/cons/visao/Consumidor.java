@@ -121,7 +121,7 @@ public class Consumidor {
 
 		for (String[] campos : listaParametro) {
 			if (campos[0].equalsIgnoreCase(chave)) {
-				valor = campos[1].trim();
+				valor = (campos.length > 1) ? campos[1].trim() : "";
 				listaParametro.remove(campos);
 				break;
 			}
