@@ -5,7 +5,9 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.net.URL;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
@@ -284,24 +286,39 @@ public class ConcCrt {
             byte[] postDataBytes = soap.getBytes("UTF-8");
              
             con.setRequestProperty("Content-Length", String.valueOf(postDataBytes.length));
-            con.getOutputStream().write(postDataBytes);
+            OutputStream out = con.getOutputStream();
+            try {
+                out.write(postDataBytes);
+            } finally {
+                out.close();
+            }
              
             int st = con.getResponseCode();
             
             log.info("Retorno do Webservice = " + st);
              
             BufferedReader in = null;
-            
+            StringBuilder data = new StringBuilder();
+            try {
             if(st==HttpsURLConnection.HTTP_OK || st==HttpsURLConnection.HTTP_CREATED){
                 in = new BufferedReader(new InputStreamReader(con.getInputStream(), "UTF-8"));
             } else {
-                in = new BufferedReader(new InputStreamReader(con.getErrorStream(), "UTF-8"));
+                InputStream err = con.getErrorStream();
+                if (err == null) {
+                    throw new ConcCrtException("Retorno do Webservice = " + st);
+                }
+                in = new BufferedReader(new InputStreamReader(err, "UTF-8"));
             }
-            StringBuilder data = new StringBuilder();
             
             int c;
             while((c=in.read()) >= 0){
             	data.append((char)c);
+            }
+            } finally {
+                if (in != null) {
+                    in.close();
+                }
+                con.disconnect();
             }
             
             JSONObject json = XML.toJSONObject(data.toString());
