@@ -27,6 +27,7 @@ import java.io.InputStreamReader;
 import java.net.MalformedURLException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 /**
  * Converts a fixed-width text report into a PDF with one Courier paragraph per line, written next
@@ -68,6 +69,7 @@ public class ConverteTxtToPdf {
 
 	public boolean converteTextoPDF() throws Exception{
 		FileInputStream fis = null;
+		FileOutputStream fos = null;
 		DataInputStream in = null;
 		InputStreamReader isr = null;
 		BufferedReader br = null;
@@ -132,9 +134,10 @@ public class ConverteTxtToPdf {
 				pdfDoc.setMargins(22, 22, 72, 22);
 			}
 			// For example, relatorio.txt becomes relatorio.txt.pdf in the same directory.
-			String output_file = file.getParent() + "/" + file.getName() + ".pdf";
+			String output_file = file.getPath() + ".pdf";
 
-			PdfWriter writer = PdfWriter.getInstance(pdfDoc, new FileOutputStream(output_file));
+			fos = new FileOutputStream(output_file);
+			PdfWriter writer = PdfWriter.getInstance(pdfDoc, fos);
 			// The drawn header is used only when there is a loaded logo and a detected header
 			// block. Otherwise the header lines are printed as ordinary text.
 			if (cabPagina.cabecalhoPDF()) {
@@ -161,6 +164,7 @@ public class ConverteTxtToPdf {
 					while ((strLine = br.readLine()) != null) {
 						totLinhas++;
 					}
+					br.close();
 					fis = null;
 					in = null;
 					isr = null;
@@ -222,8 +226,11 @@ public class ConverteTxtToPdf {
 				}
 		} catch (Exception e) {
 			System.out.println("ERRO: " + e.getMessage());
-			return true;
+			return false;
 		} finally {
+			if (fos != null) {
+				fos.close();
+			}
 			if (br != null) {
 				br.close();
 			}
@@ -588,7 +595,7 @@ public class ConverteTxtToPdf {
 						if ((largura > 0 && strLine.equals(linhaLimite)) || (numLinha > 10)) {
 							novaPagina = false;
 							
-							if (linhaAnteriorVazia)
+							if (linhaAnteriorVazia && numLinha <= 10)
 								numLinha--;
 							
 							if (numLinha>10)
@@ -635,8 +642,8 @@ public class ConverteTxtToPdf {
 
 		/**
 		 * Removes the fixed fields, "SISDIA", the page-number token and all dashes from a header
-		 * line. Whatever is left becomes one header entry. replaceFirst treats the field values as
-		 * regular expressions.
+		 * line. Whatever is left becomes one header entry. The field values are matched as literal
+		 * text.
 		 */
 		public void configuraCabeçalho(String strLine) throws IOException {
 
@@ -647,10 +654,10 @@ public class ConverteTxtToPdf {
 			boolean espaco = false;
 
 			// Elimina campos padronizados
-			strLine = strLine.replaceFirst(getNomeFilial(), "");
-			strLine = strLine.replaceFirst(getNomePrograma(), "");
-			strLine = strLine.replaceFirst(getDescricaoPrograma(), "");
-			strLine = strLine.replaceFirst(getVersaoPrograma(), "");
+			strLine = strLine.replaceFirst(Pattern.quote(getNomeFilial()), "");
+			strLine = strLine.replaceFirst(Pattern.quote(getNomePrograma()), "");
+			strLine = strLine.replaceFirst(Pattern.quote(getDescricaoPrograma()), "");
+			strLine = strLine.replaceFirst(Pattern.quote(getVersaoPrograma()), "");
 			strLine = strLine.replaceFirst("SISDIA", "");
 
 			strLine = strLine.trim();
