@@ -684,6 +684,11 @@ public class GeraArqPDF {
 
 			} catch (IOException e) {
 				
+			} finally {
+				try {
+					br.close();
+				} catch (IOException e) {
+				}
 			}
 		
 		} catch (FileNotFoundException e) {
@@ -835,7 +840,11 @@ public class GeraArqPDF {
 			PdfContentByte cb = writer.getDirectContent();
 			String textoRodape;
 			
+			Font fonteAnterior = fonte;
+			Font fonteNegritoAnterior = fonteNegrito;
 			setCabecalho(writer.getPageNumber());
+			fonte = fonteAnterior;
+			fonteNegrito = fonteNegritoAnterior;
 
 			if (cabecalho == null){
 				ColumnText.showTextAligned(cb, Element.ALIGN_RIGHT, 
