@@ -7,6 +7,7 @@ package br.com.evdara.www.Comlink_Pedidos;
 public class WspedSoapProxy implements br.com.evdara.www.Comlink_Pedidos.WspedSoap {
   private String _endpoint = null;
   private br.com.evdara.www.Comlink_Pedidos.WspedSoap wspedSoap = null;
+  private javax.xml.rpc.ServiceException _initError = null;
   
   public WspedSoapProxy() {
     _initWspedSoapProxy();
@@ -18,7 +19,7 @@ public class WspedSoapProxy implements br.com.evdara.www.Comlink_Pedidos.WspedSo
   }
   
   /**
-   * A ServiceException is swallowed, and getwspedSoap may also return null. Either way wspedSoap
+   * A ServiceException is kept in _initError, and getwspedSoap may also return null. Either way wspedSoap
    * stays null, and the next call retries initialisation.
    */
   private void _initWspedSoapProxy() {
@@ -34,7 +35,12 @@ public class WspedSoapProxy implements br.com.evdara.www.Comlink_Pedidos.WspedSo
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) { _initError = serviceException; }
+  }
+  
+  private void _checkWspedSoap() throws java.rmi.RemoteException {
+    if (wspedSoap == null)
+      throw new java.rmi.RemoteException("WspedSoap stub could not be created", _initError);
   }
   
   public String getEndpoint() {
@@ -59,9 +65,10 @@ public class WspedSoapProxy implements br.com.evdara.www.Comlink_Pedidos.WspedSo
   
   public void pedidoNaoSeraEntrega(br.com.evdara.www.Comlink_Pedidos.Autenticacao autenticacao, int numeroComlink, java.lang.String descricaoMotivo, javax.xml.rpc.holders.StringHolder mensagemErro, javax.xml.rpc.holders.IntHolder statusRetorno) throws java.rmi.RemoteException{
     // Initialisation is retried on every call until a stub exists. If the retry also fails,
-    // wspedSoap is still null when the forwarding line runs.
+    // a RemoteException carrying the initialisation cause is thrown.
     if (wspedSoap == null)
       _initWspedSoapProxy();
+    _checkWspedSoap();
     // Holders are passed through unchanged, so results land in the caller's own holder objects.
     wspedSoap.pedidoNaoSeraEntrega(autenticacao, numeroComlink, descricaoMotivo, mensagemErro, statusRetorno);
   }
@@ -69,54 +76,63 @@ public class WspedSoapProxy implements br.com.evdara.www.Comlink_Pedidos.WspedSo
   public void confirmaPedidoParcialmente(br.com.evdara.www.Comlink_Pedidos.Autenticacao autenticacao, int numeroComlink, br.com.evdara.www.Comlink_Pedidos.PedidoConfirmacaoItens[] confirmacaoItensPedido, javax.xml.rpc.holders.StringHolder mensagemErro, javax.xml.rpc.holders.IntHolder statusRetorno) throws java.rmi.RemoteException{
     if (wspedSoap == null)
       _initWspedSoapProxy();
+    _checkWspedSoap();
     wspedSoap.confirmaPedidoParcialmente(autenticacao, numeroComlink, confirmacaoItensPedido, mensagemErro, statusRetorno);
   }
   
   public void confirmaPedido(br.com.evdara.www.Comlink_Pedidos.Autenticacao autenticacao, int numeroComlink, javax.xml.rpc.holders.StringHolder mensagemErro, javax.xml.rpc.holders.IntHolder statusRetorno) throws java.rmi.RemoteException{
     if (wspedSoap == null)
       _initWspedSoapProxy();
+    _checkWspedSoap();
     wspedSoap.confirmaPedido(autenticacao, numeroComlink, mensagemErro, statusRetorno);
   }
   
   public java.lang.String alteraStatusPedidoVisualizadoRespondendo(br.com.evdara.www.Comlink_Pedidos.Autenticacao autenticacao, int numeroComlink, br.com.evdara.www.Comlink_Pedidos.StatusPedido statusPedido) throws java.rmi.RemoteException{
     if (wspedSoap == null)
       _initWspedSoapProxy();
+    _checkWspedSoap();
     return wspedSoap.alteraStatusPedidoVisualizadoRespondendo(autenticacao, numeroComlink, statusPedido);
   }
   
   public void consultaPodeFinalizar(br.com.evdara.www.Comlink_Pedidos.Autenticacao autenticacao, int numeroComlink, javax.xml.rpc.holders.StringHolder mensagemErro, javax.xml.rpc.holders.IntHolder statusRetorno) throws java.rmi.RemoteException{
     if (wspedSoap == null)
       _initWspedSoapProxy();
+    _checkWspedSoap();
     wspedSoap.consultaPodeFinalizar(autenticacao, numeroComlink, mensagemErro, statusRetorno);
   }
   
   public void consultaStatusPedido(br.com.evdara.www.Comlink_Pedidos.Autenticacao autenticacao, int numeroComlink, javax.xml.rpc.holders.StringHolder mensagemErro, br.com.evdara.www.Comlink_Pedidos.holders.StatusPedidoHolder statusPedido) throws java.rmi.RemoteException{
     if (wspedSoap == null)
       _initWspedSoapProxy();
+    _checkWspedSoap();
     wspedSoap.consultaStatusPedido(autenticacao, numeroComlink, mensagemErro, statusPedido);
   }
   
   public void listaPedidos(br.com.evdara.www.Comlink_Pedidos.Autenticacao autenticacao, br.com.evdara.www.Comlink_Pedidos.StatusPedido[] statusPedido, java.lang.String dataEmissaoInicial, java.lang.String dataEmissaoFinal, java.lang.String cliente, javax.xml.rpc.holders.StringHolder mensagemErro, br.com.evdara.www.Comlink_Pedidos.holders.ArrayOfPedidoCabecalhoHolder cabecalhoPedidos) throws java.rmi.RemoteException{
     if (wspedSoap == null)
       _initWspedSoapProxy();
+    _checkWspedSoap();
     wspedSoap.listaPedidos(autenticacao, statusPedido, dataEmissaoInicial, dataEmissaoFinal, cliente, mensagemErro, cabecalhoPedidos);
   }
   
   public void consultaValorTotalPedidoIPI(br.com.evdara.www.Comlink_Pedidos.Autenticacao autenticacao, int numeroComlink, javax.xml.rpc.holders.StringHolder mensagemErro, javax.xml.rpc.holders.BigDecimalHolder valorTotal) throws java.rmi.RemoteException{
     if (wspedSoap == null)
       _initWspedSoapProxy();
+    _checkWspedSoap();
     wspedSoap.consultaValorTotalPedidoIPI(autenticacao, numeroComlink, mensagemErro, valorTotal);
   }
   
   public void retornaDetalhesPedido(br.com.evdara.www.Comlink_Pedidos.Autenticacao autenticacao, int numeroComlink, javax.xml.rpc.holders.StringHolder mensagemErro, br.com.evdara.www.Comlink_Pedidos.holders.PedidoCabecalhoHolder cabecalhoPedido, br.com.evdara.www.Comlink_Pedidos.holders.ArrayOfPedidoItensHolder itensPedido, br.com.evdara.www.Comlink_Pedidos.holders.ArrayOfPedidoConfirmacaoItensHolder confirmacaoItensPedido) throws java.rmi.RemoteException{
     if (wspedSoap == null)
       _initWspedSoapProxy();
+    _checkWspedSoap();
     wspedSoap.retornaDetalhesPedido(autenticacao, numeroComlink, mensagemErro, cabecalhoPedido, itensPedido, confirmacaoItensPedido);
   }
   
   public void consultaValorTotalPedido(br.com.evdara.www.Comlink_Pedidos.Autenticacao autenticacao, int numeroComlink, javax.xml.rpc.holders.StringHolder mensagemErro, javax.xml.rpc.holders.BigDecimalHolder valorTotal) throws java.rmi.RemoteException{
     if (wspedSoap == null)
       _initWspedSoapProxy();
+    _checkWspedSoap();
     wspedSoap.consultaValorTotalPedido(autenticacao, numeroComlink, mensagemErro, valorTotal);
   }
   
