@@ -47,6 +47,7 @@ public class BancoDados {
       String[] partes;
       String linha;
       BufferedReader localArq = new BufferedReader(new FileReader(informixDir + "/etc/sqlhosts"));
+      try {
       while ((linha = localArq.readLine()) != null) {
         // This is a prefix match, so the first line starting with the instance name wins. A line
         // "ol_x onsoctcp dbhost svc_x" gives host dbhost and service svc_x.
@@ -57,13 +58,14 @@ public class BancoDados {
           break;
         }
       }
-      localArq.close();
+      } finally { localArq.close(); }
       arqLog.gravaArqLog("host:" + host);
       arqLog.gravaArqLog("servico:" + servico);
       if (host == null) {
         throw new Exception(instancia + " nao encontrado em " + informixDir + "/etc/sqlhosts");
       }
       localArq = new BufferedReader(new FileReader("/etc/services"));
+      try {
       while ((linha = localArq.readLine()) != null) {
         if (linha.startsWith(servico)) {
           partes = linha.split("\\s+");
@@ -72,7 +74,7 @@ public class BancoDados {
           break;
         }
       }
-      localArq.close();
+      } finally { localArq.close(); }
       arqLog.gravaArqLog("porta:" + porta);
       if (porta == null) {
         throw new Exception(servico + " nao encontrado em " + "/etc/services");
@@ -84,6 +86,7 @@ public class BancoDados {
         // Credentials read so far are kept only when the next url line names this instance.
         // Otherwise they are cleared and the scan goes on to the next resource.
         localArq = new BufferedReader(new FileReader("/usr/local/tomcat/conf/context.xml"));
+        try {
         while ((linha = localArq.readLine()) != null) {
           linha = linha.trim();
           if (linha.startsWith("username")) {
@@ -110,7 +113,7 @@ public class BancoDados {
             }
           }
         }
-        localArq.close();
+        } finally { localArq.close(); }
       } 
       arqLog.gravaArqLog("usuario:" + usuario);
       // This also fails when the caller passed a user but a null password.
