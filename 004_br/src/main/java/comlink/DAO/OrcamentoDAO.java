@@ -34,6 +34,7 @@ public class OrcamentoDAO {
       orcamento.setNroOrcament(rsOrccap.getInt("nroorcament"));
       orcamento.setFilialOrc(rsOrccap.getInt("filial"));
     }
+    stmt.close();
     return orcamento;
   }
   
@@ -69,6 +70,7 @@ public class OrcamentoDAO {
         orcamento.setId_nfcapa(0);
       }
     }
+    stmt.close();
     return orcamento;
   } 
 }
