@@ -280,6 +280,7 @@ public class WsComlinkDAO {
 		
 		Statement stmt = conexao.createStatement();
 		
+		try {
 		ResultSet rsOrccap;
 		String sql = null;
 		int numeroComlink = ccr.getNumeroComlink();
@@ -332,6 +333,9 @@ public class WsComlinkDAO {
 		}
 		
 		return ccr;
+		} finally {
+			stmt.close();
+		}
 	}
 
 	/**
@@ -342,6 +346,7 @@ public class WsComlinkDAO {
 		Connection conexao = BancoDados.getConexao();
 		Statement stmt = conexao.createStatement();
 		
+		try {
 		ResultSet rsBusca;
 		String sql = null;
 		rsBusca = null;
@@ -379,6 +384,9 @@ public class WsComlinkDAO {
 		}
 		
 		return pre;
+		} finally {
+			stmt.close();
+		}
 	}
 	
 	/**
@@ -391,6 +399,7 @@ public class WsComlinkDAO {
 		
 		Statement stmt = conexao.createStatement();
 		
+		try {
 		ResultSet rsOrccap, rsCursor, rsQuant;
 		String sql = null;
 		int condpgto=0;
@@ -434,6 +443,9 @@ public class WsComlinkDAO {
 			}
 			
 			return pzMdPag;
+		} finally {
+			stmt.close();
+		}
 	}
 	
 	/**
