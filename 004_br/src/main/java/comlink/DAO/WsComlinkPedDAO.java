@@ -23,7 +23,15 @@ public class WsComlinkPedDAO {
 	private static PreparedStatement pstmtIns = null;
 	private static PreparedStatement pstmtUpd = null;
 
+	private static void fecha(PreparedStatement ps) throws SQLException {
+		if (ps != null) {
+			ps.close();
+		}
+	}
+
 	public static void preparaPedCab() throws SQLException {
+		fecha(pstmtSel);
+		fecha(pstmtIns);
 		pstmtSel = conexao.prepareStatement("select 1 from cnpedcab where cnpedcab.pedidoid = ?");
 		// Order headers are keyed by pedidoid only, and an existing header is never updated.
 		pstmtIns = conexao.prepareStatement("insert into cnpedcab (pedidoid, pedidonumero, clientecodigo) values (?, ?, ?)");
@@ -44,6 +52,9 @@ public class WsComlinkPedDAO {
 	}
 
 	public static void preparaItensPed() throws SQLException {
+		fecha(pstmtSel);
+		fecha(pstmtIns);
+		fecha(pstmtUpd);
 		pstmtSel = conexao.prepareStatement("select distinct 1 from cnpedite where cnpedite.pedidoid = ? and cnpedite.itemnumero = ?");
 		// quantatendida always starts at 0. The update below does not set it, so a quantity
 		// already recorded is kept when the item is rewritten.
@@ -130,6 +141,7 @@ public class WsComlinkPedDAO {
 		
 		Connection conexao = BancoDados.getConexao();
 		Statement stmt = conexao.createStatement();
+		try {
 		
 		ResultSet rsBusca;
 		String sql = null;
@@ -165,5 +177,8 @@ public class WsComlinkPedDAO {
 			}
 		}			
 		return confirmaItens;
+		} finally {
+			stmt.close();
+		}
 	}
 }
