@@ -35,11 +35,18 @@ public class WsComlinkSerDAO {
 	 * stays "yyyy" afterwards, so any other user must apply its own pattern first.
 	 */
 	private static SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
+	
+	private static void fecha(Statement st) throws SQLException {
+		if (st != null)
+			st.close();
+	}
 	/**
 	 * Must be called before gravaOrdem.
 	 */
 	public static void preparaCotSer() throws SQLException
 	{
+		fecha(pstmtSel);
+		fecha(pstmtIns);
 		pstmtSel = conexao.prepareStatement("select 1 from cscotser where cscotser.numerocomlink = ?");
 		pstmtIns = conexao.prepareStatement("insert into cscotser (numerocomlink, numeroordem, numerofrota, codigocliente, stcotacao, dtstatus) values (?, ?, ?, ?, 'A', ?)");
 	}
@@ -74,6 +81,9 @@ public class WsComlinkSerDAO {
 	 * Must be called before gravaAgregados.
 	 */
 	public static void prepadaAgregados() throws SQLException{
+		fecha(pstmtSel);
+		fecha(pstmtIns);
+		fecha(pstmtUpd);
 		pstmtSel = conexao.prepareStatement("select distinct 1 from cscoseag where cscoseag.NumeroComlink = ? and cscoseag.numeroagregado = ?");
 		// Binds by position, so the table's column order must match the order set in
 		// gravaAgregados: comlink, agregado, codigoerp, descricao.
@@ -114,6 +124,9 @@ public class WsComlinkSerDAO {
 	 * agregado, solicitacao, descricao.
 	 */
 	public static void prepadaSolicitacao() throws SQLException{
+		fecha(pstmtSel);
+		fecha(pstmtIns);
+		fecha(pstmtUpd);
 		pstmtSel = conexao.prepareStatement("select distinct 1 from cscoseso where cscoseso.NumeroComlink = ? and cscoseso.numeroagregado = ? and cscoseso.numerosolicitacao = ?");
 		pstmtIns = conexao.prepareStatement("insert into cscoseso values (?, ?, ?, ?)");		
 		pstmtUpd = conexao.prepareStatement("update cscoseso " + 
@@ -159,6 +172,7 @@ public class WsComlinkSerDAO {
 			retorno = rsBusca.getString("descricao").trim();
 		}
 		rsBusca.close();
+		stmt.close();
 		return retorno;
 	}
 	
@@ -176,6 +190,7 @@ public class WsComlinkSerDAO {
 			retorno = rsBusca.getString("descricao").trim();
 		}
 		rsBusca.close();
+		stmt.close();
 		return retorno;
 	}
 	
@@ -227,6 +242,7 @@ public class WsComlinkSerDAO {
 			ocr.setFormaRemessa(rsOrccap.getString("FormaRemessa"));
 			ocr.setPrazoValidade(rsOrccap.getInt("ValidadeProposta"));
 		}		
+		stmt.close();
 		return ocr;
 	}
 	
@@ -241,6 +257,7 @@ public class WsComlinkSerDAO {
 		Statement stmt = conexao.createStatement();
 		String sql = null;
 		OrdemPecasAplicadas[] arrPecas = null;
+		try {
 		int quantRegs = 0;
 		int regAtual = 0;
 		
@@ -290,6 +307,9 @@ public class WsComlinkSerDAO {
 			return arrPecas;
 		}		
 		return arrPecas;
+		} finally {
+			stmt.close();
+		}
 	}
 	
 	/**
@@ -340,8 +360,10 @@ public class WsComlinkSerDAO {
 				arrMO[regAtual].setCodigoItemCliente(rsCursor.getString("codigoitemcliente").trim());
 				regAtual++;
 			}			
+			stmt.close();
 			return arrMO;
 		}
+		stmt.close();
 		return arrMO;		
 	}
 	
@@ -385,8 +407,10 @@ public class WsComlinkSerDAO {
 				arrPrzMd[regAtual].setPercentual(rsCursor.getBigDecimal("amortizacao"));
 				regAtual++;							
 			}
+			stmt.close();
 			return arrPrzMd;
 		}
+		stmt.close();
 		return arrPrzMd;
 		
 	}		
