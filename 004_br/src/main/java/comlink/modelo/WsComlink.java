@@ -263,6 +263,7 @@ public class WsComlink {
                                 break;
                             }
             } catch (Exception e) {
+                retorno = (this.getStatusCotacao() < 1) || (this.getStatusCotacao() > 3);
                 this.arqLog.gravaArqLog("ERRO: validaStatusCotacao");
                 e.printStackTrace(this.arqLog.getArquivoLog());
                 this.arqLog.fechaArquivoLog();
@@ -396,10 +397,9 @@ public class WsComlink {
         CotacaoCabecalho cotacao = null;
 
         try {
-            // A negative index or one above the count is logged and null is returned. An index
-            // equal to the count passes this check and, like a null slot, yields a new empty
-            // header.
-            if ((indice<0) || (indice > getQuantCotacoes())) 
+            // A negative index or one at or above the count is logged and null is returned. A
+            // null slot yields a new empty header.
+            if ((indice<0) || (indice >= getQuantCotacoes())) 
                     throw new Exception ("Indice fora do limite da tabela de cota\ufffd\ufffdes."); 
             
            
