@@ -171,7 +171,7 @@ public class WsComlinkPed {
 		if (!cabecalhoPedido.getPedidoClienteDocumento().isEmpty()) {
 			cnpjCliente = WsComlinkCliDAO.cnpjNro(cabecalhoPedido.getPedidoClienteDocumento());
 			if (filtroCNPJ != null)
-				cnpjFiltro = new BigDecimal(filtroCNPJ);
+				cnpjFiltro = WsComlinkCliDAO.cnpjNro(filtroCNPJ);
 			retorno = (filtroCNPJ == null || cnpjCliente.equals(cnpjFiltro));
 		} else {
 			retorno = false;
@@ -346,7 +346,7 @@ public class WsComlinkPed {
 		try {
 			// An index outside this range throws before the empty-order default below, so the
 			// catch returns null and leaves quantItens and itmRfq from the previous call.
-			if (indice < 0 || indice > getQuantPedidos())
+			if (indice < 0 || indice >= getQuantPedidos())
 				throw (new Exception("Indice fora do limite da tabela de pedidos."));
 			// The list read here is the one kept by the last listaPedidos or buscaPedido call.
 			for (int i = 0; i < getQuantPedidos(); i++) {
@@ -667,8 +667,8 @@ public class WsComlinkPed {
 			// Searching across every status makes an order match no matter where it is in its life
 			// cycle.
 			String cliente = "";
-			wsPedido.listaPedidos(autenticacao, statusPedido, numeroPedido, numeroPedido, cliente, mensagemErro,
-					arrPedidosHold);
+			wsPedido.listaPedidos(autenticacao, statusPedido, dataEmissaoInicial, dataEmissaoFinal, cliente,
+					mensagemErro, arrPedidosHold);
 			arqLog.gravaArqLog(new StringBuilder("listaPedidos OK: ").append(mensagemErro.value).toString());
 			// This replaces the list held from listaPedidos, which changes what getQuantPedidos
 			// and obtemPedido return afterwards.
