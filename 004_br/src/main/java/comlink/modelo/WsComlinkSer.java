@@ -150,8 +150,8 @@ public class WsComlinkSer {
 	}
 
 	public void setFiltroCNPJ(String filtroCNPJ) {
-		// An empty argument clears the filter by storing null. A null argument throws here.
-		if (filtroCNPJ.isEmpty())
+		// An empty or blank argument clears the filter by storing null. A null argument throws here.
+		if (filtroCNPJ.trim().isEmpty())
 			filtroCNPJ = null;
 		else
 			filtroCNPJ = filtroCNPJ.trim();
@@ -166,7 +166,7 @@ public class WsComlinkSer {
 		// Filtro por CNPJ
 		if (!ordem.getCNPJ().isEmpty()) {
 			cnpjCliente = WsComlinkCliDAO.cnpjNro(ordem.getCNPJ());
-			if (filtroCNPJ != null) cnpjFiltro = new BigDecimal(filtroCNPJ);
+			if (filtroCNPJ != null) cnpjFiltro = WsComlinkCliDAO.cnpjNro(filtroCNPJ);
 			retorno = ((filtroCNPJ == null) || (cnpjCliente.equals(cnpjFiltro)));
 		} else
 			retorno = false;
