@@ -107,7 +107,7 @@ public class LinxComlinkPed {
 	}
 
 	public int getFiltroPedidoID() {
-		return getFiltroPedidoID();
+		return ws.getFiltroPedidoID();
 	}
 
 	public void setFiltroPedidoID(int filtroPedidoID) {
