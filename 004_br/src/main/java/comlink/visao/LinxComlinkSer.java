@@ -102,7 +102,7 @@ public class LinxComlinkSer {
 	}
 
 	public int getFiltroNumeroComlink() {
-		return getFiltroNumeroComlink();
+		return ws.getFiltroNumeroComlink();
 	}
 
 	public void setFiltroNumeroComlink(int filtroNumeroComlink) {
@@ -110,7 +110,7 @@ public class LinxComlinkSer {
 	}
 
 	public char getStatusCotacao() {
-		return getStatusCotacao();
+		return (char) ws.getStatusCotacao();
 	}
 
 	public void setStatusCotacao(short statusCotacao) {
