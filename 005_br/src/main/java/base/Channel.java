@@ -7,6 +7,7 @@ import java.io.InputStreamReader;
 public class Channel {
 
 	private BufferedReader in;
+	private Process proc;
 	
 	/**
 	 * Runs the command through bash -c so pipes and redirections in it work; later reads come from
@@ -16,7 +17,7 @@ public class Channel {
 		try {
 			Runtime rt = Runtime.getRuntime();
 			String [] args = {"/bin/bash", "-c", comando};
-			Process proc = rt.exec(args);
+			proc = rt.exec(args);
 			in = new BufferedReader(new InputStreamReader(proc.getInputStream()));
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -26,8 +27,10 @@ public class Channel {
 	public int read(String[] args) {
 		try {
 			String resp = in.readLine();
+			if (resp == null)
+				return 0;
 			// Splits on runs of spaces; slots beyond the fields read are set to null. Returns 1 on
-			// success, 0 after an IOException.
+			// success, 0 at end of output or after an IOException.
 			String partes[] = resp.split("\\ +");
 			for (int i=0; i<args.length; i++) {
 				if (partes.length > i)
@@ -49,6 +52,10 @@ public class Channel {
 			} catch (IOException e) {
 				e.printStackTrace();
 			}			
+		}
+		if (proc != null) {
+			proc.destroy();
+			proc = null;
 		}
 	}
 }
