@@ -51,9 +51,9 @@ public class Debug {
 		}
 		// Each type's level comes from its own environment variable; unset or non-numeric means 0,
 		// which silences that type.
-		nivelInterface = getEnv("DEBUG_INTERFACE");
-		nivelTerminal = getEnv("DEBUG_TERMINAL");
-		nivelFluxo = getEnv("DEBUG_FLUXO");
+		nivelInterface = salvaNivelInterface = getEnv("DEBUG_INTERFACE");
+		nivelTerminal = salvaNivelTerminal = getEnv("DEBUG_TERMINAL");
+		nivelFluxo = salvaNivelFluxo = getEnv("DEBUG_FLUXO");
 		nivelSql = salvaNivelSql = getEnv("FGLSQLDEBUG");
 	}
 	
