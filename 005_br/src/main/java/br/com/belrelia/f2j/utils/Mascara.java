@@ -74,7 +74,8 @@ public class Mascara {
 			case '#':
 			case '&':
 				if (valor.charAt(v) == '-') {
-					valorFormatado[f--] = (valorFormatado[f] == '&' ? '0' : ' ');
+					valorFormatado[f] = (valorFormatado[f] == '&' ? '0' : ' ');
+					f--;
 					v--;
 					continue;
 				}
