@@ -27,7 +27,7 @@ public class Nome {
 			    break;
 			if (fgl.charAt(i) != '_')
 			    java.append(Character.toLowerCase(fgl.charAt(i)));
-			else
+			else if (i + 1 < fgl.length())
 			    java.append(Character.toUpperCase(fgl.charAt(++i)));
 		}
 		return java.toString();
