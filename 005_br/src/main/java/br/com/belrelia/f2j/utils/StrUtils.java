@@ -35,7 +35,7 @@ public class StrUtils {
 
 		pos1--;
 		int tam = pos2 - pos1;
-		String fmt = String.format("%%-%ds", tam);
+		String fmt = String.format("%%-%d.%ds", tam, tam);
 		String tmp = String.format(fmt, aux == null ? "" : aux);
 
 		if (pos1 == 0) {
