@@ -256,10 +256,14 @@ public class DialibJ {
 							// Positions 1, 2, 3, 6, 7 and 14 are overwritten with the target
 							// program's values before it reads them.
 							Fgl.setArgVal(cNomeProg.toLowerCase(), args);
-							Object o = m.invoke(t, null);
-							if (chamador != null)
-								chamador.restaura();
-							LWindow.restaura();
+							Object o;
+							try {
+								o = m.invoke(t, null);
+							} finally {
+								if (chamador != null)
+									chamador.restaura();
+								LWindow.restaura();
+							}
 							// main must return a Boolean or null, or this cast throws
 							// ClassCastException.
 							System.out.println(new StringBuilder("ok:").append((Boolean) o).toString());
@@ -276,9 +280,11 @@ public class DialibJ {
 				e.printStackTrace();
 			} catch (InvocationTargetException e) {
 				e.printStackTrace();
+				return;
 			}
 
-		} else {
+		}
+		if (contexto == null) {
 			contexto = new StringBuilder("j2eedispatch/wa/r/").append(buscaInstanciaGn()).toString();
 			servidor = buscaServidorGn();
 			porta = buscaPortaGn();
@@ -473,8 +479,11 @@ public class DialibJ {
 			cmd = BancoDados.getConexao().createStatement();
 			cursor = BancoDados.executeQuery(cmd, sql);
 			if (cursor.next()) {
-				// Unlike the first lookup, this value is not trimmed.
+				// As in the first lookup, the value is trimmed.
 				valor = cursor.getString("descrservidor");
+				if (valor != null) {
+					valor = valor.trim();
+				}
 			}
 			cursor.close();
 			cmd.close();
@@ -494,6 +503,7 @@ public class DialibJ {
 			tppessoa = cursor.getInt("tppessoa");
 		}
 		cursor.close();
+		select.close();
 		return tppessoa;
 	}
 
