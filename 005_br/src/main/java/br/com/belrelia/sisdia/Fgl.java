@@ -51,6 +51,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
 public class Fgl {
 	private static int intFlag;
@@ -906,7 +907,7 @@ public class Fgl {
 
 			return ret == null ? null : new FglDate(ret);
 		} catch (SQLException e) {
-			return null;
+			throw e;
 		}
 	}
 
@@ -1275,7 +1276,7 @@ public class Fgl {
 	}
 
 	public static int subtractYS(FglDateTimeYS data1, FglDateTimeYS data2) {
-		return (int) (data1.getTime() * 1000 - data2.getTime() * 1000);
+		return (int) ((data1.getTime() - data2.getTime()) / 1000);
 	}
 
 	public static boolean compareDate(FglDateTimeHMin data1, FglDateTimeHMin data2, String op) {
@@ -1414,6 +1415,8 @@ public class Fgl {
 	}
 
 	public static String spaces(int n) {
+		if (n == 0)
+			return "";
 		String fmt = String.format("%%%ds", n);
 		return String.format(fmt, " ");
 	}
@@ -1657,7 +1660,7 @@ public class Fgl {
 	}
 
 	public static boolean matches(String s1, String s2) {
-		s2 = s2.replace("*", ".*");
+		s2 = s2.replace(".", "\\.").replace("?", ".").replace("*", ".*");
 		return s1.matches(s2);
 	}
 
@@ -1704,7 +1707,9 @@ public class Fgl {
 				field.setAccessible(true);
 				if (field.getName().equals(campo)) {
 					try {
-						sum += field.getDouble(item);
+						Object valor = field.get(item);
+						if (valor != null)
+							sum += ((Number) valor).doubleValue();
 					} catch (IllegalArgumentException e) {
 						e.printStackTrace();
 					} catch (IllegalAccessException e) {
@@ -1771,7 +1776,9 @@ public class Fgl {
 	}
 
 	public static int subtractDays(FglDate data1, FglDate data2) {
-		int dias = (int) ((data1.getTime() - data2.getTime()) / 1000 / 60 / 60 / 24);
+		long t1 = data1.getTime() + TimeZone.getDefault().getOffset(data1.getTime());
+		long t2 = data2.getTime() + TimeZone.getDefault().getOffset(data2.getTime());
+		int dias = (int) ((t1 - t2) / 1000 / 60 / 60 / 24);
 		return dias;
 	}
 
