@@ -99,14 +99,17 @@ public class LArray {
 		String comando;
 		int linhaDestino = linhaAtual + n;
 		
-		// Going above row zero with no offset, or landing exactly on arrCount, only shows a
+		// Going above row zero with no offset, or landing at or past arrCount, only shows a
 		// message and nothing moves.
-		if ( (linhaDestino < 0 && Fgl.arrOffset() == 0) || linhaDestino == Fgl.arrCount() ) {  //está na primeira e quer ir pra cima ou daqui é o final da lista  
+		if ( (linhaDestino < 0 && Fgl.arrOffset() == 0) || linhaDestino + Fgl.arrOffset() >= Fgl.arrCount() ) {  //está na primeira e quer ir pra cima ou daqui é o final da lista  
 			 comando = String.format("MSER|%s", "\" There are no more rows in the direction you are going  \"");
 			 System.out.println("move: " + comando);
 			 Terminal.envia(comando);
 			
 		} else if (linhaDestino >= tabela.getLinhas() || linhaDestino < 0) { // a nova linha não cabe na array
+			if (linhaDestino < 0 && Fgl.arrOffset() + n < 0) {
+				n = -Fgl.arrOffset();
+			}
 			Fgl.setOffset(Fgl.arrOffset() + n);   //atualiza a area global
 			Fgl.setCurr(Fgl.arrCurr() + n);
 						
@@ -123,9 +126,10 @@ public class LArray {
 			
 		
 			//Preencher a nova linha. 
-			if (Math.abs(n) == 1) { //Linha única nova 
-				// Window scrolled by one line: only the newly exposed row, dados[arrCurr-1], is
-				// drawn at the unchanged screen row.
+			if (Math.abs(linhaDestino - linhaAtual) == 1) { //Linha única nova 
+				// Window scrolled by one line with up or down: only the newly exposed row,
+				// dados[arrCurr-1], is drawn at the unchanged screen row. A page cut short at the
+				// top redraws every row.
 				int i = Fgl.arrCurr() - 1;
 				
 				for (int j = 0; j < numColunas; j++) { 
