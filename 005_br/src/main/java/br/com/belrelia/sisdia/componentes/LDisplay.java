@@ -465,37 +465,47 @@ public class LDisplay {
 					else if (campo.getType().toString().endsWith("FglDate"))
 					{
             if (campo.get(registro) == null)
-              break;
+              entry.setConteudo(null);
+            else {
             FglDate data = (FglDate) campo.get(registro);
 						entry.setConteudo(data.toString());
+            }
 					} 
           else if (campo.getType().toString().endsWith("FglDateTimeHMin"))
           {
             if (campo.get(registro) == null)
-              break;
+              entry.setConteudo(null);
+            else {
             FglDateTimeHMin data = (FglDateTimeHMin) campo.get(registro);
             entry.setConteudo(data.toString());
+            }
           } 
           else if (campo.getType().toString().endsWith("FglDateTimeHS"))
           {
             if (campo.get(registro) == null)
-              break;
+              entry.setConteudo(null);
+            else {
             FglDateTimeHS data = (FglDateTimeHS) campo.get(registro);
             entry.setConteudo(data.toString());
+            }
           } 
           else if (campo.getType().toString().endsWith("FglDateTimeYM"))
           {
             if (campo.get(registro) == null)
-              break;
+              entry.setConteudo(null);
+            else {
             FglDateTimeYM data = (FglDateTimeYM) campo.get(registro);
             entry.setConteudo(data.toString());
+            }
           } 
           else if (campo.getType().toString().endsWith("FglDateTimeYS"))
           {
             if (campo.get(registro) == null)
-              break;
+              entry.setConteudo(null);
+            else {
             FglDateTimeYS data = (FglDateTimeYS) campo.get(registro);
             entry.setConteudo(data.toString());
+            }
           } 
           else 
 					{
@@ -590,7 +600,8 @@ public class LDisplay {
 
 		// ordem[j] is the index, in getDeclaredFields(), of the field shown in screen column j. It
 		// is applied to every row, so all rows must share tab[0]'s field layout.
-		int ordem[] = new int[nVisiveis];
+		int ordem[] = new int[nVisiveis
+				+ (((lists != null) && (lists.length > 0)) ? lists[0].getEntries().length : 0)];
 		int pos = 0;
 		boolean ordenado = true;
 		if ((lists != null) && (lists.length > 0)) {
@@ -631,8 +642,9 @@ public class LDisplay {
 			}
 		}
 
+		int nColunas = pos;
 		for (int i = 0; i < linhasTela; i++) {
-			for (int j = 0; j < nVisiveis; j++) {
+			for (int j = 0; j < nColunas; j++) {
 				pos = ordem[j];
 				Field campo = tab[i].getClass().getDeclaredFields()[pos];
 				campo.setAccessible(true);
