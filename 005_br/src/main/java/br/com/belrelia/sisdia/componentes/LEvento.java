@@ -450,13 +450,13 @@ public class LEvento {
 
 	/**
 	 * Drops leading after input, before field and focus events, and the leaving of a row (after
-	 * insert, after row and the row change), stopping at the first other code. Exactly BASE_FOCUS
-	 * (focus on field 0) is kept.
+	 * insert, after row and the row change), stopping at the first other code. Focus on field 0
+	 * (BASE_FOCUS) is dropped like the others.
 	 */
 	public void removePendentes() {
 		while (!eventos.isEmpty()) {
 			int evento = eventos.peek();
-			if (evento == AFTER_INPUT || evento > BASE_FOCUS || evento == AFTER_INSERT || evento == AFTER_ROW || evento == PROCESSAMENTO
+			if (evento == AFTER_INPUT || evento >= BASE_FOCUS || evento == AFTER_INSERT || evento == AFTER_ROW || evento == PROCESSAMENTO
 					|| (evento >= BASE_BEFORE && evento < BASE_AFTER)) {
 				eventos.remove();
 				descEventos.remove();
