@@ -664,7 +664,7 @@ public class LForm {
 			for (String campo : input.getCampos()) {
 				int col = 0;
 				for (LEntry e : input.getForm().getEntries()) {
-					if (Nome.equals(e.getId(), campo)) {
+					if (Nome.equals(e.getId(), campo) && !e.isNoEntry()) {
 						e.setReadOnly(false);
 						String id = e.getId();
 						// An array input registers every matching column under row 0. A plain
