@@ -78,18 +78,20 @@ public class BancoDados {
 			conexao.setAutoCommit(false);
 			inTransaction = true;
 		} catch (SQLException ex) {
-			ex.printStackTrace();
+			Erro.trataExcecao(ex);
 		}
 	}
 
 	public static void commitWork() {
 		Debug.write(Debug.Tipo.SQL, 2, "commitWork");
 		try {
-			// The flag is cleared before commit, so it reads false even if the commit throws.
-			inTransaction = false;
+			// The flag is cleared only after commit, so it still reads true if the commit throws.
 			conexao.commit();
+			inTransaction = false;
 			conexao.setAutoCommit(true);
-		} catch (SQLException ex) { }
+		} catch (SQLException ex) {
+			Erro.trataExcecao(ex);
+		}
 	}
 
 	public static void rollbackWork() {
@@ -98,7 +100,9 @@ public class BancoDados {
 			inTransaction = false;
 			conexao.rollback();
 			conexao.setAutoCommit(true);
-		} catch (SQLException ex) { }
+		} catch (SQLException ex) {
+			Erro.trataExcecao(ex);
+		}
 	}
 
 	/**
