@@ -38,6 +38,7 @@ public class FglDateTimeHMin extends FglDate {
 		Calendar c = Calendar.getInstance();
 		// Calendar is lenient, so hours past 23 roll over: 1500 minutes gives 01:00 the next day.
 		c.set(dt.getYear() + 1900, dt.getMonth(), dt.getDate(), h, m, 0);
+		c.set(Calendar.MILLISECOND, 0);
 		this.setTime(c.getTimeInMillis());
 	}
 	
