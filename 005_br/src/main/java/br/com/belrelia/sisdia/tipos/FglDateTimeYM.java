@@ -22,8 +22,8 @@ public class FglDateTimeYM extends FglDate {
 	
 	@Override
 	public int getValor() {
-		// Divides epoch milliseconds by the fixed divisor and narrows the quotient to int.
-		return (int) (this.getTime()/(-1702967296L));
+		// Months since January 1970; 2019-03 gives 590.
+		return (this.getYear() - 70) * 12 + this.getMonth();
 	}
 	
 	@Override
