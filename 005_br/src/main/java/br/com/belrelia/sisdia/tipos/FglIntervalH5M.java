@@ -12,13 +12,15 @@ public class FglIntervalH5M {
 	}
 
 	public static FglIntervalH5M parseStr(String str) {
-		// Expects HH:MM text; non-digit hours or minutes throw NumberFormatException. "02:30"
-		// gives 150.
-		if (str == null || str.trim().length() != 5) {
+		// Expects H...H:MM text with two or more hour digits; non-digit hours or minutes throw
+		// NumberFormatException. "02:30" and "000002:30" give 150.
+		String s = str == null ? null : str.trim();
+		int p = s == null ? -1 : s.indexOf(':');
+		if (p < 2 || s.length() - p != 3) {
 			return null;
 		}
-		return new FglIntervalH5M(Integer.parseInt(str.substring(0, 2)) * 60
-				+ Integer.parseInt(str.substring(3, 5)));
+		return new FglIntervalH5M(Integer.parseInt(s.substring(0, p)) * 60
+				+ Integer.parseInt(s.substring(p + 1)));
 	}
 
 	@Override
