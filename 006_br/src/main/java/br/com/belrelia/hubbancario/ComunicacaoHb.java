@@ -48,15 +48,16 @@ public class ComunicacaoHb {
 
 		//Vamos definir a conexão que vamos utilizar com o banco de dados
 		Connection bd = null;
+		boolean sucesso = false;
 
 		try {
 			bd = BancoDados.conecta(stringConexao, driver);
 		} catch (ClassNotFoundException e1) {
 			e1.printStackTrace();
-			return;
+			System.exit(1);
 		} catch (SQLException e1) {
 			e1.printStackTrace();
-			return;
+			System.exit(1);
 		}
 
 		try {
@@ -94,6 +95,7 @@ public class ComunicacaoHb {
 			// Auto-commit is off, so this is the only commit; it is skipped when any of the caught
 			// exceptions is thrown. It also runs after an unknown reference, which wrote nothing.
 			bd.commit();
+			sucesso = true;
 
 		} catch (ServiceException e) {
 			e.printStackTrace();
@@ -112,6 +114,10 @@ public class ComunicacaoHb {
 			bd.close();
 		} catch (SQLException e) {
 			e.printStackTrace();
+		}
+
+		if (!sucesso) {
+			System.exit(1);
 		}
 
 	}
