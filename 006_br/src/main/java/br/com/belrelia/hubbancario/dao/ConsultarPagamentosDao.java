@@ -97,6 +97,9 @@ public class ConsultarPagamentosDao {
 			}
 		}
 
+		cursorPagto.close();
+		cmdPagto.close();
+
 		//Descobrir o nome do arquivo
 		String nomeArquivo = consultarPagamentosEnvio.getNomeArquivo();
 
@@ -131,7 +134,7 @@ public class ConsultarPagamentosDao {
 		marshaller.marshal(consultarPagamentosEnvio, entrada);
 
 		//Transformar ByteArrayOutputStream em uma String
-		String xmlEnvio = new String(entrada.toByteArray(), "ISO-8859-1");
+		String xmlEnvio = new String(entrada.toByteArray(), "UTF-8");
 		entrada.close();
 
 		Log.grava(1, "Envio " + xmlEnvio);
@@ -197,11 +200,15 @@ public class ConsultarPagamentosDao {
 				cmdMensag.setString(3, mensagem );
 				cmdMensag.executeUpdate();
 			}
+			cmdMensag.close();
 			return;
 		}
 
 		//As mensagens não entram no mapeamento das tags
 		consultarPagamentosResposta.setListaMensagemRetorno( null );
+
+		if (consultarPagamentosResposta.getTitulos() == null)
+			return;
 
 		PreparedStatement cmdHeader = bd.prepareStatement("INSERT INTO informix.hbheader ("
 									+"id_hbpagto "
@@ -259,6 +266,8 @@ public class ConsultarPagamentosDao {
 				cmdHbPagTag.execute();
 			}
 		}
+		cmdHeader.close();
+		cmdHbPagTag.close();
 
 	}
 
