@@ -31,8 +31,8 @@ import org.tempuri.IntegradorHubBancarioSoap;
 public class ConsultarRecebimentosDao {
 
 	/**
-	 * Same flow as ConsultarPagamentosDao.get for receipts. Insert failures are caught inside the
-	 * title loop instead of being thrown.
+	 * Same flow as ConsultarPagamentosDao.get for receipts. Reply-level tag insert failures are
+	 * caught inside the title loop instead of being thrown.
 	 */
 	public static void get(IntegradorHubBancarioSoap ws, Connection bd)
 			throws IOException, ClassNotFoundException, SQLException, JAXBException, IllegalArgumentException, IllegalAccessException {
@@ -98,6 +98,8 @@ public class ConsultarRecebimentosDao {
 			}
 
 		}
+		cursorRecebto.close();
+		cmdRecebto.close();
 
 		//Descobrir o nome do arquivo
 		String nomeArquivo = consultarRecebimentosEnvio.getNomeArquivo();
@@ -133,7 +135,7 @@ public class ConsultarRecebimentosDao {
 		marshaller.marshal(consultarRecebimentosEnvio, entrada);
 
 		//Transformar ByteArrayOutputStream em uma String
-		String xmlEnvio = new String(entrada.toByteArray(), "ISO-8859-1");
+		String xmlEnvio = new String(entrada.toByteArray(), "UTF-8");
 		entrada.close();
 
 		Log.grava(1, "Envio " + xmlEnvio);
@@ -199,11 +201,14 @@ public class ConsultarRecebimentosDao {
 				cmdMensag.setString(3, mensagem );
 				cmdMensag.executeUpdate();
 			}
+			cmdMensag.close();
 			return;
 		}
 
 		//As mensagens não entram no mapeamento das tags
 		consultarRecebimentosResposta.setListaMensagemRetorno( null );
+		if (consultarRecebimentosResposta.getTitulos() == null)
+			return;
 
 		PreparedStatement cmdHeader = bd.prepareStatement("INSERT INTO informix.hbhearec ("
 																+"id_hbrecebto "
@@ -260,7 +265,7 @@ public class ConsultarRecebimentosDao {
 			//Preenchendo os dados específicos do título
 			for( String[] _hbrectag : _listhbrectag ){
 				// A failed title tag, including a tag shorter than 8 characters, ends the method
-				// normally. Rows inserted before it stay in the open transaction.
+				// with an exception. Rows inserted before it stay in the open transaction.
 				try {
 					cmdHbRecTag.setLong(1, id_hbrecebto );
 					cmdHbRecTag.setLong(2, id_hbhearec );
@@ -271,10 +276,12 @@ public class ConsultarRecebimentosDao {
 					System.out.println( "tag => " + _hbrectag[0] );
 					System.out.println( "valor => " + _hbrectag[1] );
 					e.printStackTrace();
-					return;
+					throw new SQLException(e);
 				}
 			}
 		}
+		cmdHeader.close();
+		cmdHbRecTag.close();
 
 	}
 
