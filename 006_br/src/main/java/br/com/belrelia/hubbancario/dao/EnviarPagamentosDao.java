@@ -67,7 +67,8 @@ public class EnviarPagamentosDao {
                 + "     left join informix.hbpagtag on "                                                               //
                 + "       hbheader.id_hbpagto = hbpagtag.id_hbpagto and "                                              //
                 + "       hbheader.id_hbheader = hbpagtag.id_hbheader ";                                               //
-        // Rows are not ordered here. A new Titulo starts whenever the header id differs from the
+        sqlPagto += "order by hbpagto.id_hbpagto, hbheader.id_hbheader";
+        // Rows are ordered by header here. A new Titulo starts whenever the header id differs from the
         // previous row, so rows of one header must arrive one after another.
         Statement cmdPagto =  bd.createStatement();
         ResultSet cursorPagto = cmdPagto.executeQuery(sqlPagto);
@@ -151,6 +152,8 @@ public class EnviarPagamentosDao {
                 Log.grava(1, "Atributo não localizado -> " + tagbd);
             }
         }
+        cursorPagto.close();
+        cmdPagto.close();
         // Adds the last open Complemento and last Titulo, which no later row will close. The flag
         // is left true so the next call starts with nothing open.
         AtualizarComplemento(enviarPagamentosEnvioComplementosComplemento, enviarPagamentosEnvioComplementos);
@@ -178,7 +181,7 @@ public class EnviarPagamentosDao {
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
         ByteArrayOutputStream entrada = new ByteArrayOutputStream();
         marshaller.marshal(enviarPagamentosEnvio, entrada);
-        String xmlEnvio = new String(entrada.toByteArray(), "ISO-8859-1");
+        String xmlEnvio = new String(entrada.toByteArray(), "UTF-8");
         entrada.close();
 
         Log.grava(1, "Envio " + xmlEnvio);
@@ -243,5 +246,6 @@ public class EnviarPagamentosDao {
             cmdMensag.setString(3, mensagem);
             cmdMensag.executeUpdate();
         }
+        cmdMensag.close();
     }
 }
