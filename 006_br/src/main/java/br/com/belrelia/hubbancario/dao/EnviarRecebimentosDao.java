@@ -66,10 +66,12 @@ public class EnviarRecebimentosDao {
                         + "       hbrecebto.id_hbrecebto = hbhearec.id_hbrecebto "                                //
                         + "     left join hbrectag on "                                                           //
                         + "       hbhearec.id_hbrecebto = hbrectag.id_hbrecebto and "                              //
-                        + "       hbhearec.id_hbhearec = hbrectag.id_hbhearec ";                                   //
+                        + "       hbhearec.id_hbhearec = hbrectag.id_hbhearec "                                    //
+                        + "order by hbrecebto.id_hbrecebto, hbhearec.id_hbhearec ";                                //
 
-        // There is no ORDER BY. Titulos are split where the header id changes between consecutive
-        // rows, so one header's rows must come together or its tags split across several Titulos.
+        // The ORDER BY keeps each header's rows together. Titulos are split where the header id
+        // changes between consecutive rows, so one header's rows must come together or its tags
+        // split across several Titulos.
         Statement cmdRecebto = bd.createStatement();
         ResultSet cursorRecebto = cmdRecebto.executeQuery(sqlRecebto);
 
@@ -161,6 +163,8 @@ public class EnviarRecebimentosDao {
                 Log.grava(1, "Atributo não localizado -> " + tagbd);
             }
         }
+        cursorRecebto.close();
+        cmdRecebto.close();
         // Nothing after the loop closes the last Complemento or Titulo, so both are added here.
         // The flag ends true for the next call.
         AtualizarComplemento(enviarRecebimentosEnvioComplementosComplemento, enviarRecebimentosEnvioComplementos);
@@ -190,7 +194,7 @@ public class EnviarRecebimentosDao {
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
         ByteArrayOutputStream entrada = new ByteArrayOutputStream();
         marshaller.marshal(enviarRecebimentosEnvio, entrada);
-        String xmlEnvio = new String(entrada.toByteArray(), "ISO-8859-1");
+        String xmlEnvio = new String(entrada.toByteArray(), "UTF-8");
         entrada.close();
 
         Log.grava(1, "Envio " + xmlEnvio);
@@ -257,5 +261,6 @@ public class EnviarRecebimentosDao {
             cmdMensag.setString(3, mensagem);
             cmdMensag.executeUpdate();
         }
+        cmdMensag.close();
     }
 }
