@@ -17,12 +17,12 @@ public class ConsultarPagamentos extends Servico {
 	 */
 	public void executa(IntegradorHubBancarioSoap ws, Connection bd)
 			throws RemoteException, FileNotFoundException, SQLException {
-		// Any failure from the DAO stops here. Only its message is logged, so the caller never
-		// sees the declared exceptions.
+		// Any failure from the DAO has its message logged and is then passed on to the caller.
 		try {
 			ConsultarPagamentosDao.get(ws, bd);
 		} catch (Exception e) {
 			Log.grava(1, e.getMessage());
+			throw new SQLException(e.getMessage(), e);
 		}
 	}
 
