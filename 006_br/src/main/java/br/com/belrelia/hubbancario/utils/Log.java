@@ -11,6 +11,9 @@ public class Log {
     Log.nivel = nivel;
   }
     public static void grava(int nivel, String msg) throws FileNotFoundException {
+        if (nivel > Log.nivel) {
+            return;
+        }
         // Prints the version line once, before the first message.
         if (Log.versaoGravada == false){
             System.out.println("v4.0 23/12/2020");
