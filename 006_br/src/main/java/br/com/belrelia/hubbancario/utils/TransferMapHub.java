@@ -54,8 +54,8 @@ public class TransferMapHub {
 					if (_field.getType().equals(Boolean.class)) {			
 						Method _method = objOut.getClass().getMethod(_nameMethodSet, Boolean.class);
 						if (_method !=null){
-							// Any value, even "false" or blank, sets the Boolean to true.
-							_method.invoke(objOut, true);
+							// "true" (any case) sets true; any other value, or blank, sets false.
+							_method.invoke(objOut, Boolean.valueOf(propValue.trim()));
 						}
 					}else{
 						if (_field.getType().equals(float.class)) {			
@@ -130,9 +130,9 @@ public class TransferMapHub {
 											((List) objArray).add(objOutNivel);
 										}
 									}else{
-										// getType() always returns a Class, so every remaining
-										// field type takes this branch as a nested object.
-										if (_field.getType().getClass().equals(Class.class)) {
+										// A part followed by further parts is treated as a nested
+										// object; the last part takes the value directly.
+										if (i < partes.size() - 1) {
 											String _nameMethodGet = "get" + _partMethod;
 											Method _method = objOut.getClass().getMethod(_nameMethodGet);
 											if (_method !=null){
@@ -157,7 +157,19 @@ public class TransferMapHub {
 												bErro = GetPropHubValue(objOutNivel, propName, propValue);	
 											}
 										}else{											
-											Log.grava(1, "Atributo não localizado -> " + propName);
+											if (_field.getType().equals(int.class) || _field.getType().equals(Integer.class)) {
+												if (propValue.trim().equals("")==false) {
+													Method _method = objOut.getClass().getMethod(_nameMethodSet, _field.getType());
+													_method.invoke(objOut, Integer.valueOf(propValue.trim()));
+												}
+											}else if (_field.getType().equals(long.class) || _field.getType().equals(Long.class)) {
+												if (propValue.trim().equals("")==false) {
+													Method _method = objOut.getClass().getMethod(_nameMethodSet, _field.getType());
+													_method.invoke(objOut, Long.valueOf(propValue.trim()));
+												}
+											}else{
+												Log.grava(1, "Atributo não localizado -> " + propName);
+											}
 										}
 									}
 								}							
