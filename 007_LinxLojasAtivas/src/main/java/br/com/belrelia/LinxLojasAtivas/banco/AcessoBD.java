@@ -59,12 +59,14 @@ public class AcessoBD
 			informixDir = System.getenv("INFORMIXDIR");
 			if(informixDir == null) informixDir = prmDiretorio;
 			if(informixDir == null) throw new Exception("Variavel INFORMIXDIR nao definida");
-			informixDir = informixDir.toLowerCase().trim();
+			informixDir = informixDir.trim();
 
 			//Ler arquivo sqlhosts
 			BufferedReader sqlhosts = new BufferedReader(new FileReader(informixDir + "/etc/sqlhosts"));
 			String linha;
 			
+			try
+			{
 			while((linha = sqlhosts.readLine()) != null)
 			{
 				// Prefix match, so the first line that starts with the instance name wins, even a
@@ -79,7 +81,11 @@ public class AcessoBD
 				}
 			}
 			
-			sqlhosts.close();
+			}
+			finally
+			{
+				sqlhosts.close();
+			}
 			
 			if(host == null)
 			{
@@ -96,6 +102,8 @@ public class AcessoBD
 					System.out.println("Buscando a porta em /etc/services a partir de " + servico );
 					//Buscar a porta do servico em /etc/services
 					BufferedReader services = new BufferedReader(new FileReader("/etc/services"));
+					try
+					{
 					while((linha = services.readLine()) != null)
 					{
 						if(linha.startsWith(servico))
@@ -106,7 +114,11 @@ public class AcessoBD
 							break;
 						}
 					}
-					services.close();
+					}
+					finally
+					{
+						services.close();
+					}
 				}
 			}
 			
