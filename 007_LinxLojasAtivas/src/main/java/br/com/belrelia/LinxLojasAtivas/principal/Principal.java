@@ -40,8 +40,8 @@ public class Principal {
 		String sPorta 		= args[3];
 		
 		// This password is passed to conecta, which ignores it when AMBTESTE is "sim" or urlBanco
-		// is set.
-		String sSenha = "<SENHA_BANCO>";	//PRODUCAO 	
+		// is set. SENHA_BANCO takes the place of the built-in one.
+		String sSenha = System.getenv("SENHA_BANCO") != null ? System.getenv("SENHA_BANCO") : "<SENHA_BANCO>";	//PRODUCAO 	
 		
 		la.processaEnvioLojasAtivas(sInstancia, sDiretorio, sCNPJ, sSenha, sPorta);
 
