@@ -3,6 +3,7 @@ package br.com.belrelia.LinxLojasAtivas.processos;
 import com.google.gson.Gson;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -23,7 +24,8 @@ public class GetTokenLojasAtivas {
 
 		int st = con.getResponseCode();
 		BufferedReader in = new BufferedReader(new InputStreamReader(
-				(st == 200 || st == 201) ? con.getInputStream() : con.getErrorStream(), "UTF-8"));
+				(st == 200 || st == 201) ? con.getInputStream()
+						: (con.getErrorStream() != null ? con.getErrorStream() : new ByteArrayInputStream(new byte[0])), "UTF-8"));
 		String retorno = "";
 		String linha;
 		while ((linha = in.readLine()) != null) {
