@@ -5,6 +5,7 @@ import br.com.belrelia.LinxLojasAtivas.banco.AcessoBD;
 import com.google.gson.Gson;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.security.SecureRandom;
@@ -138,8 +139,8 @@ public class LojasAtivas {
 			sDtUltimoMovimento = sDtUltimoMovimento.substring(0,19);
 			Date dateUltimoMovimento = df.parse(sDtUltimoMovimento);
 			
-		    // The lookup below binds the text while the insert and update bind this date, and both
-		    // must match the same stored value for the log row to be found again.
+		    // The lookup, insert and update below all bind this date, and they must match the same
+		    // stored value for the log row to be found again.
 		    java.sql.Date sqlDate = new java.sql.Date(dateUltimoMovimento.getTime());
 			
 			boolean bEncontrouEnvio = false;
@@ -150,7 +151,7 @@ public class LojasAtivas {
 						  
 			psConsulta = AcessoBD.getConexao().prepareStatement(sComandoSQL);
 			psConsulta.setString(1, prmCNPJ.trim());
-			psConsulta.setString(2, sDtUltimoMovimento);
+			psConsulta.setDate(2, sqlDate);
 			cursorGeral = psConsulta.executeQuery();
 			if(cursorGeral.next())
 			{
@@ -282,7 +283,7 @@ public class LojasAtivas {
 			// retried next run.
 			if (st != 200 && st!=201)	
 			{
-				in = new BufferedReader(new InputStreamReader(con.getErrorStream(),"UTF-8"));
+				in = new BufferedReader(new InputStreamReader(con.getErrorStream() != null ? con.getErrorStream() : new ByteArrayInputStream(new byte[0]),"UTF-8"));
 			}
 			else
 			{
@@ -320,10 +321,14 @@ public class LojasAtivas {
 		}
 		catch(Exception e)
 		{
-			// An exception with a null message is not printed.
+			// An exception with a null message is printed by its class name.
 			if(e.getMessage() != null)
 			{
 				System.out.println("Projeto LinxLojasAtivas.jar - " + e.getMessage());
+			}
+			else
+			{
+				System.out.println("Projeto LinxLojasAtivas.jar - " + e);
 			}
 			try 
 			{
