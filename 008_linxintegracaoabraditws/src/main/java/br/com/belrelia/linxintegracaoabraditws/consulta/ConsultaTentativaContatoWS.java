@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
@@ -95,21 +96,27 @@ public class ConsultaTentativaContatoWS {
 				Log.GravaLog("VERIFICANDO DADOS DE RETORNO...");
 				Log.GravaLog("CODIGO DE RETORNO: " + conn.getResponseCode() );
 
-				BufferedReader br1 = new BufferedReader(new InputStreamReader(conn.getErrorStream(), decoder));
+				BufferedReader br1 = new BufferedReader(new InputStreamReader(conn.getErrorStream() != null ? conn.getErrorStream() : new ByteArrayInputStream(new byte[0]), decoder));
 				while ((c = br1.read()) >= 0) {
 					sb.append((char) c);
 				}
+				br1.close();
 				sRetorno = sb.toString();
 				
 				// Every "false" in the error body becomes the HTTP code, so that a numeric status
 				// parses. For example, {"status":false} on a 404 becomes {"status":404}.
 				sRetorno = sRetorno.replaceAll("false", String.valueOf(conn.getResponseCode()));
+				conn.disconnect();
 				
 				objJsonRegSaida.clear();
 				Type collectionType = new TypeToken<ParamSaidaTentativaContato>() {
 				}.getType();
 				pSaida = gson.fromJson(sRetorno, collectionType);
 
+				if (pSaida == null) {
+					pSaida = new ParamSaidaTentativaContato();
+					pSaida.setStatus(conn.getResponseCode());
+				}
 				pSaida.setMensagem(pSaida.getError());
 				setQtdReg(0);
 				pSaida.setQuantidade(0);
@@ -126,6 +133,7 @@ public class ConsultaTentativaContatoWS {
 			while ((c = br1.read()) >= 0) {
 				sb.append((char) c);
 			}
+			br1.close();
 			sRetorno = sb.toString();
 			Log.GravaLog("DADOS RETORNADO: " + sRetorno);
 
@@ -194,17 +202,24 @@ public class ConsultaTentativaContatoWS {
 			setQtdReg(0);
 			pSaida.setQuantidade(0);
 			pSaida.setMensagem("RETORNO ERRO WEB SERVICE: " + erro.getMessage());
+			if (!objJsonRegSaida.contains(pSaida)) {
+				// Status 102, as the file gave before for this case: status 0 would be read as a
+				// contact attempt.
+				pSaida.setStatus(102);
+				objJsonRegSaida.add(pSaida);
+			}
 			Log.GravaLog("ERRO: "+ erro.getMessage() );
 
 		} finally {
 
 			Log.GravaLog("FINALIZANDO");
+			OutputStreamWriter osw = null;
 			try {
 
 				// The file is written in finally, so a file is produced on errors too. It uses the
 				// platform default encoding.
 				FileOutputStream fos = new FileOutputStream(pNomeArquivoSaida);
-				OutputStreamWriter osw = new OutputStreamWriter(fos);
+				osw = new OutputStreamWriter(fos);
 				int count = 0;
 				String linha = "";
 				String str_tentativacontato = "";
@@ -215,7 +230,7 @@ public class ConsultaTentativaContatoWS {
 					for (int i = 0; i < objJsonRegSaida.size(); i++ ) {
 	
 						linha = "";											
-						objJsonRegSaida.get(i).setId_sequencial(count);
+						objJsonRegSaida.get(i).setId_sequencial(count++);
 						
 						linha = "";
 						
@@ -286,6 +301,13 @@ public class ConsultaTentativaContatoWS {
 				  Log.GravaLog("ERRO AO GRAVAR ARQUIVO "+ e.getMessage());
 				  Log.GravaLog("");
 				  e.printStackTrace();
+				  if (osw != null) {
+					  try {
+						  osw.close();
+					  } catch (Exception e2) {
+						  Log.GravaLog("ERRO AO GRAVAR ARQUIVO "+ e2.getMessage());
+					  }
+				  }
 			}			
 	
 			sRetorno = gson.toJson(objJsonRegSaida);
