@@ -155,7 +155,8 @@ public class Renave {
 			// Any exception from certificate installation or the service call ends up here. The
 			// FIM line is still printed and main returns normally.
 			System.out.println(e.getMessage());
-			System.out.println("LOG ERRO MAIN: " + e.getStackTrace());
+			System.out.print("LOG ERRO MAIN: ");
+			e.printStackTrace(System.out);
 			timeStamp = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(Calendar.getInstance().getTime());
 			System.out.println("API RENAVE v2.00.05" + " - FIM: " + timeStamp);
 		}
