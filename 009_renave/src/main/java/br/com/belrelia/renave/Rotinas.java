@@ -65,7 +65,7 @@ public class Rotinas {
 		sRetorno = sRetorno.replaceAll("~", "");
 
 		sRetorno = sRetorno.replaceAll("º", "");
-		sRetorno = sRetorno.replaceAll("º", "");
+		sRetorno = sRetorno.replaceAll("ª", "");
 
 		sRetorno = sRetorno.replace("[", "");
 		sRetorno = sRetorno.replace("]", "");
