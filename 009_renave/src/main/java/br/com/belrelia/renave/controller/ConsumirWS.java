@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.security.cert.CertificateException;
@@ -33,8 +34,8 @@ import javax.net.ssl.X509TrustManager;
 public class ConsumirWS {
 
 	/**
-	 * Static, so it keeps the previous call's value into the next call until a response code or an
-	 * error overwrites it. 99 stands until a response arrives; 98 marks a missing certificate or a
+	 * Reset to 99 at the start of each call, then overwritten by a response code or an
+	 * error. 99 stands until a response arrives; 98 marks a missing certificate or a
 	 * FileNotFoundException.
 	 */
 	private static int st = 99; // define status retorna JSon
@@ -61,6 +62,7 @@ public class ConsumirWS {
 
 		keystorePath = pCertificadoClienteCaminho;
 		keystorePassword = pCertificadoClienteSenha;
+		st = 99;
 
 		try {
 
@@ -126,12 +128,13 @@ public class ConsumirWS {
 						+ valoresSeparadosMunicipio[8];
 
 			}else{
-				// A missing input file is only printed here; bufferedReader stays null and
-				// processing continues.
+				// A missing input file is printed here and rethrown, so the outer catch
+				// reports it with status 98.
 				try {
 					bufferedReader = new BufferedReader(new FileReader(pARQUIVOEnt));
 				} catch (FileNotFoundException e) {
 					e.printStackTrace();
+					throw e;
 				}
 			}
 
@@ -153,6 +156,9 @@ public class ConsumirWS {
 				entrada.setJsonEnvio(entrada.getJsonEnvio().replaceAll(nomeMunicipioRetiradoAspasSimples, nomeMunicipioInicial));
 			} else {
 				entrada = gson.fromJson(bufferedReader, ParametroEntrada.class);
+			}
+			if (bufferedReader != null) {
+				bufferedReader.close();
 			}
 			
 			String municipio = "";
@@ -255,10 +261,9 @@ public class ConsumirWS {
 			if(pSERVICO.equals("consultamunicipio")) {
 				entrada.setMetodo("GET");
 				url = "https://renave.estaleiro.serpro.gov.br/renave-ws/api/municipios";
-				url += ("?nome=" + municipio);
-				url += ("&uf=" + ufMunicipio);
-				// Only spaces are percent-encoded; any other character in the name or UF goes into
-				// the URL as is.
+				url += ("?nome=" + URLEncoder.encode(municipio, "UTF-8").replace("+", "%20"));
+				url += ("&uf=" + URLEncoder.encode(ufMunicipio, "UTF-8").replace("+", "%20"));
+				// Name and UF are percent-encoded as UTF-8, with spaces sent as %20.
 				url = url.replaceAll(" ", "%20");
 			}
 			
@@ -627,6 +632,7 @@ public class ConsumirWS {
 				retorno += linha.trim();
 			}
 			
+			in.close();
 			System.out.println ("API Renave - status do retorno " + st);
 			
 			// Billing is posted only when a billing fragment remains, the main call returned 200
@@ -686,7 +692,7 @@ public class ConsumirWS {
 		} finally {
 			// Runs after both success and failure, so tratarRetornoWS is always called once.
 			// "atpv" gets the "_IdAtpv" suffix only when the parsed entrada has a positive IdAtpv.
-			if( (pSERVICO.equals("atpv")) && (entrada.getIdAtpv() > 0) ) {
+			if( (pSERVICO.equals("atpv")) && (entrada != null) && (entrada.getIdAtpv() > 0) ) {
 				pSERVICO += "_IdAtpv";
 			}
 			TratarRetornoWS.tratarRetornoWS(pSERVICO, pARQUIVOEnt, st, retorno, msg); 
