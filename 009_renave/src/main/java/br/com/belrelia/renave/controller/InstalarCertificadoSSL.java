@@ -2,6 +2,7 @@ package br.com.belrelia.renave.controller;
 
 import br.com.belrelia.renave.model.CertificadoSSL;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -132,23 +133,30 @@ public class InstalarCertificadoSSL {
 	        //recarrega o keystore
 	        InputStream in = new FileInputStream(cacertsFile);
 	        KeyStore ks = KeyStore.getInstance(KeyStore.getDefaultType());
-	        ks.load(in, passphrase);
-	        in.close();
+	        try {
+	            ks.load(in, passphrase);
+	        } finally {
+	            in.close();
+	        }
 	        
 	        //realiza uma copia de seguranca do keystore para caso de reversao
 	        File cacertsBackupFile = new File(cacertsFile.getPath() + ".Original");
 	        if (!cacertsBackupFile.exists()) {
 	            System.out.println("InstalarCertificado: Criando uma copia de segurança do arquivo " + cacertsBackupFile);
 	            InputStream fr = new FileInputStream(cacertsFile);
-	            OutputStream fw = new FileOutputStream(cacertsBackupFile);
-
-	            int x;
-	            while ((x = fr.read()) != -1) {
-	                fw.write(x);
+	            try {
+	                OutputStream fw = new FileOutputStream(cacertsBackupFile);
+	                try {
+	                    int x;
+	                    while ((x = fr.read()) != -1) {
+	                        fw.write(x);
+	                    }
+	                } finally {
+	                    fw.close();
+	                }
+	            } finally {
+	                fr.close();
 	            }
-
-	            fr.close();
-	            fw.close();
 	        }
 
 	        //Criando o contexto SSL
@@ -172,8 +180,8 @@ public class InstalarCertificadoSSL {
 	        //Realiza a conexao SSL na porta especificada do host e checa a conexao
 	        System.out.println("InstalarCertificado: Abrindo conexao para " + host + ":" + porta);
 	        SSLSocket socket = (SSLSocket) factory.createSocket(host, porta);
-	        socket.setSoTimeout(10000);
 	        try {
+	            socket.setSoTimeout(10000);
 	            System.out.println("InstalarCertificado: Iniciando SSL handshake");
 	            socket.startHandshake();
 	            System.out.println();
@@ -181,10 +189,10 @@ public class InstalarCertificadoSSL {
 	        } catch (SSLException e) {
 	            System.out.println();
 	            e.printStackTrace(System.out);
+	        } finally {
+	            //Fecha a conexao
+	            socket.close();
 	        }
-
-	        //Fecha a conexao
-	        socket.close();
 	        
 	        //obtem os certificados do servidor
 	        X509Certificate[] chain = tm.chain;
@@ -223,7 +231,7 @@ public class InstalarCertificadoSSL {
 
 	            if (ks.isCertificateEntry(alias)) {
 	            	
-	        		if (!certificadoValido(cert.getNotAfter())) {
+	        		if (!certificadoValido(((X509Certificate) ks.getCertificate(alias)).getNotAfter())) {
 	        			
 	        			System.out.println("InstalarCertificado: Removendo certificado expirado da Keystore (" + cacertsFile + ")");
 	        			//Remove o certificado pois esta expirado
@@ -231,9 +239,14 @@ public class InstalarCertificadoSSL {
 				        //adiciona o certificado no keystore
 				        ks.setCertificateEntry(alias, cert);
 
+				        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+				        ks.store(buf, passphrase);
 				        OutputStream out = new FileOutputStream(cacertsFile);
-				        ks.store(out, passphrase);
-				        out.close();
+				        try {
+				            buf.writeTo(out);
+				        } finally {
+				            out.close();
+				        }
 				        
 				        System.out.println("InstalarCertificado: " + cert);
 			            System.out.println("InstalarCertificado: Certificado adicionado ao keystore '" + cacertsFile + "' usando o alias '" + alias + "'");
@@ -250,9 +263,14 @@ public class InstalarCertificadoSSL {
 			        //adiciona o certificado no keystore
 			        ks.setCertificateEntry(alias, cert);
 
+			        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+			        ks.store(buf, passphrase);
 			        OutputStream out = new FileOutputStream(cacertsFile);
-			        ks.store(out, passphrase);
-			        out.close();
+			        try {
+			            buf.writeTo(out);
+			        } finally {
+			            out.close();
+			        }
 			        
 			        System.out.println();
 			        System.out.println(cert);
@@ -347,7 +365,7 @@ public class InstalarCertificadoSSL {
 			calExp.setTime(expires);
 			
 			difDias = diferencaDias(calExp, calNow);
-			if (difDias > 0) {
+			if (difDias > 0 || calNow.after(calExp)) {
 				//certificado expirado
 				return false;
 				
