@@ -19,6 +19,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.Base64;
 import java.util.regex.Pattern;
 
@@ -61,10 +62,10 @@ public class ServicosWS {
 
     private static Integer buscarCodigoMunicipio(String cidade, String uf, String urlEntrada) throws Exception {
 
-        cidade = cidade.replace(" ", "%20");
+        String cidadeCodificada = URLEncoder.encode(cidade, "UTF-8").replace("+", "%20");
         int st = 0;
         String url = urlEntrada.replace("solicitacoes-saida-estoque", "municipios?");
-        url += "nome=" + cidade + "&uf=" + uf;
+        url += "nome=" + cidadeCodificada + "&uf=" + URLEncoder.encode(uf.trim(), "UTF-8");
         HttpsURLConnection con = null;
         BufferedReader in = null;
         Gson gson = new Gson();
@@ -74,39 +75,55 @@ public class ServicosWS {
 
         con = (HttpsURLConnection) urlConexao.openConnection();
 
-        con.setSSLSocketFactory(ConsumirWS.createSslSocketFactory());
+        try {
+            con.setSSLSocketFactory(ConsumirWS.createSslSocketFactory());
 
-        con.setRequestProperty("Accept", "*/*");
-        /*      GET HTTP                                */
-        con.setRequestMethod("GET");
+            con.setRequestProperty("Accept", "*/*");
+            /*      GET HTTP                                */
+            con.setRequestMethod("GET");
 
-        /*      STATUS DA REQUISIÇÃO
-            Caso o mesmo não esteja na faixa de sucesso (200 ou 201),
-            a resposta é lida do fluxo de erro   */
-        st = con.getResponseCode();
+            /*      STATUS DA REQUISIÇÃO
+                Caso o mesmo não esteja na faixa de sucesso (200 ou 201),
+                a resposta é lida do fluxo de erro   */
+            st = con.getResponseCode();
 
-        if (st != HttpURLConnection.HTTP_OK && st != HttpURLConnection.HTTP_CREATED) {
-            in = new BufferedReader(new InputStreamReader(con.getErrorStream(), "UTF-8"));
-        } else {
-            in = new BufferedReader(new InputStreamReader(con.getInputStream(), "UTF-8"));
+            if (st != HttpURLConnection.HTTP_OK && st != HttpURLConnection.HTTP_CREATED) {
+                StringBuilder corpo = new StringBuilder();
+                InputStream erro = con.getErrorStream();
+                if (erro != null) {
+                    in = new BufferedReader(new InputStreamReader(erro, "UTF-8"));
+                    String linha;
+                    while ((linha = in.readLine()) != null) {
+                        corpo.append(linha);
+                    }
+                }
+                throw new IOException("Erro ao consultar municipio - HTTP " + st + " " + corpo);
+            } else {
+                in = new BufferedReader(new InputStreamReader(con.getInputStream(), "UTF-8"));
+            }
+
+            JsonParser parser = new JsonParser();
+            String json = null;
+            JsonArray jsonObj = (JsonArray) parser.parse(in);
+
+            for (JsonElement jsonElement : jsonObj) {
+                json = jsonElement.toString();
+            }
+
+            if (json == null) {
+                cidade = cidade.replace("%20", " ");
+                throw new FileNotFoundException("Nao foi possivel encontrar codigo do municipio com os parametros informados - Cidade " + cidade + " - Estado " + uf);
+            }
+
+            municipio = gson.fromJson(json, Municipio.class);
+
+            return Integer.parseInt(municipio.getId());
+        } finally {
+            if (in != null) {
+                in.close();
+            }
+            con.disconnect();
         }
-
-        JsonParser parser = new JsonParser();
-        String json = null;
-        JsonArray jsonObj = (JsonArray) parser.parse(in);
-
-        for (JsonElement jsonElement : jsonObj) {
-            json = jsonElement.toString();
-        }
-
-        if (json == null) {
-            cidade = cidade.replace("%20", " ");
-            throw new FileNotFoundException("Nao foi possivel encontrar codigo do municipio com os parametros informados - Cidade " + cidade + " - Estado " + uf);
-        }
-
-        municipio = gson.fromJson(json, Municipio.class);
-
-        return Integer.parseInt(municipio.getId());
     }
 
     public static byte[] loadFile(File file) throws IOException {
