@@ -174,7 +174,15 @@ public class TratarRetornoWS {
             fw.close();
         } catch (Exception e) {
             e.printStackTrace(); 
-        } 
+        } finally {
+            if (fw != null) {
+                try {
+                    fw.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
     }
 
     /**
@@ -544,9 +552,15 @@ public class TratarRetornoWS {
                         retorno = retorno + quebraAtpv;
 
                         //Gera arquivo pdf em base 64 em caminho especificado                        
-                        geraArquivoDecodeBase64(pdfFotoBase64IdAtpv, objJsonAtpv.get(i).getFotoBase64());
-                        geraArquivoDecodeBase64(pdfComAssinaturaAvancadaBase64, objJsonAtpv.get(i).getFotoBase64());
-                        geraArquivoDecodeBase64(pdfGeradoBase64, objJsonAtpv.get(i).getFotoBase64());
+                        if (objJsonAtpv.get(i).getFotoBase64() != null) {
+                            geraArquivoDecodeBase64(pdfFotoBase64IdAtpv, objJsonAtpv.get(i).getFotoBase64());
+                        }
+                        if (objJsonAtpv.get(i).getPdfComAssinaturaAvancadaBase64() != null) {
+                            geraArquivoDecodeBase64(pdfComAssinaturaAvancadaBase64, objJsonAtpv.get(i).getPdfComAssinaturaAvancadaBase64());
+                        }
+                        if (objJsonAtpv.get(i).getPdfGeradoBase64() != null) {
+                            geraArquivoDecodeBase64(pdfGeradoBase64, objJsonAtpv.get(i).getPdfGeradoBase64());
+                        }
                     }
                 } 
             break;
@@ -586,8 +600,12 @@ public class TratarRetornoWS {
                 
                 //Gera arquivo pdf em base 64 em caminho especificado                        
                 geraArquivoDecodeBase64(pdfFotoBase64IdAtpv_id, objJsonAtpv_Id.getFotoBase64());
-                geraArquivoDecodeBase64(pdfComAssinaturaAvancadaBase64_id, objJsonAtpv_Id.getFotoBase64());
-                geraArquivoDecodeBase64(pdfGeradoBase64_id, objJsonAtpv_Id.getFotoBase64());
+                if (objJsonAtpv_Id.getPdfComAssinaturaAvancadaBase64() != null) {
+                    geraArquivoDecodeBase64(pdfComAssinaturaAvancadaBase64_id, objJsonAtpv_Id.getPdfComAssinaturaAvancadaBase64());
+                }
+                if (objJsonAtpv_Id.getPdfGeradoBase64() != null) {
+                    geraArquivoDecodeBase64(pdfGeradoBase64_id, objJsonAtpv_Id.getPdfGeradoBase64());
+                }
             break;
             }
 
@@ -650,7 +668,7 @@ public class TratarRetornoWS {
                 retorno = retorno + objJsonEntradaProprio.getEstado() + "|"; 
                 retorno = retorno + numeroTermoEntradaEstoqueProrpio + "|";
                 
-                if (!(objJsonEntradaProprio.getRestricoesVeiculo().isEmpty())) {
+                if (objJsonEntradaProprio.getRestricoesVeiculo() != null && !(objJsonEntradaProprio.getRestricoesVeiculo().isEmpty())) {
                     String retor = "";
                     String restricao = "";
                     String quebra = "|\n";
@@ -859,7 +877,7 @@ public class TratarRetornoWS {
                 retorno = retorno + objJsonEntrada.getEstado() + "|"; 
                 retorno = retorno + numeroTermoEntradaEstoque + "|";
                 
-                if (!(objJsonEntrada.getRestricoesVeiculo().isEmpty())) {
+                if (objJsonEntrada.getRestricoesVeiculo() != null && !(objJsonEntrada.getRestricoesVeiculo().isEmpty())) {
                     String retor = "";
                     String restricao = "";
                     String quebra = "|\n";
@@ -933,7 +951,7 @@ public class TratarRetornoWS {
                 retorno = retorno + motivo + "|";  
                 retorno = retorno + numeroTermoSaidaEstoque + "|";
                 
-                if (!(objJsonSaida.getRestricoesVeiculo().isEmpty())) {
+                if (objJsonSaida.getRestricoesVeiculo() != null && !(objJsonSaida.getRestricoesVeiculo().isEmpty())) {
                     String retor = "";
                     String restricao = "";
                     String quebra = "|\n";
@@ -1069,7 +1087,7 @@ public class TratarRetornoWS {
             break;
             }
             
-            case "cancelarautorizacaorranferenciazero": {
+            case "cancelarautorizacaotranferenciazero": {
                 new JsonParser(); 
 
                 AutorizarTranferenciaZeroJson objJsonAutorizarTranferenciaZeroJson2 = null;
@@ -1225,9 +1243,10 @@ public class TratarRetornoWS {
                     if(municipio.getNome().toUpperCase().equals(TratarRetornoWS.getNomeMunicipio())){
                         break;
                     }
+                    municipio = null;
                 }
                 
-                // A municipality with no id, or an empty array, writes one empty field, keeping
+                // A municipality with no id, no matching name or an empty array writes one empty field, keeping
                 // the same width as the error padding.
                 if (municipio != null) {
                     if (municipio.getId() != null) {
@@ -1702,11 +1721,11 @@ public class TratarRetornoWS {
             int idEstoque = objJsonEstoque.get(i).getId()!= null? objJsonEstoque.get(i).getId(): 0;
             int idAtpv = objJsonEstoque.get(i).getIdAtpv()!= null? objJsonEstoque.get(i).getIdAtpv(): 0;
             String numeroCrv = objJsonEstoque.get(i).getNumeroCrv() != null? objJsonEstoque.get(i).getNumeroCrv(): "";
-            int idEstoqueOrigem = objJsonEstoque.get(i).getOrigemPorCancelamentoEstoque() != null? objJsonEstoque.get(i).getOrigemPorCancelamentoEstoque().getIdEstoqueOrigem(): 0;
+            int idEstoqueOrigem = objJsonEstoque.get(i).getOrigemPorCancelamentoEstoque() != null && objJsonEstoque.get(i).getOrigemPorCancelamentoEstoque().getIdEstoqueOrigem() != null? objJsonEstoque.get(i).getOrigemPorCancelamentoEstoque().getIdEstoqueOrigem(): 0;
             String placa = objJsonEstoque.get(i).getPlaca()!= null? objJsonEstoque.get(i).getPlaca(): "";
             int quilometragemHodometro = objJsonEstoque.get(i).getQuilometragemHodometro()!= null? objJsonEstoque.get(i).getQuilometragemHodometro(): 0;
             String renavam = objJsonEstoque.get(i).getRenavam() != null? objJsonEstoque.get(i).getRenavam(): "";
-            int idEstoqueGeradoNoCancelamentoSaida = objJsonEstoque.get(i).getSaidaEstoque() != null? objJsonEstoque.get(i).getSaidaEstoque().getCancelamentoSaidaEstoque() != null ? objJsonEstoque.get(i).getSaidaEstoque().getCancelamentoSaidaEstoque().getIdEstoqueGeradoNoCancelamentoSaida(): 0 : 0;
+            int idEstoqueGeradoNoCancelamentoSaida = objJsonEstoque.get(i).getSaidaEstoque() != null? objJsonEstoque.get(i).getSaidaEstoque().getCancelamentoSaidaEstoque() != null && objJsonEstoque.get(i).getSaidaEstoque().getCancelamentoSaidaEstoque().getIdEstoqueGeradoNoCancelamentoSaida() != null ? objJsonEstoque.get(i).getSaidaEstoque().getCancelamentoSaidaEstoque().getIdEstoqueGeradoNoCancelamentoSaida(): 0 : 0;
             String dataHoraCancelamentoSaidaEstoque = objJsonEstoque.get(i).getSaidaEstoque() != null? objJsonEstoque.get(i).getSaidaEstoque().getCancelamentoSaidaEstoque() != null ? objJsonEstoque.get(i).getSaidaEstoque().getCancelamentoSaidaEstoque().getDataHoraCancelamentoSaidaEstoque(): "" : "";
             String chaveNotaFiscalSaida = objJsonEstoque.get(i).getSaidaEstoque() != null? objJsonEstoque.get(i).getSaidaEstoque().getChaveNotaFiscalSaida() != null ? objJsonEstoque.get(i).getSaidaEstoque().getChaveNotaFiscalSaida() : "" : "";
             String bairro = objJsonEstoque.get(i).getSaidaEstoque() != null? objJsonEstoque.get(i).getSaidaEstoque().getComprador() != null ? objJsonEstoque.get(i).getSaidaEstoque().getComprador().getEndereco() != null ? objJsonEstoque.get(i).getSaidaEstoque().getComprador().getEndereco().getBairro() != null ? objJsonEstoque.get(i).getSaidaEstoque().getComprador().getEndereco().getBairro() : "" : "" : "" : "";
