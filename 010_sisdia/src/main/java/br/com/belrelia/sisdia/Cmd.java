@@ -7,6 +7,7 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -64,13 +65,19 @@ public class Cmd {
 		String sql = "select diretorio \n" + "from cadireto \n" + "where nomeprog=? \n"
 				+ "and filial = ?";
 		PreparedStatement stmt = bd.prepareStatement(sql);
-		stmt.setString(1, nomeprog);
-		stmt.setInt(2, codEmpresa);
-		ResultSet cursor = stmt.executeQuery();
-		if (cursor.next())
-			diretorio = cursor.getString("diretorio").trim();
-		cursor.close();
-		stmt.close();
+		try {
+			stmt.setString(1, nomeprog);
+			stmt.setInt(2, codEmpresa);
+			ResultSet cursor = stmt.executeQuery();
+			try {
+				if (cursor.next())
+					diretorio = cursor.getString("diretorio").trim();
+			} finally {
+				cursor.close();
+			}
+		} finally {
+			stmt.close();
+		}
 		return diretorio;
 	}
 
@@ -79,7 +86,12 @@ public class Cmd {
 		Class.forName(driver);
 		Connection bd = DriverManager.getConnection(url);
 		// Reads skip waiting on locks but may see uncommitted rows.
-		bd.createStatement().execute("set isolation to dirty read");
+		Statement st = bd.createStatement();
+		try {
+			st.execute("set isolation to dirty read");
+		} finally {
+			st.close();
+		}
 		return bd;
 	}
 
