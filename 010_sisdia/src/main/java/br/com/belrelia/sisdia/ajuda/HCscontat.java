@@ -489,7 +489,8 @@ public class HCscontat extends Programa4gl {
             break;
           case 2:
             if (mapaInput1.ramal != null || Buffer.isBufferNull()) {
-              ramal = mapaInput1.ramal;
+              ramal = mapaInput1.ramal == null ? 0 : mapaInput1.ramal;
+              VariaveisNulas.set("lramal", mapaInput1.ramal == null);
             }
             break;
         }
@@ -630,6 +631,8 @@ public class HCscontat extends Programa4gl {
     // cscontat keeps its initial values plus whatever prioridfone was set above.
     if (Fgl.getIntFlag() == 1) {
       Fgl.setIntFlag(0);
+      LForm.getForm().close("aj_cscontat");
+      wAjCscontat.close();
       this.finalizaMetodo("pedeContatoOs");
       Debug.write(Debug.Tipo.FLUXO, 1, "return: pedeContatoOs");
       // Retorno layout: element 0 is the status (1 filled, 0 abandoned or empty contact) and
@@ -649,6 +652,8 @@ public class HCscontat extends Programa4gl {
               "O Contato Nao Foi Informado",
               0,
               0);
+      LForm.getForm().close("aj_cscontat");
+      wAjCscontat.close();
       this.finalizaMetodo("pedeContatoOs");
       Debug.write(Debug.Tipo.FLUXO, 1, "return: pedeContatoOs");
       Retorno.setRetorno(new ArrayList<Object>());
@@ -659,7 +664,7 @@ public class HCscontat extends Programa4gl {
       return;
     }
     // Success path: the typed values go into cscontat. prioriacomp is forced to "N" and comentario
-    // is cleared. The form and window are closed only on this path.
+    // is cleared. The form and window are closed here as on the other return paths.
     cscontat.setContato(contato);
     cscontat.setFone(fone);
     cscontat.setRamal(ramal);
@@ -1208,6 +1213,8 @@ public class HCscontat extends Programa4gl {
     continueWhile = false;
     if (Fgl.getIntFlag() == 1) {
       Fgl.setIntFlag(0);
+      LForm.getForm().close("aj_csconmbb");
+      wAjCsconmbb.close();
       this.finalizaMetodo("pedeContatoOsMbb");
       Debug.write(Debug.Tipo.FLUXO, 1, "return: pedeContatoOsMbb");
       Retorno.setRetorno(new ArrayList<Object>());
@@ -1224,6 +1231,8 @@ public class HCscontat extends Programa4gl {
               "O Contato Nao Foi Informado",
               0,
               0);
+      LForm.getForm().close("aj_csconmbb");
+      wAjCsconmbb.close();
       this.finalizaMetodo("pedeContatoOsMbb");
       Debug.write(Debug.Tipo.FLUXO, 1, "return: pedeContatoOsMbb");
       Retorno.setRetorno(new ArrayList<Object>());
