@@ -281,6 +281,7 @@ public class HCstipoos extends Programa4gl {
             BancoDados.setInt(this.select2, 1, Global.getCodigoEmpresa());
             BancoDados.executeUpdate(this.select2, sqlTmpBandeira);
             Fgl.getSqlca().setSqlcode(0);
+            Sql.close(this.select2);
         } catch (SQLException e) {
             Erro.trataExcecao(e);
         }
