@@ -427,8 +427,8 @@ public class HCzaftipo extends Programa4gl {
 			reCzaftipo.setTipobem(Fgl.getIntNull(this.cursorCursorCzaftipo, 1));
 			reCzaftipo.setDescricao(Fgl.getString(this.cursorCursorCzaftipo, 2));
 
-			// SQLCODE 100 is the not-found code. A fetched row gets "*" unless the last fetch
-			// reported 100.
+			// SQLCODE 100 is the not-found code. A fetched row starts unmarked, and only the type
+			// given as parameter is marked below.
 			if (Fgl.getSqlca().getSqlcode() == 100) {
 				// se nao tem nada nesta tabela, nao tem nada selecionado
 				if (this.tabTipobem[i1 - 1] == null) {
@@ -439,7 +439,7 @@ public class HCzaftipo extends Programa4gl {
 				if (this.tabTipobem[i1 - 1] == null) {
 					this.tabTipobem[i1 - 1] = new Registro1();
 				}
-				this.tabTipobem[i1 - 1].setSeleciona("*");
+				this.tabTipobem[i1 - 1].setSeleciona(null);
 			}
 
 			// O tipo recebido como parametro fica marcado
@@ -619,11 +619,12 @@ public class HCzaftipo extends Programa4gl {
 		}
 
 		// Atualiza a marcacao das linhas visiveis na tela
-		for (i = 1; i <= 10; i++) {
-			// Array row i is drawn on screen line i. This matches only while rows 1 to 10 are the
-			// ones shown.
-			if (Fgl.length(Integer.valueOf(this.tabTipobem[i - 1].getTipobem()), this.tabTipobem[i - 1].isTipobemNull()) != 0 && !this.tabTipobem[i - 1].isTipobemNull()) {
-				LForm.getForm().displayTo("seleciona", this.tabTipobem[i - 1].getSeleciona(), "", i);
+		int topo = Fgl.arrCurr() - Fgl.scrLine();
+		for (i = 1; i <= 10 && topo + i <= 1000; i++) {
+			// Screen line i shows array row topo + i, where topo is the row above the first
+			// visible line.
+			if (Fgl.length(Integer.valueOf(this.tabTipobem[topo + i - 1].getTipobem()), this.tabTipobem[topo + i - 1].isTipobemNull()) != 0 && !this.tabTipobem[topo + i - 1].isTipobemNull()) {
+				LForm.getForm().displayTo("seleciona", this.tabTipobem[topo + i - 1].getSeleciona(), "", i);
 			}
 		}
 
