@@ -598,9 +598,11 @@ public class HListarqs extends Programa4gl {
         LForm.getForm().setExit(true);
         break;
       } else if (evento1 == LForm.key(evento1, "escape")) {
+        i1 = -1;
         LForm.getForm().setExit(true);
         break;
       } else if (evento1 == LForm.key(evento1, "KEY_interrupt")) {
+        i1 = -1;
         LForm.getForm().setExit(true);
         Fgl.setIntFlag(true);
       }
@@ -634,6 +636,12 @@ public class HListarqs extends Programa4gl {
     LForm.getForm().close("entr100012");
     this.wTelaArquivos.close();
 
+    if (i1 < 0) {
+      finalizaMetodo("procuraArquivos");
+      Debug.write(Debug.Tipo.FLUXO, 1, "return: procuraArquivos");
+      Debug.write(Debug.Tipo.FLUXO, 2, "---------- String  ");
+      return " ";
+    }
     // A current row of 0 is mapped to the first row so that tabArquivos[i1 - 1] never reads index
     // -1.
     if (i1 == 0) {
