@@ -801,7 +801,7 @@ public class HTscaprep extends Programa4gl {
 
 		try {
 			this.sqlCursorAcordosPesquisa = Sql.converte(
-					"" + "SELECT tscaprep.* " + "\nFROM tscaprep  , ciendere " + "\nWHERE tscaprep.filial  = ? "
+					"" + "SELECT tscaprep.* " + "\nFROM tscaprep " + "\nWHERE tscaprep.filial  = ? "
 							+ "\nORDER by tscaprep.numerocontrato " + "");
 
 			this.cursorAcordosPesquisa = Sql.declareCursor("cursorAcordosPesquisa", this.sqlCursorAcordosPesquisa,
@@ -1809,6 +1809,9 @@ public class HTscaprep extends Programa4gl {
 								} catch (SQLException cpe) {
 									Erro.trataExcecao(cpe);
 								}
+								if ((Fgl.getSqlca().getSqlcode() != 0)) {
+									tsseprep = new TabTsseprep();
+								}
 								sqlSelect8 = "" + "select csservic.descrprodserv , csservic.codservico "
 										+ " FROM csservic  WHERE csservic.id_servico = ? ";
 
@@ -1832,7 +1835,8 @@ public class HTscaprep extends Programa4gl {
 									Erro.trataExcecao(cpe);
 								}
 								if ((Fgl.getSqlca().getSqlcode() != 0)) {
-									cssintom.setDescrsintom("Sem Descricao");
+									descrProdServ = "Sem Descricao";
+									codServico = null;
 								}
 								if (registros1[(linhasRevout) - 1] == null)
 									registros1[(linhasRevout) - 1] = new Registro3();
@@ -1968,7 +1972,7 @@ public class HTscaprep extends Programa4gl {
 							// without checks.
 							if (Fgl.equals(lnomePrograma, "OFIT2001", 8)) {
 								if (this.verificaKmDataPacote(tscaprep.getChassis(),
-										registros[((k) + (1)) - 1].getSintoma()) == 1) {
+										registros[(k) - 1].getSintoma()) == 1) {
 									try {
 										String sqlUpdate = "update tmp_revtoy set TMP_REVTOY.A_IMGPACOTE = ? where TMP_REVTOY.SINTOMA = ?";
 										PreparedStatement statement = Sql.prepareStatement("HTscaprep:cmdUpd1", sqlUpdate);
@@ -2101,7 +2105,7 @@ public class HTscaprep extends Programa4gl {
 						if (Fgl.equals(registros1[(k) - 1].getAImgpacoteout(), "S")) {
 							if (Fgl.equals(lnomePrograma, "OFIT2001", 8)) {
 								if (this.verificaKmDataPacote(tscaprep.getChassis(),
-										registros1[((k) + (1)) - 1].getSintomaout()) == 1) {
+										registros1[(k) - 1].getSintomaout()) == 1) {
 									try {
 										String sqlUpdate = "update tmp_revout set TMP_REVOUT.A_IMGPACOTEOUT = ? where TMP_REVOUT.SINTOMAOUT = ?";
 										PreparedStatement statement = Sql.prepareStatement("HTscaprep:cmdUpd4", sqlUpdate);
@@ -2116,7 +2120,7 @@ public class HTscaprep extends Programa4gl {
 									if (this.possuiPermissaoPrepaid() == 1) {
 										if ((((new DialibJ()
 												.confirma("Ve\u00edculo fora da regra de revis\u00e3o, deseja continuar?") == 1)
-												&& (this.obsMotivoLiberacao(numeroContrato, idsReprepRevout[(k) - 1]) == 1)))) {
+												&& (this.obsMotivoLiberacao(idContrato, idsReprepRevout[(k) - 1]) == 1)))) {
 											try {
 												String sqlUpdate = "update tmp_revout set TMP_REVOUT.A_IMGPACOTEOUT = ? where TMP_REVOUT.SINTOMAOUT = ?";
 												PreparedStatement statement = Sql.prepareStatement("HTscaprep:cmdUpd5", sqlUpdate);
