@@ -660,16 +660,21 @@ public class HVeictoy extends Programa4gl {
 								cursorExCursorDescmodelo.close();
 							}
 
-							// Only a single match fixes the model. Any other count shows the
-							// multiple-records message and returns focus to the model field.
+							// Only a single match fixes the model. Several matches show the
+							// multiple-records message, none shows not found, and focus returns to
+							// the model field.
 							if (qtd == 1) {
 								tsqvpmod.setIdModelo(modelos[0].isIdModeloNull() ? null : modelos[0].getIdModelo());
 								tsqvpmod.setDescrmodelo((modelos[0].getDescrmodelo()));
 							} else {
-								if (Fgl.equals(Global.getFrontEnd(), "GWC")) {
-									new DialibJ().erroLog(0, "Mais de um registro encontrado. Clique em Ajuda para buscar.", 0, 0);
+								if (qtd > 1) {
+									if (Fgl.equals(Global.getFrontEnd(), "GWC")) {
+										new DialibJ().erroLog(0, "Mais de um registro encontrado. Clique em Ajuda para buscar.", 0, 0);
+									} else {
+										new DialibJ().erroLog(0, "Mais de um registro encontrado. CTRL+E para buscar.", 0, 0);
+									}
 								} else {
-									new DialibJ().erroLog(0, "Mais de um registro encontrado. CTRL+E para buscar.", 0, 0);
+									new DialibJ().erroLog(0, "Modelo não encontrado", 0, 0);
 								}
 								if (LForm.getForm().inField("DESCRMODELO")) {
 									LForm.getForm().displayTo("descrmodelo", tsqvpmod.getDescrmodelo(), "");
@@ -1291,6 +1296,10 @@ public class HVeictoy extends Programa4gl {
 					}
 
 					while (cursorModelosPrmsOk && cursorCursorModelos.next()) {
+						if (qtd >= 200) {
+							new DialibJ().erroLog(0, "Mais de 200 registros encontrados.", 0, 0);
+							break;
+						}
 						Fgl.getSqlca().setRow(cursorCursorModelos);
 						modelos[(qtd + 1) - 1 - 0] = new HVeictoy.Registro2();
 						modelos[(qtd + 1) - 1 - 0].setIdModelo(Fgl.getIntNull(cursorCursorModelos, 1));
@@ -1380,6 +1389,8 @@ public class HVeictoy extends Programa4gl {
 // Fim do Método
 		LForm.getForm().endInput();
 
+		// The flag is reset so that escaping the picker does not end the caller's input loop.
+		Fgl.setIntFlag(0);
 		LForm.closeForm("telaVeicmodelo");
 		wTelaVeicmodeloW.close();
 
