@@ -707,10 +707,10 @@ public class Cada0060 extends Crud {
                     }
                     continue;
                 } else if(evento1==LForm.getForm().afterField(evento1, "decimpcnpjterc")){
-                    // The CNPJ is required, with absent and 0 treated alike, only for the forms of
-                    // import picked by this character test. For any other form the field may stay
-                    // empty.
-                    if((this.regCndecimp.isDecimpcnpjtercNull() || this.regCndecimp.getDecimpcnpjterc() == 0) && ( Fgl.equals(Fgl.charAt(gdesintermedio,1),"1") || Fgl.equals(Fgl.charAt(gdesintermedio,1),"3") )) {
+                    // The CNPJ is required, with absent and 0 treated alike, only for import by
+                    // account and order (2) and by order (3), where there is an acquirer or a
+                    // customer. For own-account import the field may stay empty.
+                    if((this.regCndecimp.isDecimpcnpjtercNull() || this.regCndecimp.getDecimpcnpjterc() == 0) && ( Fgl.equals(Fgl.charAt(gcodintermedio,1),"2") || Fgl.equals(Fgl.charAt(gcodintermedio,1),"3") )) {
                         Fgl.error("CNPJ adquirente ou encomendante não informado!");
                         if(LForm.getForm().inField("DECIMPCNPJTERC")) {
                             LForm.getForm().displayTo("decimpcnpjterc", this.regCndecimp.getDecimpcnpjterc(), "");
@@ -1467,7 +1467,7 @@ public class Cada0060 extends Crud {
             {
                tabAdicoes[(gcontregadicoes)-1]= new Registro1();
             }
-            this.tabAdicoes[(gcontregadicoes)-1].setDecadivlrdes(regCndecadi.getDecadivlrdes());
+            this.tabAdicoes[(gcontregadicoes)-1].setDecadivlrdes(regCndecadi.isDecadivlrdesNull()?null:regCndecadi.getDecadivlrdes());
             if (tabAdicoes[(gcontregadicoes)-1]==null)
             {
                tabAdicoes[(gcontregadicoes)-1]= new Registro1();
@@ -1482,7 +1482,7 @@ public class Cada0060 extends Crud {
             {
                tabAdicoes[(gcontregadicoes)-1]= new Registro1();
             }
-            this.tabAdicoes[(gcontregadicoes)-1].setDecadinrodrwbak(regCndecadi.getDecadinrodrwbak());
+            this.tabAdicoes[(gcontregadicoes)-1].setDecadinrodrwbak(regCndecadi.isDecadinrodrwbakNull()?null:regCndecadi.getDecadinrodrwbak());
             if (tabAdicoes[(gcontregadicoes)-1]==null)
             {
                tabAdicoes[(gcontregadicoes)-1]= new Registro1();
