@@ -385,6 +385,7 @@ public class Cada0100 extends Crud {
 								}
 
 								BancoDados.rollbackWork();
+								Erro.setAcao(Erro.Acao.CALL);
 
 								continueWhile = true;
 								continue;
@@ -436,6 +437,7 @@ public class Cada0100 extends Crud {
 								}
 
 								BancoDados.rollbackWork();
+								Erro.setAcao(Erro.Acao.CALL);
 
 								continueWhile = true;
 								continue;
@@ -620,6 +622,8 @@ public class Cada0100 extends Crud {
 			} else {
 				Fgl.error("Nenhum registro selecionado."); //$NON-NLS-1$
 			}
+			cursorConsultaReg.close();
+			consultaReg.close();
 		}
 		LWindow.clear("tela_padrao");
 		LForm.closeForm("tela");
