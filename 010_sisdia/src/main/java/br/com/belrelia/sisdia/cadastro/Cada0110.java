@@ -412,6 +412,7 @@ public void manutencao() throws Exception {
 								Erro.trataExcecao( e1 );
 						}
 		
+						if (Fgl.getSqlca().getSqlcode() == 0)
 						try
 						{
 							// Linked ctlctaut rows are removed by id_histor in the same
