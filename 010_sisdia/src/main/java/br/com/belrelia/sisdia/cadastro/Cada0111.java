@@ -1557,6 +1557,7 @@ public class Cada0111 extends Crud {
       Erro.setAcao(Erro.Acao.CONTINUE);
       // With the CONTINUE action, a failed fetch (such as a row locked by another session) leaves
       // its code in sqlca instead of aborting. The retry loop below reads that code.
+      try {
       cursorBloqRegistro = BancoDados.executeQuery(bloqRegistro, sqlBloqRegistro);
       if (cursorBloqRegistro.next()) {
          Fgl.getSqlca().setSqlcode(0);
@@ -1577,6 +1578,9 @@ public class Cada0111 extends Crud {
       }
       else {
          Fgl.getSqlca().setSqlcode(100);
+      }
+      } catch (SQLException e) {
+         Erro.trataExcecao(e);
       }
 
       if ((Fgl.getSqlca().getSqlcode() != 100)) { // if 1
@@ -1626,6 +1630,7 @@ public class Cada0111 extends Crud {
                   Erro.trataExcecao(e);
                }
             }
+            try {
             cursorBloqRegistro = BancoDados.executeQuery(bloqRegistro, sqlBloqRegistro);
             if (cursorBloqRegistro.next()) {
                Fgl.getSqlca().setSqlcode(0);
@@ -1645,6 +1650,9 @@ public class Cada0111 extends Crud {
                regManut.setTppessoacpcx(Fgl.getIntNull(cursorBloqRegistro, 14));
             }else {
                Fgl.getSqlca().setSqlcode(100);
+            }
+            } catch (SQLException e) {
+               Erro.trataExcecao(e);
             }
          } // end while
 
@@ -1915,6 +1923,8 @@ public class Cada0111 extends Crud {
 
                   LForm.getForm().displayTo("nome", ldescricao, "");
 
+      } else {
+         LForm.getForm().displayTo("nome", " ", "");
       }
 
       if (regManut.getCgccpfcpct() > 0) {// if 1
@@ -1951,6 +1961,8 @@ public class Cada0111 extends Crud {
 
                   LForm.getForm().displayTo("nomecp", ldescricao, "");
 
+      } else {
+         LForm.getForm().displayTo("nomecp", " ", "");
       }
 
       if (Fgl.length(regManut.getTplancto()) > 0) {// if 1
@@ -1987,6 +1999,8 @@ public class Cada0111 extends Crud {
 
                   LForm.getForm().displayTo("descr", ldescricao, "");
 
+      } else {
+         LForm.getForm().displayTo("descr", " ", "");
       }
 
       if (Fgl.length(regManut.getTplanctocp()) > 0) {// if 1
@@ -2023,6 +2037,8 @@ public class Cada0111 extends Crud {
 
                   LForm.getForm().displayTo("descrcp", ldescricao, "");
 
+      } else {
+         LForm.getForm().displayTo("descrcp", " ", "");
       }
 
       if ((regManut.getCgccpfcx() > 0)) {// if 1
@@ -2059,6 +2075,8 @@ public class Cada0111 extends Crud {
 
                   LForm.getForm().displayTo("nomecx", ldescricao, "");
 
+      } else {
+         LForm.getForm().displayTo("nomecx", " ", "");
       }
 
       if (regManut.getCgccpfcpcx() > 0) {// if 1
@@ -2095,6 +2113,8 @@ public class Cada0111 extends Crud {
 
                   LForm.getForm().displayTo("nomecpcx", ldescricao, "");
 
+      } else {
+         LForm.getForm().displayTo("nomecpcx", " ", "");
       }
 
       finalizaMetodo("mostraDados");
@@ -3486,7 +3506,7 @@ public void relatorio() throws Exception {
             Fgl.setLineNo(linhaRelatMan);
 
             String sql33 =
-                  "select ctplano.contared , ctplano.descrconta  "+
+                  "select " + (Fgl.equals(gusactareduzida, "S",1) ? "ctplano.contared" : "ctplano.conta") + " , ctplano.descrconta  "+
                   "FROM ctplano , cofilial  "+
                   "WHERE cofilial.filial = ? "+
                   "AND ctplano.nroplano = cofilial.nroplano "+
