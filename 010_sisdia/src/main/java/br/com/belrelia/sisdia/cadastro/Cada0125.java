@@ -806,6 +806,7 @@ public class Cada0125 extends Crud {
 		new FCttpdiar().existeCttpdiar(regManut.getDiario());
 		lresult = Retorno.getInt(0);
 		ldescrdiario = Retorno.getString(1);
+		LForm.getForm().displayTo("descrdiario", ldescrdiario, "");
 
 		finalizaMetodo("mostraDados");
     	Debug.write(Debug.Tipo.FLUXO, 1, "return: mostraDados");
