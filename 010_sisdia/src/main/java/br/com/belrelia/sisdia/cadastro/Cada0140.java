@@ -567,7 +567,9 @@ public class Cada0140 extends Crud {
 					}
 					// Installments are written only after the header insert, inside the same
 					// transaction.
-					manutParcela(); // Persiste dados das parcelas
+					if (Fgl.getSqlca().getSqlcode() == 0) {
+						manutParcela(); // Persiste dados das parcelas
+					}
 				}
 				if (Global.getOpcao() == 2) { // Se selecionado alterar registro
 					try {
@@ -594,7 +596,9 @@ public class Cada0140 extends Crud {
 						Erro.trataExcecao(e); // Verificar se houve algum erro no
 												// update
 					}
-					manutParcela(); // Persiste dados das parcelas
+					if (Fgl.getSqlca().getSqlcode() == 0) {
+						manutParcela(); // Persiste dados das parcelas
+					}
 				}
 				if (Global.getOpcao() == 3) { // Se selecionada opcao excluir
 					// Installments go first; with option 3, manutParcela only deletes them, so no
