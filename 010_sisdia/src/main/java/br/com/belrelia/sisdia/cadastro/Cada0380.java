@@ -23,7 +23,9 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import ui.Form;
 import ui.Window;
 import br.com.belrelia.f2j.utils.StrUtils;
@@ -90,6 +92,7 @@ public class Cada0380 extends Crud {
 	private long gcofilialcgccpf;
 	private int gcofilialtppessoa;
 	private int gqtxml;
+	private Map<Integer, String> inscricoesOriginais = new HashMap<Integer, String>();
 	private TabCiinfobr regCiinfobr = new TabCiinfobr();
 	/**
 	 * Fixed capacity of 100 rows, indexes 0 to 99.
@@ -778,6 +781,10 @@ public class Cada0380 extends Crud {
 		l1: while (Fgl.getIntFlag() == 0) { // -- input label - campos para input
 			int retornar = 0;
 			VariaveisNulas.set("retornar", false);
+			semPermAlt = 0;
+			ggravarim = 0;
+			ggravaremail = 0;
+			ggravarxml = 0;
 			// Resets the working record from nulManut so nothing from the previous record
 			// survives. The numeric key fields are copied through their null flags, so a null
 			// stays null instead of becoming 0.
@@ -1423,8 +1430,8 @@ public class Cada0380 extends Crud {
 								// an agent, input is abandoned like Escape. Without permission
 								// semPermAlt becomes 1, which skips nomepessoa, nomeguerra,
 								// inscmunicip, inscestadual and razaosocial. semPermAlt is
-								// declared outside l1, so once set it also applies to records
-								// handled later in this call.
+								// cleared at the start of each record, so it applies only to
+								// the record being edited.
 								if (evento == LForm.getForm().beforeField(evento, "nomepessoa")) {
 									if (Fgl.equals(regManut.getAlteracaobloq(), "S", 1)) {
 										if (Global.getOpcao() == 2) {
@@ -3435,11 +3442,9 @@ lnomepessoa = Fgl.getString(cursorSelect14, 1); Sql.setNull("lnomepessoa", curso
           continue;
         }
             LForm.getForm().displayTo("nomepessoa", lnomepessoa, "", lscr);
-        // Adds the row number, not 1, so gqtxml grows by the sum of accepted rows. From 0,
-        // accepting rows 1, 2, 3 and 4 gives 1, 3, 6 and 10, and input ends only when the total is
-        // exactly 10.
-        gqtxml = gqtxml + larr;
-        if ( gqtxml == 10 ) {
+        // Adds 1 for each accepted row, and input ends once the total reaches 10.
+        gqtxml = gqtxml + 1;
+        if ( gqtxml >= 10 ) {
           LForm.getForm().setExit(true);
           break;
         }
@@ -3555,6 +3560,7 @@ Fgl.getSqlca().setRow(0);
 
 if (cursorCiinsmunPrmsOk) { cursorCursorCiinsmun =  BancoDados.executeQuery( cursorCiinsmun, sqlCursorCiinsmun); }
 
+inscricoesOriginais.clear();
 while (cursorCiinsmunPrmsOk && cursorCursorCiinsmun.next() ) {
 	Fgl.getSqlca().setRow(cursorCursorCiinsmun);
 
@@ -3613,6 +3619,7 @@ if(tabItens[item-1] == null){
           tabItens[item-1] = new Registro1();
 }
   tabItens[item-1].setInscricao(regCiinsmun.getInscricao());
+inscricoesOriginais.put(regCiinsmun.getCidade(), regCiinsmun.getInscricao());
 
 item=item+1;
 VariaveisNulas.set("i1",false);
@@ -5783,19 +5790,20 @@ finalizaMetodo("registraItens");
 		int qtdeInscricoes = 0;
 		VariaveisNulas.set("lqtdeinscricoesaux", false);
 		// Only non-empty inscriptions are counted and compared; empty slots up to gtotregim are
-		// skipped.
+		// skipped. Each is compared with the one loaded for its city, and a city that had none
+		// counts as a change.
 		for (int idx = 1 ; idx <= gtotregim; idx++) {
 			if ( !Fgl.isEmptyOrNull(tabItens[idx - 1].getInscricao()) ) {
 				qtdeInscricoes++;
 				VariaveisNulas.set("lqtdeinscricoesaux", false);
+				inscAnt = inscricoesOriginais.get(tabItens[idx - 1].getCidade());
 
-				if ( Fgl.getSqlca().getSqlcode() == 100 ) {
+				if ( inscAnt == null ) {
 					difManut = 1;
 					VariaveisNulas.set("lmanut", false);
 
 				} else {
 					if ( Fgl.equals(inscAnt, tabItens[idx - 1].getInscricao()) ) {
-						difManut = 0;
 						VariaveisNulas.set("lmanut", false);
 
 					} else {
