@@ -713,6 +713,9 @@ public class Cada0500 extends Crud {
 								br.com.belrelia.sisdia.Erro.trataExcecao(exc);
 							} //try
 						} //if
+						if(i1 == 0 && Fgl.getSqlca().getSqlcode() < 0) {
+							i1 = Fgl.getSqlca().getSqlcode();
+						}
 					}
 				} //if
 				// Option 2 never inserts. 00:00 in both hours deletes that weekday, any other set
@@ -791,6 +794,9 @@ public class Cada0500 extends Crud {
 							} //try
 						} //if
 		
+						if(i1 == 0 && Fgl.getSqlca().getSqlcode() < 0 && Fgl.getSqlca().getSqlcode() != -692) {
+							i1 = Fgl.getSqlca().getSqlcode();
+						}
 					}
 				} //if
 				int achou = 0;
@@ -856,8 +862,9 @@ public class Cada0500 extends Crud {
 				} //if
 				Erro.setAcao(Erro.Acao.STOP);
 				Erro.setAcao(Erro.Acao.CALL);
-			// Only the full delete under option 3 assigns i1. Options 1 and 2 always reach
-			// commitWork here, and their per-day statement errors go only to Erro.trataExcecao.
+			// Under option 3 i1 holds the result of the full delete. Under options 1 and 2 it
+			// holds the first error code left by a per-day statement; under option 2 a -692 (a
+			// weekday still used by an agent) is only reported, and the other days are kept.
 			if(i1 != 0) {
 				BancoDados.rollbackWork();
 				// -692 gets its own message and i1 is cleared. Any other code is logged with its
@@ -1275,6 +1282,7 @@ public class Cada0500 extends Crud {
 
 		// This FOR UPDATE read must run after beginWork. Any lock it takes then belongs to the
 		// transaction that manutencao commits or rolls back.
+		try {
 		cursorBloqRegistro = BancoDados.executeQuery(bloqRegistro, sqlBloqRegistro);
 		if(cursorBloqRegistro.next()) {
 			Fgl.getSqlca().setSqlcode(0);
@@ -1285,6 +1293,9 @@ public class Cada0500 extends Crud {
 		} //if
 		else
 			Fgl.getSqlca().setSqlcode(100);
+		} catch(SQLException exc) {
+			br.com.belrelia.sisdia.Erro.trataExcecao(exc);
+		}
 		// When no row was found nothing more is done, so a code with no rows goes on to the writes
 		// without any lock taken here.
 		if(Fgl.getSqlca().getSqlcode() != 100) {
@@ -1329,6 +1340,7 @@ public class Cada0500 extends Crud {
 					}
 				}
 
+				try {
 				cursorBloqRegistro = BancoDados.executeQuery(bloqRegistro, sqlBloqRegistro);
 				if(cursorBloqRegistro.next()) {
 					Fgl.getSqlca().setSqlcode(0);
@@ -1339,6 +1351,9 @@ public class Cada0500 extends Crud {
 				} //if
 				else
 					Fgl.getSqlca().setSqlcode(100);
+				} catch(SQLException exc) {
+					br.com.belrelia.sisdia.Erro.trataExcecao(exc);
+				}
 			} //while
 			exitWhile = false;
 			continueWhile = false;
