@@ -1012,6 +1012,7 @@ public class Nota1990 extends Programa4gl {
             switch (menu.getOpcao()) {
                 case 1:
                     if (nforigemVeiculos() == 0) {
+                        continue;
                     }
 //                     Seleciona o setor da capa do orcamento
                     String sqlCnorcinf = "select cnorcinf.*  FROM cnorcinf " +
@@ -2124,7 +2125,10 @@ public class Nota1990 extends Programa4gl {
 											new DialibJ().erroLog(0,
 													"Erro na associação do item ao pedido do fornecedor", 1, 1);
 										}
-										wTabTela.close();
+										if (wTabTela != null) {
+											wTabTela.close();
+											wTabTela = null;
+										}
 									}
 								}
 								continue;
@@ -3328,6 +3332,8 @@ public class Nota1990 extends Programa4gl {
             if (LForm.getForm().verificaObrigatorios()) {
                if (abortar == 0) {
                   if (new DialibJ().confirma("Confirma pedidos?") == 0) {
+                     LForm.getForm().setAfterInput(false);
+                     continue;
                   }
                }
                //exit do Input Array 
@@ -3796,9 +3802,10 @@ public class Nota1990 extends Programa4gl {
                   cnorcite1.setRomaneio(Fgl.getIntNull(cursorCursorCnorcite2, 25));
                   cnorcite1.setAbrevsetor(Fgl.getString(cursorCursorCnorcite2, 26));
                   cnorcite1.setTpordem(Fgl.getString(cursorCursorCnorcite2, 27));
-                  // The sum stops at the first item with no product code, and items after it are
-                  // not counted.
-                  if (Fgl.isEmptyOrNull(cnorcite1.getProduto())) break;
+                  // Items with no product code are skipped, and the items after them are still
+                  // counted.
+                  if (Fgl.isEmptyOrNull(cnorcite1.getProduto())) continue;
+                  pesoUnitario = 0.00;
                   sqlPesoProduto = "select cmprodut.pesounitario  FROM cmprodut  WHERE cmprodut.produto = ? ";
                   try {
                      select30 = Sql.prepareStatement("Nota1990:select30", sqlPesoProduto);
@@ -4454,14 +4461,14 @@ public class Nota1990 extends Programa4gl {
 					if (mapaInput4.cgccpf == null && !Buffer.isBufferNull()) {
 						break;
 					}
-					cgccpf = (Long) mapaInput4.cgccpf;
+					cgccpf = (mapaInput4.cgccpf == null) ? 0L : mapaInput4.cgccpf.longValue();
 					break;
 				case 1:
 					if (mapaInput4.nronota == null && !Buffer.isBufferNull()) {
 						break;
 					}
 					// The long is narrowed to int, so values above Integer.MAX_VALUE wrap.
-					nronota = (int) mapaInput4.nronota.longValue();
+					nronota = (mapaInput4.nronota == null) ? 0 : (int) mapaInput4.nronota.longValue();
 					break;
 				case 2:
 					if (mapaInput4.serienf == null && !Buffer.isBufferNull()) {
@@ -5936,6 +5943,8 @@ public class Nota1990 extends Programa4gl {
                     Fgl.equals(cnorcloc.getFone(),regCnorcloc.getFone(),14) && Fgl.equals(cnorcloc.getCodpais(),regCnorcloc.getCodpais(),4) &&
                     Fgl.equals(cnorcloc.getInscestadual(),regCnorcloc.getInscestadual(),14) && Fgl.equals(cnorcloc.getIdttipolocal(),regCnorcloc.getIdttipolocal(),1)) {
 
+                LForm.closeForm("telaCnorcloc");
+                LWindow.clear("tela_complemento");
                 finalizaMetodo("pedeCnorcloc");
                 Debug.write(Debug.Tipo.FLUXO, 1, "return: pedeCnorcloc");
                 return;
