@@ -72,6 +72,8 @@ public class Nota2100 extends Programa4gl {
 				+ "cnnfcapa.cgccpf , cipessoa.nomepessoa , cnnfcapa.valoritem , cnnfcapa.valordesc , cnnfcapa.valoriss , cnnfcapa.totnfiscal "
 				+ " FROM cnnfcapa left outer join cipessoa on cipessoa.cgccpf = cnnfcapa.cgccpf AND cipessoa.tppessoa = cnnfcapa.tppessoa "
 				+ " WHERE cnnfcapa.id_nfcapa between ? and ? AND cnnfcapa.cancelada = 'N'  ORDER BY cnnfcapa.id_nfcapa ";
+		cursorNota = null;
+		cursorCursorNota = null;
 		try {
 			cursorNota = Sql.declareCursor("cursorNota", Sql.converte(sql), false);
 			BancoDados.setInt(cursorNota, 1, lidNfcapaIni);
@@ -95,10 +97,15 @@ public class Nota2100 extends Programa4gl {
 						Fgl.format(Fgl.getDouble(cursorCursorNota, 11), "###,###,##&.&&"));
 				Report.print(relNota, 1, "");
 			}
-			cursorCursorNota.close();
-			Sql.close(cursorNota);
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
+		} finally {
+			if (cursorCursorNota != null) {
+				cursorCursorNota.close();
+			}
+			if (cursorNota != null) {
+				Sql.close(cursorNota);
+			}
 		}
 		Report.close(relNota);
 		if (lnotas > 0) {
