@@ -356,6 +356,9 @@ public class Balancete extends CmdSped {
          result.close();
          throw e;
       } finally {
+         if (log != null) {
+            log.close();
+         }
          if (bd != null) {
             try {
                bd.close();
