@@ -74,6 +74,7 @@ public class CmdSped {
 		// reads without waiting for locks (dirty read isolation)
 		Statement stmt = bd.createStatement();
 		stmt.execute("set isolation to dirty read");
+		stmt.close();
 		return bd;
 	}
 
