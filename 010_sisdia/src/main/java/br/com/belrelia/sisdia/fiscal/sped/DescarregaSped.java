@@ -3,6 +3,7 @@ package br.com.belrelia.sisdia.fiscal.sped;
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
+import java.io.IOException;
 import java.io.PrintStream;
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -38,6 +39,8 @@ public class DescarregaSped extends CmdSped {
 	}
 
 	private void processa(String arqUnload, String arqSaida, String url, int codEmpresa) throws Exception {
+		BufferedReader reader = null;
+		PrintStream saida = null;
 		try {
 			Date t1 = new Date();
 
@@ -45,11 +48,11 @@ public class DescarregaSped extends CmdSped {
 			carregaDiretorio(bd, codEmpresa);
 		
 			// abre o arquivo de linhas geradas pelo balancete
-			BufferedReader reader = new BufferedReader(new FileReader(this.getDiretorio() + arqUnload));
+			reader = new BufferedReader(new FileReader(this.getDiretorio() + arqUnload));
 
 			// Cria um arquivo de saida. Os campos de historico serao complementados
 			// pelas entradas de CTDESCRI/MODESCRI
-			PrintStream saida = new PrintStream(this.getDiretorio() + arqSaida, "ISO-8859-1");
+			saida = new PrintStream(this.getDiretorio() + arqSaida, "ISO-8859-1");
 			
 			// carrega historico lancamento
 			carregaHistoricos();
@@ -101,6 +104,16 @@ public class DescarregaSped extends CmdSped {
 			result.close();
 			throw e;
 		} finally {
+			if (saida != null) {
+				saida.close();
+			}
+			if (reader != null) {
+				try {
+					reader.close();
+				} catch (IOException ex) {
+					ex.printStackTrace();
+				}
+			}
 			// fecha conexao
 			if (bd != null) {
 				try {
@@ -128,37 +141,41 @@ public class DescarregaSped extends CmdSped {
 			"order by id_lancto, nrolinhadescr", arLc.equals("A") ? "ctdescri" : "modescri");
 
 		Statement stmt = bd.createStatement();
-		StringBuilder sb = null;
-		int ultId = -1;
-		ResultSet cursor = stmt.executeQuery(sql);
-		while (cursor.next()) {
-			int id = cursor.getInt("id_lancto");
-			String descrhist = cursor.getString("descrhist");
-			// Rows come ordered by id_lancto and line number, so a change of id closes the
-			// previous entry's text. Blank lines are skipped and every other line is appended
-			// after a space: "PAGTO" and "NF 12" give " PAGTO NF 12".
-			if (id != ultId) {
-				if (ultId != -1) {
-					if (arLc.equals("A"))
-						mapaCt.put(ultId, sb.toString());
-					else
-						mapaMo.put(ultId, sb.toString());
+		try {
+			StringBuilder sb = null;
+			int ultId = -1;
+			ResultSet cursor = stmt.executeQuery(sql);
+			while (cursor.next()) {
+				int id = cursor.getInt("id_lancto");
+				String descrhist = cursor.getString("descrhist");
+				// Rows come ordered by id_lancto and line number, so a change of id closes the
+				// previous entry's text. Blank lines are skipped and every other line is appended
+				// after a space: "PAGTO" and "NF 12" give " PAGTO NF 12".
+				if (id != ultId) {
+					if (ultId != -1) {
+						if (arLc.equals("A"))
+							mapaCt.put(ultId, sb.toString());
+						else
+							mapaMo.put(ultId, sb.toString());
+					}
+					ultId = id;
+					sb = new StringBuilder();
 				}
-				ultId = id;
-				sb = new StringBuilder();
+				if (descrhist != null && descrhist.trim().length() > 0) {
+					sb.append(" " + rtrim(descrhist));
+				}
 			}
-			if (descrhist != null && descrhist.trim().length() > 0) {
-				sb.append(" " + rtrim(descrhist));
+			// guarda o historico do ultimo lancamento
+			if (ultId != -1) {
+				if (arLc.equals("A"))
+					mapaCt.put(ultId, sb.toString());
+				else
+					mapaMo.put(ultId, sb.toString());
 			}
+			cursor.close();
+		} finally {
+			stmt.close();
 		}
-		// guarda o historico do ultimo lancamento
-		if (ultId != -1) {
-			if (arLc.equals("A"))
-				mapaCt.put(ultId, sb.toString());
-			else
-				mapaMo.put(ultId, sb.toString());
-		}
-		cursor.close();
 	}
 	
 	// tira os espacos a direita
