@@ -111,7 +111,7 @@ public class FrmGajd10010{
 				editsBrowselimites.add(new LEntry("limit_value" ,14   ,45   ,6                 ,' ' ,null                                                       ,null                                                              ,false ,null          ,null            ,null ,true  ,false ,null                    ,null          ,null  ,false ,null                    ));
 				editsBrowselimites.add(new LEntry("limit_type"  ,14   ,52   ,22                ,' ' ,null                                                       ,null                                                              ,false ,null          ,null            ,null ,true  ,false ,null                    ,null          ,null  ,false ,null                    ));
 
-				listas.add(new LList("browseLimites", 13,47,2,30, cabBrowselimites, editsBrowselimites.toArray(new LEntry[editsBrowselimites.size()]), null, true));
+				listas.add(new LList("browseLimites", 13,45,2,30, cabBrowselimites, editsBrowselimites.toArray(new LEntry[editsBrowselimites.size()]), null, true));
 			}
 
 			// The tab receives the literal text "null", not a null reference.
