@@ -74,7 +74,7 @@ public class FrmJdcm1001a {
 		entries.add(new LEntry("total_produtos",               14,  67,  18,    ' ', "#####,###,##&.&&",  null, false, null, null,    null, true, false, null, null, null,  false, null));
 		entries.add(new LEntry("produtos_contratados",         14,  112, 18,    ' ', "#####,###,##&.&&",  null, false, null, null,    null, true, false, null, null, null,  false, null));
 
-		entries.add(new LEntry("descricao_servico",             26,  16,  34,  ' ', "#####,###,##&.&&", null, false, null, null,  null, true, false, null, null, null,  false, null));
+		entries.add(new LEntry("descricao_servico",             26,  16,  34,  ' ', "", null, false, null, null,  null, true, false, null, null, null,  false, null));
 		entries.add(new LEntry("total_servicos",                26,  70,  17,  ' ', "#####,###,##&.&&", null, false, null, null,  null, true, false, null, null, null,  false, null));
 		entries.add(new LEntry("servicos_contratados",          26, 116,  17,  ' ', "#####,###,##&.&&", null, false, null, null,  null, true, false, null, null, null,  false, null));
 
