@@ -134,7 +134,7 @@ public class FrmJdqu04001
 		// Le os elementos da aba
 		entries = new ArrayList<LEntry>();
 
-		entries.add(new LEntry("entityId", 2, 22, 10, ' ', "##########&", null, false, null, null, null, false, false, null, null, null, false, null));
+		entries.add(new LEntry("entityId", 2, 22, 11, ' ', "##########&", null, false, null, null, null, false, false, null, null, null, false, null));
 		entries.add(new LEntry("taxid", 3, 22, 23, ' ', null, null, false, null, null, null, false, false, null, null, null, false, null));
 		entries.add(new LEntry("name", 4, 22, 41, 'U', null, null, false, null, null, null, false, false, null, null, null, false, null));
 		entries.add(new LEntry("contactphone", 5, 22, 19, 'U', null, null, false, null, null, null, false, false, null, null, null, false, null));
@@ -175,7 +175,7 @@ public class FrmJdqu04001
 		labels.add(new LLabel(null, 4, 23, ": ", "White", null));
 		labels.add(new LLabel(null, 5, 0, "Sub Total", "White", null));
 		labels.add(new LLabel(null, 5, 23, ": ", "White", null));
-		labels.add(new LLabel(null, 6, 0, "Saldo devedor:", "White", null));
+		labels.add(new LLabel(null, 6, 0, "Saldo devedor", "White", null));
 		labels.add(new LLabel(null, 6, 22, " : ", "White", null));
 		labels.add(new LLabel(null, 15, 0, "Configura"+(char)231+(char)227+"o", "White", null));
 
