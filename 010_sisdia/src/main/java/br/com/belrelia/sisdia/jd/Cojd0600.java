@@ -703,9 +703,9 @@ public class Cojd0600 extends Crud {
 			// missing record. Those passes go to the rollback branch.
 			if (!(Fgl.getIntFlag() == 1 || Fgl.parseInt(lmsgError) == 1)) {
 
-				// emailAnterior is kept only when sisdiafx is S; without it (a new motivo, or another
-				// front end) the entry goes on to confirmation as well.
-				if (emailAnterior == null || Fgl.equals(emailAnterior, regManut.getMotivo())) {
+				// emailAnterior is kept only when sisdiafx is S; whether motivo is new, changed or kept,
+				// the entry goes on to confirmation.
+				{
 					// Any answer other than 1 discards the transaction and restarts the entry with
 					// an empty record.
 					if (new br.com.belrelia.sisdia.DialibJ().confirma("Confirma") != 1) {
