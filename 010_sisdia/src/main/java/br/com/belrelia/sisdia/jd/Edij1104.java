@@ -1692,7 +1692,7 @@ public class Edij1104 extends Programa4gl {
 			}
 			if (new DialibJ().confirma("Confirma Geracao?") == 1) {
 				geraDpm();
-				new DialibJ().erroLog(0, gmsg.trim(), 0, 0);
+				new DialibJ().erroLog(0, gmsg == null ? "" : gmsg.trim(), 0, 0);
 				new DialibJ().confirmaImp();
 			} else {
 				continueWhile = true;
@@ -2126,6 +2126,8 @@ public class Edij1104 extends Programa4gl {
             gmsg = "DPM n\u00e3o gerado! Record Code deve ser informado - CADA0900";
             isLastRow = Report.isLastRow(cursorCursorCornum, lastRow);
             relatConf(relatConf, gmsg, false, isLastRow);
+            relatConfFinish(relatConf);
+            cursorCursorMatriz.close();
             finalizaMetodo("geraDpm");
             Debug.write(Debug.Tipo.FLUXO,1,"return: geraDpm");
             return;
@@ -2190,6 +2192,9 @@ public class Edij1104 extends Programa4gl {
             gmsg = "DPM n\u00e3o gerado! Nenhum arquivo de Inicializa\u00e7\u00e3o foi gerado antes!";
             isLastRow = Report.isLastRow(cursorCursorCornum, lastRow);
             relatConf(relatConf, gmsg, false, isLastRow);
+            arquivoDpmFinish(arquivoDpm);
+            relatConfFinish(relatConf);
+            cursorCursorMatriz.close();
             finalizaMetodo("geraDpm");
             Debug.write(Debug.Tipo.FLUXO,1,"return: geraDpm");
             return;
@@ -2582,8 +2587,8 @@ public class Edij1104 extends Programa4gl {
                      retPopuPerdida = 0;
                      VariaveisNulas.set("lretPopuperdida",false);
                   }
-                  regCcdemand.setQtdeperdida(Double.valueOf(retQtdePerdida));
-                  regCcdemand.setPopuperdida(retPopuPerdida);
+                  regCcdemand.setQtdeperdida(Double.valueOf(Math.max(retQtdePerdida, 0.0)));
+                  regCcdemand.setPopuperdida(Math.max(retPopuPerdida, 0));
                }
                if (retQtdePerdida < 0.0 || retQtdePerdida == 0.0) {
                   double qtdePerdidaZerada = 0.0;
@@ -3148,6 +3153,7 @@ public class Edij1104 extends Programa4gl {
             }
 
             if (cursorCmestoquPrmsOk) cursorCursorCmestoqu.close();
+            cursorCmestoqu.close();
             encomendados.descarregaEncomendados();
             System.out.println(Fgl.current());
             System.out.println(gproger);
@@ -3656,8 +3662,8 @@ public class Edij1104 extends Programa4gl {
   }
 
   /**
-   * Keeps only ASCII letters a-z, A-Z and digits 0-9; spaces, punctuation and accented letters
-   * such as "ç" or "á" are deleted. An empty text skips the loop and comes back unchanged.
+   * Keeps only ASCII letters a-z, A-Z and digits 0-9; punctuation and accented letters such as
+   * "ç" or "á" become blanks. An empty text skips the loop and comes back unchanged.
    */
   public String retiraCaracteres(String ltexto) throws Exception {
 
@@ -3739,9 +3745,9 @@ public class Edij1104 extends Programa4gl {
                                                                                                                               if (Fgl.equals(Fgl.substring(ltexto,i-1,i),"9") == false) {
                                                                                                                                 if (Fgl.equals(Fgl.substring(ltexto,i-1,i),"Z") == false) {
                                                                                                                                   auxSubstring="";
-                                                                                                                                  // Replaces positions i to i with "", so the text
-                                                                                                                                  // gets one character shorter and the loop bound,
-                                                                                                                                  // read again on each pass, shrinks with it.
+                                                                                                                                  // LET ltexto[i,i] = "" puts a blank at position i,
+                                                                                                                                  // so the text keeps its length and the next pass
+                                                                                                                                  // tests the character that follows.
                                                                                                                                   ltexto=StrUtils.alteraString(ltexto,i, i,auxSubstring);
                                                                                                                                 }
                                                                                                                               }
