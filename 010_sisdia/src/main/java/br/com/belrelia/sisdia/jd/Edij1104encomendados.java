@@ -22,7 +22,7 @@ public class Edij1104encomendados
     */
    public void carregaEncomendados(Connection DB, int placa) {
 	   Statement st;
-	   // Every load replaces the map. On SQLException, the rows read before the failure remain.
+	   // Every load replaces the map. On SQLException, the error is rethrown as an unchecked exception.
 	   encomendados = new HashMap<String, Boolean>();
 	   
 	   try {
@@ -43,6 +43,7 @@ public class Edij1104encomendados
 		   
 	   } catch (SQLException e) {
 		   e.printStackTrace();
+		   throw new RuntimeException(e);
 	   }
 	   
 	   
