@@ -660,6 +660,9 @@ public class Edij1201 extends Programa4gl {
             if (gindicegar == 0) {
                     if (gexeccron == 0) {
                             new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Indice Garantia nao deve ser zero (PROD2050)", 0, 0);
+                            BancoDados.rollbackWork();
+                            Report.close(relatConf);
+                            Report.close(relatOcorrencia);
                             finalizaMetodo("atualizaCadastro");
                             Debug.write(Debug.Tipo.FLUXO, 1, "return: atualizaCadastro");
                             Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
@@ -685,6 +688,7 @@ public class Edij1201 extends Programa4gl {
                             String sqlLoad = "insert into t_cadastro" + " values ( ?"+ ")";
                             PreparedStatement cmdLoad = Sql.prepareStatement("Edij1201:load1", sqlLoad);
                             BufferedReader readerLoad = new BufferedReader(new InputStreamReader(new FileInputStream(caminhoArquivo.trim()), "ISO-8859-1"));
+                            try {
                             String rowLoad = null;
                             while ((rowLoad = readerLoad.readLine()) != null) {
                                     // Keeps only the text before the first '|' on each line. The
@@ -697,7 +701,9 @@ public class Edij1201 extends Programa4gl {
                             }
                             Fgl.getSqlca().setSqlcode(0);
                             Fgl.getSqlca().setSerial("t_cadastro");
+                            } finally {
                             readerLoad.close();
+                            }
                     }
             } catch (FileNotFoundException e) {
                     // A missing file is signalled with sqlcode -805 instead of an exception. The
@@ -718,6 +724,8 @@ public class Edij1201 extends Programa4gl {
                             new DialibJ().erroLog(
                                             Fgl.getSqlca().getSqlcode(),
                                             "Arquivo inexistente!", 0, 0);
+                            Report.close(relatConf);
+                            Report.close(relatOcorrencia);
                     } else {
                             montaLog(String.format("%11d", Fgl.getSqlca().getSqlcode())+ ";"+ Fgl.toString(Fgl.today())+ ";"+ Fgl.format(Global.getCodigoEmpresa(), "#&")+ ";" + "Arquivo inexistente!");
                     }
@@ -729,6 +737,8 @@ public class Edij1201 extends Programa4gl {
                     BancoDados.rollbackWork();
                     if (gexeccron == 0) {
                             new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Carga do Arquivo com Problemas", 0, 0);
+                            Report.close(relatConf);
+                            Report.close(relatOcorrencia);
                     } else {
                             montaLog(String.format("%11d", Fgl.getSqlca().getSqlcode())+ ";"+ Fgl.toString(Fgl.today())+ ";"+ Fgl.format(Global.getCodigoEmpresa(), "#&")+ ";" + "Carga do Arquivo com Problemas");
                     }
@@ -1676,6 +1686,7 @@ public class Edij1201 extends Programa4gl {
                     String sqlLoad = "insert into arquivos" + " values ( ?" + ")";
                     PreparedStatement cmdLoad = Sql.prepareStatement("Edij1201:load2", sqlLoad);
                     BufferedReader readerLoad = new BufferedReader(new InputStreamReader(new FileInputStream(laquivoWin.trim()), "ISO-8859-1"));
+                    try {
                     String rowLoad = null;
                     while ((rowLoad = readerLoad.readLine()) != null) {
                             // Same rule as the data file: each listed name is cut at its first
@@ -1686,7 +1697,9 @@ public class Edij1201 extends Programa4gl {
                     }
                     Fgl.getSqlca().setSqlcode(0);
                     Fgl.getSqlca().setSerial("arquivos");
+                    } finally {
                     readerLoad.close();
+                    }
             }
             catch (FileNotFoundException e) {
                     // A missing listing file sets -805 and leaves ARQUIVOS empty, so the loops
@@ -1775,6 +1788,8 @@ public class Edij1201 extends Programa4gl {
                     Sql.close(select7);
             } catch (SQLException e) {
                     Erro.trataExcecao(e);
+            } finally {
+                    streamErro.close();
             }
             PrintStream streamAtualizados = new PrintStream(latualizadosStr);
             sqlSelect8 = "select itensatu"
@@ -1793,6 +1808,8 @@ public class Edij1201 extends Programa4gl {
                     Sql.close(select8);
             } catch (SQLException e) {
                     Erro.trataExcecao(e);
+            } finally {
+                    streamAtualizados.close();
             }
             // Removes the file listing built at the start, so the next run lists the directory
             // again.
