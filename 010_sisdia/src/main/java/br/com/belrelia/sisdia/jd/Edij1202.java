@@ -223,7 +223,7 @@ public class Edij1202 extends Programa4gl {
 						if (mapaInput1.cgccpfr != null || Buffer.isBufferNull()) {
 						}
 						else break;
-						gcgccpfr = mapaInput1.cgccpfr;
+						gcgccpfr = mapaInput1.cgccpfr == null ? 0 : mapaInput1.cgccpfr;
 						break;
 					case 1: 
 						if (mapaInput1.condpgto != null || Buffer.isBufferNull()) {
@@ -381,6 +381,8 @@ public class Edij1202 extends Programa4gl {
 						continue;
 					}
 					if (new DialibJ().confirma( "Confirma Recebimento?")  == 0) {
+						LForm.getForm().setAfterInput(false);
+						continue;
 					}
 					LForm.getForm().setExit(true);
 				}
