@@ -592,6 +592,7 @@ public class Edij1203 extends Programa4gl {
                   mensagemerro = new StringBuilder().append(String.format("%11d", Fgl.getSqlca().getSqlcode())).append(";").append(Fgl.toString(Fgl.today())).append(";").append(Fgl.format(Global.getCodigoEmpresa(), "#&")).append(";Arquivo fora do padrão").toString();
                   montaLogErro(mensagemerro);
                }
+               if (gexeccron == 0) Report.close(relatConf);
                finalizaMetodo("carregaArquivo");
                Debug.write(Debug.Tipo.FLUXO, 1, "return: carregaArquivo");
                Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
@@ -1272,7 +1273,7 @@ public class Edij1203 extends Programa4gl {
             Erro.setAcao(Erro.Acao.STOP);
 
             Erro.setAcao(Erro.Acao.CALL);
-            if (gexeccron == 1) {
+            if (gexeccron == 1 && Fgl.getSqlca().getSqlcode() != 0) {
                mensagemerro = new StringBuilder().append(String.format("%11d", Fgl.getSqlca().getSqlcode())).append(";").append(Fgl.toString(Fgl.today())).append(";").append(Fgl.format(Global.getCodigoEmpresa(), "#&")).append(";Não inseriu cmsubpro").append(StrUtils.rpad(regCmsubpro.getAntecessora(), 21)).toString();
                montaLogErro(mensagemerro);
             }
@@ -1305,6 +1306,7 @@ public class Edij1203 extends Programa4gl {
       // the whole file.
       if (lerro == 1) {
          BancoDados.rollbackWork();
+         if (gexeccron == 0) Report.close(relatConf);
          finalizaMetodo("carregaArquivo");
          Debug.write(Debug.Tipo.FLUXO, 1, "return: carregaArquivo");
          Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
@@ -1681,8 +1683,8 @@ public class Edij1203 extends Programa4gl {
       String ldetino = null;
       String mensagemerro = null;
 
-      // The move uses the EDIJ1201 directory and only acts on PARTSUBS names, matching the test in
-      // execCron.
+      // The file is taken from the EDIJ1203 directory into the EDIJ1201 processado folder, and only
+      // PARTSUBS names are acted on, matching the test in execCron.
       if (Fgl.equals(Fgl.upshift(Fgl.substring(gnomearq, 0, 8)), "PARTSUBS")) {
          lcomando = new StringBuilder().append("ls -d ").append(Fgl.trim(new DialibJ().diretorioPadrao("EDIJ1201"))).append("processado").toString();
          try {
@@ -1713,7 +1715,7 @@ public class Edij1203 extends Programa4gl {
             } else {
                // Only the file name is quoted. Trimming the whole path afterwards cannot cut
                // spaces inside the quotes, because the name was trimmed before quoting.
-               latual = new StringBuilder().append(Fgl.trim(new DialibJ().diretorioPadrao("EDIJ1201"))).append(aspasShell(Fgl.trim(gnomearq))).toString();
+               latual = new StringBuilder().append(Fgl.trim(new DialibJ().diretorioPadrao("EDIJ1203"))).append(aspasShell(Fgl.trim(gnomearq))).toString();
                ldetino = new StringBuilder().append(Fgl.trim(new DialibJ().diretorioPadrao("EDIJ1201"))).append("processado").toString();
                lcomando = new StringBuilder().append("mv ").append(Fgl.trim(latual)).append(" ").append(Fgl.trim(ldetino)).toString();
                try {
@@ -1721,7 +1723,7 @@ public class Edij1203 extends Programa4gl {
                } catch (java.io.IOException e) {}
             }
          } else {
-            latual = new StringBuilder().append(Fgl.trim(new DialibJ().diretorioPadrao("EDIJ1201"))).append(aspasShell(Fgl.trim(gnomearq))).toString();
+            latual = new StringBuilder().append(Fgl.trim(new DialibJ().diretorioPadrao("EDIJ1203"))).append(aspasShell(Fgl.trim(gnomearq))).toString();
             ldetino = new StringBuilder().append(Fgl.trim(new DialibJ().diretorioPadrao("EDIJ1201"))).append("processado").toString();
             lcomando = new StringBuilder().append("mv ").append(Fgl.trim(latual)).append(" ").append(Fgl.trim(ldetino)).toString();
             try {
