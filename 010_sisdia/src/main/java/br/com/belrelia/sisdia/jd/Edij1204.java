@@ -1025,8 +1025,11 @@ public class Edij1204 extends Programa4gl {
 					if (Fgl.getSqlca().getSqlcode() == 0) {
 						continue;
 					}
-					// qtdArqCron starts at 1 and points at the next free slot. rCron holds 100
-					// names, and a 101st new file raises ArrayIndexOutOfBoundsException.
+					// qtdArqCron starts at 1 and points at the next free slot. rCron starts with
+					// 100 names and doubles in size when it is full.
+					if (qtdArqCron > rCron.length) {
+						rCron = java.util.Arrays.copyOf(rCron, rCron.length * 2);
+					}
 					if (rCron[qtdArqCron - 1] == null) {
 						rCron[qtdArqCron - 1] = new Registro3();
 					}
@@ -1903,7 +1906,7 @@ public class Edij1204 extends Programa4gl {
 							} catch (SQLException e) {
 								br.com.belrelia.sisdia.Erro.trataExcecao(e);
 							}
-							if (Fgl.getSqlca().getSqlcode() == 100) {
+							if (Fgl.getSqlca().getSqlcode() != 0) {
 								gmsg = "Erro ao gravar ccpdcomp.";
 								isLastRow = Report.isLastRow(cursorCursorInscricoes , lastRow);
 								relatErro(relatErro , gmsg , false , isLastRow);
@@ -2049,7 +2052,7 @@ public class Edij1204 extends Programa4gl {
 								rRelcon.setSugord( Fgl.parseInt(Fgl.format(rJdPrism.getOrderquantity(), "&&&&&&&")));
 								rRelcon.setDatord(Fgl.today());
 								rRelcon.setPreco(Double.valueOf(rCcpdcomd.getUnitario()));
-								rRelcon.setPedcompra(rCcpdcomp[lultindice - 1].isPedcompraNull() ? null : rCcpdcomp[lultindice - 1].getPedcompra());
+								rRelcon.setPedcompra(rCcpdcomp[lindice - 1].isPedcompraNull() ? null : rCcpdcomp[lindice - 1].getPedcompra());
 								rRelcon.setTotal(Double.valueOf(rRelcon.getPreco() * rRelcon.getSugord()));
 								isLastRow = Report.isLastRow(cursorCursorInscricoes , lastRow);
 								Registro1 rConf = new Registro1();
@@ -2065,12 +2068,11 @@ public class Edij1204 extends Programa4gl {
 								rRelped.setDespro(ldescrprodut);
 								rRelped.setDessug("");
 								rRelped.setEmpped(rCcpdcomp[lindice - 1].isFilialNull() ? null : rCcpdcomp[lindice - 1].getFilial());
-								rRelped.setNomemp(rCcpdcomd.getProduto());
 								rRelped.setNroped(rCcpdcomp[lindice - 1].isPedcompraNull() ? null : rCcpdcomp[lindice - 1].getPedcompra());
 								rRelped.setQtdped(Double.valueOf(rCcpdcomd.getQtdepedida()));
-								// totped keeps growing across lines of the whole file; it was only
-								// zeroed at the start of recebeOrders.
-								rRelped.setTotped(Double.valueOf(rRelped.getTotped() + rCcpdcomd.getQtdepedida() * rCcpdcomd.getUnitario()));
+								// totped is the value of this line only; the report adds the lines
+								// up.
+								rRelped.setTotped(Double.valueOf(rCcpdcomd.getQtdepedida() * rCcpdcomd.getUnitario()));
 								rRelped.setVlruni(Double.valueOf(rCcpdcomd.getUnitario()));
 								isLastRow = Report.isLastRow(cursorCursorInscricoes , lastRow);
 								Registro2 rPed = new Registro2();
@@ -2116,7 +2118,7 @@ public class Edij1204 extends Programa4gl {
 								rRelcon.setSugord( Fgl.parseInt(Fgl.format(rJdPrism.getOrderquantity(), "&&&&&&&")));
 								rRelcon.setDatord(Fgl.today());
 								rRelcon.setPreco(Double.valueOf(rCcpdcomd.getUnitario()));
-								rRelcon.setPedcompra(rCcpdcomp[lultindice - 1].isPedcompraNull() ? null : rCcpdcomp[lultindice - 1].getPedcompra());
+								rRelcon.setPedcompra(rCcpdcomp[lindice - 1].isPedcompraNull() ? null : rCcpdcomp[lindice - 1].getPedcompra());
 								rRelcon.setTotal(Double.valueOf(rRelcon.getPreco() * rRelcon.getSugord()));
 								isLastRow = Report.isLastRow(cursorCursorInscricoes , lastRow);
 								Registro1 rConf = new Registro1();
@@ -2132,10 +2134,9 @@ public class Edij1204 extends Programa4gl {
 								rRelped.setDespro(ldescrprodut);
 								rRelped.setDessug("");
 								rRelped.setEmpped(rCcpdcomp[lindice - 1].isFilialNull() ? null : rCcpdcomp[lindice - 1].getFilial());
-								rRelped.setNomemp(rCcpdcomd.getProduto());
 								rRelped.setNroped(rCcpdcomp[lindice - 1].isPedcompraNull() ? null : rCcpdcomp[lindice - 1].getPedcompra());
 								rRelped.setQtdped(Double.valueOf(rCcpdcomd.getQtdepedida()));
-								rRelped.setTotped(Double.valueOf(rRelped.getTotped() + rCcpdcomd.getQtdepedida() * rCcpdcomd.getUnitario()));
+								rRelped.setTotped(Double.valueOf(rCcpdcomd.getQtdepedida() * rCcpdcomd.getUnitario()));
 								rRelped.setVlruni(Double.valueOf(rCcpdcomd.getUnitario()));
 								isLastRow = Report.isLastRow(cursorCursorInscricoes , lastRow);
 								Registro2 rPed = new Registro2();
