@@ -80,6 +80,7 @@ public class GetMasterQuotes {
         
         try {
             
+            mensagemErro = "";
             // Must come first because it opens the log through splog.abrir, which the later writes
             // and splog.fechar rely on. An error here only sets mensagemErro, and the call still
             // goes on.

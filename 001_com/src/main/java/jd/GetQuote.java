@@ -73,6 +73,7 @@ public class GetQuote {
 
     public void call() {
         try {
+            mensagemErro = "";
             gravaParametrosEntradaLog();
             if (getArquivoXml().equals("")) {
                 SearchCriteriaData_Version6_6Impl searchCriteria = new SearchCriteriaData_Version6_6Impl();
