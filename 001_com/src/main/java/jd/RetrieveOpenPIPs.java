@@ -69,6 +69,7 @@ public class RetrieveOpenPIPs{
       HttpResponse<String> response = ParametersOkta.token(this.usuario, this.senha, this.consumerId, this.secret, this.urlAuthn, this.urlCode, this.urlToken, this.RedirectUri);
       if(response == null){ retornaExcecao(ParametersOkta.exceptionMessage); return; }
       retornaExcecao(response.getStatusText());
+      if(response.getStatus() != 200){ return; }
 
       Token obj = gson.fromJson(response.getBody().toString(), Token.class);
 

@@ -81,6 +81,8 @@ public class RetrieveOpenPIPsMaintenanceContractDetails {
 				return;
 			} else
 				this.retornaExcecao(requestToken.getStatusText());
+			if (requestToken.getStatus() != 200)
+				return;
 
 			Token token = gson.fromJson(requestToken.getBody().toString(), Token.class);
 

@@ -75,6 +75,8 @@ public class RetrieveWarrantyInfo {
 				return;
 			} else
 				retornaExcecao(requestToken.getStatusText());
+			if ( requestToken.getStatus() != 200 )
+				return;
 			// A body that does not parse into Token raises an exception, which the catch below
 			// reports.
 			Token token = gson.fromJson(requestToken.getBody().toString(), Token.class);		

@@ -125,6 +125,8 @@ public class SaveClaim
     		// status text, so any exception or early exit after this point reports an error even
     		// though a token was obtained.
     		retornaExcecao(requestToken.getStatusText());
+    		if (requestToken.getStatus() != 200)
+    			return;
     	}
     	
     	// The body is parsed as JSON into Token. A body that is not a token object can throw here

@@ -101,6 +101,8 @@ public class SubmitDeliveryReceipt {
 				// Until the service reply replaces it, success holds an error carrying the token
 				// response's status text.
 				retornaExcecao(requestToken.getStatusText());
+				if(requestToken.getStatus() != 200)
+					return;
 				
 				// The access token parsed here goes into the Authorization header of the stub,
 				// which must be set before submitDeliveryReceipt is called.

@@ -127,6 +127,8 @@ public class UpdateClaim
 				return;
 			}
 			this.retornaExcecao(requestToken.getStatusText());
+			if ( requestToken.getStatus() != 200 )
+				return;
 			Token token = gson.fromJson( requestToken.getBody().toString(), Token.class );
 			
 			DealerServiceOutbound_2Proxy locator = new DealerServiceOutbound_2Proxy( this.url );
