@@ -103,10 +103,11 @@ public class GetPODetailByQuoteID {
 							urlAuthn, urlCode, urlToken, RedirectUri);
 					
 					// A null response means ParametersOkta failed and left its reason in its
-					// static exceptionMessage. The method returns at once, so neither gravaXml nor
-					// fechar runs on this path.
+					// static exceptionMessage. The log is closed and the method returns at once, so
+					// gravaXml does not run on this path.
 					if (requestToken == null) {
 						setMensagemErro(ParametersOkta.exceptionMessage);
+						splog.fechar();
 						return;
 					}
 					// The HTTP status text is stored as the error first and only cleared once an

@@ -85,6 +85,7 @@ public class SearchPurchaseOrder {
                     HttpResponse<String> requestToken = ParametersOkta.tokenJDQUOTE(usuario, senha, consumerId, secret, urlAuthn, urlCode, urlToken, RedirectUri);
                     if (requestToken == null) {
                         setMensagemErro(ParametersOkta.exceptionMessage);
+                        splog.fechar();
                         return;
                     }
                     setMensagemErro(requestToken.getStatusText());
