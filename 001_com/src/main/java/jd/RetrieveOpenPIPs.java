@@ -217,6 +217,7 @@ public class RetrieveOpenPIPs{
       bufferedReader = new BufferedReader(new FileReader(args[0]));
     } catch (FileNotFoundException e) {
       e.printStackTrace();
+      return;
     }
     rop = gson.fromJson(bufferedReader, RetrieveOpenPIPs.class);
     // senha e secret nao vao para o log
