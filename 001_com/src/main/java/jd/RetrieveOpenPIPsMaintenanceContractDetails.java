@@ -136,8 +136,7 @@ public class RetrieveOpenPIPsMaintenanceContractDetails {
 			e.printStackTrace();
 		} finally {
 			// The pipe-delimited output files are written in every case, with default lines when data is missing
-			try {
-				FileOutputStream fos_Pinno = new FileOutputStream(getArquivoSaida() + "_pinno");
+			try (FileOutputStream fos_Pinno = new FileOutputStream(getArquivoSaida() + "_pinno");
 				OutputStreamWriter osw_Pinno = new OutputStreamWriter(fos_Pinno);
 
 				FileOutputStream fos_Contract = new FileOutputStream(getArquivoSaida() + "_contract");
@@ -150,7 +149,7 @@ public class RetrieveOpenPIPsMaintenanceContractDetails {
 				OutputStreamWriter osw_OtherCredit = new OutputStreamWriter(fos_OtherCredit);
 
 				FileOutputStream fos_Success = new FileOutputStream(getArquivoSaida() + "_success");
-				OutputStreamWriter osw_Success = new OutputStreamWriter(fos_Success);
+				OutputStreamWriter osw_Success = new OutputStreamWriter(fos_Success)) {
 
 				String linha = "";
 
