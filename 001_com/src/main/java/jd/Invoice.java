@@ -92,11 +92,12 @@ public class Invoice {
 		try {
 			JAXBContext context = JAXBContext.newInstance("invoice");
 			Marshaller marshaller = context.createMarshaller();
-			// The path is trimmed first. JAXB errors are printed and not rethrown.
+			// The path is trimmed first. JAXB errors are printed and rethrown unchecked.
 			marshaller.marshal(invoice, new File(arquivo.trim()));
 		}
 		catch (JAXBException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 }
