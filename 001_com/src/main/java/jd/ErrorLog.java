@@ -77,6 +77,8 @@ public class ErrorLog {
     public static void main(String[] args){
         ErrorLog teste = new ErrorLog();
         teste.load("EJLOGERRO.XML");
+        if (teste.errorLog == null)
+            return;
         System.out.println(teste.getNumErros());
     }
 
