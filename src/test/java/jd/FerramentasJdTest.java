@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -89,6 +91,18 @@ public class FerramentasJdTest {
 		assertEquals("PLANO OURO|5075E|MM01|120.5|Filtro|250H|\n", Programa.le(new File(dir, "pips_sai.json_othercredit")));
 		assertTrue(saida, saida.contains("\"PIN\":\"1PY5075EXKT000123\""));
 		semSegredo(saida);
+	}
+
+	@Test
+	public void retrieveOpenPIPsEContratosGravamNoSucessoOLoginRecusado() throws Exception {
+		File dir = tmp.newFolder();
+		File ent = Programa.copia(dir, "pips_ent.json", "pips_ent.json", trocas);
+		Files.write(ent.toPath(), Programa.le(ent).replace("s3nh4-pips", "").getBytes(StandardCharsets.UTF_8));
+		Programa.roda(dir, null, "jd.RetrieveOpenPIPs", "pips_ent.json");
+		assertEquals("E|0|Autenticacao recusada: 401 Unauthorized|", Programa.le(new File(dir, "pips_sai.json_success")));
+		assertEquals("0|0|Autenticacao recusada: 401 Unauthorized|", Programa.le(new File(dir, "pips_sai.json_valich")));
+		Programa.roda(dir, null, "jd.RetrieveOpenPIPsMaintenanceContractDetails", "pips_ent.json");
+		assertEquals("E|0|Autenticacao recusada: 401 Unauthorized|", Programa.le(new File(dir, "pips_sai.json_success")));
 	}
 
 	@Test
