@@ -180,6 +180,7 @@ public class AltCliente {
 		
 		} catch (JAXBException e) {
 			e.printStackTrace(arqLog.getArquivoLog());
+			arqLog.fechaArqLog();
 		}
 	}	
 }
