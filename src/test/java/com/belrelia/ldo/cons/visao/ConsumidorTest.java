@@ -2,6 +2,7 @@ package com.belrelia.ldo.cons.visao;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -47,10 +48,12 @@ public class ConsumidorTest {
 	private static String executa(String nomeInterface, String token, String... chaves) throws Exception {
 		File parametros = new File(dir, nomeInterface + ".txt");
 		File retorno = new File(dir, "retorno_" + nomeInterface + ".txt");
-		String texto = "NomeInterface=" + nomeInterface + "\nUrlServico=http://localhost:" + PORTA + "/Comercio/" + nomeInterface
-				+ "\nFilial=91\nUsuarioDMS=sisdia\nSenhaDMS=sisdia\nUserSOA=dms\nToken=" + token + "\nCaminhoArqLog=" + dir
-				+ "/\nRelatRetorno=" + retorno + "\n" + String.join("\n", chaves) + "\n";
+		// the keys come first, so a key given there (e.g. UrlServico) takes the place of the default
+		String texto = String.join("\n", chaves) + "\nNomeInterface=" + nomeInterface + "\nUrlServico=http://localhost:" + PORTA
+				+ "/Comercio/" + nomeInterface + "\nFilial=91\nUsuarioDMS=sisdia\nSenhaDMS=sisdia\nUserSOA=dms\nToken=" + token
+				+ "\nCaminhoArqLog=" + dir + "/\nRelatRetorno=" + retorno + "\n";
 		Files.write(parametros.toPath(), texto.getBytes(UTF_8));
+		retorno.delete();
 		ProcessBuilder pb = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
 				System.getProperty("java.class.path"), Consumidor.class.getName(), parametros.getPath());
 		pb.environment().put("INFORMIXSERVER", "sisdia");
@@ -71,6 +74,10 @@ public class ConsumidorTest {
 		ResultSet rs = ps.executeQuery();
 		assertTrue(nomeInterface, rs.next());
 		return rs.getInt(1) + " " + rs.getString(2) + (rs.getString(3) == null ? "" : " [" + rs.getString(3) + "]");
+	}
+
+	private static String log() throws Exception {
+		return new String(Files.readAllBytes(dir.listFiles((d, n) -> n.startsWith("LDO_LOG_"))[0].toPath()), UTF_8);
 	}
 
 	private static String valor(String sql, Object chave) throws Exception {
@@ -114,5 +121,51 @@ public class ConsumidorTest {
 		assertEquals(recusa, executa("AlteraModelo", "token-soa", "ChaveMestre=M99"));
 		assertEquals("3 " + recusa + " [M99]", logint("AlteraModelo"));
 		assertEquals("(401)Unauthorized", executa("EnviarVeiculoOS", "errado", "ChaveMestre=9341"));
+	}
+
+	@Test
+	public void chaveEmBrancoEncerraAListaDeClientes() throws Exception {
+		assertEquals("OK: 1 - Cliente(s) recebido(s): HYB101", executa("AltCliente", "token-soa", "ChaveMestre1=91000000000101", "ChaveMestre2="));
+	}
+
+	@Test
+	public void urlMalformadaDaFalhaNoRetornoENoOrlogint() throws Exception {
+		String[][] casos = { { "AltCliente", "ChaveMestre1=91000000000101" }, { "CadFornec", "ChaveMestre=91000000000201" },
+			{ "CadProduto", "ChaveMestre=P-9101" }, { "EventosOrc", "ChaveMestre=9301" }, { "AtuNotaOrc", "ChaveMestre=9321" },
+			{ "EnviarOrcOficina", "ChaveMestre=9331" }, { "EnviarVeiculoOS", "ChaveMestre=9341" }, { "AlteraModelo", "ChaveMestre=M91" } };
+		for (String[] caso : casos) {
+			String retorno = executa(caso[0], "token-soa", "UrlServico=localhost:" + PORTA + "/Comercio/" + caso[0], caso[1]);
+			assertFalse(caso[0], retorno.startsWith("OK"));
+			assertTrue(caso[0], logint(caso[0]).startsWith("3 " + retorno));
+		}
+	}
+
+	@Test
+	public void fornecedorSemTelefone() throws Exception {
+		banco.createStatement().execute("delete from orpessoa where cgccpf = 91000000000202; delete from cipessoa where cgccpf = 91000000000202;"
+				+ " delete from ciendere where nro_endere = 9202;"
+				+ " insert into cipessoa (cgccpf, tppessoa, nomepessoa, razaosocial) values (91000000000202, 2, 'Pecas Leste', 'Pecas Leste Ltda');"
+				+ " insert into ciendere (nro_endere, cgccpf, tppessoa, endereco, cidade, cep, ativo, principal)"
+				+ " values (9202, 91000000000202, 2, 'Rua do Porto 15', 9101, '01003000', 'S', 'S')");
+		assertEquals("OK: F91000000000202 - Fornecedor recebido(s): 91000000000202", executa("CadFornec", "token-soa", "ChaveMestre=91000000000202"));
+	}
+
+	@Test
+	public void oficinaEnviaOProprietarioEVeiculoOSegmento() throws Exception {
+		// order 9402 of client 101 for a vehicle of owner 102 (address 9502), billed by invoice 9332
+		banco.createStatement().execute("delete from cnorccap where id_orccap = 9402; delete from cnorcite where id_orccap = 9402;"
+				+ " delete from cnorcnf where id_orccap = 9402; delete from cnnfcapa where id_nfcapa = 9332; delete from ciendere where nro_endere = 9502;"
+				+ " insert into ciendere (nro_endere, cgccpf, tppessoa) values (9502, 91000000000102, 2);"
+				+ " insert into cnorccap (id_orccap, filial, nroorcament, nro_endere, nro_proprietario, dtorcament, hrorcament, condpgto, id_agente)"
+				+ " values (9402, 91, 56, 9501, 9502, '2024-03-06', '11:00', 9101, 9101);"
+				+ " insert into cnorcite (id_orccap, nrolinha, tpitem, produto, descrprodserv, unitario, quantidade, unidade)"
+				+ " values (9402, 1, 91, 'P-9101', 'FILTRO DE OLEO', 25.5, 1, 'PC');"
+				+ " insert into cnorcnf values (9402, 9332);"
+				+ " insert into cnnfcapa (id_nfcapa, filial, nronota, serienf, cancelada) values (9332, 91, 1401, 'U', 'N')");
+		assertEquals("OK: 1 - Faturamento da nota recebido(s): 91-1401-U", executa("EnviarOrcOficina", "token-soa", "ChaveMestre=9332"));
+		assertTrue(log().contains("<codigoProprietario>HYB102</codigoProprietario>"));
+		// the vehicle of type C (cxtpmqve) goes out in segment Caminhao
+		assertEquals("OK: 1 - Veiculo recebido(s): 9BM000000000091", executa("EnviarVeiculoOS", "token-soa", "ChaveMestre=9341"));
+		assertTrue(log().contains("<segmento>Caminhao</segmento>"));
 	}
 }
