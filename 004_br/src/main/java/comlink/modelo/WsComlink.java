@@ -175,9 +175,8 @@ public class WsComlink {
     }
 
     public void setFiltroCNPJ(String filtroCNPJ) {
-        // The argument must not be null. An empty string clears the filter, and the emptiness
-        // check runs before trimming.
-        if (filtroCNPJ.isEmpty()==true)
+        // The argument must not be null. An empty or blank string clears the filter.
+        if (filtroCNPJ.trim().isEmpty()==true)
                 filtroCNPJ=null;
         else
                 filtroCNPJ=filtroCNPJ.trim(); 
@@ -205,7 +204,7 @@ public class WsComlink {
             cnpjCliente = WsComlinkCliDAO.cnpjNro(cotacao.getCNPJ());
             
             if (this.filtroCNPJ!=null) {
-                cnpjFiltro = new BigDecimal(this.filtroCNPJ);
+                cnpjFiltro = WsComlinkCliDAO.cnpjNro(this.filtroCNPJ);
             }
             
             retorno =  (this.filtroCNPJ==null) || cnpjCliente.equals(cnpjFiltro);

@@ -145,8 +145,8 @@ public class WsComlinkPed {
 	 * @param String
 	 */
 	public void setFiltroCNPJ(String filtroCNPJ) {
-		// A null argument throws here. A value of only spaces becomes "" and not null.
-		if (filtroCNPJ.isEmpty())
+		// A null argument throws here. An empty or blank value clears the filter by storing null.
+		if (filtroCNPJ.trim().isEmpty())
 			filtroCNPJ = null;
 		else
 			filtroCNPJ = filtroCNPJ.trim();
