@@ -98,7 +98,7 @@ public class LinxComlinkCot {
 	}
 	
 	public char getStatusCotacao() {
-		return getStatusCotacao();
+		return (char) ws.getStatusCotacao();
 	}
 
 	public void setStatusCotacao(short statusCotacao) {
