@@ -19,6 +19,8 @@ public class WsComlinkCliDAO {
    * Must run before gravaCotCli, which reuses these statements on every call.
    */
   public static void preparaCotCli() throws SQLException {
+    if (pstmtSel != null) pstmtSel.close();
+    if (pstmtIns != null) pstmtIns.close();
     pstmtSel = conexao.prepareStatement("select 1 from cncotcli "
         + "where cncotcli.codigocliente = ?");
     pstmtIns = conexao.prepareStatement("insert into cncotcli values (?, ?, ?)");
