@@ -14,6 +14,7 @@ public class WsservSoapProxy implements br.com.evdara.www.Comlink_Servicos.Wsser
    * Stays null while stub creation fails.
    */
   private br.com.evdara.www.Comlink_Servicos.WsservSoap wsservSoap = null;
+  private javax.xml.rpc.ServiceException _initError = null;
   
   public WsservSoapProxy() {
     _initWsservSoapProxy();
@@ -28,8 +29,8 @@ public class WsservSoapProxy implements br.com.evdara.www.Comlink_Servicos.Wsser
   }
   
   /**
-   * Each call builds a new locator and stub. A ServiceException is swallowed and wsservSoap stays
-   * null, so a later call tries again.
+   * Each call builds a new locator and stub. A ServiceException is kept in _initError and
+   * wsservSoap stays null, so a later call tries again.
    */
   private void _initWsservSoapProxy() {
     try {
@@ -45,7 +46,12 @@ public class WsservSoapProxy implements br.com.evdara.www.Comlink_Servicos.Wsser
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) { _initError = serviceException; }
+  }
+  
+  private void _checkWsservSoap() throws java.rmi.RemoteException {
+    if (wsservSoap == null)
+      throw new java.rmi.RemoteException("WsservSoap stub could not be created", _initError);
   }
   
   public String getEndpoint() {
@@ -80,18 +86,21 @@ public class WsservSoapProxy implements br.com.evdara.www.Comlink_Servicos.Wsser
     // null.
     if (wsservSoap == null)
       _initWsservSoapProxy();
+    _checkWsservSoap();
     wsservSoap.listarOrdens(autenticacao, mensagemErro, ordens);
   }
   
   public void baixarOrdem(br.com.evdara.www.Comlink_Servicos.Autenticacao autenticacao, int numeroComlink, javax.xml.rpc.holders.StringHolder mensagemErro, br.com.evdara.www.Comlink_Servicos.holders.OrdemCabecalhoHolder ordem, br.com.evdara.www.Comlink_Servicos.holders.ArrayOfOrdemAgregadosHolder agregados, br.com.evdara.www.Comlink_Servicos.holders.ArrayOfOrdemSolicitacaoHolder solicitacoes) throws java.rmi.RemoteException{
     if (wsservSoap == null)
       _initWsservSoapProxy();
+    _checkWsservSoap();
     wsservSoap.baixarOrdem(autenticacao, numeroComlink, mensagemErro, ordem, agregados, solicitacoes);
   }
   
   public void baixarTabelaCondicaoPagamento(br.com.evdara.www.Comlink_Servicos.Autenticacao autenticacao, int codigoCliente, javax.xml.rpc.holders.StringHolder mensagemErro, br.com.evdara.www.Comlink_Servicos.holders.ArrayOfTabelaCondicaoPagamentoHolder tabelaCondicao) throws java.rmi.RemoteException{
     if (wsservSoap == null)
       _initWsservSoapProxy();
+    _checkWsservSoap();
     wsservSoap.baixarTabelaCondicaoPagamento(autenticacao, codigoCliente, mensagemErro, tabelaCondicao);
   }
   
@@ -101,6 +110,7 @@ public class WsservSoapProxy implements br.com.evdara.www.Comlink_Servicos.Wsser
   public java.lang.String marcarOrdemBaixada(br.com.evdara.www.Comlink_Servicos.Autenticacao autenticacao, int numeroComlink) throws java.rmi.RemoteException{
     if (wsservSoap == null)
       _initWsservSoapProxy();
+    _checkWsservSoap();
     return wsservSoap.marcarOrdemBaixada(autenticacao, numeroComlink);
   }
   
@@ -110,18 +120,21 @@ public class WsservSoapProxy implements br.com.evdara.www.Comlink_Servicos.Wsser
   public java.lang.String enviarOrcamentoOrdem(br.com.evdara.www.Comlink_Servicos.Autenticacao autenticacao, br.com.evdara.www.Comlink_Servicos.OrdemCabecalhoResposta dadosComerciais, br.com.evdara.www.Comlink_Servicos.OrdemPecasAplicadas[] pecasAplicadas, br.com.evdara.www.Comlink_Servicos.OrdemMaoDeObraAplicadas[] maoDeObraAplicada, br.com.evdara.www.Comlink_Servicos.OrdemPrazoMedio[] prazoMedio) throws java.rmi.RemoteException{
     if (wsservSoap == null)
       _initWsservSoapProxy();
+    _checkWsservSoap();
     return wsservSoap.enviarOrcamentoOrdem(autenticacao, dadosComerciais, pecasAplicadas, maoDeObraAplicada, prazoMedio);
   }
   
   public void listarOrdensFinalizadas(br.com.evdara.www.Comlink_Servicos.Autenticacao autenticacao, javax.xml.rpc.holders.StringHolder mensagemErro, br.com.evdara.www.Comlink_Servicos.holders.ArrayOfOrdemCabecalhoHolder ordens) throws java.rmi.RemoteException{
     if (wsservSoap == null)
       _initWsservSoapProxy();
+    _checkWsservSoap();
     wsservSoap.listarOrdensFinalizadas(autenticacao, mensagemErro, ordens);
   }
   
   public void baixarOrdemFinalizada(br.com.evdara.www.Comlink_Servicos.Autenticacao autenticacao, int numeroComlink, javax.xml.rpc.holders.StringHolder mensagemErro, br.com.evdara.www.Comlink_Servicos.holders.OrdemCabecalhoHolder ordem, br.com.evdara.www.Comlink_Servicos.holders.ArrayOfOrdemAgregadosHolder agregados, br.com.evdara.www.Comlink_Servicos.holders.ArrayOfOrdemSolicitacaoHolder solicitacoes, br.com.evdara.www.Comlink_Servicos.holders.OrdemCabecalhoRespostaHolder dadosComerciais, br.com.evdara.www.Comlink_Servicos.holders.ArrayOfOrdemPecasAplicadasHolder pecasAplicadas, br.com.evdara.www.Comlink_Servicos.holders.ArrayOfOrdemMaoDeObraAplicadasHolder maoDeObraAplicadas, br.com.evdara.www.Comlink_Servicos.holders.ArrayOfOrdemPrazoMedioHolder prazoMedio) throws java.rmi.RemoteException{
     if (wsservSoap == null)
       _initWsservSoapProxy();
+    _checkWsservSoap();
     // The holders are filled by the service, one for each part of the finished order.
     wsservSoap.baixarOrdemFinalizada(autenticacao, numeroComlink, mensagemErro, ordem, agregados, solicitacoes, dadosComerciais, pecasAplicadas, maoDeObraAplicadas, prazoMedio);
   }
@@ -129,24 +142,28 @@ public class WsservSoapProxy implements br.com.evdara.www.Comlink_Servicos.Wsser
   public void baixarTabelaUnidades(br.com.evdara.www.Comlink_Servicos.Autenticacao autenticacao, int codigoCliente, javax.xml.rpc.holders.StringHolder mensagemErro, br.com.evdara.www.Comlink_Servicos.holders.ArrayOfTabelaUnidadesHolder tabelaUnidades) throws java.rmi.RemoteException{
     if (wsservSoap == null)
       _initWsservSoapProxy();
+    _checkWsservSoap();
     wsservSoap.baixarTabelaUnidades(autenticacao, codigoCliente, mensagemErro, tabelaUnidades);
   }
   
   public void baixarTabelaPrazoEntrega(br.com.evdara.www.Comlink_Servicos.Autenticacao autenticacao, int codigoCliente, javax.xml.rpc.holders.StringHolder mensagemErro, br.com.evdara.www.Comlink_Servicos.holders.ArrayOfTabelaPrazoEntregaHolder tabelaPrazoEntrega) throws java.rmi.RemoteException{
     if (wsservSoap == null)
       _initWsservSoapProxy();
+    _checkWsservSoap();
     wsservSoap.baixarTabelaPrazoEntrega(autenticacao, codigoCliente, mensagemErro, tabelaPrazoEntrega);
   }
   
   public void listaServicos(br.com.evdara.www.Comlink_Servicos.Autenticacao autenticacao, int numeroComlink, java.lang.String codigoServico, java.lang.String descricaoServico, br.com.evdara.www.Comlink_Servicos.holders.ArrayOfServicoERPHolder servicoErp, javax.xml.rpc.holders.StringHolder mensagemErro) throws java.rmi.RemoteException{
     if (wsservSoap == null)
       _initWsservSoapProxy();
+    _checkWsservSoap();
     wsservSoap.listaServicos(autenticacao, numeroComlink, codigoServico, descricaoServico, servicoErp, mensagemErro);
   }
   
   public void listaMateriais(br.com.evdara.www.Comlink_Servicos.Autenticacao autenticacao, int numeroComlink, java.lang.String codigoMaterial, java.lang.String descricaoMaterial, br.com.evdara.www.Comlink_Servicos.holders.ArrayOfMaterialERPHolder materialErp, javax.xml.rpc.holders.StringHolder mensagemErro) throws java.rmi.RemoteException{
     if (wsservSoap == null)
       _initWsservSoapProxy();
+    _checkWsservSoap();
     wsservSoap.listaMateriais(autenticacao, numeroComlink, codigoMaterial, descricaoMaterial, materialErp, mensagemErro);
   }
   
