@@ -189,7 +189,7 @@ public class WsComlinkSer {
 			// Status 1 keeps only orders whose quotation number is 0. Status 2 keeps numbers above
 			// 0 that belong to the current filial. Status 3 keeps all. Any other value, including
 			// the default 0, leaves the order passing. A failed lookup is logged, and the order
-			// still passes.
+			// then passes only when no status filter is set.
 			try {
 				// The quotation is looked up with type 'S' for the order's Comlink number.
 				orcamento = OrcamentoDAO.obtemOrcamento(ordem.getNumeroComlink(), 'S');
@@ -205,6 +205,7 @@ public class WsComlinkSer {
 						break;
 				}
 			} catch(Exception e) {
+				retorno = (getStatusCotacao() < 1) || (getStatusCotacao() > 3);
 				arqLog.gravaArqLog("ERRO: validaStatusCotacao");
 				e.printStackTrace(arqLog.getArquivoLog());
 				arqLog.fechaArquivoLog();
