@@ -533,10 +533,10 @@ public class WsComlinkSer {
 		OrdemCabecalho servico = null;
 
 		try {
-			// The check lets through any index from 0 up to and including the count. An index with
-			// no entry gets a new empty OrdemCabecalho. An index below zero or above the count is
+			// The check lets through any index from 0 up to the count minus one. An index with no
+			// entry gets a new empty OrdemCabecalho. An index below zero or at or above the count is
 			// logged and returns null.
-			if ((indice < 0) || (indice > getQuantServicos()))
+			if ((indice < 0) || (indice >= getQuantServicos()))
 				throw new Exception ("Indice fora do limite da tabela de servi\ufffdos.");
 
 			for(int i = 0; i < getQuantServicos(); i++) {
