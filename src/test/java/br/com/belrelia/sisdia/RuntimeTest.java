@@ -9,9 +9,11 @@ import java.io.PrintStream;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.TimeZone;
 
 import org.junit.Test;
 
+import br.com.belrelia.f2j.utils.Mascara;
 import br.com.belrelia.f2j.utils.Report;
 import br.com.belrelia.f2j.utils.Sql;
 import br.com.belrelia.f2j.utils.StrUtils;
@@ -81,6 +83,9 @@ public class RuntimeTest {
 		assertEquals(2016, Fgl.fglKeyval("KEY_accept"));
 		assertEquals(3001, Fgl.fglKeyval("F2"));
 		assertEquals(2000, Fgl.fglKeyval("up"));
+		// MATCHES: ? is one character, a dot only a dot
+		assertTrue(Fgl.matches("AR1.txt", "AR?.txt"));
+		assertFalse(Fgl.matches("cargasql", "*.sql"));
 	}
 
 	@Test
@@ -102,6 +107,10 @@ public class RuntimeTest {
 		assertEquals("AB  ", StrUtils.rpad("AB", 4));
 		assertEquals("ABC", StrUtils.rpad("ABCDE", 3));
 		assertEquals("0123456700", StrUtils.alteraString("0123456789", 9, 10, "00"));
+		// LET s[3,3] = "XYZ" keeps only "X", as a CHAR(1) takes it
+		assertEquals("ABXD", StrUtils.alteraString("ABCD", 3, 3, "XYZ"));
+		// a negative value filling a '#' mask: the sign's place is blank
+		assertEquals(" 1,50", Mascara.formata("#&.&&", -1.5));
 		assertEquals(10.46, FglDouble.round(10.455, 2), 0);
 		assertEquals(null, FglDouble.round((Double) null, 2));
 	}
@@ -117,5 +126,13 @@ public class RuntimeTest {
 		// 4GL dates: '-' between the parts; mm is the month
 		assertEquals("01/02/1900", FglDate.parseStr("01-02-1900").toString());
 		assertEquals("19000201", Fgl.format(FglDate.parseStr("01/02/1900"), "yyyymmdd"));
+		// days between two dates across the start of daylight saving time (4 Nov 2018 in Brazil)
+		TimeZone fuso = TimeZone.getDefault();
+		try {
+			TimeZone.setDefault(TimeZone.getTimeZone("America/Sao_Paulo"));
+			assertEquals(2, Fgl.subtractDays(FglDate.parseStr("05/11/2018"), FglDate.parseStr("03/11/2018")));
+		} finally {
+			TimeZone.setDefault(fuso);
+		}
 	}
 }
