@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import br.com.belrelia.sisdia.Fgl;
 import br.com.belrelia.sisdia.eventos.Buffer;
 
 import org.junit.Test;
@@ -47,6 +48,36 @@ public class RespostaTest {
 		processa("CONT 5 \"1.234\" TAB", qtdelindiario);
 		assertEquals(1234, registro.qtdelindiario);
 		assertEquals("1234", qtdelindiario.getConteudo());
+	}
+
+	static class Linha {
+		String nome = "";
+	}
+
+	/**
+	 * A browse of 15 rows on a 10-row list: page up from a window scrolled by 3 stops at the
+	 * first row, and down on the last row of a scrolled window stays there.
+	 */
+	@Test
+	public void teclasDeLinhaFicamNosRegistrosDaLista() throws Exception {
+		Linha[] dados = new Linha[15];
+		for (int i = 0; i < dados.length; i++)
+			dados[i] = new Linha();
+		LList lista = new LList("lista", 1, 1, 10, 20, new String[] { "Nome" },
+				new LEntry[] { new LEntry("nome", 1, 1, 20, ' ', null, null, false, null) }, null);
+		Fgl.setSize(dados.length);
+		Fgl.setCount(dados.length);
+		Fgl.setOffset(3);
+		Fgl.setCurr(6);
+		LArray.processa("prior", dados, lista);
+		assertEquals(0, Fgl.arrOffset());
+		assertEquals(3, Fgl.arrCurr());
+
+		Fgl.setOffset(5);
+		Fgl.setCurr(15);
+		LArray.processa("down", dados, lista);
+		assertEquals(5, Fgl.arrOffset());
+		assertEquals(15, Fgl.arrCurr());
 	}
 
 	@Test
