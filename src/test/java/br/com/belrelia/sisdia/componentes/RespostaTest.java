@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import br.com.belrelia.sisdia.Fgl;
 import br.com.belrelia.sisdia.eventos.Buffer;
+import br.com.belrelia.sisdia.tipos.FglDate;
 
 import org.junit.Test;
 
@@ -48,6 +49,25 @@ public class RespostaTest {
 		processa("CONT 5 \"1.234\" TAB", qtdelindiario);
 		assertEquals(1234, registro.qtdelindiario);
 		assertEquals("1234", qtdelindiario.getConteudo());
+	}
+
+	static class Declaracao {
+		FglDate decimpdat;
+	}
+
+	/** DISPLAY BY NAME of a record whose date is NULL blanks the date shown before. */
+	@Test
+	public void dataNulaApagaADataMostrada() throws Exception {
+		LEntry decimpdat = new LEntry("decimpdat", 4, 34, 10, ' ', "dd/mm/yyyy", null, false, null);
+		LForm form = new LForm(new LLabel[0], new LEntry[] { decimpdat }, new LList[0]);
+		Declaracao reg = new Declaracao();
+		reg.decimpdat = FglDate.parseStr("02/03/2026");
+		form.displayByName(reg);
+		assertEquals("02/03/2026", decimpdat.getConteudo());
+		reg.decimpdat = null;
+		form.displayByName(reg);
+		assertEquals(null, decimpdat.getConteudo());
+		form.close("teste");
 	}
 
 	static class Linha {
