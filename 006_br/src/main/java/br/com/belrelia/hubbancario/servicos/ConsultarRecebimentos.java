@@ -17,12 +17,12 @@ public class ConsultarRecebimentos extends Servico {
 	 */
 	public void executa(IntegradorHubBancarioSoap ws, Connection bd)
 			throws RemoteException, FileNotFoundException, SQLException {
-		// Every exception from the DAO is caught and only its message logged; nothing propagates
-		// to the caller.
+		// Any failure from the DAO has its message logged and is then passed on to the caller.
 		try {
 			ConsultarRecebimentosDao.get(ws, bd);
 		} catch (Exception e) {
 			Log.grava(1, e.getMessage());
+			throw new SQLException(e.getMessage(), e);
 		}
 	}
 

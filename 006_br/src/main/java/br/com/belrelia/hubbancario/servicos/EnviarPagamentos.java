@@ -17,12 +17,13 @@ public class EnviarPagamentos extends Servico {
 	 */
 	public void executa(IntegradorHubBancarioSoap ws, Connection bd)
 			throws RemoteException, FileNotFoundException, SQLException {
-		// Errors from the DAO end here. Just the message is logged, and a null message prints as
-		// "null".
+		// Any failure from the DAO has its message logged (a null message prints as "null") and is
+		// then passed on to the caller.
 		try {
 			EnviarPagamentosDao.get(ws, bd);
 		} catch (Exception e) {
 			Log.grava(1, e.getMessage());
+			throw new SQLException(e.getMessage(), e);
 		}
 	}
 

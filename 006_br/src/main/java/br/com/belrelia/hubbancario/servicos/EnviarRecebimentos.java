@@ -17,12 +17,12 @@ public class EnviarRecebimentos extends Servico {
 	 */
 	public void executa(IntegradorHubBancarioSoap ws, Connection bd)
 			throws RemoteException, FileNotFoundException, SQLException {
-		// The DAO's exceptions never reach the caller; the message is logged and execution
-		// continues normally.
+		// Any failure from the DAO has its message logged and is then passed on to the caller.
 		try {
 			EnviarRecebimentosDao.get(ws, bd);
 		} catch (Exception e) {
 			Log.grava(1, e.getMessage());
+			throw new SQLException(e.getMessage(), e);
 		}
 	}
 
