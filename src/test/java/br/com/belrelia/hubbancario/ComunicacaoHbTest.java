@@ -39,25 +39,44 @@ public class ComunicacaoHbTest {
 		IntegradorHubBancarioServidor hub = new IntegradorHubBancarioServidor(18310);
 		try (Connection bd = DriverManager.getConnection(URL)) {
 			troca(bd, "Pagamentos", "hbpagto", "hbheader", "hbpagtag", "hbmensag", "341", "Empresa.Convenio.NumeroBanco",
-					"TituloNaEmpresa", "ValorTitulo", "Titulo.Ocorrencia=00, Titulo.ValorPagamento=150.00", "Titulo.Ocorrencia=BD");
+					"TituloNaEmpresa", "ValorTitulo", "Titulo.Ocorrencia=00, Titulo.ValorPagamento=150.00", "Titulo.Ocorrencia=BD",
+					"Titulo.NomeFavorecido=José da Conceição");
 			troca(bd, "Recebimentos", "hbrecebto", "hbhearec", "hbrectag", "hbmenrec", "237", "Cedente.Banco.Codigo",
-					"SeuNumero", "ValorDocumento", "Titulo.OcorrenciaOriginal=06, Titulo.ValorPago=150.00", "Titulo.OcorrenciaOriginal=02");
+					"SeuNumero", "ValorDocumento", "Titulo.OcorrenciaOriginal=06, Titulo.ValorPago=150.00", "Titulo.OcorrenciaOriginal=02",
+					"Titulo.LocalPagamento=Pagável em qualquer banco até o vencimento");
 		} finally {
 			hub.para();
 		}
 		assertTrue(roda("LinxEnviarBoletos").contains("o localizada!!"));
 	}
 
-	/** Sends titles 1 and 2 of one kind, then consults the bank's return that pays title 1. */
+	/** A consult whose return file is not in the working directory fails, and says so by its status. */
+	@Test
+	public void consultaSemArquivoTerminaComErro() throws Exception {
+		try (Connection bd = DriverManager.getConnection(URL)) {
+			for (String tabela : new String[] { "hbpagto", "hbheader", "hbpagtag", "hbmensag" }) {
+				executa(bd, "delete from " + tabela);
+			}
+			executa(bd, "insert into hbpagto (id_hbpagto, codigobanco) values (?, ?)", 7, 341);
+			titulo(bd, "hbheader", "hbpagtag", "id_hbpagto", 3, "NumeroBanco", "341", "NomeArquivo", "retorno_ausente.txt");
+		}
+		assertTrue(roda("LinxConsultarPagamentos", 1).contains("retorno_ausente.txt"));
+	}
+
+	/**
+	 * Sends titles 1 and 2 of one kind, then consults the bank's return that pays title 1; title 1
+	 * carries an accented text, which must come back as it was sent.
+	 */
 	private void troca(Connection bd, String tipo, String cabeca, String header, String tags, String mensagens, String banco,
-			String tagBanco, String campoEmpresa, String campoValor, String pago, String aberto) throws Exception {
+			String tagBanco, String campoEmpresa, String campoValor, String pago, String aberto, String texto) throws Exception {
 		String id = "id_" + cabeca;
 		for (String tabela : new String[] { cabeca, header, tags, mensagens }) {
 			executa(bd, "delete from " + tabela);
 		}
 		executa(bd, "insert into " + cabeca + " (" + id + ", codigobanco) values (?, ?)", 7, Integer.valueOf(banco));
 		String remessa = "remessa_" + tipo + ".txt";
-		titulo(bd, header, tags, id, 1, "NomeArquivo", remessa, tagBanco, banco, "Titulo." + campoEmpresa, "1", "Titulo." + campoValor, "150.00");
+		titulo(bd, header, tags, id, 1, "NomeArquivo", remessa, tagBanco, banco, "Titulo." + campoEmpresa, "1", "Titulo." + campoValor, "150.00",
+				texto.split("=")[0], texto.split("=")[1]);
 		titulo(bd, header, tags, id, 2, "Titulo." + campoEmpresa, "2", "Titulo." + campoValor, "80.25");
 		roda("LinxEnviar" + tipo);
 
@@ -82,7 +101,7 @@ public class ComunicacaoHbTest {
 		}
 		assertEquals(2, titulos.size());
 		List<String> lista = new ArrayList<String>(titulos.values());
-		contem(lista.get(0), "Status=0, Titulo." + campoEmpresa + "=1, Titulo." + campoValor + "=150.00, " + pago);
+		contem(lista.get(0), "Status=0, Titulo." + campoEmpresa + "=1, Titulo." + campoValor + "=150.00, " + pago + ", " + texto);
 		contem(lista.get(1), "Status=0, Titulo." + campoEmpresa + "=2, Titulo." + campoValor + "=80.25, " + aberto);
 	}
 
@@ -120,12 +139,16 @@ public class ComunicacaoHbTest {
 	}
 
 	private String roda(String referencia) throws Exception {
+		return roda(referencia, 0);
+	}
+
+	private String roda(String referencia, int status) throws Exception {
 		Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", System.getProperty("java.class.path"),
 				ComunicacaoHb.class.getName(), URL, "stubs.informix.Driver", HUB, referencia)
 				.directory(pasta.getRoot()).redirectErrorStream(true).start();
 		String saida = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
 		System.out.print(saida);
-		assertEquals(0, p.waitFor());
+		assertEquals(status, p.waitFor());
 		return saida;
 	}
 }
