@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -21,6 +22,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import com.google.gson.JsonObject;
+
+import br.com.belrelia.renave.controller.TratarRetornoWS;
 
 import stubs.renave.ServidorBilhetagem;
 import stubs.renave.ServidorRenave;
@@ -101,6 +104,56 @@ public class RenaveTest {
 		assertTrue(bilhetagem.getRecebidos().toString(), bilhetagem.getRecebidos().stream().noneMatch(r -> r.contains("9BWZZZ377VT004259")));
 	}
 
+	@Test
+	public void certificadoVencidoHaHorasETrocadoPeloRenovadoDoServidor() throws Exception {
+		keytool("vencido.p12", "vencido", "CN=localhost", "-startdate", "-2d-3H");
+		File armazem = new File(pasta.getRoot(), "armazem-vencido.p12");
+		KeyStore ks = KeyStore.getInstance("PKCS12");
+		ks.load(null, null);
+		ks.setCertificateEntry("hom.renave.estaleiro.serpro.gov.br", carrega("vencido.p12", SENHA).getCertificate("vencido"));
+		try (FileOutputStream out = new FileOutputStream(armazem)) {
+			ks.store(out, "changeit".toCharArray());
+		}
+		String saida = java(armazem, "br.com.belrelia.renave.controller.InstalarCertificadoSSL");
+		assertEquals(saida, carrega("servidor.p12", SENHA).getCertificate("servidor"),
+				carrega("armazem-vencido.p12", "changeit").getCertificate("hom.renave.estaleiro.serpro.gov.br"));
+	}
+
+	@Test
+	public void atpvGravaCadaPdfComOSeuConteudo() throws Exception {
+		String linhas = trata("atpv", "atpv", "[{\"id\": 1, \"placa\": \"ABC1D23\", \"fotoBase64\": \"" + base64("foto") + "\", "
+				+ "\"pdfComAssinaturaAvancadaBase64\": \"" + base64("assinado") + "\", \"pdfGeradoBase64\": \"" + base64("gerado") + "\"},"
+				+ "{\"id\": 2, \"placa\": \"ABC1D24\", \"pdfGeradoBase64\": \"" + base64("gerado2") + "\"}]");
+		assertEquals("assinado", le("atpv_arq201.json.pdf"));
+		assertEquals("gerado", le("atpv_arq301.json.pdf"));
+		assertEquals(linhas, 2, linhas.split("\n").length);
+		assertEquals("gerado2", le("atpv_arq311.json.pdf"));
+	}
+
+	@Test
+	public void respostasSemCamposOpcionaisAindaEscrevemALinha() throws Exception {
+		assertTrue(trata("solicitacoes-entrada-estoque", "semrestricoes", "{\"placa\": \"ABC1D23\", \"renavam\": \"12345678901\", \"id\": 5, "
+				+ "\"idAtpv\": 6, \"estado\": \"EM_ESTOQUE\", \"entradaEstoque\": {\"numeroTermoEntradaEstoque\": 5}, \"restricoesVeiculo\": null}")
+				.endsWith("Integracao RENAVE||ABC1D23|12345678901|5|6|EM_ESTOQUE|5|"));
+		String estoque = trata("estoques", "semids", "[{\"id\": 3, \"chassi\": \"9BWZZZ377VT004254\", \"estado\": \"EM_ESTOQUE\", "
+				+ "\"origemPorCancelamentoEstoque\": {}, \"saidaEstoque\": {\"cancelamentoSaidaEstoque\": {\"dataHoraCancelamentoSaidaEstoque\": \"2024-01-05T10:00:00\"}}}]");
+		assertTrue(estoque, estoque.startsWith("200|") && estoque.contains("|EM_ESTOQUE|3|0||0|") && estoque.endsWith("|9BWZZZ377VT004254|"));
+	}
+
+	@Test
+	public void cancelamentoDeAutorizacaoEscreveOsCampos() throws Exception {
+		assertTrue(trata("cancelarautorizacaotranferenciazero", "cancelaaut", "{\"chassi\": \"9BWZZZ377VT004255\", \"id\": 8, \"idEstoque\": 4, "
+				+ "\"estadoAutorizacaoTransferencia\": \"CANCELADA\"}").endsWith("Integracao RENAVE||9BWZZZ377VT004255|||||CANCELADA|8|4||"));
+	}
+
+	@Test
+	public void municipioDeOutroNomeNaoDaOCodigo() throws Exception {
+		TratarRetornoWS.setNomeMunicipio("CAMPINAS");
+		assertTrue(trata("consultamunicipio", "municipio", "[{\"id\": \"3509502\", \"nome\": \"Campinas\"}, {\"id\": \"4303509\", \"nome\": \"Campinas do Sul\"}]")
+				.endsWith("Integracao RENAVE||3509502|"));
+		assertTrue(trata("consultamunicipio", "semmunicipio", "[{\"id\": \"4303509\", \"nome\": \"Campinas do Sul\"}]").endsWith("Integracao RENAVE|||"));
+	}
+
 	private static String entrada(String chassi) {
 		return ENVIO + "\"entrada\": {\"chassi\": \"" + chassi + "\",\"chaveNotaFiscalEntrada\": \"35240112345678000190550010000001231000001234\","
 				+ "\"cpfOperadorResponsavel\": \"12345678909\"}}";
@@ -124,9 +177,27 @@ public class RenaveTest {
 		return new String(Files.readAllBytes(new File(pasta.getRoot(), nome + "_ret.json").toPath()), StandardCharsets.UTF_8).trim();
 	}
 
+	/** Hands a registry answer with status 200 to TratarRetornoWS and returns what it wrote to the ret file. */
+	private static String trata(String servico, String nome, String resposta) throws Exception {
+		TratarRetornoWS.tratarRetornoWS(servico, new File(pasta.getRoot(), nome + "_env.json").getPath(), 200, resposta, null);
+		return le(nome + "_ret.json").trim();
+	}
+
+	private static String le(String arquivo) throws Exception {
+		return new String(Files.readAllBytes(new File(pasta.getRoot(), arquivo).toPath()), StandardCharsets.UTF_8);
+	}
+
+	private static String base64(String texto) {
+		return Base64.getEncoder().encodeToString(texto.getBytes(StandardCharsets.UTF_8));
+	}
+
 	private static String java(String classe, String... args) throws Exception {
+		return java(confianca, classe, args);
+	}
+
+	private static String java(File armazem, String classe, String... args) throws Exception {
 		List<String> comando = new ArrayList<String>(Arrays.asList(System.getProperty("java.home") + "/bin/java", "-cp",
-				System.getProperty("java.class.path"), "-Djavax.net.ssl.trustStore=" + confianca, "-Djavax.net.ssl.trustStorePassword=changeit",
+				System.getProperty("java.class.path"), "-Djavax.net.ssl.trustStore=" + armazem, "-Djavax.net.ssl.trustStorePassword=changeit",
 				"-Drenave.url=https://localhost:" + renave.getPorta(), "-Drenave.bilhetagem=https://localhost:" + bilhetagem.getPorta(), classe));
 		comando.addAll(Arrays.asList(args));
 		return executa(comando);
