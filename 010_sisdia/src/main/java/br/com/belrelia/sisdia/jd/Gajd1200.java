@@ -908,7 +908,7 @@ public class Gajd1200 extends Programa4gl {
 				// when the buffer is null. For example, 2007 parses condpgto into gcondpgto.
 				switch (evento - 2000) {
 				case 0: if (mapaInput1.ordemserv != null || Buffer.isBufferNull()) gordemserv = mapaInput1.ordemserv; break;
-				case 1: if (mapaInput1.cgccpfr != null || Buffer.isBufferNull()) gcgccpfr = mapaInput1.cgccpfr; break;
+				case 1: if (mapaInput1.cgccpfr != null || Buffer.isBufferNull()) gcgccpfr = mapaInput1.cgccpfr == null ? 0 : mapaInput1.cgccpfr; break;
 				case 2: if (mapaInput1.idOscapa != null || Buffer.isBufferNull()) regCscapas.setIdOscapa(Fgl.parseInt(mapaInput1.idOscapa)); break;
 				case 3: if (mapaInput1.seqenderecor != null || Buffer.isBufferNull()) gseqenderecor = mapaInput1.seqenderecor; break;
 				case 4: if (mapaInput1.transacao != null || Buffer.isBufferNull()) gtransacao = mapaInput1.transacao; break;
