@@ -9,6 +9,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,6 +71,15 @@ public class IntercambioJdTest {
 		assertTrue(le(arquivo("ATUALIZADOS_LOG_EDIJ1203_")).matches("(?s).*T971S01 +;Substitui\\S+ Simples ;T971S02.*T971S09 +;N\\S+ Cadastrada.*"));
 	}
 
+	/** Unattended, each pair that goes into cmsubpro is reported as substituted, not as an insert that failed. */
+	@Test
+	public void edij1203NaoRegistraErroDeInclusaoBemSucedida() throws Exception {
+		roda("Edij1203", null, 971, "PARTSUBS_T971.DAT");
+		assertEquals("edi971", consulta("select login from cmsubpro where antecessora = 'T971S01' and sucessora = 'T971S02'"));
+		String erros = le(arquivo("ERRO_LOG_EDIJ1203_"));
+		assertTrue(erros, !erros.contains("inseriu cmsubpro"));
+	}
+
 	@Test
 	public void edij1204FazPedidosDeCompraDoOrders() throws Exception {
 		String t = roda("Edij1204", "edij1204.txt", 971, "JD2DLR_DPMORD_20240105_103000.txt");
@@ -80,6 +93,26 @@ public class IntercambioJdTest {
 		assertTrue(le(arquivo("edij1204_erro_")).contains("ORDERS recebido e atualizado com sucesso!"));
 		assertEquals("1|971ORD00000000|P", consulta("select count(*), max(cornum), max(status) from jdcornum where matriz = 971 and tipo = 'O'"));
 		assertEquals("1|REF971A|T971O09|1.00|0.00\n1|REF971A|T971P01|5.00|90.50", consulta(pedido.replace("ccpdcomp.condicao", "ccpdcomp.pedcompra")));
+	}
+
+	/**
+	 * Two orders in one file, a line of the first after one of the second: each line is reported
+	 * under its own order, and the orders report shows the branch's name and each line's value.
+	 */
+	@Test
+	public void edij1204RelataCadaLinhaNoSeuPedido() throws Exception {
+		File ordens = new File(pasta.getRoot(), "report/JD2DLR_DPMORD_20240106_090000.txt");
+		ordens.getParentFile().mkdirs();
+		String linha = "D971\tX\tO\t20240106\t09:00:00\tSTK\t1\tL1\t%s\t%d\t%s\tSTP\t20240110\t\n";
+		Files.write(ordens.toPath(), ("ORDER 971ORD000000002\n" + String.format(linha, "T971P01", 3, "REF971A") + String.format(linha, "T971P02", 1, "REF971B")
+				+ String.format(linha, "T971O09", 2, "REF971A")).getBytes(StandardCharsets.ISO_8859_1));
+		List<String> sql = new ArrayList<>();
+		sql.add("insert into cmpreest (produto, filial, dtinicio, precopublico, precoreposic, precogarant, precogarpec) values ('T971P02', 971, '01/01/2000', 60, 50, 55, 0)");
+		String t = roda("Edij1204", "edij1204.txt", 971, sql);
+		assertTrue(t, t.contains("MSOK \"ORDERS recebido e atualizado com sucesso!\""));
+		assertTrue(le("report/edij1204.rel").matches("(?s).*T971P02 .* 00000002\\s.*T971O09 .* 00000001\\s.*"));
+		String pedidos = le("report/edi971_edij1204PED.rel");
+		assertTrue(pedidos, pedidos.matches("(?s).*Empresa: 971 - LOJA971 .*T971P01 .* 271,50\\s.*T971P02 .* 50,00\\s.*TOTAL PEDIDO\\.+: +6,00 +321,50\\s*"));
 	}
 
 	@Test
@@ -115,6 +148,28 @@ public class IntercambioJdTest {
 		assertTrue(le(arquivo("DLR2JD_DPMEXT_I_R971_")).contains("\t971ORD00000001"));
 		assertEquals("I|1", consulta("select max(status), count(*) from jdcornum where matriz = 971"));
 		assertEquals("1", consulta("select count(*) from cmcrodpm where filial = 971 and dt_ultexecucao is not null"));
+	}
+
+	/**
+	 * PRISM v2: the P record sends the month's lost quantity and popularity less those already
+	 * in jddemand, and zero where jddemand holds more.
+	 */
+	@Test
+	public void edij1104EnviaPerdaDoMesNuncaNegativa() throws Exception {
+		String mes = LocalDate.now().withDayOfMonth(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+		List<String> sql = new ArrayList<>();
+		sql.add("delete from ccdemand where produto like 'T971%'");
+		sql.add("delete from jddemand where produto like 'T971%'");
+		sql.add("insert into ccdemand (produto, filial, anomes, qtdedemanda, popularidade, qtdeperdida, popuperdida) values ('T971P01', 971, '" + mes + "', 8, 3, 2, 1)");
+		sql.add("insert into jddemand (produto, filial, anomes, qtdeperdida, popuperdida) values ('T971P01', 971, '" + mes + "', 5, 2)");
+		try {
+			String t = roda("Edij1104", "edij1104.txt", 971, sql);
+			assertTrue(t, t.contains("MSOK \"JDPRIMS gerado com sucesso!\""));
+			String dpm = le(arquivo("DLR2JD_DPMEXT_I_R971_"));
+			assertTrue(dpm, dpm.contains("~P~\tT971P01\t10\t0\t0\t0\t8\t3\t0\t0\t1\t"));
+		} finally {
+			sql("delete from ccdemand where produto like 'T971%'", "delete from jddemand where produto like 'T971%'");
+		}
 	}
 
 	@Test
