@@ -509,6 +509,7 @@ public class Edij1203 extends Programa4gl {
          // read as ISO-8859-1. A missing file becomes sqlcode -805, which is tested below as
          // "Arquivo inexistente".
          java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(new java.io.FileInputStream(larquivo.trim()), "ISO-8859-1"));
+         try {
          while ((registroLoad = reader.readLine()) != null) {
             // Appending "|." before splitting guarantees campos[0] exists even for an empty line,
             // because String.split drops trailing empty strings. Only the text before the first
@@ -523,7 +524,9 @@ public class Edij1203 extends Programa4gl {
          }
          Fgl.getSqlca().setSqlcode(0);
          Fgl.getSqlca().setSerial("tmp_retorno");
+         } finally {
          reader.close();
+         }
       } catch (java.io.FileNotFoundException e) {
          Fgl.getSqlca().setSqlcode(-805);
       } catch(Exception e) {
@@ -1498,6 +1501,7 @@ public class Edij1203 extends Programa4gl {
          java.sql.PreparedStatement cmd = Sql.prepareStatement("Edij1203:load4", sql);
          String registroLoad;
          java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(new java.io.FileInputStream(larquivodiretorio.trim()), "ISO-8859-1"));
+         try {
          while ((registroLoad = reader.readLine()) != null) {
             String[] campos = new StringBuilder().append(registroLoad).append("|.").toString().split("\\|");
 
@@ -1508,7 +1512,9 @@ public class Edij1203 extends Programa4gl {
          }
          Fgl.getSqlca().setSqlcode(0);
          Fgl.getSqlca().setSerial("nomearquivos");
+         } finally {
          reader.close();
+         }
       } catch (java.io.FileNotFoundException e) {
          Fgl.getSqlca().setSqlcode(-805);
       } catch(Exception e) {
@@ -1578,6 +1584,8 @@ public class Edij1203 extends Programa4gl {
          Sql.close(select17);
       } catch(java.sql.SQLException e) {
          Erro.trataExcecao(e);
+      } finally {
+         streamUnload17.close();
       }
       java.io.PrintStream streamUnload18 = new java.io.PrintStream(larqunload2);
       String sql18 = "select itensatu  FROM substituto ";
@@ -1596,6 +1604,8 @@ public class Edij1203 extends Programa4gl {
          Sql.close(select18);
       } catch(java.sql.SQLException e) {
          Erro.trataExcecao(e);
+      } finally {
+         streamUnload18.close();
       }
 
       lcomando = null;
