@@ -29,7 +29,7 @@ public class CadastroFiscalTest {
 	public void declaracoesDeImportacao() throws Exception {
 		sql("delete from cndecadi where id_decimp in (select id_decimp from cndecimp where decimpnro like 'DI951%')", "delete from cndecimp where decimpnro like 'DI951%'");
 		String t = executa(pasta.getRoot(), "br.com.belrelia.sisdia.cadastro.Cada0060", "cada0060.txt");
-		passos(t, "< MSOK \"Inclusao efetuada!\"", "< MSOK \"Registro já cadastrado!\"", "< MSOK \"Inclusao efetuada!\"", "< SECE decadinro 0 \"1\"", "< SECE decadinro 1 \"2\"",
+		passos(t, "< MSOK \"Inclusao efetuada!\"", "< MSOK \"Registro já cadastrado!\"", "< MSER \"CNPJ adquirente ou encomendante não informado!\"", "< MSOK \"Inclusao efetuada!\"", "< SECE decadinro 0 \"1\"", "< SECE decadinro 1 \"2\"",
 				"< MSOK \"Alteracao efetuada!\"", "< SEED decimpnro \"DI951002\"", "< MSER \"Nao há mais registros nesta direção!\"", "< MSOK \"Exclusao efetuada!\"", "< ABUR \"file:", "< EXIT");
 		assertEquals("DI951001|SP|SANTOS PORT|7|1|SP|951", consulta("select decimpnro, decimpuf, decimpdesemb, decimptipviatra, decimptipinterm, decimpufterc, filial from cndecimp where decimpnro like 'DI951%'"));
 		assertEquals("2|200.00", consulta("select decadinro, decadivlrdes from cndecadi where id_decimp in (select id_decimp from cndecimp where decimpnro = 'DI951001')"));
