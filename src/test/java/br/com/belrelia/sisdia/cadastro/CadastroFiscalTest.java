@@ -36,6 +36,18 @@ public class CadastroFiscalTest {
 		assertTrue(relatorio(pasta.getRoot(), "cada0060").contains("DI951001     02/03/2026 SP - SANTOS PORT"));
 	}
 
+	/** An addition stored without discount or drawback keeps them empty when its row is left in an alteration. */
+	@Test
+	public void adicaoSemDescontoNaAlteracao() throws Exception {
+		sql("delete from cndecadi where id_decimp in (select id_decimp from cndecimp where decimpnro = 'DI951003')", "delete from cndecimp where decimpnro = 'DI951003'",
+				"insert into cndecimp (id_decimp, decimpnro, decimpdat, decimpuf, decimpcodexp, decimpdesemb, decimpdatdesemb, decimptipviatra, decimptipinterm, decimpufterc, filial)"
+						+ " values (0, 'DI951003', '2026-03-04', 'SP', 'EXP003', 'SANTOS', '2026-03-06', 1, 1, 'SP', 951)",
+				"insert into cndecadi (id_decimp, decadinro) select id_decimp, n from cndecimp, (values (1), (2)) v(n) where decimpnro = 'DI951003'");
+		String t = executa(pasta.getRoot(), "br.com.belrelia.sisdia.cadastro.Cada0060", "cada0060-alteracao.txt");
+		passos(t, "< MSOK \"Alteracao efetuada!\"", "< EXIT");
+		assertEquals("1||\n2||", consulta("select decadinro, decadivlrdes, decadinrodrwbak from cndecadi where id_decimp in (select id_decimp from cndecimp where decimpnro = 'DI951003') order by 1"));
+	}
+
 	@Test
 	public void tiposDeItemDaNota() throws Exception {
 		sql("delete from cntpitem where tpitem in (91, 92, 93)", "insert into cntpitem (tpitem, pedecodigo, debcred) values (93, 'S', 'D')");
