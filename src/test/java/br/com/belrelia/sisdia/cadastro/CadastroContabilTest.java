@@ -38,13 +38,7 @@ public class CadastroContabilTest {
 	 */
 	@Test
 	public void lancamentosAutomaticos() throws Exception {
-		sql("delete from ctlctaut where id_histor in (9521, 9522)", "delete from cthistor where id_histor in (9521, 9522)",
-				"delete from ctplano where nroplano = 951", "delete from ctestcta where nroplano = 951", "delete from cofilial where filial = 951",
-				"insert into cofilial (filial, tppessoa, cgccpf, nroplano, usactareduzida) values (951, 2, 95100000000001, 951, 'N')",
-				"insert into cthistor values (9521, 952, 1, 'VENDA 951', 'N', 'A'), (9522, 952, 2, 'COMPRA 951', 'N', 'A')",
-				"insert into ctestcta (nroplano, nivelcta, primeiraposcta, ultimaposcta) values (951, 5, 10, 14)",
-				"insert into ctplano (id_plano, nroplano, contared, conta, descrconta, pedecgccpf, pedeccusto, ativo) values (95101, 951, 1, 11101000001, 'CAIXA 951', 'N', 'N', 'S'),"
-						+ " (95102, 951, 2, 21101000001, 'FORNECEDORES 951', 'N', 'N', 'S'), (95103, 951, 3, 31101000001, 'RECEITAS 951', 'N', 'N', 'S')");
+		planoDaFilial();
 		String t = executa(pasta.getRoot(), "br.com.belrelia.sisdia.cadastro.Cada0111", "cada0111.txt");
 		passos(t, "< MSER \"Conta nao Encontrada !!!\"", "< MSOK \"       9521 Inclusao Efetuada !!!\"", "< MSOK \"Registro ja cadastrado !!!\"",
 				"< MSOK \"       9522 Inclusao Efetuada !!!\"", "< MSOK \"       9521 Alteracao Efetuada !!!\"", "< MENU \"Consulta\"",
@@ -52,6 +46,27 @@ public class CadastroContabilTest {
 		assertEquals("9521|C|95101|0|9|95103|0|9", consulta("select id_histor, tipolancto, id_plano, cgccpfct, tppessoact, id_planocp, cgccpfcpct, tppessoacpct"
 				+ " from ctlctaut where id_histor in (9521, 9522)"));
 		assertTrue(relatorio(pasta.getRoot(), "cada0111").contains("11101000001 CAIXA 951"));
+	}
+
+	/** Histories 9521 and 9522 and the accounts of plan 951, the branch's, which shows full account codes. */
+	static void planoDaFilial() throws Exception {
+		sql("delete from ctlctaut where id_histor in (9521, 9522)", "delete from cthistor where id_histor in (9521, 9522)",
+				"delete from ctplano where nroplano = 951", "delete from ctestcta where nroplano = 951", "delete from cofilial where filial = 951",
+				"insert into cofilial (filial, tppessoa, cgccpf, nroplano, usactareduzida) values (951, 2, 95100000000001, 951, 'N')",
+				"insert into cthistor values (9521, 952, 1, 'VENDA 951', 'N', 'A'), (9522, 952, 2, 'COMPRA 951', 'N', 'A')",
+				"insert into ctestcta (nroplano, nivelcta, primeiraposcta, ultimaposcta) values (951, 5, 10, 14)",
+				"insert into ctplano (id_plano, nroplano, contared, conta, descrconta, pedecgccpf, pedeccusto, ativo) values (95101, 951, 1, 11101000001, 'CAIXA 951', 'N', 'N', 'S'),"
+						+ " (95102, 951, 2, 21101000001, 'FORNECEDORES 951', 'N', 'N', 'S'), (95103, 951, 3, 31101000001, 'RECEITAS 951', 'N', 'N', 'S')");
+	}
+
+	/** With full account codes the listing shows the counterpart account's full code too. */
+	@Test
+	public void relatorioDeLancamentosComContaCompleta() throws Exception {
+		planoDaFilial();
+		sql("insert into ctlctaut (id_histor, tipolancto, id_plano, cgccpfct, tppessoact, id_planocp, cgccpfcpct, tppessoacpct) values (9521, 'C', 95101, 0, 9, 95103, 0, 9)");
+		executa(pasta.getRoot(), "br.com.belrelia.sisdia.cadastro.Cada0111", "relatorio.txt");
+		String relatorio = relatorio(pasta.getRoot(), "cada0111");
+		assertTrue(relatorio, relatorio.contains("11101000001 CAIXA 951") && relatorio.contains("31101000001 RECEITAS 951"));
 	}
 
 	/** The branch is the company's (951); a diary type that cttpdiar lacks is refused. */
