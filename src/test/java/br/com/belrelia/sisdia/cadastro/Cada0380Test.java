@@ -23,8 +23,7 @@ public class Cada0380Test {
 	@Rule
 	public TemporaryFolder pasta = new TemporaryFolder();
 
-	@Test
-	public void incluiPessoasComEmailsEIsencaoRecusaDigitoErradoAlteraConsultaERelata() throws Exception {
+	static void semeia() throws Exception {
 		for (String t : new String[] { "cipessoa", "ciisento", "ciendele", "ciinsmun" }) {
 			sql("delete from " + t + " where cgccpf in " + CHAVES);
 		}
@@ -33,6 +32,11 @@ public class Cada0380Test {
 				"delete from ciinfobr where filial = 981", "insert into ciinfobr (filial, exidtnasc) values (981, 'S')",
 				"delete from ciestado where filial = 981", "insert into ciestado (filial, ufederacao, nomeestado) values (981, 'SP', 'SAO PAULO')",
 				"delete from cicidade where cidade = 981001", "insert into cicidade (cidade, nomecidade, ufederacao) values (981001, 'CIDADE PESSOA981', 'SP')");
+	}
+
+	@Test
+	public void incluiPessoasComEmailsEIsencaoRecusaDigitoErradoAlteraConsultaERelata() throws Exception {
+		semeia();
 		String t = executa(pasta.getRoot(), texto("/frente/cada0380.txt"), "br.com.belrelia.sisdia.cadastro.Cada0380",
 				"981", "1", "1", "1", "LOJA", "Loja Teste", "Cadastro", "Pessoas", "", "", "", "joao");
 		passos(t, "< MSOK \"00098100000140 1 Inclusao Efetuada !!!\"", "< MSOK \"98100001000102 2 Inclusao Efetuada !!!\"",
@@ -49,5 +53,17 @@ public class Cada0380Test {
 				consulta("select cgccpf, cslpiscof, obscslpiscof, irrf, obsirrf, natretencao from ciisento where cgccpf in " + CHAVES));
 		String relatorio = Manutencao.relatorio(pasta.getRoot(), "cada0380");
 		assertTrue(relatorio, relatorio.contains("JOAO PESSOA981 SILVA") && relatorio.contains("EMPRESA PESSOA981 LTDA"));
+	}
+
+	/** Altering the individual right after the company's inclusion leaves the company's e-mails with the company. */
+	@Test
+	public void alteraOutraPessoaSemAbrirOsEmails() throws Exception {
+		semeia();
+		String respostas = texto("/frente/cada0380.txt");
+		respostas = respostas.substring(0, respostas.indexOf("# menu Alteracao")) + texto("/frente/cada0380-alteracao.txt");
+		String t = executa(pasta.getRoot(), respostas, "br.com.belrelia.sisdia.cadastro.Cada0380",
+				"981", "1", "1", "1", "LOJA", "Loja Teste", "Cadastro", "Pessoas", "", "", "", "joao");
+		passos(t, "< MSOK \"98100001000102 2 Inclusao Efetuada !!!\"", "< MSOK \"00098100000140 1 Alteracao Efetuada !!!\"", "< EXIT");
+		assertEquals("98100001000102\n98100001000102", consulta("select cgccpf from ciendele where cgccpf in " + CHAVES));
 	}
 }
