@@ -1272,6 +1272,7 @@ public class Cada0060 extends Crud {
         // The action is switched to CONTINUE for the lookup and set back to STOP and then CALL
         // before returning. The same pairing surrounds the other database steps in this class.
         Erro.setAcao(Erro.Acao.CONTINUE);
+        try {
         cursorBloqRegistro = BancoDados.executeQuery(bloqRegistro, sqlBloqRegistro);
         if (cursorBloqRegistro.next()) {
             Fgl.getSqlca().setSqlcode(0);
@@ -1290,6 +1291,9 @@ public class Cada0060 extends Crud {
             regCndecimp.setFilial(Fgl.getIntNull(cursorBloqRegistro,13));
         } else {
             Fgl.getSqlca().setSqlcode(100);
+        }
+        } catch (SQLException e) {
+           Erro.trataExcecao(e);
         }
         if(Fgl.getSqlca().getSqlcode() != 100){
             // enquanto o registro estiver bloqueado por outra sessão, aguarda e tenta novamente
@@ -1329,6 +1333,7 @@ public class Cada0060 extends Crud {
                         Erro.trataExcecao(e);
                     }
                 }
+                try {
                 cursorBloqRegistro = BancoDados.executeQuery(bloqRegistro, sqlBloqRegistro);
                 if (cursorBloqRegistro.next()) {
                     Fgl.getSqlca().setSqlcode(0);
@@ -1347,6 +1352,9 @@ public class Cada0060 extends Crud {
                     regCndecimp.setFilial(Fgl.getIntNull(cursorBloqRegistro,13));
                 } else {
                     Fgl.getSqlca().setSqlcode(100);
+                }
+                } catch (SQLException e) {
+                   Erro.trataExcecao(e);
                 }
             }
             exitWhile=false;

@@ -823,6 +823,7 @@ public class Cada0100 extends Crud {
 		BancoDados.setPrm(bloqRegistro, 1, regManut.getConceito());
 		bloqRegistroPrms.add(regManut.getConceito());
 		Erro.setAcao(Erro.Acao.CONTINUE);
+		try {
 		cursorBloqRegistro = BancoDados.executeQuery(bloqRegistro,
 				sqlBloqRegistro);
 		if (cursorBloqRegistro.next()) {
@@ -835,6 +836,9 @@ public class Cada0100 extends Crud {
 			regManutUp.setOrcaberto(Fgl.getString(cursorBloqRegistro, 6));
 		} else {
 			Fgl.getSqlca().setSqlcode(100);
+		}
+		} catch (SQLException e) {
+			Erro.trataExcecao(e);
 		}
 		if (!(Fgl.getSqlca().getSqlcode() == 100)) {
 			// While the fetch keeps reporting -244, this shows the lock message, reopens the
@@ -863,6 +867,7 @@ public class Cada0100 extends Crud {
 						Erro.trataExcecao(e);
 					}
 				}
+				try {
 				cursorBloqRegistro = BancoDados.executeQuery(bloqRegistro,
 						sqlBloqRegistro);
 				if (cursorBloqRegistro.next()) {
@@ -875,6 +880,9 @@ public class Cada0100 extends Crud {
 					regManutUp.setOrcaberto(Fgl.getString(cursorBloqRegistro, 6));
 				} else {
 					Fgl.getSqlca().setSqlcode(100);
+				}
+				} catch (SQLException e) {
+					Erro.trataExcecao(e);
 				}
 			}
 			exitWhile = false;

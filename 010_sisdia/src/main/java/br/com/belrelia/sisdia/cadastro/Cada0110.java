@@ -699,6 +699,7 @@ public int existeReg() throws Exception {
 		// checks below can handle it.
 		Erro.setAcao( Erro.Acao.CONTINUE ); 
 
+		try {
 		cursorBloqRegistro = BancoDados.executeQuery( bloqRegistro, sqlBloqRegistro );
 
 		if ( cursorBloqRegistro.next() ) {
@@ -711,6 +712,9 @@ public int existeReg() throws Exception {
 			regManut.setTplcto(Fgl.getString( cursorBloqRegistro, 6 ));
 		} else {
 			Fgl.getSqlca().setSqlcode( 100 );
+		}
+		} catch (SQLException e) {
+			Erro.trataExcecao(e);
 		}
 
 		if ( Fgl.getSqlca().getSqlcode() != 100 ) { 
@@ -753,6 +757,7 @@ public int existeReg() throws Exception {
 					}
 				}
 
+				try {
 				cursorBloqRegistro = BancoDados.executeQuery( bloqRegistro, sqlBloqRegistro );
 
 				if ( cursorBloqRegistro.next() ) {
@@ -765,6 +770,9 @@ public int existeReg() throws Exception {
 					regManut.setTplcto(Fgl.getString( cursorBloqRegistro, 6 ));
 				} else {
 					Fgl.getSqlca().setSqlcode( 100 );
+				}
+				} catch (SQLException e) {
+					Erro.trataExcecao(e);
 				}
 			}
 		

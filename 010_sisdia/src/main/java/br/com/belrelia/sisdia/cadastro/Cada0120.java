@@ -606,6 +606,7 @@ public class Cada0120 extends Crud {
 		// Runs under CONTINUE so lock and error codes are dealt with here; STOP and CALL are
 		// restored before returning.
 		Erro.setAcao(Erro.Acao.CONTINUE);
+		try {
 		cursorBloqRegistro = BancoDados.executeQuery(bloqRegistro,sqlBloqRegistro);
 		if ( cursorBloqRegistro.next() ) {
 			Fgl.getSqlca().setSqlcode(0);
@@ -618,6 +619,9 @@ public class Cada0120 extends Crud {
 		}
 		else {
 			Fgl.getSqlca().setSqlcode(100);
+		}
+		} catch (SQLException e) {
+			Erro.trataExcecao(e);
 		}
 
 		if ( Fgl.getSqlca().getSqlcode() != 100 ) {
@@ -653,6 +657,7 @@ public class Cada0120 extends Crud {
 					}
 				}
 
+				try {
 				cursorBloqRegistro = BancoDados.executeQuery(bloqRegistro,sqlBloqRegistro);
 				if ( cursorBloqRegistro.next() ) {
 					Fgl.getSqlca().setSqlcode(0);
@@ -665,6 +670,9 @@ public class Cada0120 extends Crud {
 				}
 				else {
 					Fgl.getSqlca().setSqlcode(100);
+				}
+				} catch (SQLException e) {
+					Erro.trataExcecao(e);
 				}
 			} // -250 bloqueado
 			exitWhile = false;

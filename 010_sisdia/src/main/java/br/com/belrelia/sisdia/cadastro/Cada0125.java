@@ -705,6 +705,7 @@ public class Cada0125 extends Crud {
 		// Under Acao.CONTINUE, SQL errors leave a sqlcode instead of taking the default action.
 		// The STOP then CALL pair at the end restores the usual handling.
 		Erro.setAcao(Acao.CONTINUE);
+		try {
 		cursorBloqRegistro = BancoDados.executeQuery(bloqRegistro, sqlBloqRegistro);
 		if (cursorBloqRegistro.next()) {
 			Fgl.getSqlca().setSqlcode(0);
@@ -714,6 +715,9 @@ public class Cada0125 extends Crud {
 			regManut.setPaginadiario(Fgl.getIntNull(cursorBloqRegistro, 4));
 		} else {
 			Fgl.getSqlca().setSqlcode(100);
+		}
+		} catch (SQLException e) {
+			Erro.trataExcecao(e);
 		}
 		if (Fgl.getSqlca().getSqlcode() != 100) {
 			// While sqlcode is -250 the read is retried every 3000 ms with "Registro bloqueado
@@ -751,6 +755,7 @@ public class Cada0125 extends Crud {
 	        		}
 				}
 				
+		        try {
 		        cursorBloqRegistro = BancoDados.executeQuery(bloqRegistro, sqlBloqRegistro);
 				
             	if (cursorBloqRegistro.next()) {
@@ -762,6 +767,9 @@ public class Cada0125 extends Crud {
 				} else {
 					Fgl.getSqlca().setSqlcode(100);
 				}
+		        } catch (SQLException e) {
+		        	Erro.trataExcecao(e);
+		        }
 			}
 			exitWhile = false;
 			continueWhile = false;

@@ -778,6 +778,7 @@ public class Cada0130 extends Crud {
       // CONTINUE makes a failed or blocked query come back as an sqlcode instead of stopping the
       // program. The STOP/CALL pair at the end restores the usual handling.
       Erro.setAcao(Erro.Acao.CONTINUE);
+      try {
       cursorBloqRegistro = BancoDados.executeQuery(bloqRegistro, sqlBloqRegistro); 
       if (cursorBloqRegistro.next()) {
          Fgl.getSqlca().setSqlcode(0);
@@ -815,6 +816,9 @@ public class Cada0130 extends Crud {
       } else { 
          Fgl.getSqlca().setSqlcode(100);
       }; 
+      } catch (SQLException e) {
+         Erro.trataExcecao(e);
+      }
       if (Fgl.getSqlca().getSqlcode() != 100) {
          // While sqlcode reads -250, the row is reported as locked to the user. The loop waits
          // three seconds and runs the locking query again, until the code changes to 0, 100 or
@@ -847,6 +851,7 @@ public class Cada0130 extends Crud {
                   Erro.trataExcecao(e);
                };
             };
+            try {
             cursorBloqRegistro = BancoDados.executeQuery(bloqRegistro, sqlBloqRegistro);
             if (cursorBloqRegistro.next()) {
                Fgl.getSqlca().setSqlcode(0);
@@ -884,6 +889,9 @@ public class Cada0130 extends Crud {
             } else { 
                Fgl.getSqlca().setSqlcode(100);
             }; 
+            } catch (SQLException e) {
+               Erro.trataExcecao(e);
+            }
          }; 
          exitWhile = false;
          continueWhile = false;

@@ -503,6 +503,7 @@ public class Cada0135 extends Crud {
 		bloqRegistroPrms.add(Integer.valueOf(regManut.getFilial()));
 
 		Erro.setAcao(Erro.Acao.CONTINUE);
+		try {
 		cursorBloqRegistro = BancoDados.executeQuery(bloqRegistro, sqlBloqRegistro);
 		if (cursorBloqRegistro.next()) {
 			Fgl.getSqlca().setSqlcode(0);
@@ -511,6 +512,9 @@ public class Cada0135 extends Crud {
 			regManut.setConticmsst(Fgl.getString(cursorBloqRegistro, 3));
 		} else {
 			Fgl.getSqlca().setSqlcode(100);
+		}
+		} catch (SQLException e) {
+			Erro.trataExcecao(e);
 		}
 		if (Fgl.getSqlca().getSqlcode() != 100) {
 			// While the sqlcode stays -250 the user sees "Registro bloqueado !!!". The loop then
@@ -537,6 +541,7 @@ public class Cada0135 extends Crud {
 						Erro.trataExcecao(e);
 					}
 				}
+				try {
 				cursorBloqRegistro = BancoDados.executeQuery(bloqRegistro, sqlBloqRegistro);
 				if (cursorBloqRegistro.next()) {
 					Fgl.getSqlca().setSqlcode(0);
@@ -545,6 +550,9 @@ public class Cada0135 extends Crud {
 					regManut.setConticmsst(Fgl.getString(cursorBloqRegistro, 3));
 				} else {
 					Fgl.getSqlca().setSqlcode(100);
+				}
+				} catch (SQLException e) {
+					Erro.trataExcecao(e);
 				}
 			}
 			exitWhile = false;

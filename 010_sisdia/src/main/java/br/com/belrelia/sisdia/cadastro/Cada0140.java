@@ -1148,6 +1148,7 @@ public class Cada0140 extends Crud {
 		// instead of stopping the program.
 		Erro.setAcao(Erro.Acao.CONTINUE); //comando cores. Informar q vai receber erro
 
+		try {
 		cursorBloqRegistro = BancoDados.executeQuery(bloqRegistro, sqlBloqRegistro);
 		// A found row overwrites every field of regManut, including anything typed before
 		// condpgto.
@@ -1168,6 +1169,9 @@ public class Cada0140 extends Crud {
 			regManut.setTpmvto(Fgl.getString(cursorBloqRegistro,12));
 		} else {
 			Fgl.getSqlca().setSqlcode(100);
+		}
+		} catch (SQLException e) {
+			Erro.trataExcecao(e);
 		}
 		if (Fgl.getSqlca().getSqlcode() != 100) {
 			while (Fgl.getSqlca().getSqlcode() == -250) { // Enquanto existir
@@ -1200,6 +1204,7 @@ public class Cada0140 extends Crud {
 						Erro.trataExcecao(e); // Comando cores. Trata erros nao tratados.
 					}
 				}
+				try {
 				cursorBloqRegistro = BancoDados.executeQuery(bloqRegistro, sqlBloqRegistro);
 				if (cursorBloqRegistro.next()) {
 					Fgl.getSqlca().setSqlcode(0); // C/entrada: SQL. Registro encontrado
@@ -1218,6 +1223,9 @@ public class Cada0140 extends Crud {
 					regManut.setTpmvto(Fgl.getString(cursorBloqRegistro,12));
 				} else {
 					Fgl.getSqlca().setSqlcode(100);
+				}
+				} catch (SQLException e) {
+					Erro.trataExcecao(e);
 				}
 			}
 

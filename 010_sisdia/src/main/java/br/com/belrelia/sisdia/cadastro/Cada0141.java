@@ -849,6 +849,7 @@ public class Cada0141 extends Crud
         // below can react instead of the program stopping. It is set back to STOP and CALL at the
         // end.
         Erro.setAcao(Erro.Acao.CONTINUE);
+        try {
         cursorBloqRegistro = BancoDados.executeQuery(bloqRegistro, sqlBloqRegistro);
 
         
@@ -862,6 +863,9 @@ public class Cada0141 extends Crud
         {
                 Fgl.getSqlca().setSqlcode( 100 );
                }
+        } catch (SQLException e) {
+           Erro.trataExcecao(e);
+        }
 
 
         if (Fgl.getSqlca().getSqlcode() == 100)
@@ -904,6 +908,7 @@ public class Cada0141 extends Crud
                         }
                         catch( SQLException e ) { Erro.trataExcecao(e); }
                     }
+                    try {
                     cursorBloqRegistro = BancoDados.executeQuery(bloqRegistro, sqlBloqRegistro);
 
                     if (cursorBloqRegistro.next())
@@ -915,6 +920,9 @@ public class Cada0141 extends Crud
                     else 
 
                                 Fgl.getSqlca().setSqlcode( 100 );
+                    } catch (SQLException e) {
+                       Erro.trataExcecao(e);
+                    }
 
                            
 

@@ -4698,6 +4698,7 @@ finalizaMetodo("registraItens");
 		// CONTINUE is set only around the locking query and its retries. The error action is set
 		// again once they finish.
 		Erro.setAcao(Erro.Acao.CONTINUE);
+		try {
 		cursorBloqRegistro = BancoDados.executeQuery(bloqRegistro,sqlBloqRegistro);
 		// Only the first matching row is read. Columns are taken by position from cipessoa.*, so
 		// this mapping depends on the cipessoa column order.
@@ -4728,6 +4729,9 @@ finalizaMetodo("registraItens");
 		else
 		{
 			Fgl.getSqlca().setSqlcode(100);
+		}
+		} catch (SQLException e) {
+			Erro.trataExcecao(e);
 		}
 		// Sqlcode 100 means no row matched. The method then returns 0, and regManut keeps the keys
 		// and values it already held.
@@ -4789,6 +4793,7 @@ finalizaMetodo("registraItens");
 						Erro.trataExcecao( e );
 					}
 				}
+				try {
 				cursorBloqRegistro = BancoDados.executeQuery(bloqRegistro,sqlBloqRegistro);
 				if( cursorBloqRegistro.next() ) { 
 					Fgl.getSqlca().setSqlcode(0);
@@ -4817,6 +4822,9 @@ finalizaMetodo("registraItens");
 				else
 				{
 					Fgl.getSqlca().setSqlcode(100);
+				}
+				} catch (SQLException e) {
+					Erro.trataExcecao(e);
 				}
 			}
 			exitWhile = false;
