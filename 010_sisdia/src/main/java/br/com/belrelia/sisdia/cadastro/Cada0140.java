@@ -602,8 +602,10 @@ public class Cada0140 extends Crud {
 				}
 				if (Global.getOpcao() == 3) { // Se selecionada opcao excluir
 					// Installments go first; with option 3, manutParcela only deletes them, so no
-					// crparcpg row is left for the condition removed next.
+					// crparcpg row is left for the condition removed next, and only once that
+					// delete succeeded.
 					manutParcela();
+					if (Fgl.getSqlca().getSqlcode() == 0) {
 					try {
 						String sqlDel5 = "delete from crcondpg WHERE crcondpg.condpgto  = ?  ";
 						PreparedStatement cmdDel5 = Sql.prepareStatement("Cada0140:cmdDel5", sqlDel5);
@@ -613,6 +615,7 @@ public class Cada0140 extends Crud {
 					} catch (SQLException e) {
 						Erro.trataExcecao(e); // Verificar se houve algum erro no
 												// Delete.
+					}
 					}
 				}
 				Erro.setAcao(Erro.Acao.STOP);
