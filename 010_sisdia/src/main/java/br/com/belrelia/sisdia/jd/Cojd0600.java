@@ -1092,6 +1092,7 @@ public class Cojd0600 extends Crud {
 		// CONTINUE lets a failing query leave its code in sqlca for the checks below. STOP and
 		// then CALL are restored at the end of this method.
 		Erro.setAcao(Erro.Acao.CONTINUE);
+		try {
 		cursorBloqRegistro = BancoDados.executeQuery(bloqRegistro, sqlBloqRegistro);
 		if (cursorBloqRegistro.next()) {
 			Fgl.getSqlca().setSqlcode(0);
@@ -1107,6 +1108,9 @@ public class Cojd0600 extends Crud {
 			regManut.setEvento(Fgl.getIntNull(cursorBloqRegistro, 10));
 		} else {
 			Fgl.getSqlca().setSqlcode(100);
+		}
+		} catch (SQLException e) {
+			Erro.trataExcecao(e);
 		}
 
 		// Result rule: 0 when no row matches or a negative sqlcode remains after the retries, 1
@@ -1183,6 +1187,7 @@ public class Cojd0600 extends Crud {
 					}
 				}
 
+				try {
 				cursorBloqRegistro = BancoDados.executeQuery(bloqRegistro, sqlBloqRegistro);
 				if (cursorBloqRegistro.next()) {
 					Fgl.getSqlca().setSqlcode(0);
@@ -1198,6 +1203,9 @@ public class Cojd0600 extends Crud {
 					regManut.setEvento(Fgl.getIntNull(cursorBloqRegistro, 10));
 				} else {
 					Fgl.getSqlca().setSqlcode(100);
+				}
+				} catch (SQLException e) {
+					Erro.trataExcecao(e);
 				}
 			}
 			exitWhile = false;
