@@ -81,6 +81,8 @@ public class RetrieveOpenPIPsMaintenanceContractDetails {
 				return;
 			} else
 				this.retornaExcecao(requestToken.getStatusText());
+			if (requestToken.getStatus() != 200)
+				return;
 
 			Token token = gson.fromJson(requestToken.getBody().toString(), Token.class);
 
@@ -108,12 +110,16 @@ public class RetrieveOpenPIPsMaintenanceContractDetails {
 			req.setINPUT(input);
 
 			splog.abrir(prefixoLog);
-			splog.log.write("XML de Envio\n".getBytes());
-			splog.gravaXml(req);
-			DTRetrieveOpenPIPsMaintenanceContractDetails_Output resp = webService.retrieveOpenPIPsMaintenanceContractDetails(req);
-			splog.log.write("XML de Retorno\n".getBytes());
-			splog.gravaXml(resp);
-			splog.fechar();
+			DTRetrieveOpenPIPsMaintenanceContractDetails_Output resp;
+			try {
+				splog.log.write("XML de Envio\n".getBytes());
+				splog.gravaXml(req);
+				resp = webService.retrieveOpenPIPsMaintenanceContractDetails(req);
+				splog.log.write("XML de Retorno\n".getBytes());
+				splog.gravaXml(resp);
+			} finally {
+				splog.fechar();
+			}
 
 			output = resp.getResults().get_return().getOUTPUT();
 			success = output.getSUCCESS();
@@ -130,8 +136,7 @@ public class RetrieveOpenPIPsMaintenanceContractDetails {
 			e.printStackTrace();
 		} finally {
 			// The pipe-delimited output files are written in every case, with default lines when data is missing
-			try {
-				FileOutputStream fos_Pinno = new FileOutputStream(getArquivoSaida() + "_pinno");
+			try (FileOutputStream fos_Pinno = new FileOutputStream(getArquivoSaida() + "_pinno");
 				OutputStreamWriter osw_Pinno = new OutputStreamWriter(fos_Pinno);
 
 				FileOutputStream fos_Contract = new FileOutputStream(getArquivoSaida() + "_contract");
@@ -144,7 +149,7 @@ public class RetrieveOpenPIPsMaintenanceContractDetails {
 				OutputStreamWriter osw_OtherCredit = new OutputStreamWriter(fos_OtherCredit);
 
 				FileOutputStream fos_Success = new FileOutputStream(getArquivoSaida() + "_success");
-				OutputStreamWriter osw_Success = new OutputStreamWriter(fos_Success);
+				OutputStreamWriter osw_Success = new OutputStreamWriter(fos_Success)) {
 
 				String linha = "";
 
@@ -161,7 +166,7 @@ public class RetrieveOpenPIPsMaintenanceContractDetails {
 					linha = "|||0|||";
 					osw_OtherCredit.write(linha);
 
-					linha = "|0||";
+					linha = getSuccess_TYPE() + "|" + getSuccess_RESCODE() + "|" + getSuccess_RESDESC() + "|";
 					osw_Success.write(linha);
 				} else {
 					if (output.getPINNO() == null) {
@@ -247,6 +252,7 @@ public class RetrieveOpenPIPsMaintenanceContractDetails {
 			bufferedReader = new BufferedReader(new FileReader(args[0]));
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			return;
 		}
 
 		rop = gson.fromJson(bufferedReader, RetrieveOpenPIPsMaintenanceContractDetails.class);

@@ -125,6 +125,8 @@ public class SaveClaim
     		// status text, so any exception or early exit after this point reports an error even
     		// though a token was obtained.
     		retornaExcecao(requestToken.getStatusText());
+    		if (requestToken.getStatus() != 200)
+    			return;
     	}
     	
     	// The body is parsed as JSON into Token. A body that is not a token object can throw here
@@ -147,6 +149,8 @@ public class SaveClaim
       
       // Abre o arquivo de log
       splog.abrir(prefixoLog);
+      DTSaveClaim_Output resp;
+      try {
       
       // Grava XML de saida
       splog.log.write("XML de Envio\n".getBytes());
@@ -155,14 +159,15 @@ public class SaveClaim
       splog.gravaXml(req);
 
       // Chama o webservice
-      DTSaveClaim_Output resp = ws.saveClaim(req);
+      resp = ws.saveClaim(req);
       
       // Grava XML de retorno
       splog.log.write("XML de Retorno\n".getBytes());
       splog.gravaXml(resp);
-      // The log is closed only on this path. An exception thrown between abrir and here skips
-      // fechar.
+      } finally {
+      // The log is closed whether or not the calls between abrir and here throw.
       splog.fechar();
+      }
 
       // Parametros de Saida
       DTSaveClaim_OutputResultsReturnOUTPUT output = resp.getResults().get_return().getOUTPUT();

@@ -127,6 +127,8 @@ public class UpdateClaim
 				return;
 			}
 			this.retornaExcecao(requestToken.getStatusText());
+			if ( requestToken.getStatus() != 200 )
+				return;
 			Token token = gson.fromJson( requestToken.getBody().toString(), Token.class );
 			
 			DealerServiceOutbound_2Proxy locator = new DealerServiceOutbound_2Proxy( this.url );
@@ -139,14 +141,21 @@ public class UpdateClaim
 			((Stub)ws)._setProperty("HTTP-Request-Headers",headers);
 			
 			splog.abrir( this.prefixoLog );
-			splog.log.write( "XML de Envio\n".getBytes() );
-			splog.gravaXml( this.req );
-			
-			UpdateDealerInvoice_Response resp = ws.updateClaim( this.req );
+			UpdateDealerInvoice_Response resp;
+			try
+			{
+				splog.log.write( "XML de Envio\n".getBytes() );
+				splog.gravaXml( this.req );
+				
+				resp = ws.updateClaim( this.req );
 
-			splog.log.write( "XML de Retorno\n".getBytes() );
-			splog.gravaXml( resp );
-			splog.fechar();
+				splog.log.write( "XML de Retorno\n".getBytes() );
+				splog.gravaXml( resp );
+			}
+			finally
+			{
+				splog.fechar();
+			}
 
 			UpdateDealerInvoice_ResponseResultsReturnOUTPUT ret = resp.getResults().get_return().getOUTPUT();
 			this.success = ret.getSUCCESS();
@@ -209,6 +218,8 @@ public class UpdateClaim
 
 	public String getSuccess_TYPE()
 	{
+		if ( success == null )
+			return null;
 		return this.success.getTYPE();
 	}
 

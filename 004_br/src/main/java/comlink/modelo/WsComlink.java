@@ -175,9 +175,8 @@ public class WsComlink {
     }
 
     public void setFiltroCNPJ(String filtroCNPJ) {
-        // The argument must not be null. An empty string clears the filter, and the emptiness
-        // check runs before trimming.
-        if (filtroCNPJ.isEmpty()==true)
+        // The argument must not be null. An empty or blank string clears the filter.
+        if (filtroCNPJ.trim().isEmpty()==true)
                 filtroCNPJ=null;
         else
                 filtroCNPJ=filtroCNPJ.trim(); 
@@ -205,7 +204,7 @@ public class WsComlink {
             cnpjCliente = WsComlinkCliDAO.cnpjNro(cotacao.getCNPJ());
             
             if (this.filtroCNPJ!=null) {
-                cnpjFiltro = new BigDecimal(this.filtroCNPJ);
+                cnpjFiltro = WsComlinkCliDAO.cnpjNro(this.filtroCNPJ);
             }
             
             retorno =  (this.filtroCNPJ==null) || cnpjCliente.equals(cnpjFiltro);
@@ -263,6 +262,7 @@ public class WsComlink {
                                 break;
                             }
             } catch (Exception e) {
+                retorno = (this.getStatusCotacao() < 1) || (this.getStatusCotacao() > 3);
                 this.arqLog.gravaArqLog("ERRO: validaStatusCotacao");
                 e.printStackTrace(this.arqLog.getArquivoLog());
                 this.arqLog.fechaArquivoLog();
@@ -396,10 +396,9 @@ public class WsComlink {
         CotacaoCabecalho cotacao = null;
 
         try {
-            // A negative index or one above the count is logged and null is returned. An index
-            // equal to the count passes this check and, like a null slot, yields a new empty
-            // header.
-            if ((indice<0) || (indice > getQuantCotacoes())) 
+            // A negative index or one at or above the count is logged and null is returned. A
+            // null slot yields a new empty header.
+            if ((indice<0) || (indice >= getQuantCotacoes())) 
                     throw new Exception ("Indice fora do limite da tabela de cota\ufffd\ufffdes."); 
             
            

@@ -150,8 +150,8 @@ public class WsComlinkSer {
 	}
 
 	public void setFiltroCNPJ(String filtroCNPJ) {
-		// An empty argument clears the filter by storing null. A null argument throws here.
-		if (filtroCNPJ.isEmpty())
+		// An empty or blank argument clears the filter by storing null. A null argument throws here.
+		if (filtroCNPJ.trim().isEmpty())
 			filtroCNPJ = null;
 		else
 			filtroCNPJ = filtroCNPJ.trim();
@@ -166,7 +166,7 @@ public class WsComlinkSer {
 		// Filtro por CNPJ
 		if (!ordem.getCNPJ().isEmpty()) {
 			cnpjCliente = WsComlinkCliDAO.cnpjNro(ordem.getCNPJ());
-			if (filtroCNPJ != null) cnpjFiltro = new BigDecimal(filtroCNPJ);
+			if (filtroCNPJ != null) cnpjFiltro = WsComlinkCliDAO.cnpjNro(filtroCNPJ);
 			retorno = ((filtroCNPJ == null) || (cnpjCliente.equals(cnpjFiltro)));
 		} else
 			retorno = false;
@@ -189,7 +189,7 @@ public class WsComlinkSer {
 			// Status 1 keeps only orders whose quotation number is 0. Status 2 keeps numbers above
 			// 0 that belong to the current filial. Status 3 keeps all. Any other value, including
 			// the default 0, leaves the order passing. A failed lookup is logged, and the order
-			// still passes.
+			// then passes only when no status filter is set.
 			try {
 				// The quotation is looked up with type 'S' for the order's Comlink number.
 				orcamento = OrcamentoDAO.obtemOrcamento(ordem.getNumeroComlink(), 'S');
@@ -205,6 +205,7 @@ public class WsComlinkSer {
 						break;
 				}
 			} catch(Exception e) {
+				retorno = (getStatusCotacao() < 1) || (getStatusCotacao() > 3);
 				arqLog.gravaArqLog("ERRO: validaStatusCotacao");
 				e.printStackTrace(arqLog.getArquivoLog());
 				arqLog.fechaArquivoLog();
@@ -532,10 +533,10 @@ public class WsComlinkSer {
 		OrdemCabecalho servico = null;
 
 		try {
-			// The check lets through any index from 0 up to and including the count. An index with
-			// no entry gets a new empty OrdemCabecalho. An index below zero or above the count is
+			// The check lets through any index from 0 up to the count minus one. An index with no
+			// entry gets a new empty OrdemCabecalho. An index below zero or at or above the count is
 			// logged and returns null.
-			if ((indice < 0) || (indice > getQuantServicos()))
+			if ((indice < 0) || (indice >= getQuantServicos()))
 				throw new Exception ("Indice fora do limite da tabela de servi\ufffdos.");
 
 			for(int i = 0; i < getQuantServicos(); i++) {

@@ -29,11 +29,23 @@ public class CadastroFiscalTest {
 	public void declaracoesDeImportacao() throws Exception {
 		sql("delete from cndecadi where id_decimp in (select id_decimp from cndecimp where decimpnro like 'DI951%')", "delete from cndecimp where decimpnro like 'DI951%'");
 		String t = executa(pasta.getRoot(), "br.com.belrelia.sisdia.cadastro.Cada0060", "cada0060.txt");
-		passos(t, "< MSOK \"Inclusao efetuada!\"", "< MSOK \"Registro já cadastrado!\"", "< MSOK \"Inclusao efetuada!\"", "< SECE decadinro 0 \"1\"", "< SECE decadinro 1 \"2\"",
+		passos(t, "< MSOK \"Inclusao efetuada!\"", "< MSOK \"Registro já cadastrado!\"", "< MSER \"CNPJ adquirente ou encomendante não informado!\"", "< MSOK \"Inclusao efetuada!\"", "< SECE decadinro 0 \"1\"", "< SECE decadinro 1 \"2\"",
 				"< MSOK \"Alteracao efetuada!\"", "< SEED decimpnro \"DI951002\"", "< MSER \"Nao há mais registros nesta direção!\"", "< MSOK \"Exclusao efetuada!\"", "< ABUR \"file:", "< EXIT");
 		assertEquals("DI951001|SP|SANTOS PORT|7|1|SP|951", consulta("select decimpnro, decimpuf, decimpdesemb, decimptipviatra, decimptipinterm, decimpufterc, filial from cndecimp where decimpnro like 'DI951%'"));
 		assertEquals("2|200.00", consulta("select decadinro, decadivlrdes from cndecadi where id_decimp in (select id_decimp from cndecimp where decimpnro = 'DI951001')"));
 		assertTrue(relatorio(pasta.getRoot(), "cada0060").contains("DI951001     02/03/2026 SP - SANTOS PORT"));
+	}
+
+	/** An addition stored without discount or drawback keeps them empty when its row is left in an alteration. */
+	@Test
+	public void adicaoSemDescontoNaAlteracao() throws Exception {
+		sql("delete from cndecadi where id_decimp in (select id_decimp from cndecimp where decimpnro = 'DI951003')", "delete from cndecimp where decimpnro = 'DI951003'",
+				"insert into cndecimp (id_decimp, decimpnro, decimpdat, decimpuf, decimpcodexp, decimpdesemb, decimpdatdesemb, decimptipviatra, decimptipinterm, decimpufterc, filial)"
+						+ " values (0, 'DI951003', '2026-03-04', 'SP', 'EXP003', 'SANTOS', '2026-03-06', 1, 1, 'SP', 951)",
+				"insert into cndecadi (id_decimp, decadinro) select id_decimp, n from cndecimp, (values (1), (2)) v(n) where decimpnro = 'DI951003'");
+		String t = executa(pasta.getRoot(), "br.com.belrelia.sisdia.cadastro.Cada0060", "cada0060-alteracao.txt");
+		passos(t, "< MSOK \"Alteracao efetuada!\"", "< EXIT");
+		assertEquals("1||\n2||", consulta("select decadinro, decadivlrdes, decadinrodrwbak from cndecadi where id_decimp in (select id_decimp from cndecimp where decimpnro = 'DI951003') order by 1"));
 	}
 
 	@Test

@@ -385,6 +385,7 @@ public class Cada0100 extends Crud {
 								}
 
 								BancoDados.rollbackWork();
+								Erro.setAcao(Erro.Acao.CALL);
 
 								continueWhile = true;
 								continue;
@@ -436,6 +437,7 @@ public class Cada0100 extends Crud {
 								}
 
 								BancoDados.rollbackWork();
+								Erro.setAcao(Erro.Acao.CALL);
 
 								continueWhile = true;
 								continue;
@@ -620,6 +622,8 @@ public class Cada0100 extends Crud {
 			} else {
 				Fgl.error("Nenhum registro selecionado."); //$NON-NLS-1$
 			}
+			cursorConsultaReg.close();
+			consultaReg.close();
 		}
 		LWindow.clear("tela_padrao");
 		LForm.closeForm("tela");
@@ -819,6 +823,7 @@ public class Cada0100 extends Crud {
 		BancoDados.setPrm(bloqRegistro, 1, regManut.getConceito());
 		bloqRegistroPrms.add(regManut.getConceito());
 		Erro.setAcao(Erro.Acao.CONTINUE);
+		try {
 		cursorBloqRegistro = BancoDados.executeQuery(bloqRegistro,
 				sqlBloqRegistro);
 		if (cursorBloqRegistro.next()) {
@@ -831,6 +836,9 @@ public class Cada0100 extends Crud {
 			regManutUp.setOrcaberto(Fgl.getString(cursorBloqRegistro, 6));
 		} else {
 			Fgl.getSqlca().setSqlcode(100);
+		}
+		} catch (SQLException e) {
+			Erro.trataExcecao(e);
 		}
 		if (!(Fgl.getSqlca().getSqlcode() == 100)) {
 			// While the fetch keeps reporting -244, this shows the lock message, reopens the
@@ -859,6 +867,7 @@ public class Cada0100 extends Crud {
 						Erro.trataExcecao(e);
 					}
 				}
+				try {
 				cursorBloqRegistro = BancoDados.executeQuery(bloqRegistro,
 						sqlBloqRegistro);
 				if (cursorBloqRegistro.next()) {
@@ -871,6 +880,9 @@ public class Cada0100 extends Crud {
 					regManutUp.setOrcaberto(Fgl.getString(cursorBloqRegistro, 6));
 				} else {
 					Fgl.getSqlca().setSqlcode(100);
+				}
+				} catch (SQLException e) {
+					Erro.trataExcecao(e);
 				}
 			}
 			exitWhile = false;

@@ -412,6 +412,7 @@ public void manutencao() throws Exception {
 								Erro.trataExcecao( e1 );
 						}
 		
+						if (Fgl.getSqlca().getSqlcode() == 0)
 						try
 						{
 							// Linked ctlctaut rows are removed by id_histor in the same
@@ -698,6 +699,7 @@ public int existeReg() throws Exception {
 		// checks below can handle it.
 		Erro.setAcao( Erro.Acao.CONTINUE ); 
 
+		try {
 		cursorBloqRegistro = BancoDados.executeQuery( bloqRegistro, sqlBloqRegistro );
 
 		if ( cursorBloqRegistro.next() ) {
@@ -710,6 +712,9 @@ public int existeReg() throws Exception {
 			regManut.setTplcto(Fgl.getString( cursorBloqRegistro, 6 ));
 		} else {
 			Fgl.getSqlca().setSqlcode( 100 );
+		}
+		} catch (SQLException e) {
+			Erro.trataExcecao(e);
 		}
 
 		if ( Fgl.getSqlca().getSqlcode() != 100 ) { 
@@ -752,6 +757,7 @@ public int existeReg() throws Exception {
 					}
 				}
 
+				try {
 				cursorBloqRegistro = BancoDados.executeQuery( bloqRegistro, sqlBloqRegistro );
 
 				if ( cursorBloqRegistro.next() ) {
@@ -764,6 +770,9 @@ public int existeReg() throws Exception {
 					regManut.setTplcto(Fgl.getString( cursorBloqRegistro, 6 ));
 				} else {
 					Fgl.getSqlca().setSqlcode( 100 );
+				}
+				} catch (SQLException e) {
+					Erro.trataExcecao(e);
 				}
 			}
 		

@@ -567,7 +567,9 @@ public class Cada0140 extends Crud {
 					}
 					// Installments are written only after the header insert, inside the same
 					// transaction.
-					manutParcela(); // Persiste dados das parcelas
+					if (Fgl.getSqlca().getSqlcode() == 0) {
+						manutParcela(); // Persiste dados das parcelas
+					}
 				}
 				if (Global.getOpcao() == 2) { // Se selecionado alterar registro
 					try {
@@ -594,12 +596,16 @@ public class Cada0140 extends Crud {
 						Erro.trataExcecao(e); // Verificar se houve algum erro no
 												// update
 					}
-					manutParcela(); // Persiste dados das parcelas
+					if (Fgl.getSqlca().getSqlcode() == 0) {
+						manutParcela(); // Persiste dados das parcelas
+					}
 				}
 				if (Global.getOpcao() == 3) { // Se selecionada opcao excluir
 					// Installments go first; with option 3, manutParcela only deletes them, so no
-					// crparcpg row is left for the condition removed next.
+					// crparcpg row is left for the condition removed next, and only once that
+					// delete succeeded.
 					manutParcela();
+					if (Fgl.getSqlca().getSqlcode() == 0) {
 					try {
 						String sqlDel5 = "delete from crcondpg WHERE crcondpg.condpgto  = ?  ";
 						PreparedStatement cmdDel5 = Sql.prepareStatement("Cada0140:cmdDel5", sqlDel5);
@@ -609,6 +615,7 @@ public class Cada0140 extends Crud {
 					} catch (SQLException e) {
 						Erro.trataExcecao(e); // Verificar se houve algum erro no
 												// Delete.
+					}
 					}
 				}
 				Erro.setAcao(Erro.Acao.STOP);
@@ -1144,6 +1151,7 @@ public class Cada0140 extends Crud {
 		// instead of stopping the program.
 		Erro.setAcao(Erro.Acao.CONTINUE); //comando cores. Informar q vai receber erro
 
+		try {
 		cursorBloqRegistro = BancoDados.executeQuery(bloqRegistro, sqlBloqRegistro);
 		// A found row overwrites every field of regManut, including anything typed before
 		// condpgto.
@@ -1164,6 +1172,9 @@ public class Cada0140 extends Crud {
 			regManut.setTpmvto(Fgl.getString(cursorBloqRegistro,12));
 		} else {
 			Fgl.getSqlca().setSqlcode(100);
+		}
+		} catch (SQLException e) {
+			Erro.trataExcecao(e);
 		}
 		if (Fgl.getSqlca().getSqlcode() != 100) {
 			while (Fgl.getSqlca().getSqlcode() == -250) { // Enquanto existir
@@ -1196,6 +1207,7 @@ public class Cada0140 extends Crud {
 						Erro.trataExcecao(e); // Comando cores. Trata erros nao tratados.
 					}
 				}
+				try {
 				cursorBloqRegistro = BancoDados.executeQuery(bloqRegistro, sqlBloqRegistro);
 				if (cursorBloqRegistro.next()) {
 					Fgl.getSqlca().setSqlcode(0); // C/entrada: SQL. Registro encontrado
@@ -1214,6 +1226,9 @@ public class Cada0140 extends Crud {
 					regManut.setTpmvto(Fgl.getString(cursorBloqRegistro,12));
 				} else {
 					Fgl.getSqlca().setSqlcode(100);
+				}
+				} catch (SQLException e) {
+					Erro.trataExcecao(e);
 				}
 			}
 

@@ -509,6 +509,7 @@ public class Edij1203 extends Programa4gl {
          // read as ISO-8859-1. A missing file becomes sqlcode -805, which is tested below as
          // "Arquivo inexistente".
          java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(new java.io.FileInputStream(larquivo.trim()), "ISO-8859-1"));
+         try {
          while ((registroLoad = reader.readLine()) != null) {
             // Appending "|." before splitting guarantees campos[0] exists even for an empty line,
             // because String.split drops trailing empty strings. Only the text before the first
@@ -523,7 +524,9 @@ public class Edij1203 extends Programa4gl {
          }
          Fgl.getSqlca().setSqlcode(0);
          Fgl.getSqlca().setSerial("tmp_retorno");
+         } finally {
          reader.close();
+         }
       } catch (java.io.FileNotFoundException e) {
          Fgl.getSqlca().setSqlcode(-805);
       } catch(Exception e) {
@@ -592,6 +595,7 @@ public class Edij1203 extends Programa4gl {
                   mensagemerro = new StringBuilder().append(String.format("%11d", Fgl.getSqlca().getSqlcode())).append(";").append(Fgl.toString(Fgl.today())).append(";").append(Fgl.format(Global.getCodigoEmpresa(), "#&")).append(";Arquivo fora do padrão").toString();
                   montaLogErro(mensagemerro);
                }
+               if (gexeccron == 0) Report.close(relatConf);
                finalizaMetodo("carregaArquivo");
                Debug.write(Debug.Tipo.FLUXO, 1, "return: carregaArquivo");
                Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
@@ -1272,7 +1276,7 @@ public class Edij1203 extends Programa4gl {
             Erro.setAcao(Erro.Acao.STOP);
 
             Erro.setAcao(Erro.Acao.CALL);
-            if (gexeccron == 1) {
+            if (gexeccron == 1 && Fgl.getSqlca().getSqlcode() != 0) {
                mensagemerro = new StringBuilder().append(String.format("%11d", Fgl.getSqlca().getSqlcode())).append(";").append(Fgl.toString(Fgl.today())).append(";").append(Fgl.format(Global.getCodigoEmpresa(), "#&")).append(";Não inseriu cmsubpro").append(StrUtils.rpad(regCmsubpro.getAntecessora(), 21)).toString();
                montaLogErro(mensagemerro);
             }
@@ -1305,6 +1309,7 @@ public class Edij1203 extends Programa4gl {
       // the whole file.
       if (lerro == 1) {
          BancoDados.rollbackWork();
+         if (gexeccron == 0) Report.close(relatConf);
          finalizaMetodo("carregaArquivo");
          Debug.write(Debug.Tipo.FLUXO, 1, "return: carregaArquivo");
          Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
@@ -1496,6 +1501,7 @@ public class Edij1203 extends Programa4gl {
          java.sql.PreparedStatement cmd = Sql.prepareStatement("Edij1203:load4", sql);
          String registroLoad;
          java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(new java.io.FileInputStream(larquivodiretorio.trim()), "ISO-8859-1"));
+         try {
          while ((registroLoad = reader.readLine()) != null) {
             String[] campos = new StringBuilder().append(registroLoad).append("|.").toString().split("\\|");
 
@@ -1506,7 +1512,9 @@ public class Edij1203 extends Programa4gl {
          }
          Fgl.getSqlca().setSqlcode(0);
          Fgl.getSqlca().setSerial("nomearquivos");
+         } finally {
          reader.close();
+         }
       } catch (java.io.FileNotFoundException e) {
          Fgl.getSqlca().setSqlcode(-805);
       } catch(Exception e) {
@@ -1576,6 +1584,8 @@ public class Edij1203 extends Programa4gl {
          Sql.close(select17);
       } catch(java.sql.SQLException e) {
          Erro.trataExcecao(e);
+      } finally {
+         streamUnload17.close();
       }
       java.io.PrintStream streamUnload18 = new java.io.PrintStream(larqunload2);
       String sql18 = "select itensatu  FROM substituto ";
@@ -1594,6 +1604,8 @@ public class Edij1203 extends Programa4gl {
          Sql.close(select18);
       } catch(java.sql.SQLException e) {
          Erro.trataExcecao(e);
+      } finally {
+         streamUnload18.close();
       }
 
       lcomando = null;
@@ -1681,8 +1693,8 @@ public class Edij1203 extends Programa4gl {
       String ldetino = null;
       String mensagemerro = null;
 
-      // The move uses the EDIJ1201 directory and only acts on PARTSUBS names, matching the test in
-      // execCron.
+      // The file is taken from the EDIJ1203 directory into the EDIJ1201 processado folder, and only
+      // PARTSUBS names are acted on, matching the test in execCron.
       if (Fgl.equals(Fgl.upshift(Fgl.substring(gnomearq, 0, 8)), "PARTSUBS")) {
          lcomando = new StringBuilder().append("ls -d ").append(Fgl.trim(new DialibJ().diretorioPadrao("EDIJ1201"))).append("processado").toString();
          try {
@@ -1713,7 +1725,7 @@ public class Edij1203 extends Programa4gl {
             } else {
                // Only the file name is quoted. Trimming the whole path afterwards cannot cut
                // spaces inside the quotes, because the name was trimmed before quoting.
-               latual = new StringBuilder().append(Fgl.trim(new DialibJ().diretorioPadrao("EDIJ1201"))).append(aspasShell(Fgl.trim(gnomearq))).toString();
+               latual = new StringBuilder().append(Fgl.trim(new DialibJ().diretorioPadrao("EDIJ1203"))).append(aspasShell(Fgl.trim(gnomearq))).toString();
                ldetino = new StringBuilder().append(Fgl.trim(new DialibJ().diretorioPadrao("EDIJ1201"))).append("processado").toString();
                lcomando = new StringBuilder().append("mv ").append(Fgl.trim(latual)).append(" ").append(Fgl.trim(ldetino)).toString();
                try {
@@ -1721,7 +1733,7 @@ public class Edij1203 extends Programa4gl {
                } catch (java.io.IOException e) {}
             }
          } else {
-            latual = new StringBuilder().append(Fgl.trim(new DialibJ().diretorioPadrao("EDIJ1201"))).append(aspasShell(Fgl.trim(gnomearq))).toString();
+            latual = new StringBuilder().append(Fgl.trim(new DialibJ().diretorioPadrao("EDIJ1203"))).append(aspasShell(Fgl.trim(gnomearq))).toString();
             ldetino = new StringBuilder().append(Fgl.trim(new DialibJ().diretorioPadrao("EDIJ1201"))).append("processado").toString();
             lcomando = new StringBuilder().append("mv ").append(Fgl.trim(latual)).append(" ").append(Fgl.trim(ldetino)).toString();
             try {
