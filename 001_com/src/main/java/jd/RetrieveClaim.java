@@ -56,7 +56,6 @@ public class RetrieveClaim {
 	 */
 	public void call() {
 
-		boolean logAberto = false;
 		try {
 			Gson gson = new Gson();
 
@@ -92,7 +91,6 @@ public class RetrieveClaim {
 			req.setINPUT(input);
 
 			splog.abrir(prefixoLog);
-			logAberto = true;
 			splog.log.write("XML de Envio\n".getBytes());
 			splog.gravaXml(req);
 
@@ -102,7 +100,6 @@ public class RetrieveClaim {
 			splog.log.write("XML de Retorno\n".getBytes());
 			splog.gravaXml(resp);
 			splog.fechar();
-			logAberto = false;
 
 			DTRetrieveClaim_OutputResultsReturnOUTPUT output = resp.getResults().get_return().getOUTPUT();
 			success = output.getSUCCESS();
@@ -111,13 +108,7 @@ public class RetrieveClaim {
 		} catch (Exception e) {
 			retornaExcecao(e.getMessage());
 			e.printStackTrace();
-			if (logAberto) {
-				try {
-					splog.fechar();
-				} catch (Exception ex) {
-					ex.printStackTrace();
-				}
-			}
+			splog.fechar();
 		}
 	}
 

@@ -61,7 +61,6 @@ public class RetrieveCreditMemo {
 	 */
 	public void call() {
 
-		boolean logAberto = false;
 		try {
 			Gson gson = new Gson();
 
@@ -97,7 +96,6 @@ public class RetrieveCreditMemo {
 			req.setINPUT(input);
 
 			splog.abrir(prefixoLog);
-			logAberto = true;
 			splog.log.write("XML de Envio\n".getBytes());
 			splog.gravaXml(req);
 
@@ -107,7 +105,6 @@ public class RetrieveCreditMemo {
 			splog.log.write("XML de Retorno\n".getBytes());
 			splog.gravaXml(resp);
 			splog.fechar();
-			logAberto = false;
 
 			DTRetrieveCreditMemo_OutputResultsReturnOUTPUT output = resp.getResults().get_return().getOUTPUT();
 			success = output.getSUCCESS();
@@ -117,13 +114,7 @@ public class RetrieveCreditMemo {
 
 		} catch (Exception e) {
 			retornaExcecao(e.getMessage());
-			if (logAberto) {
-				try {
-					splog.fechar();
-				} catch (Exception ex) {
-					ex.printStackTrace();
-				}
-			}
+			splog.fechar();
 			e.printStackTrace();
 		}
 	}

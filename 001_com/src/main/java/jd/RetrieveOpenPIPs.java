@@ -15,11 +15,9 @@ import com.google.gson.JsonElement;
 import com.mashape.unirest.http.HttpResponse;
 
 import java.io.BufferedReader;
-import java.io.Closeable;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.FileReader;
-import java.io.IOException;
 import java.io.OutputStreamWriter;
 
 public class RetrieveOpenPIPs{
@@ -53,11 +51,6 @@ public class RetrieveOpenPIPs{
       this.success = new DTRetrieveOpenPIPs_OutputResultsReturnOUTPUTSUCCESS();
       this.success.setTYPE("E");
       this.success.setRESDESC(msg);
-  }
-
-  private static void fecha(Closeable c) {
-      if (c == null) return;
-      try { c.close(); } catch (IOException e) { e.printStackTrace(); }
   }
 
   public void call() {
@@ -107,18 +100,16 @@ public class RetrieveOpenPIPs{
       e.printStackTrace();
     }finally {
       // grava os arquivos de saida sempre, mesmo quando houve erro
-      OutputStreamWriter osw_Success = null, osw_Machine = null, osw_PIP = null, osw_Bundle = null, osw_Valich = null;
-      try {
-        FileOutputStream fos_Success = new FileOutputStream(getArquivoSaida() + "_success");
-        osw_Success = new OutputStreamWriter(fos_Success);
+      try (FileOutputStream fos_Success = new FileOutputStream(getArquivoSaida() + "_success");
+        OutputStreamWriter osw_Success = new OutputStreamWriter(fos_Success);
         FileOutputStream fos_Machine = new FileOutputStream(getArquivoSaida() + "_machine");
-        osw_Machine = new OutputStreamWriter(fos_Machine);
+        OutputStreamWriter osw_Machine = new OutputStreamWriter(fos_Machine);
         FileOutputStream fos_PIP = new FileOutputStream(getArquivoSaida() + "_pip");
-        osw_PIP = new OutputStreamWriter(fos_PIP);
+        OutputStreamWriter osw_PIP = new OutputStreamWriter(fos_PIP);
         FileOutputStream fos_Bundle = new FileOutputStream(getArquivoSaida() + "_bundle");
-        osw_Bundle = new OutputStreamWriter(fos_Bundle);
+        OutputStreamWriter osw_Bundle = new OutputStreamWriter(fos_Bundle);
         FileOutputStream fos_Valich = new FileOutputStream(getArquivoSaida() + "_valich");
-        osw_Valich = new OutputStreamWriter(fos_Valich);
+        OutputStreamWriter osw_Valich = new OutputStreamWriter(fos_Valich)) {
 
         if ( this.output == null ) {
           linha = this.success == null ? "|0||" : this.success.getTYPE() + "|0|" + this.success.getRESDESC() + "|";
@@ -191,12 +182,6 @@ public class RetrieveOpenPIPs{
         osw_Valich.close();
       } catch (Exception e) {
         e.printStackTrace();
-      } finally {
-        fecha(osw_Success);
-        fecha(osw_Machine);
-        fecha(osw_PIP);
-        fecha(osw_Bundle);
-        fecha(osw_Valich);
       }
     }
   }

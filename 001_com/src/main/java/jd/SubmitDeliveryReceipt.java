@@ -85,7 +85,6 @@ public class SubmitDeliveryReceipt {
 	public void call() {
 		System.err.println("SubmitDeliveryReceipt:call");
 		
-		boolean logAberto = false;
 		try {
 			
 			Gson gson = new Gson();
@@ -139,7 +138,6 @@ public class SubmitDeliveryReceipt {
 				// The request is written to the log before sending and the reply after, so one log
 				// holds both XML documents in that order.
 				splog.abrir(this.prefixoLog);
-				logAberto = true;
 				splog.log.write("XML de Envio\n".getBytes());
 				splog.gravaXml(this.req);
 				
@@ -149,7 +147,6 @@ public class SubmitDeliveryReceipt {
 				splog.gravaXml(resp);
 				
 				splog.fechar();
-				logAberto = false;
 				
 				// Any exception from here or earlier, such as a null results element, lands in the
 				// catch. success then becomes type "E" with the exception message, which may
@@ -165,13 +162,7 @@ public class SubmitDeliveryReceipt {
 			}
 			
 		} catch (Exception e) {
-			if(logAberto) {
-				try {
-					splog.fechar();
-				} catch (Exception e2) {
-					e2.printStackTrace();
-				}
-			}
+			splog.fechar();
 			retornaExcecao(e.getMessage());
 			e.printStackTrace();
 		} 

@@ -61,7 +61,6 @@ public class UpdateClaimTemp
 	 */
 	public boolean transmite(String url, String usuario, String senha, String sap, String nota, String data)
 	{
-		boolean aberto = false;
 		try
 		{
 			URL _url = new URL( url );
@@ -82,7 +81,6 @@ public class UpdateClaimTemp
 			request.setInput( input );
 			
 			splog.abrir( "UpdateClaim_" + nota.trim() );
-			aberto = true;
 			System.err.println( "log:" + splog.getNomeLog() );
 			splog.log.write( "XML de Envio\n".getBytes() );
 			splog.gravaXml( request );
@@ -92,7 +90,6 @@ public class UpdateClaimTemp
 			splog.log.write( "XML de Retorno\n".getBytes() );
 			splog.gravaXml( response );
 			splog.fechar();
-			aberto = false;
 			
 			UpdateDealerInvoice_ResponseResultsReturnOUTPUT output = response.getResults().get_return().getOUTPUT();
 			UpdateDealerInvoice_ResponseResultsReturnOUTPUTSUCCESS success = output.getSUCCESS();
@@ -137,17 +134,7 @@ public class UpdateClaimTemp
 		}
 		finally
 		{
-			if ( aberto )
-			{
-				try
-				{
-					splog.fechar();
-				}
-				catch ( Exception e )
-				{
-					e.printStackTrace();
-				}
-			}
+			splog.fechar();
 		}
 		return true;
 	}

@@ -3,10 +3,11 @@ package br.com.belrelia.LinxLojasAtivas.processos;
 import com.google.gson.Gson;
 
 import java.io.BufferedReader;
-import java.io.ByteArrayInputStream;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Objects;
 
 /**
  * Authenticates on the licensing API: posts the e-mail and password and reads the token from the
@@ -25,7 +26,7 @@ public class GetTokenLojasAtivas {
 		int st = con.getResponseCode();
 		BufferedReader in = new BufferedReader(new InputStreamReader(
 				(st == 200 || st == 201) ? con.getInputStream()
-						: (con.getErrorStream() != null ? con.getErrorStream() : new ByteArrayInputStream(new byte[0])), "UTF-8"));
+						: Objects.requireNonNullElse(con.getErrorStream(), InputStream.nullInputStream()), "UTF-8"));
 		String retorno = "";
 		String linha;
 		while ((linha = in.readLine()) != null) {

@@ -5,7 +5,7 @@ import br.com.belrelia.LinxLojasAtivas.banco.AcessoBD;
 import com.google.gson.Gson;
 
 import java.io.BufferedReader;
-import java.io.ByteArrayInputStream;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.security.SecureRandom;
@@ -15,6 +15,7 @@ import java.sql.Statement;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Objects;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
@@ -283,7 +284,7 @@ public class LojasAtivas {
 			// retried next run.
 			if (st != 200 && st!=201)	
 			{
-				in = new BufferedReader(new InputStreamReader(con.getErrorStream() != null ? con.getErrorStream() : new ByteArrayInputStream(new byte[0]),"UTF-8"));
+				in = new BufferedReader(new InputStreamReader(Objects.requireNonNullElse(con.getErrorStream(), InputStream.nullInputStream()),"UTF-8"));
 			}
 			else
 			{

@@ -8,8 +8,8 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.BufferedReader;
-import java.io.ByteArrayInputStream;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.lang.reflect.Type;
@@ -19,6 +19,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.CharsetDecoder;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Calls the tentativa de contato web service with a GET and writes the result as a pipe-delimited
@@ -96,7 +97,7 @@ public class ConsultaTentativaContatoWS {
 				Log.GravaLog("VERIFICANDO DADOS DE RETORNO...");
 				Log.GravaLog("CODIGO DE RETORNO: " + conn.getResponseCode() );
 
-				BufferedReader br1 = new BufferedReader(new InputStreamReader(conn.getErrorStream() != null ? conn.getErrorStream() : new ByteArrayInputStream(new byte[0]), decoder));
+				BufferedReader br1 = new BufferedReader(new InputStreamReader(Objects.requireNonNullElse(conn.getErrorStream(), InputStream.nullInputStream()), decoder));
 				while ((c = br1.read()) >= 0) {
 					sb.append((char) c);
 				}

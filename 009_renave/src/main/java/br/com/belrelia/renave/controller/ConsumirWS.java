@@ -264,7 +264,6 @@ public class ConsumirWS {
 				url += ("?nome=" + URLEncoder.encode(municipio, "UTF-8").replace("+", "%20"));
 				url += ("&uf=" + URLEncoder.encode(ufMunicipio, "UTF-8").replace("+", "%20"));
 				// Name and UF are percent-encoded as UTF-8, with spaces sent as %20.
-				url = url.replaceAll(" ", "%20");
 			}
 			
 			if(pSERVICO.equals("consultaveiculopendentezero")) {

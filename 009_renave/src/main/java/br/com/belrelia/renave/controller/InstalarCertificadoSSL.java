@@ -131,31 +131,20 @@ public class InstalarCertificadoSSL {
 	        System.out.println("InstalarCertificado: Carregando keystore: " + cacertsFile);
 
 	        //recarrega o keystore
-	        InputStream in = new FileInputStream(cacertsFile);
 	        KeyStore ks = KeyStore.getInstance(KeyStore.getDefaultType());
-	        try {
+	        try (InputStream in = new FileInputStream(cacertsFile)) {
 	            ks.load(in, passphrase);
-	        } finally {
-	            in.close();
 	        }
 	        
 	        //realiza uma copia de seguranca do keystore para caso de reversao
 	        File cacertsBackupFile = new File(cacertsFile.getPath() + ".Original");
 	        if (!cacertsBackupFile.exists()) {
 	            System.out.println("InstalarCertificado: Criando uma copia de segurança do arquivo " + cacertsBackupFile);
-	            InputStream fr = new FileInputStream(cacertsFile);
-	            try {
-	                OutputStream fw = new FileOutputStream(cacertsBackupFile);
-	                try {
-	                    int x;
-	                    while ((x = fr.read()) != -1) {
-	                        fw.write(x);
-	                    }
-	                } finally {
-	                    fw.close();
+	            try (InputStream fr = new FileInputStream(cacertsFile); OutputStream fw = new FileOutputStream(cacertsBackupFile)) {
+	                int x;
+	                while ((x = fr.read()) != -1) {
+	                    fw.write(x);
 	                }
-	            } finally {
-	                fr.close();
 	            }
 	        }
 
@@ -239,14 +228,7 @@ public class InstalarCertificadoSSL {
 				        //adiciona o certificado no keystore
 				        ks.setCertificateEntry(alias, cert);
 
-				        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-				        ks.store(buf, passphrase);
-				        OutputStream out = new FileOutputStream(cacertsFile);
-				        try {
-				            buf.writeTo(out);
-				        } finally {
-				            out.close();
-				        }
+				        gravaKeystore(ks, cacertsFile, passphrase);
 				        
 				        System.out.println("InstalarCertificado: " + cert);
 			            System.out.println("InstalarCertificado: Certificado adicionado ao keystore '" + cacertsFile + "' usando o alias '" + alias + "'");
@@ -263,14 +245,7 @@ public class InstalarCertificadoSSL {
 			        //adiciona o certificado no keystore
 			        ks.setCertificateEntry(alias, cert);
 
-			        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-			        ks.store(buf, passphrase);
-			        OutputStream out = new FileOutputStream(cacertsFile);
-			        try {
-			            buf.writeTo(out);
-			        } finally {
-			            out.close();
-			        }
+			        gravaKeystore(ks, cacertsFile, passphrase);
 			        
 			        System.out.println();
 			        System.out.println(cert);
@@ -283,6 +258,17 @@ public class InstalarCertificadoSSL {
 	        
 	        return true;
 
+	    }
+
+	    /**
+	     * The keystore is written to memory first, so a failing store leaves the file as it was.
+	     */
+	    private static void gravaKeystore(KeyStore ks, File arquivo, char[] senha) throws Exception {
+	        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+	        ks.store(buf, senha);
+	        try (OutputStream out = new FileOutputStream(arquivo)) {
+	            buf.writeTo(out);
+	        }
 	    }
 
 	    private static final char[] HEXDIGITS = "0123456789abcdef".toCharArray();

@@ -111,7 +111,6 @@ public class ServicosWS {
             }
 
             if (json == null) {
-                cidade = cidade.replace("%20", " ");
                 throw new FileNotFoundException("Nao foi possivel encontrar codigo do municipio com os parametros informados - Cidade " + cidade + " - Estado " + uf);
             }
 
