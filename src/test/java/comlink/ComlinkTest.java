@@ -40,18 +40,7 @@ public class ComlinkTest {
 
 	@Test
 	public void exemploListaBaixaERespondeCotacaoPedidoEOrdem() throws Exception {
-		File informixDir = tmp.getRoot();
-		new File(informixDir, "etc").mkdir();
-		// the Informix host is this machine, where no Informix answers: BancoDados then takes URL_BANCO
-		Files.write(new File(informixDir, "etc/sqlhosts").toPath(), "ol_sisdia onsoctcp localhost postgresql\n".getBytes());
-		ProcessBuilder pb = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
-				"stubs.comlink.ExemploComlink", "sisdia", "sisdia", informixDir.getPath()).redirectErrorStream(true);
-		pb.environment().put("INFORMIXSERVER", "ol_sisdia");
-		pb.environment().put("INFORMIXDIR", informixDir.getPath());
-		pb.environment().put("URL_BANCO", "jdbc:informix-stub://localhost:5433/sisdia");
-		Process p = pb.start();
-		String saida = new String(p.getInputStream().readAllBytes(), "UTF-8");
-		assertEquals(saida, 0, p.waitFor());
+		String saida = roda("stubs.comlink.ExemploComlink");
 
 		assertTrue(saida, saida.contains("listaCotacoes: true []") && saida.contains("  cotacao 9001 COT-9001 TRANSPORTES EXEMPLO LTDA"));
 		assertTrue(saida, saida.contains("  cotacao 9002 COT-9002"));
@@ -72,22 +61,32 @@ public class ComlinkTest {
 	@Test
 	public void listasComFiltroDeCnpjComPontuacaoGravamOsDoCliente() throws Exception {
 		sql("delete from cncotcab where numerocomlink = 9101", "delete from cnpedcab where pedidoid = 7101", "delete from cscotser where numerocomlink = 8101");
+		String saida = roda("comlink.ComlinkTest");
+
+		assertTrue(saida, saida.contains("cotacoes true, pedidos true, ordens true"));
+		assertEquals("1", consulta("select count(*) from cncotcab where numerocomlink = 9101"));
+		assertEquals("1", consulta("select count(*) from cnpedcab where pedidoid = 7101"));
+		assertEquals("1", consulta("select count(*) from cscotser where numerocomlink = 8101"));
+	}
+
+	/**
+	 * Runs classe's main in a child JVM with arguments user, password and log folder, and returns
+	 * what it printed; it must end with status 0.
+	 */
+	private String roda(String classe) throws Exception {
 		File informixDir = tmp.getRoot();
 		new File(informixDir, "etc").mkdir();
+		// the Informix host is this machine, where no Informix answers: BancoDados then takes URL_BANCO
 		Files.write(new File(informixDir, "etc/sqlhosts").toPath(), "ol_sisdia onsoctcp localhost postgresql\n".getBytes());
 		ProcessBuilder pb = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
-				"comlink.ComlinkTest", "sisdia", "sisdia", informixDir.getPath()).redirectErrorStream(true);
+				classe, "sisdia", "sisdia", informixDir.getPath()).redirectErrorStream(true);
 		pb.environment().put("INFORMIXSERVER", "ol_sisdia");
 		pb.environment().put("INFORMIXDIR", informixDir.getPath());
 		pb.environment().put("URL_BANCO", "jdbc:informix-stub://localhost:5433/sisdia");
 		Process p = pb.start();
 		String saida = new String(p.getInputStream().readAllBytes(), "UTF-8");
 		assertEquals(saida, 0, p.waitFor());
-
-		assertTrue(saida, saida.contains("cotacoes true, pedidos true, ordens true"));
-		assertEquals("1", consulta("select count(*) from cncotcab where numerocomlink = 9101"));
-		assertEquals("1", consulta("select count(*) from cnpedcab where pedidoid = 7101"));
-		assertEquals("1", consulta("select count(*) from cscotser where numerocomlink = 8101"));
+		return saida;
 	}
 
 	/**

@@ -174,7 +174,7 @@ public class RenaveTest {
 		File arquivo = new File(pasta.getRoot(), nome + "_env.json");
 		Files.write(arquivo.toPath(), pedido.toString().getBytes(StandardCharsets.UTF_8));
 		java("br.com.belrelia.renave.Renave", servico, arquivo.getPath(), certificado, SENHA);
-		return new String(Files.readAllBytes(new File(pasta.getRoot(), nome + "_ret.json").toPath()), StandardCharsets.UTF_8).trim();
+		return le(nome + "_ret.json").trim();
 	}
 
 	/** Hands a registry answer with status 200 to TratarRetornoWS and returns what it wrote to the ret file. */
