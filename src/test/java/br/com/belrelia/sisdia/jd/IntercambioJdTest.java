@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -131,6 +132,52 @@ public class IntercambioJdTest {
 		assertTrue(new File(pasta.getRoot(), "report/processado/JD2DLR_DPMXFER_20240105_110000.txt").exists());
 		assertTrue(le(arquivo("edij1205_erro_")).contains("TRANSFERS recebido e atualizado com sucesso!"));
 		assertEquals("TRANSFERENCIA DPM|97|T971P01|3.00|3.00", consulta(romaneio));
+	}
+
+	/** A second destination starts a new page of the transfers report, which lists its row there. */
+	@Test
+	public void edij1205RelataCadaDestino() throws Exception {
+		File transfers = new File(pasta.getRoot(), "report/JD2DLR_DPMXFER_20240105_110000.txt");
+		copia("/edi/JD2DLR_DPMXFER_20240105_110000.txt", transfers);
+		Files.write(transfers.toPath(), "T971P01\t10\tX\tY\tZ\t971\tW\t98\tV\n".getBytes(StandardCharsets.ISO_8859_1), StandardOpenOption.APPEND);
+		roda("Edij1205", null, 971, new ArrayList<String>());
+		String tra = le("report/edij1205TRA.rel");
+		assertTrue(tra, tra.matches("(?s).*Empresa Destino: 97 .*T971P01 .* 3,00 .*\f.*Empresa Destino: 98 .*T971P01 .* 1,00 .*"));
+	}
+
+	/** Without PRISM, the conference report totals each destination on its own. */
+	@Test
+	public void edij1205ConferenciaTotalizaCadaDestino() throws Exception {
+		File transfers = new File(pasta.getRoot(), "report/JD2DLR_DPMXFER_20240105_110000.txt");
+		copia("/edi/JD2DLR_DPMXFER_20240105_110000.txt", transfers);
+		Files.write(transfers.toPath(), "T971P01\t10\tX\tY\tZ\t971\tW\t98\tV\n".getBytes(StandardCharsets.ISO_8859_1), StandardOpenOption.APPEND);
+		List<String> sql = new ArrayList<>();
+		sql.add("update caparint set infoadicional1 = null where filial = 971 and cod_integracao = 'JD-FILIAL'");
+		roda("Edij1205", null, 971, sql);
+		String conf = le("report/edij1205.rel");
+		assertTrue(conf, conf.matches("(?s).*TOTAL EMPRESA DESTINO +1500,00\\s.*TOTAL EMPRESA DESTINO +500,00\\s.*TOTAL EMPRESA ORIGEM +2000,00\\s.*"));
+	}
+
+	/** PRISM: a transfer above the origin's balance goes into the budget cut to that balance. */
+	@Test
+	public void edij1205CortaATransferenciaAoSaldo() throws Exception {
+		copia("/edi/JD2DLR_DPMXFER_20240105_110000.txt", new File(pasta.getRoot(), "report/JD2DLR_DPMXFER_20240105_110000.txt"));
+		List<String> sql = new ArrayList<>();
+		sql.add("update cmestoqu set saldocontabil = 2, valorcontabil = 100 where produto = 'T971P01' and filial = 971");
+		roda("Edij1205", null, 971, sql);
+		assertTrue(le(arquivo("edij1205_erro_")).contains("Produto T971P01 com saldo atualizado"));
+		assertEquals("2.00", consulta("select cnorcite.quantidade from cnorccap, cnorcite where cnorccap.filial = 971 "
+				+ "and cnorcite.id_orccap = cnorccap.id_orccap and cnorcite.produto = 'T971P01'"));
+	}
+
+	/** A line without the seven tabs, here an empty last line, ends its field scan: the file is still imported. */
+	@Test
+	public void edij1205ImportaArquivoComLinhaSemTabulacoes() throws Exception {
+		File transfers = new File(pasta.getRoot(), "report/JD2DLR_DPMXFER_20240105_110000.txt");
+		copia("/edi/JD2DLR_DPMXFER_20240105_110000.txt", transfers);
+		Files.write(transfers.toPath(), "\n".getBytes(StandardCharsets.ISO_8859_1), StandardOpenOption.APPEND);
+		roda("Edij1205", null, 971, new ArrayList<String>());
+		assertTrue(le(arquivo("edij1205_erro_")).contains("TRANSFERS recebido e atualizado com sucesso!"));
 	}
 
 	@Test

@@ -55,6 +55,7 @@ import br.com.belrelia.sisdia.tabelas.TabCnorccap;
 import br.com.belrelia.sisdia.tabelas.TabCnorcite;
 import java.sql.Types;
 import java.util.ArrayList;
+import java.util.Arrays;
 import br.com.belrelia.sisdia.forms.FrmBalc1000t1;
 import br.com.belrelia.sisdia.modulos.FImproman;
 import br.com.belrelia.sisdia.tabelas.TabCmromcap;
@@ -2049,7 +2050,8 @@ public class Edij1205 extends Programa4gl{
     Registro2 tmpedij1205 = new Registro2(); 
 
     // Holds the pending file names in listing order; vi is the 1-based next slot, so entry vi-1
-    // gets the next name. The array has 100 slots, all filled in advance with empty records.
+    // gets the next name. The array starts with 100 slots filled with empty records and doubles
+    // when full.
     Registro2[] vtabtransf = new Registro2[100]; 
     for(int idxTableRegistro2 = 0; idxTableRegistro2 < 100; idxTableRegistro2++)
     {
@@ -2387,6 +2389,10 @@ public class Edij1205 extends Programa4gl{
                 else
                 {
 
+                    if (vi - 1 >= vtabtransf.length)
+                    {
+                        vtabtransf = Arrays.copyOf(vtabtransf, vtabtransf.length * 2);
+                    }
                     if (vtabtransf[vi - 1] == null)
                     {
                         vtabtransf[vi - 1] = new Registro2();
@@ -2717,11 +2723,11 @@ public class Edij1205 extends Programa4gl{
                     gi = 1;
                     gj = 1;
                     // localiza as posicoes dos campos separados por tabulacao
-                    while ((gi < 7) || (gj < 1000)) {
+                    while ((gi < 8) && (gj < 1000)) {
                         // Reads the single character at 1-based position gj. After the seventh tab
-                        // gi is 8, so further tabs match no branch and move no recorded position.
-                        // The loop always scans at least up to position 999, even when all seven
-                        // tabs come early.
+                        // gi is 8 and the loop stops.
+                        // The loop also stops after position 999, even when fewer than seven tabs
+                        // were found.
                         if (Fgl.equals(Fgl.substring(linha, gj - 1, gj), "\t")) {
                             if (gi == 1) {
                                 gy1 = gj - 1;  		 //produto
@@ -2944,10 +2950,11 @@ public class Edij1205 extends Programa4gl{
                                         lsalcon = StrUtils.alteraString(lsalcon, icont, icont, auxSubstring);
                                     }
                                 }
-                                // The balance is divided by 10.0 and rounded with "%.0f" into
-                                // quant, so a balance of 30.00 makes quant "3". This new quant is
-                                // the quantity passed to gravaItem.
-                                double dosal = Fgl.parseDouble(lsalcon) / 10.0;
+                                // The balance is multiplied by 10.0 and rounded with "%.0f" into
+                                // quant, so a balance of 30.00 makes quant "300", which gravaItem
+                                // divides back to 30. This new quant is the quantity passed to
+                                // gravaItem.
+                                double dosal = Fgl.parseDouble(lsalcon) * 10.0;
                                 if ((Double.valueOf(dosal).isInfinite()) || (Double.valueOf(dosal).isNaN())) {
                                     dosal = 0.0;
                                 }
@@ -3512,8 +3519,17 @@ public class Edij1205 extends Programa4gl{
         }
 
         if (!last) {
-            // The current row's keys are saved before accumulating, so the comparisons further
-            // down in this call see the current row.
+            // Group counts and sums restart when a key changes; the current row's keys are then
+            // saved before accumulating, so the comparisons further down in this call see the
+            // current row.
+            if (salvaRelatConfGrpRegConfEmpdes == null || regConf.getEmpdes() != salvaRelatConfGrpRegConfEmpdes) {
+                countRelatConfGrpRegConfEmpdes = 0;
+                sumRelatConfGrpRegConfEmpdesRegConfVlrcon = 0;
+            }
+            if (salvaRelatConfGrpRegConfEmpori == null || regConf.getEmpori() != salvaRelatConfGrpRegConfEmpori) {
+                countRelatConfGrpRegConfEmpori = 0;
+                sumRelatConfGrpRegConfEmporiRegConfVlrcon = 0;
+            }
             salvaRelatConfGrpRegConfEmpdes = regConf.getEmpdes();
             salvaRelatConfGrpRegConfEmpori = regConf.getEmpori();
         }
@@ -4082,6 +4098,8 @@ public class Edij1205 extends Programa4gl{
 		if (Fgl.getSqlca().getSqlcode() == 100) {
 			String msgControle = "Controle de numero de " + Fgl.downshift(nomeNumeracao) + " nao encontrado -" + Fgl.format(lfilialori, "#####&") + " " + 0;
 			exibeMsgEdij1205(Fgl.getSqlca().getSqlcode(), msgControle, 0, 0);
+			cursorBloqRomaneio.close();
+			bloqRomaneio.close();
 			finalizaMetodo("registraRomaneio");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: registraRomaneio");
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
@@ -4130,6 +4148,8 @@ public class Edij1205 extends Programa4gl{
 		// incremented.
 		if (Fgl.getSqlca().getSqlcode() < 0) {
 			exibeMsgEdij1205(Fgl.getSqlca().getSqlcode(), " ", 0, 0);
+			cursorBloqRomaneio.close();
+			bloqRomaneio.close();
 			finalizaMetodo("registraRomaneio");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: registraRomaneio");
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
@@ -4149,6 +4169,8 @@ public class Edij1205 extends Programa4gl{
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
+		cursorBloqRomaneio.close();
+		bloqRomaneio.close();
 		if (Fgl.getSqlca().getSqlcode() != 0) {
 			String msgNaoAlterou = "Nao Alterou Controle de Numeracao de " + StrUtils.rpad(nomeRomaneio, 10);
 			exibeMsgEdij1205(Fgl.getSqlca().getSqlcode(), msgNaoAlterou, 0, 0);
@@ -5204,9 +5226,10 @@ public class Edij1205 extends Programa4gl{
         // example, with three stored addresses it sends for i1 = 1, 2 and 3 and stops when it
         // reaches the empty fourth slot.
         while (i1 <= 50 && agenteemail[i1 - 1] != null && !(Fgl.isEmptyOrNull(agenteemail[i1 - 1].getEmailagente()) || Fgl.length(agenteemail[i1 - 1].getEmailagente()) == 0)) {
-            // The flag chooses the security option: N adds -ssl, S adds -tls, and an empty flag
-            // adds neither. Every other value is passed through argumentoShell, except the subject
-            // and the body, which is already escaped.
+            // The flag chooses the security option: N adds -ssl, S adds -tls, an empty flag adds
+            // neither, and any other flag is reported and ends the sends. Every other value is
+            // passed through argumentoShell, except the subject and the body, which is already
+            // escaped.
             if (Fgl.equals(ltls, "N", 1)) {
                 lcomando = "./cmd_envia_email.sh "
                 + " -servidor " + argumentoShell(Fgl.trim(lservidor))
@@ -5241,6 +5264,11 @@ public class Edij1205 extends Programa4gl{
                         + " -texto " + "'" + lcorpoesc + "'"
                         + " -usuario " + argumentoShell(Fgl.trim(lusuario))
                         + " -senha " + argumentoShell(Fgl.trim(lsenha)) + " > " + Fgl.trim(lcaminholog) + Fgl.trim(lredirecao);
+                    } else {
+                        lmsg = "Requer Transport Layer Security invalido no (PARM0004) !!!";
+                        isLastRow = Report.isLastRow(cursorCursorCoagente, lastRow);
+                        relatErro(relatErro, lmsg, false, isLastRow);
+                        break;
                     }
                 }
             }
@@ -7330,11 +7358,12 @@ public class Edij1205 extends Programa4gl{
 		}
 
 		// Because && binds tighter than ||, this prints the origin total when a record arrives
-		// with an origin different from the saved one, or when finishing with an origin already
+		// with an origin or destination different from the saved one, or when finishing with an origin already
 		// saved. Example: origin 3 rows with qty 2/value 10 and 1/5, then an origin 4 row, prints
 		// 3.00 and 15.00.
 		if (rReltra != null
 				&& (salvaRelatTraGrpRReltraEmpori != null && rReltra.getEmpori() != salvaRelatTraGrpRReltraEmpori.intValue())
+				|| (rReltra != null && salvaRelatTraGrpRReltraEmpdes != null && rReltra.getEmpdes() != salvaRelatTraGrpRReltraEmpdes.intValue())
 				|| (Finish && salvaRelatTraGrpRReltraEmpori != null)){
 
 			linhaRelatTra+= Report.print(arquivo, 1,"--------------------------------------------------------------------------------");
@@ -7349,7 +7378,7 @@ public class Edij1205 extends Programa4gl{
 			return;
 		}
 
-		// A change of destination company after this report's first row only starts a new page; that row is not printed
+		// A change of destination company after this report's first row starts a new page, and the row is printed there under a new origin group
 		detalhe: {
 			if (!Finish && (salvaRelatTraGrpRReltraEmpdes == null
 					|| rReltra.getEmpdes() != salvaRelatTraGrpRReltraEmpdes.intValue())){
@@ -7359,7 +7388,11 @@ public class Edij1205 extends Programa4gl{
 					linhaRelatTra = 0;
 					Fgl.setLineNo(linhaRelatTra);
 					Fgl.incPageNo();
-					break detalhe;
+					salvaRelatTraGrpRReltraEmpori = null;
+					relatTra(arquivo, rReltra, Finish, byEmpdes);
+					finalizaMetodo("report:relatTra");
+					Debug.write(Debug.Tipo.FLUXO, 1, "return: report:relatTra");
+					return;
 				}
 			}
 
@@ -8201,6 +8234,7 @@ public class Edij1205 extends Programa4gl{
                         encProcesso = 1;
                         isLastRow = Report.isLastRow(cursorCursorEncontraArquivoFx,lastRow);
                         relatErro(relatErro, gmsg, false,  isLastRow);
+                        relatErroFinish(relatErro);
                         exitWhile = true; 
                         
                     }                    
@@ -8210,6 +8244,7 @@ public class Edij1205 extends Programa4gl{
                             encProcesso = 1;
                             isLastRow = Report.isLastRow(cursorCursorEncontraArquivoFx,lastRow);
                             relatErro(relatErro, gmsg, false,  isLastRow);
+                            relatErroFinish(relatErro);
                             exitWhile = true;     
                         
                     }else {
