@@ -1598,6 +1598,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
             gmsg = "Parametros JD Elips Filiais: " + StrUtils.rpad(gfiliais, 140);
             isLastRow = Report.isLastRow(cursorCursorSelFil, lastRow);
             relatLog(relatLog, gmsg, false, isLastRow);
+            criaTemporaria();
             try {
                // Reads only the branch of the current caparint row, and only if one of its
                // divisions has a department flagged JDE or JDC. When none qualifies, the loop does
@@ -1986,6 +1987,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                         reg_cnnfcapa.setOrdemserv(Fgl.getIntNull(cursorCursorCnnfcapaOs,2));
                         String lmvto = Fgl.getString(cursorCursorCnnfcapaOs,3);
                         String lconsumo = Fgl.getString(cursorCursorCnnfcapaOs,4);
+                        reg_cscapas.initialize();
                         // A note tied to an OS (ordemserv > 0) needs the matching cscapas row in
                         // this branch. If that row is missing, the note is logged and skipped with
                         // continue.
@@ -5900,6 +5902,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
 			// If one item's service type has no transaction type, the method returns 0 at once.
 			// The items after it are not checked, even if one of them is a warranty.
 			if(Fgl.getSqlca().getSqlcode() != 0) {
+				cursorCursorCsitensGar.close();
 				finalizaMetodo("osGarantia");
 				Debug.write(Debug.Tipo.FLUXO, 1, "return: osGarantia");
 				Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + Integer.toString(lretorno));
