@@ -244,6 +244,14 @@ public class IntercambioJdTest {
 		assertEquals("97\n29/02/2024\n01/02/2024\n1", consulta("select valor from caparam where filial = 971 and parametro like 'EL%' order by parametro"));
 	}
 
+	/** Delta with only the end date: the empty start date is saved as 0. */
+	@Test
+	public void eljd1001SalvaPeriodoSoComDataFinal() throws Exception {
+		String t = roda("Eljd1001", "eljd1001-delta.txt", 971);
+		assertTrue(t, t.contains("MSOK \"Parametros Atualizados com Sucesso!!!\""));
+		assertEquals("97\n29/02/2024\n0\n2", consulta("select valor from caparam where filial = 971 and parametro like 'EL%' order by parametro"));
+	}
+
 	/** The program's run, seeded from dados.sql, with the given files of edi/ in report/. */
 	private String roda(String programa, String resposta, int empresa, String... arquivos) throws Exception {
 		for (String a : arquivos) {

@@ -596,11 +596,11 @@ public class Eljd1001 extends Programa4gl {
                                 if (this.tabParametro[1] == null) {
                                     this.tabParametro[1] = new TabCaparam();
                                 }
-                                this.tabParametro[1].setValor(this.gdataini.toString());
+                                this.tabParametro[1].setValor(this.gdataini == null ? "" : this.gdataini.toString());
                                 if (this.tabParametro[2] == null) {
                                     this.tabParametro[2] = new TabCaparam();
                                 }
-                                this.tabParametro[2].setValor(this.gdatafim.toString());
+                                this.tabParametro[2].setValor(this.gdatafim == null ? "" : this.gdatafim.toString());
                             }
                         }
                     }
@@ -1072,9 +1072,16 @@ public class Eljd1001 extends Programa4gl {
             this.tabParametro[pi1 - 1].setPublico(regCaparam.getPublico());
             this.tabParametro[pi1 - 1].setChvunica(regCaparam.getChvunica());
         }
-        // Runs after every parameter load, not only for pi1 3 and 4. A stored value that parses to
+        // Runs after every parameter load, not only for pi1 2 to 4. A stored value that parses to
         // 0, such as the "0" that atualizaParametro writes for an empty period, is turned back
-        // into null here so the field shows blank.
+        // into null here so the field shows blank; a stored start date is kept.
+        if (Fgl.parseInt(this.tabParametro[1].getValor()) == 0 && !Fgl.isErroParse()) {
+            if (this.tabParametro[1] == null) {
+                this.tabParametro[1] = new TabCaparam();
+            }
+            this.tabParametro[1].setValor(null);
+        }
+
         if (Fgl.parseInt(this.tabParametro[2].getValor()) == 0) {
             if (this.tabParametro[2] == null) {
                 this.tabParametro[2] = new TabCaparam();
@@ -1501,7 +1508,7 @@ public class Eljd1001 extends Programa4gl {
         this.wWinTelFil.open(14, 47);
         winTelFil = new FrmHSelecion().open();
         new DialibJ().exibeNomeTela("h_selecion", "");
-        int todosSeleciona = 1;
+        int todosSeleciona = 0;
         VariaveisNulas.set("ltodos", false);
         LForm.getForm().displayArray(reg, 'i', "tabTelaSele");
         LForm.getForm().inputArray(new String[] {
@@ -1544,7 +1551,7 @@ public class Eljd1001 extends Programa4gl {
                 break;
             } else if (input == LForm.key(input, "return")) {
                 // Alterna a seleção da linha corrente
-                Fgl.scrLine();
+                int ltela = Fgl.scrLine();
                 VariaveisNulas.set("ltela", false);
                 // arrCurr is 1-based, hence lindex - 1. Empty rows have a null filial and cannot
                 // be toggled.
@@ -1562,9 +1569,9 @@ public class Eljd1001 extends Programa4gl {
                         }
                         reg[lindex - 1].setSelecionar("N");
                     }
-                    // Repaints screen lines 1 to 10 from the first ten array entries.
-                    for (idx = 1; idx <= 10; idx++) {
-                        LForm.getForm().displayTo("selecionar", reg[idx - 1].getSelecionar(), "", idx);
+                    // Repaints screen lines 1 to 10 from the array entries shown on them.
+                    for (idx = 1; idx <= 10 && lindex - ltela + idx <= 100; idx++) {
+                        LForm.getForm().displayTo("selecionar", reg[lindex - ltela + idx - 1].getSelecionar(), "", idx);
                     }
                 }
             } else if (input == LForm.key(input, "control-t")) {
