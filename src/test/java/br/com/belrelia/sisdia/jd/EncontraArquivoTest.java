@@ -40,4 +40,23 @@ public class EncontraArquivoTest {
 		assertEquals("conteudo", Files.readString(new File(dir, "JD2DLR_DPMXFER_20190305_101010.txt").toPath()));
 		assertEquals("conteudo", Files.readString(new File(dir, "JD2DLR_DPMXFER_20190306_111111.txt").toPath()));
 	}
+
+	/** A processed file that processado/ already holds (sent again) replaces it there, and the scan goes on. */
+	@Test
+	public void moveDeNovoOJaProcessado() throws Exception {
+		File dir = pasta.getRoot();
+		String feito = "JD2DLR_DPMXFER_20190301_080000.txt";
+		sql("delete from cadireto where filial = 902", "delete from jdcornum where matriz = 902", "insert into cadireto values (902, 'EDIJ1205', '" + dir + "/')",
+				"insert into jdcornum (matriz, tipo, arquivo) values (902, 'T', '" + feito + "')");
+		new File(dir, "processado").mkdir();
+		Files.writeString(new File(dir, "processado/" + feito).toPath(), "anterior");
+		for (String nome : new String[] { feito, "JD2DLR_DPMXFER_20190306_111111.txt" }) {
+			Files.writeString(new File(dir, nome).toPath(), "conteudo");
+		}
+		Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", System.getProperty("java.class.path"),
+				EncontraArquivo.class.getName(), URL, "EDIJ1205", "902", "saida.txt", "S").directory(dir).inheritIO().start();
+		assertEquals(0, p.waitFor());
+		assertEquals(List.of("JD2DLR_DPMXFER_20190306_111111.txt"), Files.readAllLines(new File(dir, "saida.txt").toPath()));
+		assertEquals("conteudo", Files.readString(new File(dir, "processado/" + feito).toPath()));
+	}
 }

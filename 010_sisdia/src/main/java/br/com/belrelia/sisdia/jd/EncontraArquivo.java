@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -95,9 +96,9 @@ public class EncontraArquivo extends Cmd {
           // se nao conseguir abrir o arquivo para gravacao (em append, sem apagar o conteudo)
           // deve estar em uso, desconsidera o arquivo
           try {
-            // This opens the name relative to the working directory, not getDiretorio(). Any
+            // This opens the file inside getDiretorio(). Any
             // IOException is taken to mean the file is in use.
-            FileWriter fw = new FileWriter(nomeArquivo, true);
+            FileWriter fw = new FileWriter(getDiretorio() + nomeArquivo, true);
             fw.close();
           } catch (IOException e) {
             continue;
@@ -112,7 +113,8 @@ public class EncontraArquivo extends Cmd {
           if (cursor.next())  { // arquivo ja processado
               // move para o processado
               Files.move(Paths.get(getDiretorio() +
-                                 nomeArquivo), Paths.get("processado/" +nomeArquivo));
+                                 nomeArquivo), Paths.get("processado/" +nomeArquivo),
+                         StandardCopyOption.REPLACE_EXISTING);
               // vai para o proximo arquivo
               continue;
           }
