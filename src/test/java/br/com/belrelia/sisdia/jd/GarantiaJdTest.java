@@ -9,6 +9,7 @@ import static br.com.belrelia.sisdia.ProgramaNaFrente.texto;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
@@ -80,6 +81,25 @@ public class GarantiaJdTest {
 		String t = roda("br.com.belrelia.sisdia.jd.Gajd1001", texto("/garantia/gajd1001-desconhecido.txt").replace("@HOJE@", hoje()), "");
 		passos(t, "< MSOK \"Máq./Equip. não recuperado - 400129 - PIN 1PY6110JCMR941999 nao encontrado", "< EXIT");
 		assertEquals("", consulta("select chassis from cxcadinf where chassis like '1PY6110JCMR941%'"));
+	}
+
+	/** Started from service order 94101 (argument 15), the hours and address are that order's, not the chassis' highest reading. */
+	@Test
+	public void gajd1001TrazOHorimetroEOEnderecoDaOrdemDeServico() throws Exception {
+		String t = roda("br.com.belrelia.sisdia.jd.Gajd1001", "TECL escape\n", String.format("%-21s%03d%05d", "1PY6110JCMR941001", 941, 94101));
+		passos(t, "< SEED seqendereco \"01\"", "< SEED horimetro \"120\"", "< EXIT");
+	}
+
+	/** A dealer service that cannot be reached ends in the error message, not in the reply's empty warranty header. */
+	@Test
+	public void gajd1001MostraOErroQuandoOServicoNaoResponde() throws Exception {
+		int porta;
+		try (ServerSocket livre = new ServerSocket(0)) {
+			porta = livre.getLocalPort();
+		}
+		ProgramaNaFrente.carrega("/garantia/dados.sql", "localhost:18101", "localhost:" + token.getPorta(), "localhost:18102", "localhost:" + porta);
+		String t = roda("br.com.belrelia.sisdia.jd.Gajd1001", texto("/garantia/gajd1001-desconhecido.txt").replace("@HOJE@", hoje()), "");
+		passos(t, "< MSOK \"Máq./Equip. não recuperado - 0 - ", "< EXIT");
 	}
 
 	@Test

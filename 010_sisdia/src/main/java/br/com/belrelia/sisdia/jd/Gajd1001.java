@@ -1304,6 +1304,7 @@ public class Gajd1001 extends Programa4gl {
                         } catch (SQLException sqlException) {
                             Erro.trataExcecao(sqlException);
                         }
+                        int lsqlcodeCscapas = Fgl.getSqlca().getSqlcode();
                         // Converts the owner's address number into the sequence shown in the
                         // seqendereco field. A null owner number is bound as null.
                         exComandoSql = "select";
@@ -1392,11 +1393,11 @@ public class Gajd1001 extends Programa4gl {
                         // below.
                         regTela.setDatEntrega(regCxcadast.getDtentrega());
                         regTela.setHorime(regCscapas.isQuilometrNull() ? null : Integer.valueOf(regCscapas.getQuilometr()));
-                        // sqlcode here is the result of the cxcadast lookup just above, the last
-                        // query run. A value of 100 sets lachouCscapas to 1 and goes back to
-                        // reading events; any other value sets it to 0. beforeField chassis reads
+                        // lsqlcodeCscapas is the result of the service-order lookup. A found
+                        // order sets lachouCscapas to 1 and goes back to reading events; a
+                        // missing one sets it to 0. beforeField chassis reads
                         // this flag to choose how it fills the hours and address.
-                        if (Fgl.getSqlca().getSqlcode() == 100) {
+                        if (lsqlcodeCscapas != 100) {
                             lachouCscapas = 1;
                             VariaveisNulas.set("lachouCscapas", false);
                             continue;
@@ -1804,6 +1805,7 @@ public class Gajd1001 extends Programa4gl {
                     }
                     if (cursorAjCsgajduePrmsOk) {
                         rsAjCsgajdue.close();
+                        Sql.close(cursorAjCsgajdue);
                     }
                     if (i1 == 1) {
                         new DialibJ().erroLog(0, "Uso Final inválido", 0, 0);
@@ -2458,14 +2460,21 @@ public class Gajd1001 extends Programa4gl {
         FglDate ldataEntrega  = FglDate.parseStr(ldatentrega);
         Object larray2 = null;
         String ldataini = null;
-        // The warranty start and end come from the first header entry. Unlike the reads above,
-        // they are not wrapped in try blocks, so an exception here propagates to the caller.
-        ldataini = obj.getE_warrantyDataHeader_STARTDATE(0);
+        // The warranty start and end come from the first header entry. Like the reads above,
+        // each read has its own catch: a failed call leaves no header, and the error status is
+        // then reported below.
+        try {
+            ldataini = obj.getE_warrantyDataHeader_STARTDATE(0);
+        } catch (Exception exception) {
+        }
         ldataini = Fgl.substring(ldataini, 6, 8) + "/" + Fgl.substring(ldataini, 4, 6) + "/" + Fgl.substring(ldataini, 0, 4);
         ldataGarantiaIni  = FglDate.parseStr(ldataini);
         Object larray3 = null;
         String ldatafim = null;
-        ldatafim = obj.getE_warrantyDataHeader_EXPIREDATE(0);
+        try {
+            ldatafim = obj.getE_warrantyDataHeader_EXPIREDATE(0);
+        } catch (Exception exception) {
+        }
         ldatafim = Fgl.substring(ldatafim, 6, 8) + "/" + Fgl.substring(ldatafim, 4, 6) + "/" + Fgl.substring(ldatafim, 0, 4);
         ldataGarantiaFim  = FglDate.parseStr(ldatafim);
         int lqtdeHoras = 0;
@@ -2474,8 +2483,12 @@ public class Gajd1001 extends Programa4gl {
         // The first usage amount is formatted left-aligned and parsed back to an int. A parse
         // error is recorded under lqtdeHoras in VariaveisNulas, while the value itself goes into
         // lcontenthornww.
-        int lcontenthornww = Fgl.parseInt(Fgl.format(obj.getE_amountOfUse_AMOUNTOFUSE(0), "<<<<<<<<<&"));
-        VariaveisNulas.set("lqtdeHoras", Fgl.isErroParse());
+        int lcontenthornww = 0;
+        try {
+            lcontenthornww = Fgl.parseInt(Fgl.format(obj.getE_amountOfUse_AMOUNTOFUSE(0), "<<<<<<<<<&"));
+            VariaveisNulas.set("lqtdeHoras", Fgl.isErroParse());
+        } catch (Exception exception) {
+        }
 
         int lsucesso = 0;
         VariaveisNulas.set("lsucesso", false);
