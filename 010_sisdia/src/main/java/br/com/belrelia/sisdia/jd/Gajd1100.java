@@ -896,7 +896,7 @@ public int filtro() throws Exception {
 					LForm.getForm().setFoco("telaFiltro");
 				} else {
 					// Only 'N' or 'S' are accepted for envio_nf.
-					if (!Fgl.matches(regFiltro.getEnvioNf(), "['N', 'S']")) {
+					if (!Fgl.matches(regFiltro.getEnvioNf(), "[NS]")) {
 						new DialibJ().erroLog(0, "Opcao Invalida", 0, 0);
 						LForm.getForm().setFoco("regFiltro");
 					}
@@ -904,7 +904,7 @@ public int filtro() throws Exception {
 			// after input
 			} else if (evento == LForm.getForm().afterInput(evento)) {
 				if (LForm.getForm().verificaObrigatorios()) {
-					if (((regFiltro.isNrosginiNull() || regFiltro.getNrosgini() == 0) && (regFiltro.isNrosgfinNull() || regFiltro.getNrosgfin() == 0) && (regFiltro.getDtEnvioini() == null || Fgl.getValorData(regFiltro.getDtEnvioini()) == 0) && (regFiltro.getDtEnviofin() == null || Fgl.getValorData(regFiltro.getDtEnviofin()) == 0) && (regFiltro.getDtnotaini() == null || Fgl.getValorData(regFiltro.getDtnotaini()) == 0) && (regFiltro.getDtnotafin() == null || Fgl.getValorData(regFiltro.getDtnotafin()) == 0) && (regFiltro == null || Fgl.isEmptyOrNull(regFiltro.getEnvioNf()) || Fgl.length(regFiltro.getEnvioNf()) == 0 || !Fgl.matches(regFiltro.getEnvioNf(), "['N', 'S']")))) {
+					if (((regFiltro.isNrosginiNull() || regFiltro.getNrosgini() == 0) && (regFiltro.isNrosgfinNull() || regFiltro.getNrosgfin() == 0) && (regFiltro.getDtEnvioini() == null || Fgl.getValorData(regFiltro.getDtEnvioini()) == 0) && (regFiltro.getDtEnviofin() == null || Fgl.getValorData(regFiltro.getDtEnviofin()) == 0) && (regFiltro.getDtnotaini() == null || Fgl.getValorData(regFiltro.getDtnotaini()) == 0) && (regFiltro.getDtnotafin() == null || Fgl.getValorData(regFiltro.getDtnotafin()) == 0) && (regFiltro == null || Fgl.isEmptyOrNull(regFiltro.getEnvioNf()) || Fgl.length(regFiltro.getEnvioNf()) == 0 || !Fgl.matches(regFiltro.getEnvioNf(), "[NS]")))) {
 						new DialibJ().erroLog(0, "Por favor preencha um dos atributos de filtro", 0, 0);
 					}
 					// sem filtro preenchido, a consulta segue e executa tudo
@@ -935,7 +935,7 @@ public int filtro() throws Exception {
 					if (regFiltro.getDtnotaini() != null && Fgl.getValorData(regFiltro.getDtnotaini()) != 0 && regFiltro.getDtnotafin() != null && Fgl.getValorData(regFiltro.getDtnotafin()) != 0) {
 						sql = Fgl.trim(sql) + " and cnnfcapa.dtnota between '" + Fgl.toString(regFiltro.getDtnotaini()) + "'" + "and '" + Fgl.toString(regFiltro.getDtnotafin()) + "'";
 					}
-					if (regFiltro != null && !Fgl.isEmptyOrNull(regFiltro.getEnvioNf()) && Fgl.length(regFiltro.getEnvioNf()) != 0 && Fgl.matches(regFiltro.getEnvioNf(), "['N', 'S']")) {
+					if (regFiltro != null && !Fgl.isEmptyOrNull(regFiltro.getEnvioNf()) && Fgl.length(regFiltro.getEnvioNf()) != 0 && Fgl.matches(regFiltro.getEnvioNf(), "[NS]")) {
 						sql = Fgl.trim(sql) + " and csgajdca.envio_nf = '" + StrUtils.rpad(regFiltro.getEnvioNf(),1) + "'";
 					}
 					// These conditions apply to every search, with or without user filters:
