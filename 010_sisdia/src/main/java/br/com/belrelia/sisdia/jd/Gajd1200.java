@@ -780,6 +780,9 @@ public class Gajd1200 extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				gtpitemDes = Fgl.getInt(cursorSelect3, 1);
 				Sql.setNull("gtpitemDes", cursorSelect3);
+				if (cursorSelect3.next()) {
+					Fgl.getSqlca().setSqlcode(-284);
+				}
 			} else {
 				Fgl.getSqlca().setSqlcode(100);
 			}
@@ -3535,6 +3538,14 @@ public class Gajd1200 extends Programa4gl {
 			} catch (SQLException e) {
 				Erro.trataExcecao(e);
 			}
+			if (Fgl.getSqlca().getSqlcode() != 0) {
+				BancoDados.rollbackWork();
+				new DialibJ().erroLog(0, "Produto " + tabProdutos[lcont-1].getProduto() + " nao cadastrado", 0, 0);
+				finalizaMetodo("gravaOrcamentoJd");
+				Debug.write(Debug.Tipo.FLUXO, 1, "return: gravaOrcamentoJd");
+				Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
+				return 0;
+			}
         	
            //---> Busca preco de garantia para o item
            TabCmpreest cmpreestCalc = new FCalcprec().calculaPreco(cmprodut.getProduto(),Global.getCodigoEmpresa(),new DialibJ().dsToday());
@@ -3588,6 +3599,8 @@ public class Gajd1200 extends Programa4gl {
 				}
 				else {
 					Fgl.getSqlca().setSqlcode(100);
+					ldisponivel = 0;
+					ltributacao = 0;
 				}
 				cursorSelect27.close();
 				Sql.close(select27);
