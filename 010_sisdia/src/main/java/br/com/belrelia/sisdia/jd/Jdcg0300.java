@@ -1394,6 +1394,11 @@ Debug.write(Debug.Tipo.INTERFACE, 1, "open form: telaFiltros jdcg0300");
 				ok = Retorno.getInt(0);
 				shipAccount = Retorno.getString(1);
 				mensagemErro = Retorno.getString(2);
+				if(ok == 0) {
+					new DialibJ().erroLog(0, mensagemErro, 0, 0);
+					continueWhile = true;
+					continue;
+				}
 				sql = Fgl.trim(sql) + " and " + "jdcgptp1.shipAccount = " + Fgl.trim(shipAccount);
 			}
 			if(filtros.getQuotenumber() > 0) {
@@ -1599,6 +1604,7 @@ Debug.write(Debug.Tipo.INTERFACE, 1, "open form: telaFiltros jdcg0300");
 			}
 			if(cursorPedidosPrmsOk)
 				cursorCursorPedidos.close();
+			Sql.close(cursorPedidos);
 			Fgl.message("");
 			// With no rows, the message is shown and the filter form is asked again.
 			if(contador - 1 < 1) {
@@ -2193,15 +2199,15 @@ Debug.write(Debug.Tipo.INTERFACE, 1, "open form: mostraEquipamento jdcg03002");
 			cursorCursorConfiguracao2 = BancoDados.executeQuery(cursorConfiguracao2, sqlCursorConfiguracao2);
 		while(cursorConfiguracao2PrmsOk && cursorCursorConfiguracao2.next()) {
 			Fgl.getSqlca().setRow(cursorCursorConfiguracao2);
-			opcionais[linha - 1] = new Registro9();
-			opcionais[linha - 1].setCode(Fgl.getString(cursorCursorConfiguracao2, 1));
-			opcionais[linha - 1].setDescription(Fgl.getString(cursorCursorConfiguracao2, 2));
-			// Reading stops once linha reaches 99, after that row has been stored in the 100-slot
+			// Reading stops when a row arrives after 99 rows have been stored in the 100-slot
 			// array.
-			if(linha >= 99) {
+			if(linha > 99) {
 				Fgl.error("Mais de 100 opcionais encontrados, ser\u00e1 desprezado o excedente");
 				break;
 			}
+			opcionais[linha - 1] = new Registro9();
+			opcionais[linha - 1].setCode(Fgl.getString(cursorCursorConfiguracao2, 1));
+			opcionais[linha - 1].setDescription(Fgl.getString(cursorCursorConfiguracao2, 2));
 			// The codes are split into three display lines. Rows 1 to 24 go to configuracao, 25 to
 			// 48 to configuracao2, and 49 onward to configuracao3. Each line starts with its first
 			// code, and later codes are appended after a space.
@@ -2294,6 +2300,7 @@ Debug.write(Debug.Tipo.FLUXO, 1, "funcao: prepraraFiltroFilial");
 			select11 = Sql.prepareStatement("Jdcg0300:select11", sqlTemp);
 			BancoDados.executeUpdate(select11, sqlTemp);
 			Fgl.getSqlca().setSqlcode(0);
+			Sql.close(select11);
 		}
 		catch(SQLException sqlExcecao) {
 			Erro.trataExcecao(sqlExcecao);
