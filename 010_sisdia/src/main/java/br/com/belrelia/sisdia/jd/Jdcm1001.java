@@ -3032,8 +3032,11 @@ public class Jdcm1001 extends Programa4gl {
 			// Totals are recomputed before each pass so the screen matches rows changed during the
 			// previous input.
 			totalizaRevisao();
-			// p is set again before every display of the parts list because the services input in
-			// between sets the shared count to s.
+			// p is recounted from the filled rows before every display of the parts list, because
+			// rows may have been added or removed and the services input in between sets the
+			// shared count to s.
+			for (p = 0; p < 1000 && !Fgl.isEmptyOrNull(tabProdutos[p].getCodProduto()); ++p) {
+			}
 			Fgl.setCount(p);
 			LForm.getForm().displayArray(tabProdutos,'i',"telaTabProdutos") ;
 			LForm.getForm().inputArray(new String[]{"cod_produto","uni_produto","qtd_produto","des_produto","tot_produto","qtdcon_produto","descon_produto","totcon_produto"},"telaTabProdutos");
@@ -3496,7 +3499,10 @@ public class Jdcm1001 extends Programa4gl {
 			// The services input runs only if neither Return nor a confirmed Escape ended the
 			// parts input.
 			if (Fgl.getIntFlag()==(0)) {
-				// s, not p, is the row count for this list.
+				// s, not p, is the row count for this list, recounted from the filled rows
+				// because rows may have been added or removed since it was last set.
+				for (s = 0; s < 1000 && !Fgl.isEmptyOrNull(tabServicos[s].getCodServico()); ++s) {
+				}
 				Fgl.setCount(s);
 				LForm.getForm().displayArray(tabServicos,'i',"telaTabServicos") ;
 				LForm.getForm().inputArray(new String[]{"cod_servico","uni_servico","qtd_servico","des_servico","tot_servico","qtdcon_servico","descon_servico","totcon_servico"},"telaTabServicos");
@@ -3981,6 +3987,11 @@ public class Jdcm1001 extends Programa4gl {
     double somaServicos = 0;
     TabJdcaplma jdcaplma = new TabJdcaplma();
     Erro.setAcao(Erro.Acao.CALL);
+    wTela1001 = new LWindow();
+    wTela1001.setNome("wTela1001");
+    wTela1001.setLinha(5);
+    wTela1001.setColuna(2);
+    wTela1001.open(16, 77);
     Debug.write(Debug.Tipo.INTERFACE, 1, "open form: tela jdcm1001");
     tela = new FrmJdcm1001().open();
     new DialibJ().exibeNomeTela("jdcm1001", "");
@@ -4993,6 +5004,8 @@ public class Jdcm1001 extends Programa4gl {
 		continueWhile = false;
 		Fgl.setIntFlag(0);
 
+		LForm.closeForm("tela1001a");
+		wTela1001a.close();
 		LWindow.clear("tela_padrao");
 		finalizaMetodo("consultaRevisao");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: consultaRevisao");
