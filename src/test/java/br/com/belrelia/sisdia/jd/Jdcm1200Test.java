@@ -44,6 +44,18 @@ public class Jdcm1200Test {
 		assertEquals("1|1", consulta("select (select count(*) from jdmoacma where id_acordo = 9001) || '|' || count(*) from cnnfcapa where filial = 61"));
 	}
 
+	/** A note abandoned from its menu leaves no open work behind: billing again in the same run succeeds. */
+	@Test
+	public void faturaNaMesmaExecucaoAposAbandonar() throws Exception {
+		carrega("/jdcm1200/acordo.sql");
+
+		String t = ProgramaNaFrente.executa(pasta.getRoot(), texto("/jdcm1200/abandona.txt").replace("TECL escape", "") + texto("/jdcm1200/fatura.txt"),
+				"br.com.belrelia.sisdia.jd.Jdcm1200", "61", "1", "1", "1", "LOJA", "Loja Teste", "Acordos", "Faturamento de Acordo", "", "", "", "joao", "", "", "9001");
+		assertTrue(t, t.contains("< MSOK \"Acordo não faturado!\"") && t.contains("< MSOK \"Acordo faturado com sucesso!\""));
+		assertEquals("EF|1|1", consulta("select status || '|' || (select count(*) from jdmoacma where id_acordo = 9001) || '|' "
+				+ "|| (select count(*) from cnnfcapa where filial = 61) from jdcaacma where id_acordo = 9001"));
+	}
+
 	/** Runs Jdcm1200 for agreement 9001 answering from the reply file; returns the transcript. */
 	private String executa(String respostas) throws Exception {
 		return ProgramaNaFrente.executa(pasta.getRoot(), texto("/jdcm1200/" + respostas), "br.com.belrelia.sisdia.jd.Jdcm1200",

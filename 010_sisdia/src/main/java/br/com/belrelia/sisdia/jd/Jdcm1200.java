@@ -249,7 +249,7 @@ public class Jdcm1200 extends Programa4gl {
         switch (evento - 2000) {
           case 0:
             if (mapaInput1.condpgto != null || Buffer.isBufferNull()) {
-              lcondpgto = mapaInput1.condpgto;
+              lcondpgto = mapaInput1.condpgto != null ? mapaInput1.condpgto : 0;
             }
 
             break;
@@ -606,6 +606,7 @@ public class Jdcm1200 extends Programa4gl {
             BancoDados.setInt(cmdUpd1, 1, lidOrcAcordo);
             BancoDados.setInt(cmdUpd1, 2, lidAcordo);
             BancoDados.executeUpdate(cmdUpd1, sqlUpdate);
+            Sql.close(cmdUpd1);
             Fgl.getSqlca().setSqlcode(0);
           } catch (SQLException ex5) {
             Erro.trataExcecao(ex5);
@@ -636,6 +637,7 @@ public class Jdcm1200 extends Programa4gl {
             BancoDados.setInt(cmdUpd2, 1, lidOrcAcordo);
             BancoDados.setInt(cmdUpd2, 2, lidAcordo);
             BancoDados.executeUpdate(cmdUpd2, sqlUpdate);
+            Sql.close(cmdUpd2);
             Fgl.getSqlca().setSqlcode(0);
           } catch (SQLException ex6) {
             Erro.trataExcecao(ex6);
@@ -686,6 +688,7 @@ public class Jdcm1200 extends Programa4gl {
                 new DialibJ().erroLog(gsqlcode, gmsg, 1, 0);
               }
 
+              BancoDados.rollbackWork();
               finalizaMetodo("faturaAcordo");
               Debug.write(Debug.Tipo.FLUXO, 1, "return: faturaAcordo");
               Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
@@ -706,6 +709,7 @@ public class Jdcm1200 extends Programa4gl {
               BancoDados.setInt(cmdUpd3, 2, lidNfcapa);
               BancoDados.setInt(cmdUpd3, 3, lidAcordo);
               BancoDados.executeUpdate(cmdUpd3, sqlUpdate);
+              Sql.close(cmdUpd3);
               Fgl.getSqlca().setSqlcode(0);
             } catch (SQLException ex7) {
               Erro.trataExcecao(ex7);
