@@ -655,6 +655,7 @@ public class Jdcm1500 extends Programa4gl {
         int tppessoa = regJdcaacma.getTppessoa();
         VariaveisNulas.set("ltppessoaDev", false);
         String tipo = regTransf.getTipo();
+        String descricaoMov = regTransf.getDescricao();
         if ( Fgl.equals(tipo, "F") ) {
             filialAnt = regJdcaacma.getFilial();
             VariaveisNulas.set("lfilialAnt", false);
@@ -665,7 +666,7 @@ public class Jdcm1500 extends Programa4gl {
             VariaveisNulas.set("ltppessoaFat", false);
             // The new number replaces the old one on this agreement, so the old number is kept
             // inside the description that goes into the movement record.
-            regTransf.setDescricao(Fgl.trim(regTransf.getDescricao()) + " ***Número original do acordo: " + Fgl.format(regJdcaacma.getNumeroacordo(), "#######&") + "***");
+            descricaoMov = Fgl.trim(descricaoMov) + " ***Número original do acordo: " + Fgl.format(regJdcaacma.getNumeroacordo(), "#######&") + "***";
             // Agreement numbers are sequential per branch, so the new number is the highest in the
             // destination branch plus one.
             String sql = "select max(jdcaacma.numeroacordo)  FROM jdcaacma  WHERE jdcaacma.filial = ? ";
@@ -833,7 +834,7 @@ public class Jdcm1500 extends Programa4gl {
             tppessoaFat = regTransf.getTppessoa();
             VariaveisNulas.set("ltppessoaFat", false);
             long achaEndPrincipal = new FEndprinc().achaEndPrincipal(regTransf.getCgccpf(), regTransf.getTppessoa());
-            regTransf.setDescricao(Fgl.trim(regTransf.getDescricao()) + " ***Número original do acordo: " + Fgl.format(regJdcaacma.getNumeroacordo(), "#######&") + "***");
+            descricaoMov = Fgl.trim(descricaoMov) + " ***Número original do acordo: " + Fgl.format(regJdcaacma.getNumeroacordo(), "#######&") + "***";
             String sql = "select max(jdcaacma.numeroacordo)  FROM jdcaacma  WHERE jdcaacma.filial = ? ";
             try {
               select5 = Sql.prepareStatement("Jdcm1500:select5", sql);
@@ -1007,6 +1008,7 @@ public class Jdcm1500 extends Programa4gl {
                 gmsg = Retorno.getString(4);
                 if ( resultNotaDev
                    == 0 ) {
+                    BancoDados.rollbackWork();
                     new DialibJ().erroLog(0, "Erro na geração da nota fiscal de devolução!", 0, 0);
                     if ( Fgl.length(Fgl.trim(gmsg)) > 0
                        && gsqlcode != 0 ) {
@@ -1037,6 +1039,7 @@ public class Jdcm1500 extends Programa4gl {
                 gmsg = Retorno.getString(4);
                 if ( resultNotaFut
                    == 0 ) {
+                    BancoDados.rollbackWork();
                     new DialibJ().erroLog(0, "Erro na geração da nota fiscal de venda futura!", 0, 0);
                     finalizaMetodo( "transfereAcordo" );
                     Debug.write(Debug.Tipo.FLUXO, 1, "return: transfereAcordo");
@@ -1131,7 +1134,7 @@ public class Jdcm1500 extends Programa4gl {
         VariaveisNulas.set("lidNfcapaAdiser", false);
         // atualizaMovimentacao writes the "TRA" movement record. Only a result of 1 commits the
         // transaction. Any other result rolls back every update and document from this call.
-        if ( new FJdcm().atualizaMovimentacao(idAcordo, tipoMov, saldo, regTransf.getDescricao(), status, status1, tipoTransf, filialAnt, cgccpfAnt, tppessoaAnt, filialNova, cgccpfNovo, tppessoaNovo, idAdiant, idOrccap, idNfcapaPec, idNfcapaSer, idOrccapDev, idNfcapaDevpec, idNfcapaDevser, idOrccapAdi, idNfcapaAdipec, idNfcapaAdiser, aux30)
+        if ( new FJdcm().atualizaMovimentacao(idAcordo, tipoMov, saldo, descricaoMov, status, status1, tipoTransf, filialAnt, cgccpfAnt, tppessoaAnt, filialNova, cgccpfNovo, tppessoaNovo, idAdiant, idOrccap, idNfcapaPec, idNfcapaSer, idOrccapDev, idNfcapaDevpec, idNfcapaDevser, idOrccapAdi, idNfcapaAdipec, idNfcapaAdiser, aux30)
            == 1 ) {
             BancoDados.commitWork();
             // gmsg holds the message of the last invoice generation. After a successful commit, it
