@@ -388,6 +388,7 @@ public class Jdcm1600 extends br.com.belrelia.sisdia.tipos.Programa4gl {
             // generated.
             lidOrcdev = new FJdcm().geraOrcamentoAcordo(lconpagfat, lidAcordo, jdcaacma.getFilial(), jdcaacma.getCgccpf(), jdcaacma.getTppessoa(), "N", "S");
             if(lidOrcdev <= 0) {
+               BancoDados.rollbackWork();
                new DialibJ().erroLog(0, "Erro na gera\u00ef\u00bf\u00bd\u00ef\u00bf\u00bdo do or\u00ef\u00bf\u00bdamento de devolu\u00ef\u00bf\u00bd\u00ef\u00bf\u00bdo!", 1, 1);
                finalizaMetodo("encerraAcordo");
                br.com.belrelia.f2j.utils.Debug.write(br.com.belrelia.f2j.utils.Debug.Tipo.FLUXO, 1, "return: encerraAcordo");
