@@ -2659,6 +2659,10 @@ public class Jdqu0400 extends Programa4gl {
 			while(cursorPedidosPrmsOk && cursorCursorPedidos.next()) {
 
 				Fgl.getSqlca().setRow(cursorCursorPedidos);
+				if (i1 > 1000) {
+					Fgl.error("Mais de 1000 pré pedidos pendentes encontradas, será desprezado o excedente");
+					break;
+				}
 
 				idsPedido[i1 - 1] = new Registro3();
 				
@@ -2707,14 +2711,11 @@ public class Jdqu0400 extends Programa4gl {
 				
 				i1++;
 				VariaveisNulas.set("i1", false);
-				if (i1 > 999) {
-					Fgl.error("Mais de 1000 pré pedidos pendentes encontradas, será desprezado o excedente");
-					break;
-				}											
 			}
 			if (cursorPedidosPrmsOk) {
 				cursorCursorPedidos.close();
 			}
+			cursorPedidos.close();
 			Fgl.message("");
 			
 			if ((i1 - 1) < 1) {
@@ -2872,7 +2873,8 @@ public class Jdqu0400 extends Programa4gl {
 			
 			menu.hideOption("De-Para");		
 			menu.hideOption("Avaliação Usado");		
-			menu.hideOption("LTEXTOMENUPED");
+			menu.hideOption("Gerar Pedido");
+			menu.hideOption("Alterar Pedido");
 			menu.hideOption("Cancelar Pedido");
 		}
 		while (!menu.isExit() && !exitWhile && !continueWhile) {
