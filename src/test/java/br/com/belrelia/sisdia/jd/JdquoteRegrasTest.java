@@ -55,6 +55,15 @@ public class JdquoteRegrasTest {
 	}
 
 	@Test
+	public void cidadeDoEnderecoDoPedidoEDoEstadoInformado() throws Exception {
+		executa("delete from cicidect where cidade = 96201", "delete from cicidade where cidade = 96202",
+				"insert into cicidect (cidade, nomecidadeect, codigoibge) values (96201, 'CIDADE JDQ962', 3196201)",
+				"insert into cicidade (cidade, nomecidade, ufederacao) values (96202, 'CIDADE JDQ962', 'SP')");
+		assertEquals(96201, new Jdqu04003().existeCidadeIbgeJdqu0400("Cidade Jdq962", "MG"));
+		assertEquals(96202, new Jdqu04003().existeCidadeIbgeJdqu0400("Cidade Jdq962", "SP"));
+	}
+
+	@Test
 	public void cgpollCancelaOPedidoDeCompraNaoFaturadoEAguardaOPedidoDeUmaFatura() throws Exception {
 		executa("delete from jdcgphis where id_jdcgptp1 between 9620 and 9622", "delete from jdcgptp1 where id_jdcgptp1 between 9620 and 9622",
 				"delete from jdcgparq where id_jdcgparq = 9620", "delete from cxpdcomp where filial = 962",

@@ -3895,6 +3895,7 @@ public class Jdqu04003 extends Programa4gl
 			if (cursorTmpDeparaPoPrmsOk) {
 				cursorCursorTmpDeparaPo.close();
 			}
+			cursorTmpDeparaPo.close();
 
 		finalizaMetodo("carregaArrayDeParaJdqu0400");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: carregaArrayDeParaJdqu0400");
@@ -4672,6 +4673,8 @@ public class Jdqu04003 extends Programa4gl
 			// Both the editable and the read-only paths close the form and its window here.
 			LForm.getForm().close("jdqu04004");
 			wTelaDetDeParaCli.close();
+			finalizaMetodo("abreDetalhesClienteDeParaJdqu0400");
+			Debug.write(Debug.Tipo.FLUXO, 1, "return: abreDetalhesClienteDeParaJdqu0400");
 			return ;
 		}
 		// Reached only when the De id is blank or zero. No window was opened on this path.
@@ -5110,6 +5113,10 @@ public class Jdqu04003 extends Programa4gl
      }
      
      while(cursorOpcionaisPrmsOk && cursorCursorOpcionais.next()) {
+        if (liOpc > 100) {
+             Fgl.error("Mais de 100 opcionais encontrados, será desprezado o excedente");
+             break;
+        }
         Fgl.getSqlca().setRow(cursorCursorOpcionais);
         tabOpc[liOpc - 1] = new Registro13();
         tabOpc[liOpc - 1].setCode( Fgl.getString(cursorCursorOpcionais, 1));
@@ -5117,10 +5124,6 @@ public class Jdqu04003 extends Programa4gl
     
         liOpc ++;
         VariaveisNulas.set("i2", false);
-        if (liOpc > 99) {
-             Fgl.error("Mais de 100 opcionais encontrados, será desprezado o excedente");
-             break;
-        }
     }
     if(cursorOpcionaisPrmsOk) {
       cursorCursorOpcionais.close();
@@ -6077,6 +6080,7 @@ public class Jdqu04003 extends Programa4gl
          Erro.trataExcecao(sqlException);
       }
 
+      lpostalcode = limpaPostalCodeJdqu0400(".", "", limpaPostalCodeJdqu0400("-", "", lpostalcode));
       lregCipessoa.initialize();
       lregCiendere.initialize();
       lregCicidade.initialize();
@@ -6164,8 +6168,7 @@ public class Jdqu04003 extends Programa4gl
                   lsituacao = "informar o endereco";
                } else {
                   // Dashes and then dots are removed from the postal code, so "12.345-678" becomes
-                  // "12345678". The cleaned value is also what is stored as DeCep, but only on
-                  // this path.
+                  // "12345678". The cleaned value is also what is stored as DeCep.
                   lpostalcode = limpaPostalCodeJdqu0400(".", "", limpaPostalCodeJdqu0400("-", "",
                       lpostalcode));
                   // The address key is the entity id, the postal code and the trimmed first
@@ -6694,6 +6697,10 @@ public class Jdqu04003 extends Programa4gl
          VariaveisNulas.set("lsqlcode", false);
          lsqlcode = gravaTmpDeparaJdqu0400(lTipo);
          if (lsqlcode != 0) {
+            if (cursorDeparaEquipamentosPrmsOk) {
+               cursorCursorDeparaEquipamentos.close();
+            }
+            cursorDeparaEquipamentos.close();
             new DialibJ().erroLog(lsqlcode, "Erro ao gravar tabela temporaria de De-Para", 1, 1);
             finalizaMetodo("montaDeparaJdqu0400");
             Debug.write(Debug.Tipo.FLUXO, 1, "return: montaDeparaJdqu0400");
@@ -6844,6 +6851,9 @@ public class Jdqu04003 extends Programa4gl
       if (cursorDeparaUsadosPrmsOk) {
          cursorCursorDeparaUsados.close();
       }
+      cursorDeparaUsados.close();
+      finalizaMetodo("montaDeparaJdqu0400");
+      Debug.write(Debug.Tipo.FLUXO, 1, "return: montaDeparaJdqu0400");
 
    }
 
@@ -8547,6 +8557,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
             this.cursorCursorCidade = BancoDados.executeQuery(this.cursorCidade, this.sqlCursorCidade);
         }
 
+        VariaveisNulas.set("lcidade", true);
         while ((this.cursorCidadePrmsOk && this.cursorCursorCidade.next())) {
             Fgl.getSqlca().setRow(this.cursorCursorCidade);
             lcidade = Fgl.getInt(this.cursorCursorCidade, 1);
@@ -8557,6 +8568,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
             // Stops at the first row whose IBGE code starts with the state's code. For example, a
             // code starting with 35 matches SP.
             if (l1 == lcodigoUfIbgeJdqu0400) {
+                VariaveisNulas.set("lcidade", false);
                 break ;
             }
         }
