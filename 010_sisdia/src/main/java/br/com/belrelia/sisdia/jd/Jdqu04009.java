@@ -1543,6 +1543,11 @@ public class Jdqu04009 extends Programa4gl {
 			cursorCursorSelecionarEquipamento = BancoDados.executeQuery(cursorSelecionarEquipamento, sqlCursorSelecionarEquipamento);
 		}
 		while(cursorSelecionarEquipamentoPrmsOk && cursorCursorSelecionarEquipamento.next()) {
+			if ( i > 100 )
+{
+				Fgl.error("Mais de 100 equipamentos encontrados, ser\u00c3\u00a1 desprezado o excedente");
+				break;
+			}
 			Fgl.getSqlca().setRow(cursorCursorSelecionarEquipamento);
 			lidsPedido[i-1] = new Registro2();
 			lidsPedido[i-1].setIdJdpoequi(Fgl.getIntNull(cursorCursorSelecionarEquipamento,1));
@@ -1554,11 +1559,6 @@ public class Jdqu04009 extends Programa4gl {
 			lequipamento[i-1].setSerialnumber(Fgl.getString(cursorCursorSelecionarEquipamento,6));
 			i = i + 1;
 			VariaveisNulas.set("i1",false);
-			if ( i > 99 )
-{
-				Fgl.error("Mais de 100 equipamentos encontrados, ser\u00c3\u00a1 desprezado o excedente");
-				break;
-			}
 		}
 		if(cursorSelecionarEquipamentoPrmsOk) {
 			cursorCursorSelecionarEquipamento.close();
@@ -1791,6 +1791,11 @@ public class Jdqu04009 extends Programa4gl {
 			cursorCursorSelecionarAvaliacao = BancoDados.executeQuery(cursorSelecionarAvaliacao, sqlCursorSelecionarAvaliacao);
 		}
 		while(cursorSelecionarAvaliacaoPrmsOk && cursorCursorSelecionarAvaliacao.next()) {
+			if ( i > 100 )
+{
+				Fgl.error("Mais de 100 avalia\u00c3\u00a7\u00c3\u00b5es encontrados, ser\u00c3\u00a1 desprezado o excedente");
+				break;
+			}
 			Fgl.getSqlca().setRow(cursorCursorSelecionarAvaliacao);
 			lidsAvaliacao[i-1] = new Registro4();
 			lidsAvaliacao[i-1].setIdJdpotrad(Fgl.getIntNull(cursorCursorSelecionarAvaliacao,1));
@@ -1802,11 +1807,6 @@ public class Jdqu04009 extends Programa4gl {
 			lavaliacao[i-1].setSerialnumber(Fgl.getString(cursorCursorSelecionarAvaliacao,6));
 			i = i + 1;
 			VariaveisNulas.set("i1",false);
-			if ( i > 99 )
-{
-				Fgl.error("Mais de 100 avalia\u00c3\u00a7\u00c3\u00b5es encontrados, ser\u00c3\u00a1 desprezado o excedente");
-				break;
-			}
 		}
 		if(cursorSelecionarAvaliacaoPrmsOk) {
 			cursorCursorSelecionarAvaliacao.close();
@@ -2103,6 +2103,11 @@ public class Jdqu04009 extends Programa4gl {
 			cursorCursorAlterarPedido = BancoDados.executeQuery(cursorAlterarPedido, sqlCursorAlterarPedido);
 		}
 		while(cursorAlterarPedidoPrmsOk && cursorCursorAlterarPedido.next()) {
+			if ( i > 100 )
+{
+				Fgl.error("Mais de 100 pedidos encontrados, ser\u00c3\u00a1 desprezado o excedente");
+				break;
+			}
 			Fgl.getSqlca().setRow(cursorCursorAlterarPedido);
 			lidsPedido[i-1] = new Registro2();
 			lidsPedido[i-1].setIdJdpoequi(Fgl.getIntNull(cursorCursorAlterarPedido,1));
@@ -2115,11 +2120,6 @@ public class Jdqu04009 extends Programa4gl {
 			lpedidos[i-1].setSerialnumber(Fgl.getString(cursorCursorAlterarPedido,7));
 			i = i + 1;
 			VariaveisNulas.set("i1",false);
-			if ( i > 99 )
-{
-				Fgl.error("Mais de 100 pedidos encontrados, ser\u00c3\u00a1 desprezado o excedente");
-				break;
-			}
 		}
 		if(cursorAlterarPedidoPrmsOk) {
 			cursorCursorAlterarPedido.close();
