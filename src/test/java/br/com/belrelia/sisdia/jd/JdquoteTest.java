@@ -4,6 +4,7 @@ import static br.com.belrelia.sisdia.ProgramaNaFrente.carrega;
 import static br.com.belrelia.sisdia.ProgramaNaFrente.consulta;
 import static br.com.belrelia.sisdia.ProgramaNaFrente.executa;
 import static br.com.belrelia.sisdia.ProgramaNaFrente.passos;
+import static br.com.belrelia.sisdia.ProgramaNaFrente.sql;
 import static br.com.belrelia.sisdia.ProgramaNaFrente.texto;
 import static org.junit.Assert.assertEquals;
 
@@ -98,6 +99,45 @@ public class JdquoteTest {
 				"< MENU \"Pedidos CGPOLL\"", "< ABUR \"", "Arg=9610\"", "< EXIT");
 		assertEquals("1|Q961-5075E|198000.00|CGPOLL", consulta("select pedcompra, modelo, valor, tipoped from cxpdcomp where filial = 961 and pedfabric = 'Q961001'"));
 		assertEquals("OK-Pedido de compra 1 gerado", consulta("select detalhes from jdcgphis where id_jdcgptp1 = 9610"));
+	}
+
+	/**
+	 * Two notes of one person whose address city is not registered take their names from cnnfcons
+	 * and share document 0: each name's block lists its own note only.
+	 */
+	@Test
+	public void d_jdvc0100ListaCadaConsumidorComASuaNota() throws Exception {
+		sql("delete from cnnfitem where id_nfcapa in (9620, 9621)", "delete from cnnfcons where id_nfcapa in (9620, 9621)",
+				"delete from cnnfcapa where id_nfcapa in (9620, 9621)", "delete from ciendere where nro_endere = 961000107",
+				"delete from cipessoa where cgccpf = 961000000107",
+				"insert into cipessoa (cgccpf, tppessoa, nomepessoa, nomeguerra, usogenerico) values (961000000107, 1, 'CONSUMIDOR 961', 'CONS', 'C')",
+				"insert into ciendere (nro_endere, cgccpf, tppessoa, seqendereco, tipoendereco, endereco, cidade, ativo, principal) values (961000107, 961000000107, 1, 1, 'E', 'BALCAO', 96199, 'S', 'S')",
+				"insert into cnnfcapa (id_nfcapa, filial, cgccpf, tppessoa, nronota, serienf, nro_endere, transacao, dtnota, condpgto, id_agente, valoritem, valordesc, totnfiscal, cancelada, dttransacao) values "
+						+ "(9620, 961, 961000000107, 1, 9020, '1', 961000107, 'Q961', '2024-03-20', 1, 9610, 100.00, 0, 100.00, 'N', '2024-03-20'), "
+						+ "(9621, 961, 961000000107, 1, 9021, '1', 961000107, 'Q961', '2024-03-21', 1, 9610, 200.00, 0, 200.00, 'N', '2024-03-21')",
+				"insert into cnnfcons (id_nfcapa, consrazao, conscidade) values (9620, 'CONSUMIDOR A', 'CASTRO'), (9621, 'CONSUMIDOR B', 'CASTRO')",
+				"insert into cnnfitem (id_nfitem, id_nfcapa, nrolinha, tpitem, mercadoria, textocodigo, descritem, unidade, quantidade, valortabela, valoritem, valordesc, customedio) values "
+						+ "(0, 9620, 1, 961, 'AL78901', '', 'FILTRO DE OLEO', 'PC', 1, 100.00, 100.00, 0, 60.00), (0, 9621, 1, 961, 'RE50123', '', 'CORREIA', 'PC', 1, 200.00, 200.00, 0, 90.00)");
+		try {
+			roda("jdvc0100-todos.txt", "Jdvc0100");
+			String texto = "";
+			try (HSSFWorkbook planilha = new HSSFWorkbook(new FileInputStream(new File(pasta.getRoot(), "report/jdq961_JDVC0100.xls")))) {
+				for (Row r : planilha.getSheetAt(0)) {
+					for (Cell c : r) {
+						texto += c.toString().trim() + "|";
+					}
+					texto += "\n";
+				}
+			}
+			// the groups come in either order
+			passos(texto, "961001|CONSUMIDOR A|9020|");
+			passos(texto, "961001|CONSUMIDOR B|9021|");
+			assertEquals(texto, 2, texto.split("\\|902[01]\\|", -1).length - 1);
+		} finally {
+			sql("delete from cnnfitem where id_nfcapa in (9620, 9621)", "delete from cnnfcons where id_nfcapa in (9620, 9621)",
+					"delete from cnnfcapa where id_nfcapa in (9620, 9621)", "delete from ciendere where nro_endere = 961000107",
+					"delete from cipessoa where cgccpf = 961000000107");
+		}
 	}
 
 	@Test

@@ -1610,8 +1610,9 @@ public class Jdvc0100 extends Programa4gl {
     Fgl.downshift(Global.getNomeUsuario());
     
     // The table must exist before the input loop, because every way of choosing a person inserts
-    // into it and cursorNotas joins on it. Nothing in this class deletes from it, so rows from
-    // repeated choices accumulate until the drop below. DECIMAL(14,0) documents fit a double
+    // into it and cursorNotas joins on it. Only a typed document removes its own earlier row
+    // before inserting it again, so other rows from repeated choices accumulate until the drop
+    // below. DECIMAL(14,0) documents fit a double
     // exactly: doubles hold every integer up to about 9.0e15, and 14 digits stop at
     // 99999999999999.
     String sqlCriaTmpCipessoa = "create TEMP TABLE TMP_CIPESSOA ( CGCCPF DECIMAL ( 14 , 0 ) , TPPESSOA SMALLINT ) WITH NO LOG";
@@ -1995,6 +1996,13 @@ public class Jdvc0100 extends Programa4gl {
                     LForm.getForm().displayTo("nomepessoa",lnomepessoa,"");
                     
                     try {
+                      
+                      String sqlDelTmpCipessoa= "delete from tmp_cipessoa "+
+                        " where cgccpf = ? and tppessoa = ?";
+                      PreparedStatement psDelTmp= Sql.prepareStatement("Jdvc0100:cmdDel2",sqlDelTmpCipessoa);
+                      BancoDados.setDouble(psDelTmp,1,gcgccpf);
+                      BancoDados.setInt(psDelTmp,2,gtppessoa);
+                      BancoDados.executeUpdate(psDelTmp,sqlDelTmpCipessoa);
                       
                       String sqlInsTmpCipessoa= "insert into tmp_cipessoa "+
                         " values(?,?)";
@@ -2562,6 +2570,7 @@ public class Jdvc0100 extends Programa4gl {
           "AND ciendere.cidade = cicidade.cidade ";
         
         try  {
+          lusopessoa= null;
           select4= Sql.prepareStatement("Jdvc0100:select4",sqlCipessoa);
           BancoDados.setLong(select4,1,(regCnnfcapa.isNroEndereNull()) ? null : regCnnfcapa.getNroEndere());
           cursorSelect4= BancoDados.executeQuery(select4,sqlCipessoa);
@@ -3544,13 +3553,14 @@ public class Jdvc0100 extends Programa4gl {
       Erro.trataExcecao(e);
     }
     
-    // Notes of one group, in name, date and number order. Both parameters are bound again for
+    // Notes of one group, in name, date and number order. All three parameters are bound again for
     // every group before the cursor opens.
     try {
       sqlCursorNota= Sql.converte("SELECT notas.* "+
         "FROM notas "+
         "WHERE notas.cgccpf  = ? "+
         " AND notas.tppessoa  = ? "+
+        " AND notas.nomepessoa  = ? "+
         "ORDER by nomepessoa "+
         " , dtnota "+
         " , nronota ");
@@ -3560,6 +3570,8 @@ public class Jdvc0100 extends Programa4gl {
       cursorNotaPrms.add(regPessoa.getCgccpf());
       BancoDados.setInt(cursorNota,2,regPessoa.getTppessoa());
       cursorNotaPrms.add(regPessoa.getTppessoa());
+      BancoDados.setString(cursorNota,3,regPessoa.getNomepessoa());
+      cursorNotaPrms.add(regPessoa.getNomepessoa());
     } catch ( SQLException e ) {
       Erro.trataExcecao(e);
     }
@@ -3685,6 +3697,7 @@ public class Jdvc0100 extends Programa4gl {
           // Rebinding here is what moves the note cursor to the current group.
           BancoDados.setDouble(cursorNota,1,regPessoa.getCgccpf());
           BancoDados.setInt(cursorNota,2,regPessoa.getTppessoa());
+          BancoDados.setString(cursorNota,3,regPessoa.getNomepessoa());
           
           Fgl.getSqlca().setRow(0);
           
@@ -3890,12 +3903,15 @@ public class Jdvc0100 extends Programa4gl {
       break;
     }
     
-    // A failed save is ignored as well, and the file name is still passed on below.
+    // A failed save shows a message and the file is not opened.
     try {
       objxls.salvaXLS();
       
     } catch ( Exception e ) {
-      
+      new DialibJ().erroLog(0,"Erro ao gravar a planilha!",0,0);
+      finalizaMetodo("geraExcel");
+      Debug.write(Debug.Tipo.FLUXO,1,"return: geraExcel");
+      return;
     }
     
     new ConfirmaImp().impressaoUrl(Global.getNomeRelatorio().trim());
