@@ -344,7 +344,7 @@ public class BBenefi extends Programa4gl {
             double vlInfAdicTemp = Fgl.getDouble(cursorCursorBeneficio,3);
             Erro.setAcao(Erro.Acao.CONTINUE);
             try {
-                String sqlInsTmpE115 = "insert into tmp_e115  values('E115',?,?,?,?,?)";
+                String sqlInsTmpE115 = "insert into tmp_e115  values('E115',?,?,?,?)";
                 PreparedStatement statement = Sql.prepareStatement("BBenefi:cmdIns2", sqlInsTmpE115);
                 BancoDados.setDate(statement, 1, FglDate.getSqlDate(ldataini));
                 BancoDados.setDate(statement, 2, FglDate.getSqlDate(ldatafim));
