@@ -85,6 +85,7 @@ public class BExecjava extends Programa4gl {
 			try {
 				lresultado = Fgl.run(lshell);
 			} catch (IOException e) {
+				lresultado = -1;
 			}
 		} else {
 			try {
