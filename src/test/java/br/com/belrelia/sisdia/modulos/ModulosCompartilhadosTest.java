@@ -84,6 +84,24 @@ public class ModulosCompartilhadosTest {
 		assertEquals(0.0, FCalpisco.valor(123, "I", 1.65), 0.0001);
 	}
 
+	/** A payable advance keeps the person from being forgotten while its settled total is below its value. */
+	@Test
+	public void adiantamentoAPagarPendenteSoAteQuitado() throws Exception {
+		try (Statement st = BancoDados.getConexao().createStatement()) {
+			st.executeUpdate("delete from cpadiant where cgccpf = 90200000001");
+			st.executeUpdate("delete from cpadirec where id_adiant = 90201");
+			st.executeUpdate("delete from ctlancto where id_lancto = 90201");
+			st.executeUpdate("insert into cpadiant (id_adiant, filial, tppessoa, cgccpf, vlradiant) values (90201, 902, 1, 90200000001, 100)");
+			st.executeUpdate("insert into ctlancto (id_lancto, filial) values (90201, 902)");
+			String baixa = "insert into cpadirec (id_adiant, id_recbto, id_lancto, id_lanctocxb, valor) values (90201, 0, 90201, 0, ";
+			st.executeUpdate(baixa + "60)");
+			BLgpd lgpd = new BLgpd();
+			assertEquals(0, lgpd.pendenciaEsquecimentoLgpd(90200000001L, 1));
+			st.executeUpdate(baixa + "40)");
+			assertEquals(1, lgpd.pendenciaEsquecimentoLgpd(90200000001L, 1));
+		}
+	}
+
 	@Test
 	public void precoEmVigorNaFilialDePreco() throws Exception {
 		FCalcprec p = new FCalcprec();

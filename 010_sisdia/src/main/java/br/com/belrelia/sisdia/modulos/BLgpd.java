@@ -857,11 +857,10 @@ public int pendenciaEsquecimentoLgpd(
 			lvalornf = 0;
 		}
 		double vlradiant = regCpadiant1.getVlradiant();
-		// Unlike the receivable check above, the sums are not compared with vlradiant here. Any
-		// positive settled sum, or a positive vlradiant on its own, marks payable advances as
-		// pending. Only a cpadiant row with vlradiant 0 and all five sums at 0 lets the loop go on
-		// to the next row.
-		if (lvalorcr > 0.0 || lvalorre > 0.0 || lvalorct > 0.0 || lvalorcx > 0.0 || lvalornf > 0.0 || vlradiant > 0.0) {
+		// As in the receivable check above, the five sums are compared with vlradiant, both sides
+		// cast to float. A payable advance is open only while its settled total is below
+		// vlradiant; otherwise the loop goes on to the next row.
+		if (((float)(lvalorcr+lvalorre+lvalorct+lvalorcx+lvalornf)) < ((float)(vlradiant))) {
 			ltemaberto = true;
 			VariaveisNulas.set("ltemaberto", false);
 			break;
