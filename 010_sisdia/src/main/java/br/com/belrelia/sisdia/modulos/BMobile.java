@@ -2915,6 +2915,7 @@ public class BMobile extends Programa4gl {
                     }
                     // Every return path calls finalizaMetodo to pair with the iniciaMetodo call at
                     // entry.
+                    cursorCursorPreosMobile.close();
                     finalizaMetodo("enviaPreosMobile");
                     Debug.write(Debug.Tipo.FLUXO, 1, "return: enviaPreosMobile");
                     return;
@@ -3009,6 +3010,7 @@ public class BMobile extends Programa4gl {
                     } catch (SQLException e) {
                         Erro.trataExcecao(e);
                     }
+                    cursorCursorPreosMobile.close();
                     finalizaMetodo("enviaPreosMobile");
                     Debug.write(Debug.Tipo.FLUXO, 1, "return: enviaPreosMobile");
                     return;
@@ -3031,6 +3033,7 @@ public class BMobile extends Programa4gl {
                 } catch (SQLException e) {
                     Erro.trataExcecao(e);
                 }
+                cursorCursorPreosMobile.close();
                 finalizaMetodo("enviaPreosMobile");
                 Debug.write(Debug.Tipo.FLUXO, 1, "return: enviaPreosMobile");
                 return;
@@ -3040,6 +3043,8 @@ public class BMobile extends Programa4gl {
         if (cursorPreosMobilePrmsOk) {
             cursorCursorPreosMobile.close();
         }
+        finalizaMetodo("enviaPreosMobile");
+        Debug.write(Debug.Tipo.FLUXO, 1, "return: enviaPreosMobile");
     }
 
 	public void criaTmpTable() throws Exception {
@@ -3417,6 +3422,9 @@ public class BMobile extends Programa4gl {
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
+
+		finalizaMetodo("atualizaPreosMobile");
+		Debug.write(Debug.Tipo.FLUXO, 1, "return: atualizaPreosMobile");
 
 
 	}
@@ -4411,9 +4419,10 @@ public class BMobile extends Programa4gl {
                             
                             try {
                                 String _var13 = "insert into tmp_msg_erro " 
-                                        + " values(0,?,'Parametro nao est\u00e1 cadastrado ou ativo (CADA3600 Envia OS = S) para filial: '|?)";
+                                        + " values(0,?,?)";
                                 PreparedStatement statement = Sql.prepareStatement("BMobile:cmdIns20", _var13);
                                 BancoDados.setInt(statement, 1, lid_oscapa_env);
+                                BancoDados.setString(statement, 2, "Parametro nao est\u00e1 cadastrado ou ativo (CADA3600 Envia OS = S) para filial: " + Fgl.format( reg_mobile.getFilial(), "#&" ));
                                 BancoDados.executeUpdate(statement, _var13);
                                 Fgl.getSqlca().setSqlcode(0);
                                 Fgl.getSqlca().setSerial("tmp_msg_erro");
@@ -5381,9 +5390,9 @@ public class BMobile extends Programa4gl {
                 else statement.setNull(1, java.sql.Types.INTEGER);
                 if ( !registro.isFilialNull()  ) BancoDados.setInt(statement, 2, registro.getFilial());
                 else statement.setNull(2, java.sql.Types.INTEGER);
-                // cgccpf is held as a double, so String.valueOf writes Java's double text:
-                // 12345678000190.0 becomes "1.234567800019E13", not the plain digits.
-                BancoDados.setString(statement, 3, String.valueOf(registro.getCgccpf()));
+                // cgccpf is held as a double, so it is cast to long to write the plain digits:
+                // 12345678000190.0 becomes "12345678000190".
+                BancoDados.setString(statement, 3, String.valueOf((long) registro.getCgccpf()));
                 BancoDados.executeUpdate(statement, sqlInsertCancela);
                 Fgl.getSqlca().setSqlcode(0);
                 Fgl.getSqlca().setSerial("tmp_cancela_mobile") ;
