@@ -704,6 +704,8 @@ public class BSaidfcp extends Programa4gl {
         new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(),"Para retornar tecle",0,0);
         LForm.closeForm("mostraCapafcp");
         LWindow.clear("consulta_capa");
+        this.finalizaMetodo("mostraCapafcp");
+        Debug.write(Debug.Tipo.FLUXO, 1, "return: mostraCapafcp");
     }
     /**
      * Shows one item's FCP fields in a window; the ...ufdest fields are read but not displayed.
@@ -712,6 +714,7 @@ public class BSaidfcp extends Programa4gl {
         Debug.write(Debug.Tipo.FLUXO, 1, "funcao: mostraItemfcp");
         Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lidNfitem "+lidNfitem);
         this.iniciaMetodo("mostraItemfcp");
+        regCnnfifcp.initialize();
         String sqlSelect4 = "select cnnfifcp.*  FROM cnnfifcp  WHERE cnnfifcp.id_nfitem = ? ";
         try {
             select4 = Sql.prepareStatement("BSaidfcp:select4", sqlSelect4);
