@@ -38,6 +38,8 @@ public class BUfpessoa extends Programa4gl {
 		String luf = null;
 		if (lcgccpf == 0) {
 			String sqlFilial = "select cofilial.cgccpf , cofilial.tppessoa  FROM cofilial  WHERE cofilial.filial = ? ";
+			select1 = null;
+			cursorSelect1 = null;
 			try {
 				select1 = Sql.prepareStatement("BUfpessoa:select1", sqlFilial);
 				BancoDados.setInt(select1, 1, lfilial);
@@ -49,10 +51,15 @@ public class BUfpessoa extends Programa4gl {
 				} else {
 					Fgl.getSqlca().setSqlcode(100);
 				}
-				cursorSelect1.close();
-				Sql.close(select1);
 			} catch (SQLException e) {
 				Erro.trataExcecao(e);
+			} finally {
+				if (cursorSelect1 != null) {
+					cursorSelect1.close();
+				}
+				if (select1 != null) {
+					Sql.close(select1);
+				}
 			}
 		}
 		long lnroEndere = new FEndprinc().achaEndPrincipal(lcgccpf, ltppessoa);
