@@ -1119,6 +1119,7 @@ public class FAgrega extends Programa4gl {
       // nroitem 4.
       vnroitemmov = 1;
       VariaveisNulas.set("i1", false);
+      vvalortotal = 0;
       cursorPecasAgregPrmsOk = true;
 
       BancoDados.setInt(cursorPecasAgreg, 1, vaux1.getIdOscapa());
@@ -2297,10 +2298,10 @@ public class FAgrega extends Programa4gl {
 						lrAjCapa2[seq - 1].setNrolinha(0);
 					};
 					Erro.setAcao(Erro.Acao.CONTINUE);
+					gravaTmpAgrega(lrAjCapa[seq - 1], lrAjCapa2[seq - 1]);
 					Erro.setAcao(Erro.Acao.STOP);
-					// At this point sqlcode still holds the result of the cscapas lookup above. A
-					// movement whose id_oscapa has no cscapas row (sqlcode 100) logs this message
-					// and is still totalled.
+					// At this point sqlcode holds the result of the TMP_AGREGA insert. A failed
+					// insert logs this message and the movement is still totalled.
 					if (Fgl.getSqlca().getSqlcode() != 0){
 						new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Nao gravou TMP_AGREGA", 0,0);
 					}
@@ -2464,6 +2465,7 @@ public class FAgrega extends Programa4gl {
 						lrAjCapa2[seq - 1].setNrolinha(0);
 					};
 					Erro.setAcao(Erro.Acao.CONTINUE);
+					gravaTmpAgrega(lrAjCapa[seq - 1], lrAjCapa2[seq - 1]);
 					Erro.setAcao(Erro.Acao.STOP);
 					if (Fgl.getSqlca().getSqlcode() != 0){
 						new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Nao gravou TMP_AGREGA", 0,0);
@@ -2550,8 +2552,8 @@ public class FAgrega extends Programa4gl {
 				cursorCursorTmpAgrega.close();
 				}
 				// nroLinhas starts at 1 and grows after each fetched row, so it ends one above the
-				// row count. For example, 3 rows in tmp_agrega give a count of 4.
-				Fgl.setCount(nroLinhas);
+				// row count. For example, 3 rows in tmp_agrega leave it at 4 and give a count of 3.
+				Fgl.setCount(nroLinhas - 1);
 				while(Fgl.getIntFlag()==0){
 					if (lrAjCapa2[0] == null) {
 						lrAjCapa2[0] = new Registro2();
@@ -3248,7 +3250,7 @@ public class FAgrega extends Programa4gl {
     }
     // Which message is returned depends only on lmvtotransacao: 'E' gives the "A Maior" text, and
     // any other value gives "A Menor".
-    if (Fgl.getSqlca().getSqlcode() != 0) {
+    if (Fgl.getSqlca().getSqlcode() != 0 || Sql.wasNull("ltransacao")) {
       if ( Fgl.equals(lmvtotransacao ,"E",1)) {
         finalizaMetodo("gravaCxacertoCxmvcomp");
         Debug.write(Debug.Tipo.FLUXO, 1, "return: gravaCxacertoCxmvcomp");
@@ -3749,6 +3751,49 @@ public class FAgrega extends Programa4gl {
 		Debug.write(Debug.Tipo.FLUXO,1,"return: verificaAgregaDesagrega");
 		Debug.write(Debug.Tipo.FLUXO,2,"---------- int "+  __retorno );
 		return __retorno;
+	}
+
+	private void gravaTmpAgrega(Registro1 r1, Registro2 r2) throws Exception
+	{
+		try
+		{
+			String sqlInsert = "insert into tmp_agrega  values( ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
+			PreparedStatement cmdIns = Sql.prepareStatement("FAgrega:cmdInsTmp", sqlInsert);
+			if (!r1.isIdAgcapaNull()) {
+				BancoDados.setInt(cmdIns, 1, r1.getIdAgcapa());
+			} else {
+				cmdIns.setNull(1, java.sql.Types.INTEGER);
+			}
+			BancoDados.setString(cmdIns, 2, r1.getChassis());
+			if (!r1.isIdOscapaNull()) {
+				BancoDados.setInt(cmdIns, 3, r1.getIdOscapa());
+			} else {
+				cmdIns.setNull(3, java.sql.Types.INTEGER);
+			}
+			if (!r1.isNroitemNull()) {
+				BancoDados.setInt(cmdIns, 4, r1.getNroitem());
+			} else {
+				cmdIns.setNull(4, java.sql.Types.INTEGER);
+			}
+			BancoDados.setString(cmdIns, 5, r1.getObservacao());
+			BancoDados.setString(cmdIns, 6, r2.getTipo());
+			BancoDados.setDate(cmdIns, 7, FglDate.getSqlDate(r2.getData()));
+			BancoDados.setInt(cmdIns, 8, r2.getNrodoc());
+			BancoDados.setInt(cmdIns, 9, r2.getFilial());
+			BancoDados.setInt(cmdIns, 10, r2.getOrdemserv());
+			BancoDados.setInt(cmdIns, 11, r2.getNrolinha());
+			if (!r2.isValorNull()) {
+				BancoDados.setDouble(cmdIns, 12, r2.getValor());
+			} else {
+				cmdIns.setNull(12, java.sql.Types.DECIMAL);
+			}
+			BancoDados.executeUpdate(cmdIns, sqlInsert);
+			Fgl.getSqlca().setSqlcode(0);
+		}
+		catch(SQLException e)
+		{
+			Erro.trataExcecao(e);
+		}
 	}
 
 	/**
