@@ -58,6 +58,18 @@ public class IntercambioJdTest {
 		assertTrue(le(arquivo("ATUALIZADOS_LOG_EDIJ1201_")).matches("(?s).* 971;T971P01 +; +123,45; +90,50; +104,93.*"));
 	}
 
+	/** A product with two prices in force on the list's date is refused and logged; its prices stay. */
+	@Test
+	public void edij1201RecusaProdutoComDoisPrecosVigentes() throws Exception {
+		copia("/edi/PARTINFO_T971.DAT", new File(pasta.getRoot(), "report/PARTINFO_T971.DAT"));
+		List<String> extra = new ArrayList<>();
+		extra.add("insert into cmpreest (produto, filial, dtinicio, precopublico, precoreposic, precogarant, precogarpec) values ('T971P01', 971, '01/06/2000', 100, 80, 90, 0)");
+		roda("Edij1201", null, 971, extra);
+		String erros = le(arquivo("ERRO_LOG_EDIJ1201_"));
+		assertTrue(erros, erros.contains(";971;Produto com mais de 1 preco vigente; T971P01"));
+		assertEquals("80.00\n90.50", consulta("select precoreposic from cmpreest where produto = 'T971P01' and filial = 971 and dtfim is null order by dtinicio desc"));
+	}
+
 	@Test
 	public void edij1203CarregaSubstituicoes() throws Exception {
 		String t = roda("Edij1203", "edij1203.txt", 971, "PARTSUBS_T971.DAT");

@@ -652,6 +652,9 @@ public class FAlteprec extends Programa4gl {
             		cmpreest.setPrecoreposic(Fgl.getDouble(cursorSelect6, 8));
             		cmpreest.setPrecogarant(Fgl.getDouble(cursorSelect6, 9));
             		cmpreest.setPrecogarpec(Fgl.getDouble(cursorSelect6, 10));
+            		if (cursorSelect6.next()) {
+            			Fgl.getSqlca().setSqlcode(-284);
+            		}
             	}
             	else {
             		Fgl.getSqlca().setSqlcode(100);
@@ -1544,6 +1547,16 @@ public class FAlteprec extends Programa4gl {
                     		arg[1] = Fgl.toString(Fgl.today());
                     		String mensagem = String.format("%11d", arg) + ";" + arg[1] + ";" + Fgl.format(Global.getCodigoEmpresa(), "#&") + ";Nao ha preco para sobreposicao ;" +
                     				                      StrUtils.rpad(regPreco.getProduto(),21);
+                    		try {
+                    			String sqlCmdIns31 = "insert into erro  values(?)";
+                    			PreparedStatement cmdIns31 = Sql.prepareStatement("FAlteprec:cmdIns31", sqlCmdIns31);
+                    			BancoDados.setString(cmdIns31, 1, mensagem);
+                    			BancoDados.executeUpdate(cmdIns31, sqlCmdIns31);
+                    			Fgl.getSqlca().setSqlcode(0);
+                    			Fgl.getSqlca().setSerial("erro");
+                    		} catch (SQLException e) {
+                    			Erro.trataExcecao(e);  
+                    		}
                     	}
                     	else {
                     		String mensagem = "Nao ha preco para sobreposicao";
@@ -1874,7 +1887,7 @@ public class FAlteprec extends Programa4gl {
                     }
 
                     if (Fgl.getSqlca().getSqlcode() != 0) {
-                    	if (Fgl.isEmptyOrNull(gtipo) || !Fgl.equals(Fgl.substring(gtipo, 0, 4), "AUTO")) {
+                    	if (!Fgl.isEmptyOrNull(gtipo) && Fgl.equals(Fgl.substring(gtipo, 0, 4), "AUTO")) {
                     		Object arg[] = new Object[2];
                     		arg[0] = Integer.valueOf(Fgl.getSqlca().getSqlcode());
                     		arg[1] = Fgl.toString(Fgl.today());
@@ -1901,6 +1914,9 @@ public class FAlteprec extends Programa4gl {
                     		} catch (SQLException e) {
                     			Erro.trataExcecao(e);  
                     		}
+                    	}
+                    	else {
+                    		new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Nao inseriu CMPREPRO", 1, 1);
                     	}
                     	finalizaMetodo("alteraCmpreest");
                     	Debug.write(Debug.Tipo.FLUXO, 1, "return: alteraCmpreest");
