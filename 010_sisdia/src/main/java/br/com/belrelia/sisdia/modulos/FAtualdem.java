@@ -108,9 +108,10 @@ public class FAtualdem extends Programa4gl {
 		java.sql.Timestamp lanomes = new java.sql.Timestamp(c.getTimeInMillis());
 		int lrows = 0;
 		Erro.setAcao(Erro.Acao.CONTINUE);
+		PreparedStatement cmd1 = null;
 		try {
 			String sql = "update ccdemand set " + lsoma + " where ccdemand.produto = ? AND ccdemand.filial = ? AND ccdemand.anomes = ?";
-			PreparedStatement cmd1 = Sql.prepareStatement("FAtualdem:cmdUpd1", sql);
+			cmd1 = Sql.prepareStatement("FAtualdem:cmdUpd1", sql);
 			BancoDados.setDouble(cmd1, 1, lquantidade);
 			BancoDados.setString(cmd1, 2, lproduto);
 			BancoDados.setInt(cmd1, 3, lfilial);
@@ -137,6 +138,10 @@ public class FAtualdem extends Programa4gl {
 			Fgl.getSqlca().setSqlcode(0);
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
+		} finally {
+			if (cmd1 != null && !cmd1.isClosed()) {
+				Sql.close(cmd1);
+			}
 		}
 		Erro.setAcao(Erro.Acao.CALL);
 		if (Fgl.getSqlca().getSqlcode() != 0 || lrows == 0) {
