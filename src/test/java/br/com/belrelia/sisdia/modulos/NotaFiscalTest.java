@@ -2,10 +2,13 @@ package br.com.belrelia.sisdia.modulos;
 
 import static org.junit.Assert.assertEquals;
 
+import br.com.belrelia.sisdia.Fgl;
 import br.com.belrelia.sisdia.Global;
 import br.com.belrelia.sisdia.Retorno;
 import br.com.belrelia.sisdia.sql.BancoDados;
 import br.com.belrelia.sisdia.tabelas.TabCnnfnume;
+import br.com.belrelia.sisdia.tabelas.TabCtcxbanc;
+import br.com.belrelia.sisdia.tipos.FglDate;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -17,8 +20,9 @@ import org.junit.Test;
 
 /**
  * Rules the billing of a note rests on, against the database stand-in (db/pg-start.sh): the
- * numbering of the notes per branch and series, the cash/bank check after the writing, the
- * average-load substitution base and the amount in words.
+ * numbering of the notes per branch and series, the cash/bank check after the writing and the
+ * later opening balances that a cash entry moves, the average-load substitution base and the
+ * amount in words.
  */
 public class NotaFiscalTest {
 	static final String URL = "jdbc:informix-stub://localhost:5433/sisdia:user=sisdia;password=sisdia";
@@ -70,6 +74,27 @@ public class NotaFiscalTest {
 		}
 		teste.excluirTabelaTrab();
 		assertEquals(0, teste.testaEsperado());
+	}
+
+	@Test
+	public void saldosIniciaisPosterioresAcertadosUmaVezCada() throws Exception {
+		try (Statement st = bd.createStatement()) {
+			st.executeUpdate("delete from ctcxbanc where filial = 21 and tplanctocp = 'TSTCX'");
+			String saldo = "insert into ctcxbanc (id_lancto, filial, tplancto, dtlancto, tplanctocp, tppessoacp, cgccpfcp, debcre, valor) "
+					+ "select nvl(max(id_lancto), 0) + 1, 21, 'SALDOINIC', '%s', 'TSTCX', 1, 991, 'D', %d from ctcxbanc";
+			st.executeUpdate(String.format(saldo, "02/01/2024", 100));
+			st.executeUpdate(String.format(saldo, "03/01/2024", 200));
+		}
+		TabCtcxbanc lancamento = new TabCtcxbanc();
+		lancamento.setTplancto("TSTCX");
+		lancamento.setTppessoa(1);
+		lancamento.setCgccpf(991L);
+		lancamento.setDtlancto(FglDate.parseStr("01/01/2024"));
+		lancamento.setDebcre("D");
+		lancamento.setValor(10);
+		Fgl.getSqlca().setSqlcode(0); // as after the entry's own insert, which the cursor's check reads
+		assertEquals(1, new FCaixabco().atualizaCtcxbanc(lancamento));
+		assertEquals("110.00|210.00", linhas("select valor from ctcxbanc where filial = 21 and tplanctocp = 'TSTCX' order by dtlancto"));
 	}
 
 	@Test

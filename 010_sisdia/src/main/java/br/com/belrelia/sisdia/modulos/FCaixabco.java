@@ -2114,8 +2114,8 @@ public class FCaixabco extends Programa4gl
                         // Same sign on both sides adds the amount and opposite signs subtract it.
                         // An incoming D against a D row adds and against any other row subtracts,
                         // and a non-D record mirrors this. The WHERE repeats the cursor filter
-                        // with the same bound values.
-                        final String sqlCmdUpd2 = "update ctcxbanc set VALOR = valor + ? where  ctcxbanc.filial  = ?  AND ctcxbanc.tplancto  = 'SALDOINIC'  AND ctcxbanc.tplanctocp  = ?  AND ctcxbanc.tppessoacp  = ?  AND ctcxbanc.cgccpfcp  = ?  AND ctcxbanc.dtlancto  > ?  ";
+                        // with the same bound values and narrows it to the fetched row by id_lancto.
+                        final String sqlCmdUpd2 = "update ctcxbanc set VALOR = valor + ? where  ctcxbanc.filial  = ?  AND ctcxbanc.tplancto  = 'SALDOINIC'  AND ctcxbanc.tplanctocp  = ?  AND ctcxbanc.tppessoacp  = ?  AND ctcxbanc.cgccpfcp  = ?  AND ctcxbanc.dtlancto  > ?  AND ctcxbanc.id_lancto  = ?  ";
                         PreparedStatement cmdUpd2 = Sql.prepareStatement("FCaixabco:cmdUpd2", sqlCmdUpd2);
                         BancoDados.setDouble(cmdUpd2, 1, regCtcxbanc.isValorNull() ? null : regCtcxbanc.getValor());
                         BancoDados.setInt(cmdUpd2, 2, (Integer) this.cursorCtcxbancPrms.get(0));
@@ -2123,6 +2123,7 @@ public class FCaixabco extends Programa4gl
                         BancoDados.setInt(cmdUpd2, 4, (Integer) this.cursorCtcxbancPrms.get(2));
                         BancoDados.setLong(cmdUpd2, 5, (Long) this.cursorCtcxbancPrms.get(3));
                         BancoDados.setDate(cmdUpd2, 6, FglDate.getSqlDate((FglDate) this.cursorCtcxbancPrms.get(4)));
+                        BancoDados.setInt(cmdUpd2, 7, regAux.getIdLancto());
                         BancoDados.executeUpdate(cmdUpd2, sqlCmdUpd2);
                         // The loop treats sqlcode 0 as success, so it is forced to 0 after each
                         // UPDATE. If the UPDATE throws, this is skipped and whatever code the
@@ -2133,7 +2134,7 @@ public class FCaixabco extends Programa4gl
                     }
                 } else {
                     try {
-                        final String sqlCmdUpd3 = "update ctcxbanc set VALOR = valor - ? where  ctcxbanc.filial  = ?  AND ctcxbanc.tplancto  = 'SALDOINIC'  AND ctcxbanc.tplanctocp  = ?  AND ctcxbanc.tppessoacp  = ?  AND ctcxbanc.cgccpfcp  = ?  AND ctcxbanc.dtlancto  > ?  ";
+                        final String sqlCmdUpd3 = "update ctcxbanc set VALOR = valor - ? where  ctcxbanc.filial  = ?  AND ctcxbanc.tplancto  = 'SALDOINIC'  AND ctcxbanc.tplanctocp  = ?  AND ctcxbanc.tppessoacp  = ?  AND ctcxbanc.cgccpfcp  = ?  AND ctcxbanc.dtlancto  > ?  AND ctcxbanc.id_lancto  = ?  ";
                         PreparedStatement cmdUpd3 = Sql.prepareStatement("FCaixabco:cmdUpd3", sqlCmdUpd3);
                         BancoDados.setDouble(cmdUpd3, 1, regCtcxbanc.isValorNull() ? null : regCtcxbanc.getValor());
                         BancoDados.setInt(cmdUpd3, 2, (Integer) this.cursorCtcxbancPrms.get(0));
@@ -2141,6 +2142,7 @@ public class FCaixabco extends Programa4gl
                         BancoDados.setInt(cmdUpd3, 4, (Integer) this.cursorCtcxbancPrms.get(2));
                         BancoDados.setLong(cmdUpd3, 5, (Long) this.cursorCtcxbancPrms.get(3));
                         BancoDados.setDate(cmdUpd3, 6, FglDate.getSqlDate((FglDate) this.cursorCtcxbancPrms.get(4)));
+                        BancoDados.setInt(cmdUpd3, 7, regAux.getIdLancto());
                         BancoDados.executeUpdate(cmdUpd3, sqlCmdUpd3);
                         Fgl.getSqlca().setSqlcode(0);
                     } catch (SQLException $ex) {
@@ -2150,7 +2152,7 @@ public class FCaixabco extends Programa4gl
             } else {
                 if (Fgl.equals(regAux.getDebcre(), "D", 1)) {
                     try {
-                        final String sqlCmdUpd4 = "update ctcxbanc set VALOR = valor - ? where  ctcxbanc.filial  = ?  AND ctcxbanc.tplancto  = 'SALDOINIC'  AND ctcxbanc.tplanctocp  = ?  AND ctcxbanc.tppessoacp  = ?  AND ctcxbanc.cgccpfcp  = ?  AND ctcxbanc.dtlancto  > ?  ";
+                        final String sqlCmdUpd4 = "update ctcxbanc set VALOR = valor - ? where  ctcxbanc.filial  = ?  AND ctcxbanc.tplancto  = 'SALDOINIC'  AND ctcxbanc.tplanctocp  = ?  AND ctcxbanc.tppessoacp  = ?  AND ctcxbanc.cgccpfcp  = ?  AND ctcxbanc.dtlancto  > ?  AND ctcxbanc.id_lancto  = ?  ";
                         PreparedStatement cmdUpd4 = Sql.prepareStatement("FCaixabco:cmdUpd4", sqlCmdUpd4);
                         BancoDados.setDouble(cmdUpd4, 1, regCtcxbanc.isValorNull() ? null : regCtcxbanc.getValor());
                         BancoDados.setInt(cmdUpd4, 2, (Integer) this.cursorCtcxbancPrms.get(0));
@@ -2158,6 +2160,7 @@ public class FCaixabco extends Programa4gl
                         BancoDados.setInt(cmdUpd4, 4, (Integer) this.cursorCtcxbancPrms.get(2));
                         BancoDados.setLong(cmdUpd4, 5, (Long) this.cursorCtcxbancPrms.get(3));
                         BancoDados.setDate(cmdUpd4, 6, FglDate.getSqlDate((FglDate) this.cursorCtcxbancPrms.get(4)));
+                        BancoDados.setInt(cmdUpd4, 7, regAux.getIdLancto());
                         BancoDados.executeUpdate(cmdUpd4, sqlCmdUpd4);
                         Fgl.getSqlca().setSqlcode(0);
                     } catch (SQLException $ex) {
@@ -2165,7 +2168,7 @@ public class FCaixabco extends Programa4gl
                     }
                 } else {
                     try {
-                        final String sqlCmdUpd5 = "update ctcxbanc set VALOR = valor + ? where  ctcxbanc.filial  = ?  AND ctcxbanc.tplancto  = 'SALDOINIC'  AND ctcxbanc.tplanctocp  = ?  AND ctcxbanc.tppessoacp  = ?  AND ctcxbanc.cgccpfcp  = ?  AND ctcxbanc.dtlancto  > ?  ";
+                        final String sqlCmdUpd5 = "update ctcxbanc set VALOR = valor + ? where  ctcxbanc.filial  = ?  AND ctcxbanc.tplancto  = 'SALDOINIC'  AND ctcxbanc.tplanctocp  = ?  AND ctcxbanc.tppessoacp  = ?  AND ctcxbanc.cgccpfcp  = ?  AND ctcxbanc.dtlancto  > ?  AND ctcxbanc.id_lancto  = ?  ";
                         PreparedStatement cmdUpd5 = Sql.prepareStatement("FCaixabco:cmdUpd5", sqlCmdUpd5);
                         BancoDados.setDouble(cmdUpd5, 1, regCtcxbanc.isValorNull() ? null : regCtcxbanc.getValor());
                         BancoDados.setInt(cmdUpd5, 2, (Integer) this.cursorCtcxbancPrms.get(0));
@@ -2173,6 +2176,7 @@ public class FCaixabco extends Programa4gl
                         BancoDados.setInt(cmdUpd5, 4, (Integer) this.cursorCtcxbancPrms.get(2));
                         BancoDados.setLong(cmdUpd5, 5, (Long) this.cursorCtcxbancPrms.get(3));
                         BancoDados.setDate(cmdUpd5, 6, FglDate.getSqlDate((FglDate) this.cursorCtcxbancPrms.get(4)));
+                        BancoDados.setInt(cmdUpd5, 7, regAux.getIdLancto());
                         BancoDados.executeUpdate(cmdUpd5, sqlCmdUpd5);
                         Fgl.getSqlca().setSqlcode(0);
                     } catch (SQLException $ex) {
@@ -2621,9 +2625,9 @@ public class FCaixabco extends Programa4gl
 
       sql0101 = ("select ctcxcoaf.*  "+
       "FROM ctcxcoaf  "+
-      "WHERE ctcxcoaf.id_lancto = ? ");
+      "WHERE ctcxcoaf.id_lanctocxb = ? ");
 
-      // Any existing ctcxcoaf row with the same id_lancto is treated as a duplicate: it is logged
+      // Any existing ctcxcoaf row with the same id_lanctocxb is treated as a duplicate: it is logged
       // and 0 is returned, so one entry never gets two COAF rows.
       try{select16 = Sql.prepareStatement("FCaixabco:select16", sql0101); BancoDados.setInt(select16, 1, regCtcxcoaf.isIdLanctocxbNull() ? null : Integer.valueOf(regCtcxcoaf.getIdLanctocxb())); cursorSelect16 = BancoDados.executeQuery(select16, sql0101); if(cursorSelect16.next()){Fgl.getSqlca().setSqlcode(0);}else{Fgl.getSqlca().setSqlcode(100);} cursorSelect16.close(); Sql.close(select16);}catch(SQLException e){Erro.trataExcecao(e);}
       switch (Fgl.getSqlca().getSqlcode()){
@@ -2640,7 +2644,7 @@ public class FCaixabco extends Programa4gl
       Erro.setAcao(Erro.Acao.CONTINUE);
 
       // The insert has no column list, so the ten values must stay in the table's column order.
-      // The first value is id_lancto, which the duplicate check above relies on.
+      // The first value is id_lanctocxb, which the duplicate check above relies on.
       try{String insert0=("insert into ctcxcoaf  values( ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");PreparedStatement insertStmt0 = Sql.prepareStatement("FCaixabco:cmdIns5", insert0);BancoDados.setInt(insertStmt0, 1, regCtcxcoaf.getIdLanctocxb());BancoDados.setInt(insertStmt0, 2, regCtcxcoaf.getIdCheque());BancoDados.setInt(insertStmt0, 3, regCtcxcoaf.getIdRecbto());BancoDados.setInt(insertStmt0, 4, regCtcxcoaf.getIdLancto());BancoDados.setInt(insertStmt0, 5, regCtcxcoaf.getIdAdiant());BancoDados.setInt(insertStmt0, 6, regCtcxcoaf.getIdNfcapa());BancoDados.setInt(insertStmt0, 7, regCtcxcoaf.getNroparcela());BancoDados.setInt(insertStmt0, 8, regCtcxcoaf.getFilial());BancoDados.setInt(insertStmt0, 9, regCtcxcoaf.getPedvenda());BancoDados.setDouble(insertStmt0, 10, Double.valueOf(regCtcxcoaf.getValor()));BancoDados.executeUpdate(insertStmt0, insert0); Fgl.getSqlca().setSqlcode(0);Fgl.getSqlca().setSerial("ctcxcoaf");}catch(SQLException e){Erro.trataExcecao(e);}
 
       // Restores the error action after the insert. CALL, set last, is the one left in effect.
