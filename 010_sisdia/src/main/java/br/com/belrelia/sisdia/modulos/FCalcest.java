@@ -1054,10 +1054,10 @@ public class FCalcest extends Programa4gl {
 				+ "\n"+"WHERE cnnfcapa.id_nfcapa  = cnorcnf.id_nfcapa  AND cnorcnf.id_orccap  = cnorccap.id_orccap  AND cnorccap.filial  = ?  AND cnorccap.nroorcament  = ?  AND cnnfcapa.cancelada  = 'N' ");
 				cursorNotTransfers2 = Sql.declareCursor("cursorNotTransfers2", sqlCursorNotTransfers2, false);
 				cursorNotTransfers2Prms = new ArrayList<Object>();
-				BancoDados.setInt(cursorNotTransfers2, 1, registros[linha-1].getFilial());
-				cursorNotTransfers2Prms.add(registros[linha-1].getFilial());
-				BancoDados.setInt(cursorNotTransfers2, 2, registros[linha-1].getNroorcament());
-				cursorNotTransfers2Prms.add(registros[linha-1].getNroorcament());
+				BancoDados.setInt(cursorNotTransfers2, 1, registros[Math.min(linha, 999)-1].getFilial());
+				cursorNotTransfers2Prms.add(registros[Math.min(linha, 999)-1].getFilial());
+				BancoDados.setInt(cursorNotTransfers2, 2, registros[Math.min(linha, 999)-1].getNroorcament());
+				cursorNotTransfers2Prms.add(registros[Math.min(linha, 999)-1].getNroorcament());
 			}catch(SQLException e){
 				Erro.trataExcecao(e);
 			}
@@ -1069,7 +1069,7 @@ public class FCalcest extends Programa4gl {
 		if(cursorNotTransfersPrmsOk){
 			cursorCursorNotTransfers = BancoDados.executeQuery(cursorNotTransfers, sqlCursorNotTransfers);
 		}
-		while (cursorNotTransfersPrmsOk && cursorCursorNotTransfers.next()){
+		while (linha <= 999 && cursorNotTransfersPrmsOk && cursorCursorNotTransfers.next()){
 			Fgl.getSqlca().setRow(cursorCursorNotTransfers);
 			// DPMNOT rows carry '' placeholders in columns 6 to 9. The note fields are reset here
 			// and are filled only when a pending note is found below.
@@ -1093,6 +1093,7 @@ public class FCalcest extends Programa4gl {
 				registros[linha-1] = new Registro2();
 			}
 			registros[linha-1].setSerieo(""); 
+			Registro2 registroOrc = registros[linha-1];
 			//Funcao: PROCESSA FOREACH
 			cursorNotTransfers2PrmsOk = true;
 			BancoDados.setInt(cursorNotTransfers2, 1, registros[linha-1].getFilial());
@@ -1176,6 +1177,16 @@ public class FCalcest extends Programa4gl {
 					}
 					if(registros[linha-1] == null) {
 						registros[linha-1] = new Registro2();
+					}
+					if(registros[linha-1] != registroOrc) {
+						registros[linha-1] = new Registro2();
+						registros[linha-1].setFilial(registroOrc.isFilialNull() ? null : registroOrc.getFilial());
+						registros[linha-1].setNroorcament(registroOrc.isNroorcamentNull() ? null : registroOrc.getNroorcament());
+						registros[linha-1].setTipoorc(registroOrc.getTipoorc());
+						registros[linha-1].setDttransf(registroOrc.getDttransf());
+						registros[linha-1].setQtdetransf(registroOrc.isQtdetransfNull() ? null : registroOrc.getQtdetransf());
+						registros[linha-1].setNronotad(registroOrc.isNronotadNull() ? null : registroOrc.getNronotad());
+						registros[linha-1].setSeried(registroOrc.getSeried());
 					}
 					// Pending at every branch: the note is recorded in the slot and the row is
 					// kept.
