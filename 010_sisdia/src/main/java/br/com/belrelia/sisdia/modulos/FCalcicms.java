@@ -1611,11 +1611,10 @@ public class FCalcicms extends Programa4gl {
 		// jurosemicm of the payment condition is a percentage later taken off each ICMS base. It
 		// is 0 when the condition is not found.
 		if (lidOrccap > 0) {
-			cmdSql = "select crcondpg.jurosemicm  FROM crcondpg  WHERE crcondpg.condpgto = ? ";
+			cmdSql = "select crcondpg.jurosemicm  FROM crcondpg , cnorccap  WHERE cnorccap.id_orccap = ? AND crcondpg.condpgto = cnorccap.condpgto ";
 			try {
 				select5 = Sql.prepareStatement("FCalcicms:select5", cmdSql);
-				BancoDados.setInt(select5, 1,
-						regCnorccap.isCondpgtoNull() ? null : Integer.valueOf(regCnorccap.getCondpgto()));
+				BancoDados.setInt(select5, 1, lidOrccap);
 				cursorSelect5 = BancoDados.executeQuery(select5, cmdSql);
 				if (cursorSelect5.next()) {
 					Fgl.getSqlca().setSqlcode(0);
@@ -2939,7 +2938,7 @@ public class FCalcicms extends Programa4gl {
 							regCnpricst.setPercsubstrib(Double.valueOf(galiqicmsresolucao13Mva));
 						}
 						if (vpercmvadifacao > 0.0) {
-							regCnpricst.setPercsubstrib(Double.valueOf(galiqicmsresolucao13Mva));
+							regCnpricst.setPercsubstrib(Double.valueOf(vpercmvadifacao));
 						}
 
 						tptribut = regCntribut.getTptribut();
@@ -3227,7 +3226,11 @@ public class FCalcicms extends Programa4gl {
 									tabCalcitem[iitem - 1].setIsentoicms(Double.valueOf(isentoicmsdevo));
 								}
 								break;
-							} else if (Fgl.equals(controle, "N", 1) && (baseicmsdevo > 0)) {
+							} else if (Fgl.equals(controle, "N", 1) && (baseicmsdevo > 0)
+									&& ((((float) tabSompedItem[i - 1].getAliqicms() == (float) aliqicmsdevo)
+											&& (Fgl.equals(tabSompedItem[i - 1].getCalcula(), controle)))
+											|| (tabSompedItem[i - 1].getAliqicms() == 0))) {
+								tabSompedItem[i - 1].setCalcula(controle);
 								if (tabSompedItem[i - 1] == null)
 									tabSompedItem[i - 1] = new Registro4();
 								tabSompedItem[i - 1].setAliqicms(Double.valueOf(aliqicmsdevo));
@@ -3246,6 +3249,7 @@ public class FCalcicms extends Programa4gl {
 								if (tabCalcitem[iitem - 1] == null)
 									tabCalcitem[iitem - 1] = new Registro1();
 								tabCalcitem[iitem - 1].setIsentoicms(Double.valueOf(isentoicmsdevo));
+								break;
 							}
 						}
 						// Credit-side slots use the same first-match rule by float rate, but have
@@ -3588,9 +3592,9 @@ public class FCalcicms extends Programa4gl {
 										// = 12.00 of discount.
 										cmdSql = "select sum((cnnfanic.avaloricms/cnnfitem.quantidade)* "
 												+ tabCnorcitePc[wwitem - 1].getQuantidade()
-												+ " tab_cnorcite_pc), sum((cnnfitem.valoricms/cnnfitem.quantidade)* "
+												+ "), sum((cnnfitem.valoricms/cnnfitem.quantidade)* "
 												+ tabCnorcitePc[wwitem - 1].getQuantidade()
-												+ " tab_cnorcite_pc)  FROM cnnfitem , cnnfanic  WHERE cnnfitem.id_nfcapa = ? AND cnnfitem.nrolinha = ? AND cnnfitem.id_nfitem = cnnfanic.id_nfitem ";
+												+ ")  FROM cnnfitem , cnnfanic  WHERE cnnfitem.id_nfcapa = ? AND cnnfitem.nrolinha = ? AND cnnfitem.id_nfitem = cnnfanic.id_nfitem ";
 										try {
 											select42 = Sql.prepareStatement("FCalcicms:select42", cmdSql);
 											BancoDados.setInt(select42, 1,
@@ -3625,7 +3629,7 @@ public class FCalcicms extends Programa4gl {
 										if (vICMS == 0.00) {
 											cmdSql = "select sum((cnnfitem.svaloricms/cnnfitem.quantidade)* "
 													+ tabCnorcitePc[wwitem - 1].getQuantidade()
-													+ " tab_cnorcite_pc)  FROM cnnfitem  WHERE cnnfitem.id_nfcapa = ? AND cnnfitem.nrolinha = ? ";
+													+ ")  FROM cnnfitem  WHERE cnnfitem.id_nfcapa = ? AND cnnfitem.nrolinha = ? ";
 											try {
 												select43 = Sql.prepareStatement("FCalcicms:select43", cmdSql);
 												BancoDados.setInt(select43, 1,
@@ -3694,14 +3698,15 @@ public class FCalcicms extends Programa4gl {
 								}
 								if ((Fgl.getSqlca().getSqlcode() == 0) && (!Sql.wasNull("laliqicms"))
 										&& (taliqicms != 0)) {
-									totalIcms += (gtotnfiscal * taliqicms) / 100;
+									vICMS = (gtotnfiscal * taliqicms) / 100;
+									totalIcms += vICMS;
 									if ((Double.valueOf(totalIcms).isInfinite() || (Double.valueOf(totalIcms).isNaN()))) {
 										totalIcms = 0.00;
 									}
 									if (tabCnorcitePc[wwitem - 1] == null)
 										tabCnorcitePc[wwitem - 1] = new TabCnorcite();
 									tabCnorcitePc[wwitem - 1].setDescunit(
-											Double.valueOf(tabCnorcitePc[wwitem - 1].getDescunit() + totalIcms));
+											Double.valueOf(tabCnorcitePc[wwitem - 1].getDescunit() + vICMS));
 								} else {
 									Fgl.error("Informe a Aliq.ICMS no VEIC0200");
 									try {
@@ -3885,9 +3890,9 @@ public class FCalcicms extends Programa4gl {
 							lsvaloricms = 0.00;
 							cmdSql = "select sum((cnnfitem.sbaseicms/cnnfitem.quantidade)* "
 									+ tabCnorcitePc[wwitem - 1].getQuantidade()
-									+ " tab_cnorcite_pc), sum((cnnfitem.svaloricms/cnnfitem.quantidade)* "
+									+ "), sum((cnnfitem.svaloricms/cnnfitem.quantidade)* "
 									+ tabCnorcitePc[wwitem - 1].getQuantidade()
-									+ " tab_cnorcite_pc)  FROM cnnfitem  WHERE cnnfitem.id_nfcapa = ? AND cnnfitem.nrolinha = ? ";
+									+ ")  FROM cnnfitem  WHERE cnnfitem.id_nfcapa = ? AND cnnfitem.nrolinha = ? ";
 							try {
 								select49 = Sql.prepareStatement("FCalcicms:select49", cmdSql);
 								BancoDados.setInt(select49, 1,
