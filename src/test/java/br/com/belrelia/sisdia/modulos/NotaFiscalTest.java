@@ -2,6 +2,7 @@ package br.com.belrelia.sisdia.modulos;
 
 import static org.junit.Assert.assertEquals;
 
+import br.com.belrelia.sisdia.DialibJ;
 import br.com.belrelia.sisdia.Fgl;
 import br.com.belrelia.sisdia.Global;
 import br.com.belrelia.sisdia.Retorno;
@@ -14,6 +15,8 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -105,6 +108,51 @@ public class NotaFiscalTest {
 		// (1000 x 12% + 1000 x 5%) / 18%
 		assertEquals(944.44, carga.calculaCargaMedia("SP", "SP", 1000, 0, 40, 12, 18, 5), 0.001);
 		assertEquals(0.0, carga.calculaCargaMedia("SP", "MG", 1000, 0, 40, 12, 0, 5), 0);
+	}
+
+	@Test
+	public void ultimaCompraPeloValorDaNotaEAliquotaDaClasseNaOrigem() throws Exception {
+		// a purchase of 4 units from a supplier in QA by branch 934 in QB: per unit (400 + 20) / 4
+		// and IPI 40 / 4, for 2 units; the class rate of the pair QA-QB taxed at 100%
+		try (Statement st = bd.createStatement()) {
+			for (String t : new String[] { "cofilial where filial = 934", "coagente where id_agente = 934", "cosetor where id_setor = 934",
+					"codeptos where id_deptos = 934", "cnnfcapa where id_nfcapa = 934", "cnnfitem where id_nfcapa = 934",
+					"cntpitem where tpitem = 934", "cttransa where transacao = 'C934'", "cttptran where tipotransacao = '934'",
+					"ciendere where nro_endere in (9341, 9342)", "cicidade where cidade in (9341, 9342)", "cmprodut where produto = 'SCSTR1'",
+					"cnclfisc where classefiscal = '934'", "cnpralic where uforigem = 'QA'", "cnpraliq where uforigem = 'QA'" }) {
+				st.executeUpdate("delete from " + t);
+			}
+			st.executeUpdate("insert into cofilial (filial, tppessoa, cgccpf) values (934, 2, 934)");
+			st.executeUpdate("insert into coagente (id_agente, id_setor, login, ativo) values (934, 934, 'ucalcstri', 'S')");
+			st.executeUpdate("insert into cosetor (id_setor, id_deptos) values (934, 934)");
+			st.executeUpdate("insert into codeptos (id_deptos, bandeira) values (934, 'B')");
+			st.executeUpdate("insert into cnnfcapa (id_nfcapa, filial, nro_endere, transacao, dtnota, dttransacao, hrtransacao, cancelada) "
+					+ "values (934, 934, 9341, 'C934', today, today, '08:00', 'N')");
+			st.executeUpdate("insert into cnnfitem (id_nfcapa, nrolinha, tpitem, mercadoria, quantidade, valoritem, valoracresc, valorfrete, "
+					+ "freteporfora, valorseguro, valoroutros, svaloricms, valoripi) values (934, 1, 934, 'SCSTR1', 4, 400, 0, 20, 0, 0, 0, 0, 40)");
+			st.executeUpdate("insert into cntpitem (tpitem, exigeprodut) values (934, 'S')");
+			st.executeUpdate("insert into cttransa (transacao, mvtotransacao, tipotransacao) values ('C934', 'E', '934')");
+			st.executeUpdate("insert into cttptran (tipotransacao, compvend, transferencia, devolucao) values ('934', 'S', 'N', 'N')");
+			st.executeUpdate("insert into ciendere (nro_endere, cgccpf, tppessoa, seqendereco, tipoendereco, principal, ativo, cidade) "
+					+ "values (9341, 1, 2, 1, 'E', 'S', 'S', 9341), (9342, 934, 2, 1, 'E', 'S', 'S', 9342)");
+			st.executeUpdate("insert into cicidade (cidade, ufederacao) values (9341, 'QA'), (9342, 'QB')");
+			st.executeUpdate("insert into cmprodut (produto, classefiscal) values ('SCSTR1', '934')");
+			st.executeUpdate("insert into cnclfisc (classefiscal) values ('934')");
+			st.executeUpdate("insert into cnpralic (uforigem, ufdestino, classefiscal, aliqicmsclass, tributado) values ('QA', 'QB', '934', 12, 100)");
+			st.executeUpdate("insert into cnpraliq (uforigem, ufdestino, aliqicms) values ('QA', 'QB', 7)");
+		}
+		Global.setCodigoEmpresa(934);
+		Global.setNomeUsuario("ucalcstri");
+		try {
+			new FCalcstri().ultimaCompraCalcstri("SCSTR1", 2, FglDate.parseStr(LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))),
+					new DialibJ().dsCurrentHourToMinute());
+		} finally {
+			Global.setCodigoEmpresa(21);
+		}
+		assertEquals(1, Retorno.getInt(0));
+		assertEquals(210.0, Retorno.getDouble(1), 0.001);
+		assertEquals(12.0, Retorno.getDouble(2), 0.001);
+		assertEquals(20.0, Retorno.getDouble(3), 0.001);
 	}
 
 	@Test

@@ -1663,7 +1663,7 @@ public class FCalcstri extends Programa4gl {
                         // contribuinte 'F' exists for this key, the parameter lookup below uses
                         // 'F' instead of the R/S/N key. igual = 1 only changes the text of the
                         // missing-parameter message.
-                        if ((float) lcgccpforig == (float) lcgccpdest && Fgl.equals(cttptran.getTransferencia(), "S", 1)) {
+                        if (lcgccpforig == lcgccpdest && Fgl.equals(cttptran.getTransferencia(), "S", 1)) {
                             igual = 1;
                             VariaveisNulas.set("ltransfilial", false);
                             Erro.setAcao(Erro.Acao.CONTINUE);
@@ -1714,6 +1714,7 @@ public class FCalcstri extends Programa4gl {
                             // the NCM and product and aborts the whole calculation with the zero
                             // result.
                             if (cnpricst.getAliqicms() == 0) {
+                                cursorCursorPecasOrc.close();
                                 String historico = "Falta Param. de Excecao no FISC0130 NCM - " + Fgl.trim(cnpricst.getClassefiscal()) + " Produto:" + Fgl.trim(lprodut);
                                 new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), historico, 1, 1);
                                 finalizaMetodo("calculaSubstribOrc");
@@ -1774,6 +1775,7 @@ public class FCalcstri extends Programa4gl {
                             // with the zero result. The message shows the key searched, with "F/"
                             // before the contribuinte when the same-root transfer rule applied.
                             if (Fgl.getSqlca().getSqlcode() != 0) {
+                                cursorCursorPecasOrc.close();
                                 if (igual == 1) {
                                     String historico = "Falta Param.Calc.ICMS ST(" + StrUtils.rpad(cnpricst.getUforigem(), 2) + " " + StrUtils.rpad(cnpricst.getUfdestino(), 2) + " " + Fgl.trim(cnpricst.getClassefiscal()) + " " + "F/" + StrUtils.rpad(lcontribuinteNovo, 1) + " " + StrUtils.rpad(cnpricst.getLocalvenda(), 1) + " " + StrUtils.rpad(cnpricst.getTpproduto(), 1) + ")-(FISC0130)";
                                     new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), historico, 1, 1);
@@ -2000,6 +2002,7 @@ public class FCalcstri extends Programa4gl {
                             laliqicms = Retorno.getDouble(2);
                             lulticompra = Retorno.getDouble(3);
                             if (iretulticompra == 0) {
+                                cursorCursorPecasOrc.close();
                                 finalizaMetodo("calculaSubstribOrc");
                                 Debug.write(Debug.Tipo.FLUXO, 1, "return: calculaSubstribOrc");
                                 Retorno.setRetorno(new ArrayList<>());
@@ -4045,7 +4048,7 @@ public class FCalcstri extends Programa4gl {
                 // Only a transfer transaction between documents with the same root tries the 'F'
                 // contributor row. When that row exists, it replaces the contributor code used in
                 // the main lookup.
-                if ( (float)raizOrigem == (float)raizDestino && Fgl.equals(cttptran.getTransferencia(), "S", 1) ) {
+                if ( raizOrigem == raizDestino && Fgl.equals(cttptran.getTransferencia(), "S", 1) ) {
                     transfFilial = 1;
                     VariaveisNulas.set("ltransfilial", false);
                     Erro.setAcao(Erro.Acao.CONTINUE);
@@ -4134,6 +4137,7 @@ public class FCalcstri extends Programa4gl {
                 // A missing parameter row for any one item abandons the whole calculation with 0,
                 // including the items already summed. It does not just skip that item.
                 if ( Fgl.getSqlca().getSqlcode() != 0 ) {
+                    cursorCursorPecasOs.close();
                     if ( transfFilial == 1 ) {
                         // With transfFilial set, the message marks the 'F' attempt with an "F/"
                         // prefix. For example: "Falta Param.Calc.ICMS ST(SP RJ 12345678 F/S O
@@ -4459,6 +4463,7 @@ public class FCalcstri extends Programa4gl {
                     // back as the third element so the caller can tell which product lacked a
                     // purchase.
                     if ( achouCompra == 0 ) {
+                        cursorCursorPecasOs.close();
                         finalizaMetodo("calculaSubstribOs");
                         Debug.write(Debug.Tipo.FLUXO, 1, "return: calculaSubstribOs");
                         Retorno.setRetorno(new java.util.ArrayList<>());
@@ -4820,8 +4825,8 @@ public class FCalcstri extends Programa4gl {
 					// Each item's cost components add up to a per-unit value. The per-unit value
 					// is then scaled by the quantity asked for. For example, 100 of charges on an
 					// item of quantity 10 gives 10 per unit.
-					String sqlValorItemCnn = "select sum((cnnfitem.valoritem+cnnfitem.valoracresc+cnnfitem.valorfrete+cnnfitem.freteporfora+cnnfitem.valorseguro+cnnfitem.valoroutros+cnnfitem.svaloricms)/cnnfitem.quantidade)*lquantidade ,"
-			 + " sum(cnnfitem.valoripi/cnnfitem.quantidade)*lquantidade " 
+					String sqlValorItemCnn = "select sum((cnnfitem.valoritem+cnnfitem.valoracresc+cnnfitem.valorfrete+cnnfitem.freteporfora+cnnfitem.valorseguro+cnnfitem.valoroutros+cnnfitem.svaloricms)/cnnfitem.quantidade) ,"
+			 + " sum(cnnfitem.valoripi/cnnfitem.quantidade) " 
 			 + " FROM cnnfitem " 
 			 + " WHERE cnnfitem.id_nfcapa = ?" 
 			 + " AND cnnfitem.nrolinha = ? " ;
@@ -4833,9 +4838,9 @@ public class FCalcstri extends Programa4gl {
 					cursorSelect76 = BancoDados.executeQuery( select76, sqlValorItemCnn );
 					if (cursorSelect76.next()) {
 					    Fgl.getSqlca().setSqlcode(0);
-						lvalor = Fgl.getDouble(cursorSelect76, 1);
+						lvalor = Fgl.getDouble(cursorSelect76, 1) * lquantidade;
 						Sql.setNull("lvalor",cursorSelect76);
-					lipi = Fgl.getDouble(cursorSelect76, 2);
+					lipi = Fgl.getDouble(cursorSelect76, 2) * lquantidade;
 						Sql.setNull("lipi",cursorSelect76);					
 					}
 					else Fgl.getSqlca().setSqlcode(100);
@@ -4876,8 +4881,8 @@ public class FCalcstri extends Programa4gl {
 					
 				
 					if( Fgl.getSqlca().getSqlcode() == 0){
-						String sqlValorItemMon = "select sum((monfitem.valoritem+monfitem.valoracresc+monfitem.valorfrete+monfitem.freteporfora+monfitem.valorseguro+monfitem.valoroutros+monfitem.svaloricms)/monfitem.quantidade)*lquantidade ,"
-			 + " sum(monfitem.valoripi/monfitem.quantidade)*lquantidade " 
+						String sqlValorItemMon = "select sum((monfitem.valoritem+monfitem.valoracresc+monfitem.valorfrete+monfitem.freteporfora+monfitem.valorseguro+monfitem.valoroutros+monfitem.svaloricms)/monfitem.quantidade) ,"
+			 + " sum(monfitem.valoripi/monfitem.quantidade) " 
 			 + " FROM monfitem " 
 			 + " WHERE monfitem.id_nfcapa = ?" 
 			 + " AND monfitem.nrolinha = ? " ;
@@ -4889,9 +4894,9 @@ public class FCalcstri extends Programa4gl {
 						cursorSelect78 = BancoDados.executeQuery( select78, sqlValorItemMon );
 						if (cursorSelect78.next()) {
 						    Fgl.getSqlca().setSqlcode(0);
-							lvalor = Fgl.getDouble(cursorSelect78, 1);
+							lvalor = Fgl.getDouble(cursorSelect78, 1) * lquantidade;
 							Sql.setNull("lvalor",cursorSelect78);
-						lipi = Fgl.getDouble(cursorSelect78, 2);
+						lipi = Fgl.getDouble(cursorSelect78, 2) * lquantidade;
 							Sql.setNull("lipi",cursorSelect78);					}
 						else Fgl.getSqlca().setSqlcode(100);
 					    cursorSelect78.close();
@@ -5193,7 +5198,7 @@ public class FCalcstri extends Programa4gl {
 					try
 					{
 					select85 = Sql.prepareStatement("FCalcstri:select85", sqlAliqClasse);
-					BancoDados.setString ( select85, 1, ufDestino );
+					BancoDados.setString ( select85, 1, ufOrigem );
 					BancoDados.setString ( select85, 2, ufDestino );
 					BancoDados.setString ( select85, 3, lclassefiscal );
 					cursorSelect85 = BancoDados.executeQuery( select85, sqlAliqClasse );
