@@ -1444,6 +1444,7 @@ public class FCest extends Programa4gl {
         // The finish call prints nothing, not even a header. With no inconsistent rows the report
         // file gets no header and no totals, because both are printed only alongside a row.
         if (rfinish) {
+            finalizaMetodo("report:relatInconsistenciasCest");
             return;
         }
         countRelatInconsistenciasCest++;
