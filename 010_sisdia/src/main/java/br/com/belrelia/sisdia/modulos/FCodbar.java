@@ -649,9 +649,10 @@ public class FCodbar extends Programa4gl {
 		} else {
 			lcodigoconvenio = Fgl.trim(Fgl.substring(lcodced,5,12));
 			if (Fgl.length(lcodigoconvenio) < 7) {
-				lsqlcmd = "select  LPAD ( TRIM ( LNUMEROCONV ), 7, '0') FROM dual ";
+				lsqlcmd = "select  LPAD ( TRIM ( ? ), 7, '0') FROM dual ";
 				try {
 					select1 = Sql.prepareStatement("FCodbar:select1", lsqlcmd);
+					BancoDados.setString(select1, 1, lcodigoconvenio);
 					cursorSelect1 = BancoDados.executeQuery(select1, lsqlcmd);
 					if (cursorSelect1.next()) {
 						Fgl.getSqlca().setSqlcode(0);
@@ -728,7 +729,7 @@ public class FCodbar extends Programa4gl {
 		+"2"
 		+"."
 		+"1"
-		+Fgl.substring(lcodbarras,21,25);
+		+Fgl.substring(lcodbarras,21,24);
 		ldigito1 = retornadigitomod10(lcmp1,10);
 		VariaveisNulas.set("ldigitocmp1", false);
 		lcmp2 = Fgl.substring(lcodbarras,24,29)+"."+Fgl.substring(lcodbarras,29,34);
@@ -2286,6 +2287,7 @@ public class FCodbar extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				Fgl.getSqlca().setSerial("arquivos");
 				in.close();
+				Sql.close($$pstmt);
 				
 			} catch (FileNotFoundException $$e) {
 				// A missing .res file leaves the table empty, so the count below is 0 and the
