@@ -3540,6 +3540,7 @@ public class FContabil extends Programa4gl{
 		BancoDados.setPrm(bloqCtmaxlan,1,lfilial);
 		bloqCtmaxlanPrms.add(lfilial);
 		Erro.setAcao(Erro.Acao.CONTINUE);
+		try {
 		cursorBloqCtmaxlan = BancoDados.executeQuery(bloqCtmaxlan,sqlBloqCtmaxlan);
 		// Only the first row is read, and SELECT * is mapped by position: column 1 is filial, 2 is
 		// nrolancto, 3 is nrolote, so the table's column order must match.
@@ -3552,6 +3553,10 @@ public class FContabil extends Programa4gl{
 		else {
 			// sqlcode 100 is the not-found value that the checks below test for.
 			Fgl.getSqlca().setSqlcode(100);
+		}
+		}
+		catch (SQLException e) {
+			Erro.trataExcecao(e);
 		}
 		
 		// With no ctmaxlan row for the branch, the method logs the error and returns two empty
@@ -3608,6 +3613,7 @@ Fgl.message(" ");
 			Erro.trataExcecao(e);
 		}
 	}
+	try {
 	cursorBloqCtmaxlan = BancoDados.executeQuery(bloqCtmaxlan,sqlBloqCtmaxlan);
 	if (cursorBloqCtmaxlan.next()) {
 		Fgl.getSqlca().setSqlcode(0);
@@ -3617,6 +3623,10 @@ Fgl.message(" ");
 	}
 	else {
 		Fgl.getSqlca().setSqlcode(100);
+	}
+	}
+	catch (SQLException e) {
+		Erro.trataExcecao(e);
 	}
 }
 exitWhile = false;
@@ -6114,6 +6124,7 @@ return;
 				// With the reduced-account setting "S" the shown account is contared, otherwise
 				// conta; either way the row is matched on the plan number and on the id_plano held
 				// in conta.
+				l_pedeccusto=null;
 				if (Fgl.equals(l_usactareduzida,"S",1) ){
 					String sqlCtPlano=""
 							+"select ctplano.contared "
@@ -6182,9 +6193,9 @@ return;
 			if (cursorCtckloteCtlanctoPrmsOk) {
 				cursorCursorCtckloteCtlancto.close();
 			}		
-			// Totals are compared after rounding to float, so tiny double errors are ignored:
-			// debits 0.1 + 0.2 against a credit of 0.3 differ as doubles but match as floats.
-			if ((float)l_totdb!= (float)l_totcr){
+			// Totals are compared after rounding to cents, so tiny double errors are ignored:
+			// debits 0.1 + 0.2 against a credit of 0.3 differ as doubles but match once rounded.
+			if (FglDouble.round(l_totdb,2)!= FglDouble.round(l_totcr,2)){
 
 				String l_msg=""
 						+"Lote Contábil com diferença entre Débitos e Créditos\\n \\nDébitos  : " + Fgl.format(Double.valueOf(l_totdb),"###,###,##&.&&")+ "\\n"
