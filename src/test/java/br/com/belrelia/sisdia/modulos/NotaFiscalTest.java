@@ -10,6 +10,7 @@ import br.com.belrelia.sisdia.sql.BancoDados;
 import br.com.belrelia.sisdia.tabelas.TabCnnfnume;
 import br.com.belrelia.sisdia.tabelas.TabCtcxbanc;
 import br.com.belrelia.sisdia.tipos.FglDate;
+import br.com.belrelia.sisdia.tipos.FglDateTimeHMin;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -61,6 +62,28 @@ public class NotaFiscalTest {
 
 		numeracao.ultimaNota(23, 0);
 		assertEquals(0, Retorno.getInt(0));
+	}
+
+	@Test
+	public void ultimaCompraAteAHoraDaNota() throws Exception {
+		// Two purchases of the product today, at 09:00 and at 15:00; a note at 10:00 takes the first.
+		try (Statement st = bd.createStatement()) {
+			st.executeUpdate("delete from cnnfitem where id_nfcapa in (921001, 921002)");
+			st.executeUpdate("delete from cnnfcapa where id_nfcapa in (921001, 921002)");
+			st.executeUpdate("delete from cntpitem where tpitem = 921");
+			st.executeUpdate("delete from cttransa where transacao = 'T921'");
+			st.executeUpdate("delete from cttptran where tipotransacao = 'T921'");
+			st.executeUpdate("insert into cntpitem (tpitem, exigeprodut) values (921, 'S')");
+			st.executeUpdate("insert into cttransa (transacao, mvtotransacao, tipotransacao) values ('T921', 'E', 'T921')");
+			st.executeUpdate("insert into cttptran (tipotransacao, compvend, transferencia, devolucao) values ('T921', 'S', 'N', 'N')");
+			st.executeUpdate("insert into cnnfcapa (id_nfcapa, filial, transacao, dtnota, cancelada, dttransacao, hrtransacao) values "
+					+ "(921001, 21, 'T921', current_date, 'N', current_date, '09:00'), (921002, 21, 'T921', current_date, 'N', current_date, '15:00')");
+			st.executeUpdate("insert into cnnfitem (id_nfcapa, nrolinha, tpitem, mercadoria, quantidade) values "
+					+ "(921001, 1, 921, 'SNF921', 4), (921002, 1, 921, 'SNF921', 6)");
+		}
+		FDataspro.Registro1 compra = new FDataspro().datasProduto("SNF921", new DialibJ().dsToday(), FglDateTimeHMin.parseStr("10:00"));
+		assertEquals(921001, compra.getIdNfcapaent());
+		assertEquals(1, compra.getNrolinha());
 	}
 
 	@Test

@@ -254,7 +254,7 @@ public Registro1 datasProduto(String lproduto, FglDate ldtnota, FglDateTimeHMin 
            // This first pass is open-ended, taking any qualifying note dated from ldtacess on. MAX
            // without GROUP BY always yields exactly one row, so next() is true even when no note
            // matches.
-           sqlCursorNfcompra1 = Sql.converte("SELECT  MAX  ( capa.id_nfcapa  ) \nFROM cnnfcapa as capa  , cnnfitem as item  , cntpitem  , cttransa  , cttptran \nWHERE capa.filial  = ?  AND capa.dtnota  >= ?  AND capa.cancelada  = 'N'  AND  ( capa.dttransacao  <= ?  OR  ( capa.dttransacao  = ?  AND capa.hrtransacao  <= ?  )  )  AND item.id_nfcapa  = capa.id_nfcapa  AND item.mercadoria  = ?  AND cntpitem.tpitem  = item.tpitem  AND cntpitem.exigeprodut  = 'S'  AND cttransa.transacao  = capa.transacao  AND cttransa.mvtotransacao  = 'E'  AND cttptran.tipotransacao  = cttransa.tipotransacao  AND  ( cttptran.compvend  = 'S'  OR cttptran.transferencia  = 'S'  )  AND cttptran.devolucao  = 'N' ");
+           sqlCursorNfcompra1 = Sql.converte("SELECT  MAX  ( capa.id_nfcapa  ) \nFROM cnnfcapa as capa  , cnnfitem as item  , cntpitem  , cttransa  , cttptran \nWHERE capa.filial  = ?  AND capa.dtnota  >= ?  AND capa.cancelada  = 'N'  AND  ( capa.dttransacao  < ?  OR  ( capa.dttransacao  = ?  AND capa.hrtransacao  <= ?  )  )  AND item.id_nfcapa  = capa.id_nfcapa  AND item.mercadoria  = ?  AND cntpitem.tpitem  = item.tpitem  AND cntpitem.exigeprodut  = 'S'  AND cttransa.transacao  = capa.transacao  AND cttransa.mvtotransacao  = 'E'  AND cttptran.tipotransacao  = cttransa.tipotransacao  AND  ( cttptran.compvend  = 'S'  OR cttptran.transferencia  = 'S'  )  AND cttptran.devolucao  = 'N' ");
             cursorNfcompra1 =
                 Sql.declareCursor("cursorNfcompra1", sqlCursorNfcompra1, false);
             cursorNfcompra1Prms = new ArrayList<Object>();
@@ -453,7 +453,7 @@ public Registro1 datasProduto(String lproduto, FglDate ldtnota, FglDateTimeHMin 
 
 
 		try {
-        sqlCursorNfcompra = Sql.converte("SELECT  MAX  ( capa.id_nfcapa  ) \nFROM cnnfcapa as capa  , cnnfitem as item  , cntpitem  , cttransa  , cttptran \nWHERE capa.filial  = ?  AND capa.dtnota  >= ?  AND capa.dtnota  <= ?  AND capa.cancelada  = 'N'  AND  ( capa.dttransacao  <= ?  OR  ( capa.dttransacao  = ?  AND capa.hrtransacao  <= ?  )  )  AND item.id_nfcapa  = capa.id_nfcapa  AND item.mercadoria  = ?  AND cntpitem.tpitem  = item.tpitem  AND cntpitem.exigeprodut  = 'S'  AND cttransa.transacao  = capa.transacao  AND cttransa.mvtotransacao  = 'E'  AND cttptran.tipotransacao  = cttransa.tipotransacao  AND  ( cttptran.compvend  = 'S'  OR cttptran.transferencia  = 'S'  )  AND cttptran.devolucao  = 'N' ");
+        sqlCursorNfcompra = Sql.converte("SELECT  MAX  ( capa.id_nfcapa  ) \nFROM cnnfcapa as capa  , cnnfitem as item  , cntpitem  , cttransa  , cttptran \nWHERE capa.filial  = ?  AND capa.dtnota  >= ?  AND capa.dtnota  <= ?  AND capa.cancelada  = 'N'  AND  ( capa.dttransacao  < ?  OR  ( capa.dttransacao  = ?  AND capa.hrtransacao  <= ?  )  )  AND item.id_nfcapa  = capa.id_nfcapa  AND item.mercadoria  = ?  AND cntpitem.tpitem  = item.tpitem  AND cntpitem.exigeprodut  = 'S'  AND cttransa.transacao  = capa.transacao  AND cttransa.mvtotransacao  = 'E'  AND cttptran.tipotransacao  = cttransa.tipotransacao  AND  ( cttptran.compvend  = 'S'  OR cttptran.transferencia  = 'S'  )  AND cttptran.devolucao  = 'N' ");
         cursorNfcompra =
             Sql.declareCursor("cursorNfcompra", sqlCursorNfcompra, false);
         cursorNfcompraPrms = new ArrayList<Object>();
