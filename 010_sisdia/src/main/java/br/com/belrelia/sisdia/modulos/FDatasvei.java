@@ -59,27 +59,33 @@ public class FDatasvei extends Programa4gl {
 			BancoDados.setInt(cursorNotas, 2, lfilial);
 			BancoDados.setInt(cursorNotas, 3, lfilial);
 			ResultSet cursor = BancoDados.executeQuery(cursorNotas, sql);
-			while (cursor.next()) {
-				FglDate dttransacao = Fgl.getFglDate(cursor, 2);
-				FglDateTimeHMin hrtransacao = Fgl.getFglDateTimeHMin(cursor, 3);
-				FglDate dtnota = Fgl.getFglDate(cursor, 4);
-				FglDateTimeHMin hrnota = Fgl.getFglDateTimeHMin(cursor, 5);
-				if (Fgl.equals(Fgl.getString(cursor, 6), "E", 1) && momento(dttransacao, hrtransacao) <= limite) {
-					datas.idNfcapaent = Fgl.getInt(cursor, 1);
-					datas.dttransacao = dttransacao;
-					datas.hrtransacao = hrtransacao;
-					datas.idNfcapasai = 0;
-					datas.dtnota = null;
-					datas.hrnota = null;
-				} else if (Fgl.equals(Fgl.getString(cursor, 6), "S", 1) && datas.idNfcapaent != 0 && datas.idNfcapasai == 0
-						&& momento(dtnota, hrnota) <= limite) {
-					datas.idNfcapasai = Fgl.getInt(cursor, 1);
-					datas.dtnota = dtnota;
-					datas.hrnota = hrnota;
+			try {
+				while (cursor.next()) {
+					FglDate dttransacao = Fgl.getFglDate(cursor, 2);
+					FglDateTimeHMin hrtransacao = Fgl.getFglDateTimeHMin(cursor, 3);
+					FglDate dtnota = Fgl.getFglDate(cursor, 4);
+					FglDateTimeHMin hrnota = Fgl.getFglDateTimeHMin(cursor, 5);
+					if (Fgl.equals(Fgl.getString(cursor, 6), "E", 1) && momento(dttransacao, hrtransacao) <= limite) {
+						datas.idNfcapaent = Fgl.getInt(cursor, 1);
+						datas.dttransacao = dttransacao;
+						datas.hrtransacao = hrtransacao;
+						datas.idNfcapasai = 0;
+						datas.dtnota = null;
+						datas.hrnota = null;
+					} else if (Fgl.equals(Fgl.getString(cursor, 6), "S", 1) && datas.idNfcapaent != 0 && datas.idNfcapasai == 0
+							&& momento(dtnota, hrnota) <= limite) {
+						datas.idNfcapasai = Fgl.getInt(cursor, 1);
+						datas.dtnota = dtnota;
+						datas.hrnota = hrnota;
+					}
+				}
+			} finally {
+				try {
+					cursor.close();
+				} finally {
+					Sql.close(cursorNotas);
 				}
 			}
-			cursor.close();
-			Sql.close(cursorNotas);
 			Fgl.getSqlca().setSqlcode(datas.idNfcapaent != 0 ? 0 : 100);
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
