@@ -1165,6 +1165,7 @@ public class FDesonuf extends Programa4gl {
 		// because fields live across calls.
 		while (this.cursorBennefPrmsOk && this.cursorCursorBennef.next()) {
 			Fgl.getSqlca().setRow(this.cursorCursorBennef);
+			Fgl.getSqlca().setSqlcode(0);
 			this.regCnbentri = new TabCnbentri();
 			this.regCnbentri.setFilial(Fgl.getIntNull(this.cursorCursorBennef, 1));
 			this.regCnbentri.setBeneficio(Fgl.getString(this.cursorCursorBennef, 2));
@@ -1216,6 +1217,7 @@ public class FDesonuf extends Programa4gl {
 			// The first benefit flagged 'N' ends the whole method with 1, and later benefits are
 			// not read. Nothing is written to cnnfisen in that case.
 			if (Fgl.equals(lEnviaVlrDesoNfe, "N", 1)) {
+				this.cursorCursorBennef.close();
 				finalizaMetodo("gravaDesoneracao");
 				Debug.write(Debug.Tipo.FLUXO, 1, "return: gravaDesoneracao");
 				Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
@@ -2732,6 +2734,7 @@ public class FDesonuf extends Programa4gl {
           if( cursorOrigemPrmsOk ) {
             if( cursorCursorOrigem.next() ) {
               Fgl.getSqlca().setRow(cursorCursorOrigem);
+              Fgl.getSqlca().setSqlcode(0);
               origem = Fgl.getString(cursorCursorOrigem, 1);
             }
           }
@@ -2793,6 +2796,7 @@ public class FDesonuf extends Programa4gl {
           if( cursorOrigem1PrmsOk ) {
             if( cursorCursorOrigem1.next() ) {
               Fgl.getSqlca().setRow(cursorCursorOrigem1);
+              Fgl.getSqlca().setSqlcode(0);
               origem = Fgl.getString(cursorCursorOrigem1, 1);
             }
           }
@@ -2802,8 +2806,8 @@ public class FDesonuf extends Programa4gl {
         }
       }
     }
-    // The cmprodut branches reset only the row counter, not sqlcode. On those paths the sqlcode
-    // tested here is whatever the last statement that set it left. Any path ending with sqlcode
+    // The cmprodut branches set sqlcode to 0 only when a product row is fetched; otherwise the
+    // sqlcode tested here is whatever the last statement that set it left. Any path ending with sqlcode
     // non-zero or an empty origin yields "0".
     if( Fgl.getSqlca().getSqlcode()!=0 || Fgl.isEmptyOrNull(origem)==true ) {
       origem = "0";
@@ -3193,7 +3197,7 @@ public class FDesonuf extends Programa4gl {
         // Variaveis
         String lufederacao = null;
         String lequipnaocontr = null;
-        int llocalvenda = 0;
+        String llocalvenda = null;
         String lgrupoproduto = null;
         TabCiendere lCiendere = new TabCiendere();
         TabCipessoa lCipessoa = new TabCipessoa();
@@ -3349,11 +3353,11 @@ public class FDesonuf extends Programa4gl {
         }
 
         if (regCnnfcapa.getOrdemserv() != 0) {
-            llocalvenda = Fgl.parseInt("O");
-            VariaveisNulas.set("llocalvenda", Fgl.isErroParse());
+            llocalvenda = "O";
+            VariaveisNulas.set("llocalvenda", false);
         } else {
-            llocalvenda = Fgl.parseInt("B");
-            VariaveisNulas.set("llocalvenda", Fgl.isErroParse());
+            llocalvenda = "B";
+            VariaveisNulas.set("llocalvenda", false);
         }
 
         sql = "select cmgrupos.tpgrupo " + " FROM cmgrupos " + " WHERE cmgrupos.id_grupos = ? ";
@@ -3403,7 +3407,7 @@ public class FDesonuf extends Programa4gl {
             BancoDados.setString(select42, 2, lufederacao);
             BancoDados.setString(select42, 3, regCnnfpcof.getClassefiscal());
             BancoDados.setString(select42, 4, lcontribuinte);
-            BancoDados.setInt(select42, 5, llocalvenda);
+            BancoDados.setString(select42, 5, llocalvenda);
             BancoDados.setString(select42, 6, lgrupoproduto);
             cursorSelect42 = BancoDados.executeQuery(select42, sql);
             // Only the first matching row is used. When no row matches, the four values keep what
