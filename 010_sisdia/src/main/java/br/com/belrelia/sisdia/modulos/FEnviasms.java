@@ -1522,8 +1522,8 @@ public class FEnviasms extends Programa4gl {
           msevefil.setTexto(Fgl.substring(msevefil.getTexto(), 0, (pos - 1)) + Fgl.trim(descrProduto) + Fgl.substring(msevefil.getTexto(), (fimProduto + 1 - 1), 145));
         }
       }
-      // "&DTHRPREVOS" 12 caracteres
-      int fimDthrPrev = (pos + 11);
+      // "&DTHRPREVOS" 11 caracteres
+      int fimDthrPrev = (pos + 10);
       VariaveisNulas.set("i2", false);
       int maxDthrPrev = (pos + 15);
       VariaveisNulas.set("i3", false);
@@ -1771,10 +1771,10 @@ public class FEnviasms extends Programa4gl {
     // monta a pesquisa adicionando uma condicao para cada campo informado
     String sqlIds = "select mssms.id_sms  from mssms, msocorre where msocorre.id_ocorr  = mssms.id_ocorrencia";
     if (idAgetoy != 0) {
-      sqlIds = Fgl.trim(sqlIds) + " and msocorre.id_agetoy = " + Fgl.format(idAgetoy, "#####&");
+      sqlIds = Fgl.trim(sqlIds) + " and msocorre.id_agetoy = " + Fgl.format(idAgetoy, "##########&");
     }
     if (idOscapa != 0) {
-      sqlIds = Fgl.trim(sqlIds) + " and msocorre.id_oscapa = " + Fgl.format(idOscapa, "#####&");
+      sqlIds = Fgl.trim(sqlIds) + " and msocorre.id_oscapa = " + Fgl.format(idOscapa, "##########&");
     }
     if (!Fgl.isEmptyOrNull(campanha)) {
       sqlIds = Fgl.trim(sqlIds) + " and msocorre.campanha  = ?";
@@ -1783,10 +1783,10 @@ public class FEnviasms extends Programa4gl {
       sqlIds = Fgl.trim(sqlIds) + " and msocorre.id_nfcapa = " + Fgl.format(idNfcapa, "##########&");
     }
     if (idOrccap != 0) {
-      sqlIds = Fgl.trim(sqlIds) + " and msocorre.id_orccap = " + Fgl.format(idOrccap, "#####&");
+      sqlIds = Fgl.trim(sqlIds) + " and msocorre.id_orccap = " + Fgl.format(idOrccap, "##########&");
     }
     if (idAgepgt != 0) {
-      sqlIds = Fgl.trim(sqlIds) + " and msocorre.id_agepgt = " + Fgl.format(idAgepgt, "#####&");
+      sqlIds = Fgl.trim(sqlIds) + " and msocorre.id_agepgt = " + Fgl.format(idAgepgt, "##########&");
     }
     exComando = sqlIds;
     try {
