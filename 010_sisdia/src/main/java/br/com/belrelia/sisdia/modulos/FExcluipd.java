@@ -926,6 +926,7 @@ public class FExcluipd extends Programa4gl {
 						"Nao excluiu CCPDBAIX",
 						1,
 						1);
+				cursorCursorDeleteCcpdcomd.close();
 				
 				finalizaMetodo("excluiFilhasCcpdcompCcpdcomd");
 				
@@ -954,6 +955,7 @@ public class FExcluipd extends Programa4gl {
 						"Nao excluiu CCPDCITE",
 						1,
 						1);
+				cursorCursorDeleteCcpdcomd.close();
 				
 				finalizaMetodo("excluiFilhasCcpdcompCcpdcomd");
 				
@@ -982,6 +984,7 @@ public class FExcluipd extends Programa4gl {
 						"Nao excluiu CCPDCOMC",
 						1,
 						1);
+				cursorCursorDeleteCcpdcomd.close();
 				
 				finalizaMetodo("excluiFilhasCcpdcompCcpdcomd");
 				
@@ -1043,6 +1046,8 @@ public class FExcluipd extends Programa4gl {
 							"Nao excluiu CCPDDIMC",
 							1,
 							1);
+					cursorCursorCcpddimd.close();
+					cursorCursorDeleteCcpdcomd.close();
 					
 					finalizaMetodo("excluiFilhasCcpdcompCcpdcomd");
 					
@@ -1076,6 +1081,7 @@ public class FExcluipd extends Programa4gl {
 						"Nao excluiu CCPDDIMD",
 						1,
 						1);
+				cursorCursorDeleteCcpdcomd.close();
 				
 				finalizaMetodo("excluiFilhasCcpdcompCcpdcomd");
 				
@@ -1104,6 +1110,7 @@ public class FExcluipd extends Programa4gl {
 						"Nao excluiu CMFDDIMS",
 						1,
 						1);
+				cursorCursorDeleteCcpdcomd.close();
 				
 				finalizaMetodo("excluiFilhasCcpdcompCcpdcomd");
 				
@@ -1115,6 +1122,14 @@ public class FExcluipd extends Programa4gl {
 			// Runs once per item with the same idPdcomp. After the first pass, later calls
 			// normally find no cmreqgar rows left.
 			auxInt3 = excluiFilhasCmreqgar(idPdcomp);
+			if (auxInt3 != 1) {
+				cursorCursorDeleteCcpdcomd.close();
+				finalizaMetodo("excluiFilhasCcpdcompCcpdcomd");
+				
+				Debug.write(Debug.Tipo.FLUXO, 1, "return: excluiFilhasCcpdcompCcpdcomd");
+				Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
+				return 0;
+			}
 		}
 		
 		if (cursorDeleteCcpdcomdPrmsOk) {
@@ -1476,6 +1491,7 @@ public class FExcluipd extends Programa4gl {
 						"Nao excluiu CMREQGAD",
 						1,
 						1);
+				cursorCursorCmreqgar.close();
 				
 				finalizaMetodo("excluiFilhasCmreqgar");
 				
@@ -1504,6 +1520,7 @@ public class FExcluipd extends Programa4gl {
 						"Nao excluiu CMREQGAE",
 						1,
 						1);
+				cursorCursorCmreqgar.close();
 				
 				finalizaMetodo("excluiFilhasCmreqgar");
 				
@@ -1532,6 +1549,7 @@ public class FExcluipd extends Programa4gl {
 						"Nao excluiu CMREQGAH",
 						1,
 						1);
+				cursorCursorCmreqgar.close();
 				
 				finalizaMetodo("excluiFilhasCmreqgar");
 				
