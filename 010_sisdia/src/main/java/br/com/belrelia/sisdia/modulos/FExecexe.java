@@ -28,8 +28,12 @@ public class FExecexe extends Programa4gl {
 		int lret = 0;
 		if (Fgl.length(Fgl.trim(lcomando)) > 0) {
 			try {
-				Runtime.getRuntime().exec(Fgl.trim(lcomando).split("\\s+"));
+				Process lproc = new ProcessBuilder(Fgl.trim(lcomando).split("\\s+"))
+						.redirectOutput(ProcessBuilder.Redirect.INHERIT)
+						.redirectError(ProcessBuilder.Redirect.INHERIT)
+						.start();
 				lret = 1;
+				lproc.getOutputStream().close();
 			} catch (java.io.IOException e) {
 				Debug.write(Debug.Tipo.FLUXO, 2, "executaExe: " + e.getMessage());
 			}
