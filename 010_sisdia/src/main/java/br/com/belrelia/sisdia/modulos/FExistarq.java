@@ -13,6 +13,7 @@ import br.com.belrelia.sisdia.tipos.FglDateTimeHS;
 import br.com.belrelia.sisdia.tipos.Programa4gl;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -131,7 +132,7 @@ public class FExistarq extends Programa4gl {
             llinha = llinha+1;
             VariaveisNulas.set("llinha", l_isNull = false);
         } else {
-            tabDiretorios[llinha-1] = Fgl.trim(tabDiretorios[llinha-1]) + StrUtils.rpad(lc_caracter, 1);
+            tabDiretorios[llinha-1] = tabDiretorios[llinha-1] + StrUtils.rpad(lc_caracter, 1);
         }
     }
 
@@ -196,9 +197,9 @@ public class FExistarq extends Programa4gl {
 
     Erro.setAcao(Erro.Acao.CONTINUE);
 
+    BufferedReader br = null;
     try {
 
-        BufferedReader br;
 
         String sqlInsert = "insert into tmp_existearquivo values ( ?)";
 
@@ -231,6 +232,11 @@ public class FExistarq extends Programa4gl {
     }
     catch(Exception ex) { 
         Erro.trataExcecao(ex);
+    }
+    finally {
+        if (br != null) {
+            br.close();
+        }
     }
 
     Erro.setAcao(Erro.Acao.STOP);
@@ -283,12 +289,17 @@ public class FExistarq extends Programa4gl {
 
     //----------------------------------------------------
 
+    if (Fgl.equals(Global.getSistOper(), "Windows_NT")) {
+        new File(Fgl.trim(l_arquivo)).delete();
+    }
+    else {
     l_comando = "rm " + Fgl.trim(l_arquivo) ;
     try {
         Fgl.run(l_comando);
     }
     catch (IOException io) {
         // falha ao executar o comando do sistema é ignorada
+    }
     }
 
     if (lqtde != 0) {
