@@ -1721,7 +1721,7 @@ public class FIcmsvend extends Programa4gl {
 				}
 			}
 
-			if (cnorcite.getConvicms() > 0) {
+			if (lconvicms > 0) {
 				lalicms = convAliqicms;
 			}
 
@@ -1760,7 +1760,7 @@ public class FIcmsvend extends Programa4gl {
 					lalicms = prodAliqicms;
 				}
 
-				if (cnorcite.getConvicms() > 0) {
+				if (lconvicms > 0) {
 					lalicms = convAliqicms;
 					lpercredbase = convPercredbase;
 				}
@@ -1791,7 +1791,7 @@ public class FIcmsvend extends Programa4gl {
 						}
 					}
 
-					if (cnorcite.getConvicms() > 0) {
+					if (lconvicms > 0) {
 						lalicms = convAliqicms;
 						lpercredbase = convPercredbase;
 					}
@@ -2582,7 +2582,7 @@ public class FIcmsvend extends Programa4gl {
 			// A transfer is a sale with the same CNPJ root on both sides and a transaction whose
 			// type is flagged as transfer. Only then is an exact cnpricst row with contribuinte F
 			// looked for. If one exists, F replaces ch_origem in the main lookup below.
-			if ((new Double(lraizFilial).floatValue() == new Double(lraizCliente).floatValue())
+			if ((lraizFilial == lraizCliente)
 					&& (Fgl.getSqlca().getSqlcode() == 0)) {
 				ltransfilial = 1;
 				VariaveisNulas.set("ltransfilial", false);
@@ -2924,6 +2924,20 @@ public class FIcmsvend extends Programa4gl {
 					&& (cnpricst.getPercsubstrib() == 0.00) && (cnpricst.getSaliqicms() == 0.00)) {
 				double lbaseicmsstZerada = 0.0;
 				double icmstZerado = 0.0;
+				finalizaMetodo("calculaIpiSubstrib");
+				Debug.write(Debug.Tipo.FLUXO, 1, "return: calculaIpiSubstrib");
+				Retorno.setRetorno(new ArrayList<Object>());
+				Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
+				Retorno.getRetorno().add(1);
+				Debug.write(Debug.Tipo.FLUXO, 2, "---------- double " + lbasecalculo);
+				Retorno.getRetorno().add(lbasecalculo);
+				Debug.write(Debug.Tipo.FLUXO, 2, "---------- double " + lvalipi);
+				Retorno.getRetorno().add(lvalipi);
+				Debug.write(Debug.Tipo.FLUXO, 2, "---------- double " + lbaseicmsstZerada);
+				Retorno.getRetorno().add(lbaseicmsstZerada);
+				Debug.write(Debug.Tipo.FLUXO, 2, "---------- double " + icmstZerado);
+				Retorno.getRetorno().add(icmstZerado);
+				return;
 			}
 
 			// Example: (49500 + 2475) at perctribst 100 gives 51975. With ch_origem R, the IPI
