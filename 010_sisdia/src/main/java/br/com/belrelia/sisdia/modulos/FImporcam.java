@@ -4168,7 +4168,7 @@ public class FImporcam extends Programa4gl
 								String sql29 =
 									"select sum((cnnfanic.avaloricms/cnnfitem.quantidade)* "
 										+ regCnorcite.getQuantidade()
-										+ " reg_cnorcite)  "
+										+ ")  "
 										+ "FROM cnnfitem , cnnfanic  "
 										+ "WHERE cnnfitem.id_nfcapa = ? AND cnnfitem.nrolinha = ? AND cnnfitem.id_nfitem = cnnfanic.id_nfitem ";
 								try {
@@ -4210,7 +4210,7 @@ public class FImporcam extends Programa4gl
 								String sql30 =
 									"select sum((cnnfitem.svaloricms/cnnfitem.quantidade)* "
 										+ regCnorcite.getQuantidade()
-										+ " reg_cnorcite)  "
+										+ ")  "
 										+ "FROM cnnfitem  "
 										+ "WHERE cnnfitem.id_nfcapa = ? AND cnnfitem.nrolinha = ? ";
 								try {
@@ -4675,6 +4675,7 @@ public class FImporcam extends Programa4gl
 						14,
 						regCnorcite.getTributacao());
 					BancoDados.executeUpdate(cmdIns1, sqlIns1);
+					Sql.close(cmdIns1);
 					Fgl.getSqlca().setSqlcode(0);
 					Fgl.getSqlca().setSerial(
 						"temp_orcamento");
@@ -4735,6 +4736,7 @@ public class FImporcam extends Programa4gl
 		} else if (Fgl.equals(this.gtipo, "I")) {
 			this.relatInternoFinish(this.relatInterno);
 		} else if (Fgl.equals(this.gtipo, "X")) {
+			Report.close(this.relatExterno);
 			LForm.getForm().close("balc1000t8");
 			this.wWinOrc.close();
 			if (this.intExcel() == 0)
