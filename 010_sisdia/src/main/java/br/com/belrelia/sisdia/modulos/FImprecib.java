@@ -2218,8 +2218,9 @@ public class FImprecib extends Programa4gl {
 					if (Sql.wasNull("gvalordeposito")) {
 						gvalordeposito = 0.0;
 					} // if
-					// When the chassis field starts with this code, cash is taken from the summed
-					// item payments instead of being derived from the receipt value.
+					// When the chassis field holds this code after its first character (RECE7000
+					// stores "XRECE7000"), cash is taken from the summed item payments instead of
+					// being derived from the receipt value.
 					if (Fgl.equals(Fgl.substring(regReccapa.getChassis(), 1, 9), "RECE7000")) {
 						String lqry5 = "select sum(recitem.vlrpagto_e)  FROM recitem  WHERE recitem.nrorecibo = ? ";
 
@@ -2463,9 +2464,10 @@ public class FImprecib extends Programa4gl {
 					if (Sql.wasNull("gvalordeposito")) {
 						gvalordeposito = 0.0;
 					} // if
-					// Only these two program names reset a NULL advance to zero. For any other
-					// program the advance keeps whatever value it already had.
+					// Only these two program names load the advance and reset a NULL advance to
+					// zero. For any other program the advance keeps whatever value it already had.
 					if (Fgl.equals(Global.getNomePrograma(), "RECE0930") || Fgl.equals(Global.getNomePrograma(), "RECE0935")) {
+						gvaloradiantamento = buscaValorAdiantamento();
 						if (Sql.wasNull("gvaloradiantamento")) {
 							gvaloradiantamento = 0.0;
 						} // if
@@ -2498,6 +2500,10 @@ public class FImprecib extends Programa4gl {
 						Erro.trataExcecao(e);
 					}
 
+					for (int wlinha = 1; wlinha <= 99; wlinha++) {
+						tabCheque[wlinha - 1] = new Registro3();
+						tabCartao[wlinha - 1] = new Registro4();
+					}
 					wcnt = 1;
 					VariaveisNulas.set("lqtdecartao", false);
 					cursorCartao99PrmsOk = true;
@@ -2608,7 +2614,7 @@ public class FImprecib extends Programa4gl {
 						wqtdecheque = Fgl.parseInt(Fgl.substring(lqtde, 0, 4)) + 1;
 						VariaveisNulas.set("lqtdecheque", Fgl.isErroParse());
 					} // if
-					if (wquant < wqtdecheque) {
+					if (wnropaginas < wqtdecheque) {
 						wnropaginas = wqtdecheque;
 						VariaveisNulas.set("lnropaginas", false);
 					} // if
@@ -2767,6 +2773,8 @@ public class FImprecib extends Programa4gl {
 			// Every layout other than 99 ends with the standard print confirmation.
 			new DialibJ().confirmaImp();
 		} // if
+		finalizaMetodo("geraRecibo");
+		Debug.write(Debug.Tipo.FLUXO, 1, "return: geraRecibo");
 	} // geraRecibo
 
 	/**
@@ -3000,8 +3008,8 @@ public class FImprecib extends Programa4gl {
         } catch (SQLException sqlex) {
             Erro.trataExcecao(sqlex);
         }
-        // The amount in words is taken before valor is negated further down. It comes from the
-        // value as passed in, while the figure printed after "R$" is the negated one.
+        // The amount in words is taken from the value as passed in, the same figure that is
+        // printed after "R$".
         FExtenso fExtenso = new FExtenso();
         lextenso = fExtenso.extenso(regReccapa.getValor());
         // VariaveisNulas tracks null state by variable name, separately from the int itself, so
@@ -3141,10 +3149,9 @@ public class FImprecib extends Programa4gl {
                 Fgl.setLineNo(linhaRelRecibo1);
             }
         }
-        // This negates the field on regReccapa itself, so the record leaves this method with the
-        // opposite sign, and a second call with the same record flips it back. For example, 150.00
-        // becomes -150.00.
-        regReccapa.setValor(regReccapa.getValor() * -1);
+        // This keeps the field on regReccapa positive, so every call with the same record prints
+        // the same amount. For example, -150.00 becomes 150.00.
+        regReccapa.setValor(Math.abs(regReccapa.getValor()));
         linhaRelRecibo1 += Report.print(relatorio, 80, "|");
         Fgl.setLineNo(linhaRelRecibo1);
         // The amount in words is split at 44 characters, with the rest up to 120 on the next line;
