@@ -2549,6 +2549,8 @@ public class FImproman extends Programa4gl {
 						try {
 							Fgl.run(comandoimpw);
 						} catch (IOException e) {
+							new DialibJ().erroLog(0, "Atencao, nao Imprimiu " + comandoimpw, 0, 0);
+							continue;
 						}
 						new DialibJ().echoLog2(Global.getNomeUsuario(), Global.getTerminal(), Global.getEstacao(),
 								"saida", Fgl.downshift(Global.getNomePrograma()), "", "    0",
@@ -2565,11 +2567,12 @@ public class FImproman extends Programa4gl {
 					}
 					try {
 						Fgl.run(comandoimp);
+						new DialibJ().echoLog2(Global.getNomeUsuario(), Global.getTerminal(), Global.getEstacao(), "saida",
+								Fgl.downshift(Global.getNomePrograma()), "", "    0", "fil. " + filial + "-" + comandoimp,
+								"");
 					} catch (IOException e) {
+						new DialibJ().erroLog(0, "Atencao, nao Imprimiu " + comandoimp, 0, 0);
 					}
-					new DialibJ().echoLog2(Global.getNomeUsuario(), Global.getTerminal(), Global.getEstacao(), "saida",
-							Fgl.downshift(Global.getNomePrograma()), "", "    0", "fil. " + filial + "-" + comandoimp,
-							"");
 				}
 			}
 		}
@@ -6805,7 +6808,10 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 			for (l_i = 1; l_i<=lnrocopias; l_i++){
 				try {
 					Fgl.run(comando);
-				} catch (IOException e) {}
+				} catch (IOException e) {
+					new DialibJ().erroLog(0, "Atencao, nao Imprimiu " + comando, 0, 0);
+					continue;
+				}
 				new DialibJ().echoLog2(Global.getNomeUsuario(), Global.getTerminal(), Global.getEstacao(), "saida", Fgl.downshift(Global.getNomePrograma()), "", "    0", "fil. "+Global.getCodigoEmpresa()+"-"+comando, "");	
 			}
 		}else if(Fgl.equals(Global.getSistOper(),"Linux")){
@@ -6813,15 +6819,19 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 					  " "+Fgl.trim(lnomearq)+" "+StrUtils.rpad(Global.getNomeRelatorio(),35);
 			try {
 				Fgl.run(comando);
-			} catch (IOException e) {}
-			new DialibJ().echoLog2(Global.getNomeUsuario(), Global.getTerminal(), Global.getEstacao(), "saida", Fgl.downshift(Global.getNomePrograma()), "", "    0", "fil. "+Global.getCodigoEmpresa()+"-"+comando,"");
+				new DialibJ().echoLog2(Global.getNomeUsuario(), Global.getTerminal(), Global.getEstacao(), "saida", Fgl.downshift(Global.getNomePrograma()), "", "    0", "fil. "+Global.getCodigoEmpresa()+"-"+comando,"");
+			} catch (IOException e) {
+				new DialibJ().erroLog(0, "Atencao, nao Imprimiu " + comando, 0, 0);
+			}
 		}else{ // UNIX
 			comando = "lp -d"+Fgl.trim(lnomefila)+" -n"+Fgl.format(lnrocopias,"<&")+
 					  " "+Fgl.trim(lnomearq)+" "+StrUtils.rpad(Global.getNomeRelatorio(),35);
 			try {
 				Fgl.run(comando);
-			} catch (IOException e) {}
-			new DialibJ().echoLog2(Global.getNomeUsuario(), Global.getTerminal(), Global.getEstacao(), "saida", Fgl.downshift(Global.getNomePrograma()), "", "    0", "fil. "+Global.getCodigoEmpresa()+"-"+comando,"");
+				new DialibJ().echoLog2(Global.getNomeUsuario(), Global.getTerminal(), Global.getEstacao(), "saida", Fgl.downshift(Global.getNomePrograma()), "", "    0", "fil. "+Global.getCodigoEmpresa()+"-"+comando,"");
+			} catch (IOException e) {
+				new DialibJ().erroLog(0, "Atencao, nao Imprimiu " + comando, 0, 0);
+			}
 		}
 		finalizaMetodo("geraComandoimp");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: geraComandoimp");
