@@ -37,6 +37,13 @@ public class CadastroPessoaRegrasTest {
 	}
 
 	@Test
+	public void inscricaoDeAlagoasPeloDigitoDoTipo() throws Exception {
+		// the third digit of the nine is the type of company: 3 only for a rural producer
+		assertEquals(1, ie("AL", "243000049", "S"));
+		assertEquals(0, ie("AL", "243000049", "N"));
+	}
+
+	@Test
 	public void formaDoEmail() throws Exception {
 		FVemail v = new FVemail();
 		for (String e : new String[] { "fiscal@empresa-teste.com.br", "a.b_c+d@x.io", " compras@empresa.com " }) {

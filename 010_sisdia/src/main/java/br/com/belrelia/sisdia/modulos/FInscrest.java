@@ -693,11 +693,11 @@ public class FInscrest extends Programa4gl {
 
         String ldigito8 = "";
         String laux = "";
-        // For AL, the eighth kept character must be "3" for a rural producer and must not be "3"
-        // for a non-producer. Any other lprodutorrural value skips this check.
+        // For AL, position 8 of the right-aligned copy must be "3" for a rural producer and must
+        // not be "3" for a non-producer. Any other lprodutorrural value skips this check.
         if (Fgl.equals(luf, "AL", 2))
         {
-            ldigito8 = Fgl.charAt(Fgl.trim(ltrcopiado), 8);
+            ldigito8 = Fgl.charAt(ltrcopiado, 8);
             if (((Fgl.equals(lprodutorrural, "S", 1)) && (!Fgl.equals(ldigito8, "3", 1)))
                     || ((Fgl.equals(lprodutorrural, "N", 1)) && (Fgl.equals(ldigito8, "3", 1))))
             {
