@@ -1234,6 +1234,7 @@ public class FIntesap extends Programa4gl {
         }
         if (tppessoaCli == 1 || tppessoaCli == 2) {
           String sqlBpResp = "select cipessap.codigobp " + " FROM " + "cipessap ".replaceAll("\\s+", " ") + " WHERE " + "cipessap.cgccpf = ?".replaceAll("\\s+", " ") + " AND " + "cipessap.tppessoa = ?".replaceAll("\\s+", " ") + " ";
+          codigoBp = null;
           try {
             select9 = Sql.prepareStatement("FIntesap:select9", sqlBpResp);
             BancoDados.setLong(select9, 1, cgccpfCli);
@@ -1299,6 +1300,7 @@ public class FIntesap extends Programa4gl {
           }
           if (tppessoaCli == 1 || tppessoaCli == 2) {
             String sqlBpProp = "select cipessap.codigobp " + " FROM " + "cipessap ".replaceAll("\\s+", " ") + " WHERE " + "cipessap.cgccpf = ?".replaceAll("\\s+", " ") + " AND " + "cipessap.tppessoa = ?".replaceAll("\\s+", " ") + " ";
+            codigoBp = null;
             try {
               select11 = Sql.prepareStatement("FIntesap:select11", sqlBpProp);
               BancoDados.setLong(select11, 1, cgccpfCli);
@@ -1370,6 +1372,8 @@ public class FIntesap extends Programa4gl {
         BancoDados.setString(statement, 1, processo);
         BancoDados.setString(statement, 2, complemento);
         BancoDados.setDate(statement, 3, FglDate.getSqlDate(dataHora));
+        BancoDados.setString(statement, 4, Global.getNomePrograma());
+        BancoDados.setString(statement, 5, funcao);
         BancoDados.executeUpdate(statement, sqlInsCmd);
   
         Fgl.getSqlca().setSqlcode(0);
@@ -1388,6 +1392,8 @@ public class FIntesap extends Programa4gl {
         BancoDados.setDate(statement, 3, FglDate.getSqlDate(dataHora));
         BancoDados.setString(statement, 4, mensagemErro);
         BancoDados.setDate(statement, 5, FglDate.getSqlDate(dataHora));
+        BancoDados.setString(statement, 6, Global.getNomePrograma());
+        BancoDados.setString(statement, 7, funcao);
         BancoDados.executeUpdate(statement, sqlInsCmdErro);
   
         Fgl.getSqlca().setSqlcode(0);
