@@ -1360,7 +1360,7 @@ public class FIntpesen extends Programa4gl {
 							if (mapaInput1.cidadenasc == null && !Buffer.isBufferNull()) {
 								break;
 							}
-							gcidadenasc = mapaInput1.cidadenasc;
+							gcidadenasc = mapaInput1.cidadenasc == null ? 0 : mapaInput1.cidadenasc;
 							break;
 						case 4:
 							if (mapaInput1.cbo == null && !Buffer.isBufferNull()) {
