@@ -553,8 +553,12 @@ public class FJdRexml extends Programa4gl {
             BancoDados.setString(cmdIns, 1, regJdnfecomp.getNronota());
             BancoDados.setString(cmdIns, 2, regJdnfecomp.getProduto());
             BancoDados.setString(cmdIns, 3, regJdnfecomp.getPedido());
-            // getQuantidade returns 0 for a NULL quantity, so a NULL is written here as 0.
-            BancoDados.setDouble(cmdIns, 4, regJdnfecomp.getQuantidade());
+            // getQuantidade returns 0 for a NULL quantity, so the null flag decides what is written.
+            if ( regJdnfecomp.isQuantidadeNull() ) {
+               cmdIns.setNull(4, java.sql.Types.DECIMAL);
+            } else {
+               BancoDados.setDouble(cmdIns, 4, regJdnfecomp.getQuantidade());
+            }
             BancoDados.setString(cmdIns, 5, regJdnfecomp.getUtilizado());
             BancoDados.executeUpdate(cmdIns, sqlCommand);
             Fgl.getSqlca().setSqlcode(0);
@@ -839,7 +843,7 @@ public class FJdRexml extends Programa4gl {
          Erro.trataExcecao(e);
       };
       Sql.close(comandoDrop4);
-      sqlCommand  = "create TEMP TABLE JD_ENTR1000_TMP_ERR ( CODIGO SMALLINT , NRO_DOC CHAR ( 6 ) , MENSAGEM CHAR ( 2000 ) ) WITH NO LOG";
+      sqlCommand  = "create TEMP TABLE JD_ENTR1000_TMP_ERR ( CODIGO SMALLINT , NRO_DOC CHAR ( 7 ) , MENSAGEM CHAR ( 2000 ) ) WITH NO LOG";
       Statement comandoCreate2 = Sql.createStatement();
       try {
          comandoCreate2.execute(sqlCommand);;
@@ -1126,6 +1130,7 @@ public class FJdRexml extends Programa4gl {
          sqlCommand  = "insert into jd_entr1000_tmp_sai values ( ?, ?, ?, ?, ?)";
          PreparedStatement load1 = Sql.prepareStatement("FJdRexml:load1", sqlCommand);
          BufferedReader lerArquivo = new BufferedReader(new InputStreamReader(new FileInputStream(larquivosai.trim()),"ISO-8859-1"));
+         try {
          while ( ( lari = lerArquivo.readLine() ) != null ){
             // String.split drops trailing empty strings, so the "|." sentinel keeps a blank last
             // field. For example, "A|B|C|1.00|" becomes "A|B|C|1.00||.", which splits into six
@@ -1143,7 +1148,9 @@ public class FJdRexml extends Programa4gl {
          };
          Fgl.getSqlca().setSqlcode(0);
          Fgl.getSqlca().setSerial("jd_entr1000_tmp_sai");;
-         lerArquivo.close();
+         } finally {
+            lerArquivo.close();
+         }
       } catch (FileNotFoundException e) {
          // A missing output file is reported as -805. The polling loop in jdEntr1000ExecutaCmd
          // reads that as "the shell has not finished yet" and retries. Every other failure goes
