@@ -462,6 +462,7 @@ public class FJdcm extends Programa4gl {
         // reviews that come after this one.
         if ((regCsagetoy.getNroEndere() == 0) || (regCsagetoy.isNroEndereNull())) {
             new DialibJ().erroLog(0, "Proprietario do equipamento " + jdcaacma.getChassis() + " sem endereco cadastrado (CADA0385)", 1, 1);
+            cursorCursorGeraAgenda.close();
             finalizaMetodo("geraAgendaAcordo");
             Debug.write(Debug.Tipo.FLUXO, 1, "return: geraAgendaAcordo");
             Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + RETURN_FALSE);
@@ -482,6 +483,7 @@ public class FJdcm extends Programa4gl {
                 regCsagetoy.setPlaca(Fgl.getString(cursorSelect3, 1));
             } else {
                 Fgl.getSqlca().setSqlcode(100);
+                regCsagetoy.setPlaca(null);
             }
             cursorSelect3.close();
             Sql.close(select3);
@@ -568,6 +570,7 @@ public class FJdcm extends Programa4gl {
         regCsagetoy.setIdAgetoy(Fgl.getSqlca().getSqlerrd(2));
         if (!(Fgl.getSqlca().getSqlcode() == 0)) {
             new DialibJ().erroLog(0, "Erro na geração da agenda!", 1, 1);
+            cursorCursorGeraAgenda.close();
             finalizaMetodo("geraAgendaAcordo");
             Debug.write(Debug.Tipo.FLUXO, 1, "return: geraAgendaAcordo");
             Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + RETURN_FALSE);
@@ -591,6 +594,7 @@ public class FJdcm extends Programa4gl {
         }
         if (!(Fgl.getSqlca().getSqlcode() == 0)) {
             new DialibJ().erroLog(0, "Erro na geração da agenda!", 1, 1);
+            cursorCursorGeraAgenda.close();
             finalizaMetodo("geraAgendaAcordo");
             Debug.write(Debug.Tipo.FLUXO, 1, "return: geraAgendaAcordo");
             Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + RETURN_FALSE);
@@ -687,6 +691,8 @@ public class FJdcm extends Programa4gl {
         }
         if (!(Fgl.getSqlca().getSqlcode() == 0)) {
             new DialibJ().erroLog(0, "Erro na geração da agenda!", 1, 1);
+            cursorCursorServicosAgenda.close();
+            cursorCursorGeraAgenda.close();
             finalizaMetodo("geraAgendaAcordo");
             Debug.write(Debug.Tipo.FLUXO, 1, "return: geraAgendaAcordo");
             Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + RETURN_FALSE);
@@ -878,6 +884,7 @@ br.com.belrelia.sisdia.tabelas.TabJdreacma regJdreacma = new br.com.belrelia.sis
 		// cancelled.
 		if (Fgl.getSqlca().getSqlcode() != 0) {
 			new DialibJ().erroLog(0, "Erro na exclusão da agenda!", 1,1);
+			this.cursorCursorDeletaAgenda.close();
 			this.finalizaMetodo("deletaAgendaAcordo");					
 
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: deletaAgendaAcordo");
@@ -889,6 +896,7 @@ br.com.belrelia.sisdia.tabelas.TabJdreacma regJdreacma = new br.com.belrelia.sis
 		// of 0 from deletaCsagetoy aborts the loop.
 		if (new FMrs().deletaCsagetoy(jdreacma1.getIdAgetoy()) == 0) {
 			new DialibJ().erroLog(0, "Erro na exclusão da agenda!", 1,1);
+			this.cursorCursorDeletaAgenda.close();
 			this.finalizaMetodo("deletaAgendaAcordo");					
 
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: deletaAgendaAcordo");
@@ -1900,6 +1908,7 @@ String lformaFat = null;
       // row.
       if (Fgl.getSqlca().getSqlcode() != 0) {
         new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Erro ao incluir produtos no or\u00e7amento!", 0, 0);
+        this.cursorCursorProdutosRevisao.close();
         finalizaMetodo("gravaItensOrcamentoAcordo");
         Debug.write(Debug.Tipo.FLUXO, 1, "return: gravaItensOrcamentoAcordo");
         Debug.write(Debug.Tipo.FLUXO, 2, "---------- int "+ 0);
@@ -2072,6 +2081,7 @@ String lformaFat = null;
       Erro.setAcao(Erro.Acao.CALL);
       if (Fgl.getSqlca().getSqlcode() != 0) {
         new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Erro ao incluir servi\u00e7os no or\u00e7amento!", 0, 0);
+        this.cursorCursorServicosRevisao.close();
         finalizaMetodo("gravaItensOrcamentoAcordo");
         Debug.write(Debug.Tipo.FLUXO, 1, "return: gravaItensOrcamentoAcordo");
         Debug.write(Debug.Tipo.FLUXO, 2, "---------- int "+ 0);
@@ -3677,7 +3687,7 @@ public String carregaDescricaoModeloPeloChassi(
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);		}
 
-		if (Sql.wasNull("lvalor")) {
+		if (!Sql.wasNull("lvalor")) {
 			if (lvalor > 0) {
 				finalizaMetodo("carregaPrecoServico");
 				Debug.write(Debug.Tipo.FLUXO, 1, "return: carregaPrecoServico");
@@ -4282,7 +4292,7 @@ public String carregaDescricaoModeloPeloChassi(
 			"FROM cnorcnf  " + 
 			"WHERE cnorcnf.id_nfcapa = ? ";
 		// The budget linked to the parts invoice becomes the agreement's sale budget
-		// (id_orc_venda). The service invoice is tried only when this lookup reports no row.
+		// (id_orc_venda). The service invoice is tried only when this lookup finds no budget.
 		try{
 			select46 = Sql.prepareStatement("FJdcm:select46", sqlSelect46);
 			BancoDados.setInt(select46, 1, lidNfcapaPec);
@@ -4303,7 +4313,7 @@ public String carregaDescricaoModeloPeloChassi(
 // Fim: SELECT - SELECT46
 // ---------------------------------
 
-		if(Fgl.getSqlca().getSqlcode() == 100){
+		if(Fgl.getSqlca().getSqlcode() == 100 || lidOrccap == 0){
 
 // ---------------------------------
 // Inicio: SELECT - SELECT47
