@@ -514,6 +514,11 @@ public class FJdcmimpo extends Programa4gl{
 				}
 			}
 
+			// IF gerrofornec = 1 EXIT FOR
+			if (gerrofornec == 1) {
+				break;
+			}
+
 			lindicemodelo++;
 		}
 		// END FOR
@@ -1897,6 +1902,7 @@ public class FJdcmimpo extends Programa4gl{
 			if(cursorTpitemPrmsOk && cursorCursorTpitem.next()) {
 				Fgl.getSqlca().setRow(cursorCursorTpitem);
 				ltpitem = Fgl.getInt(cursorCursorTpitem, 1);
+				Sql.setNull("ltpitem", cursorCursorTpitem);
 			// END FOREACH
 			}
 			if(cursorTpitemPrmsOk)
