@@ -1091,9 +1091,9 @@ public class FJdpedcom extends Programa4gl {
 				}
 				;
 				// Maior data prevista dos itens
-				lretorno = ldataprevista.toString();
+				lretorno = ldataprevista == null ? "" : ldataprevista.toString();
 				// The ship date is the FglDate text of the latest item forecast date, in whatever
-				// format its toString produces.
+				// format its toString produces, or empty when no item has a forecast date.
 				try {
 					lerporderinfo.setShipDate(Fgl.stringToJava(lretorno));
 				} catch (Exception e) {
@@ -1792,7 +1792,7 @@ public class FJdpedcom extends Programa4gl {
 		// read again afterwards.
 		if (Fgl.isEmptyOrNull(gurl)) {
 			new DialibJ().execProg("S", "CADA3100", "ORDERSTATUS");
-			gurl = obterurlpedidojd(lfilial);
+			gurl = obterurlstatusjd(lfilial);
 		}
 		// Same for credentials. Both are re-read after the registration program, since either may
 		// have been missing.
@@ -4818,7 +4818,7 @@ public class FJdpedcom extends Programa4gl {
                         + "CCPDCITE.STATUS = ? where CCPDCITE.ID_PDCOMD = ?";
                 PreparedStatement cmdUpd7Set = Sql.prepareStatement("FJdpedcom:cmdUpd7", cmdUpd7);
                 BancoDados.setString(cmdUpd7Set, 1, regCcpdcite.getStatus());
-                BancoDados.setInt(cmdUpd7Set, 2, (regCcpdcomd.isIdPdcomdNull() ? null : regCcpdcomd.getIdPdcomd()));
+                BancoDados.setInt(cmdUpd7Set, 2, (regCcpdcite.isIdPdcomdNull() ? null : regCcpdcite.getIdPdcomd()));
                 BancoDados.executeUpdate(cmdUpd7Set, cmdUpd7);
                 Fgl.getSqlca().setSqlcode(0);
             } catch (SQLException ex) {
