@@ -958,6 +958,7 @@ public class FJdqumast extends Programa4gl {
          int w_iRet = fJdmonito.gravaLogJdmonito("JDQUOTE", "GETMASTERQUOTES", textoLog, filial);
          gravaLogJdmonito = w_iRet;
          if (w_iRet == 0) {
+            cursorCursorMatriz.close();
             mensagem = "Erro ao gravar log JDQUOTE (JDMONITO)";
             finalizaMetodo("buscacotacaomasterJdquote");
             Debug.write(Debug.Tipo.FLUXO, 1, "return: buscacotacaomasterJdquote");
@@ -974,6 +975,7 @@ public class FJdqumast extends Programa4gl {
             }
             fJdmonito = new FJdmonito();
             fJdmonito.gravaLogJdmoitem(gravaLogJdmonito, "", "", "");
+            cursorCursorMatriz.close();
             finalizaMetodo("buscacotacaomasterJdquote");
             Debug.write(Debug.Tipo.FLUXO, 1, "return: buscacotacaomasterJdquote");
             Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " + mensagem);
@@ -1167,9 +1169,9 @@ public class FJdqumast extends Programa4gl {
                   }
                } else {
 
-                  // regTmpMaster is one record reused for every quote and never reset. A
-                  // conversion that throws in the try blocks below leaves the previous quote's
-                  // value in that field. Nothing in this class sets errormessageid or
+                  // regTmpMaster is one record reused for every quote. A conversion that throws
+                  // in the try blocks below clears that total to null, so no value of the
+                  // previous quote is kept. Nothing in this class sets errormessageid or
                   // errormessagedesc, so they keep the no-argument constructor's state.
                   String creationdate = "";
                   creationdate = quotes.getCreationDate(idx);
@@ -1190,6 +1192,7 @@ public class FJdqumast extends Programa4gl {
                      // places to match DECIMAL(17,2). For example, 10.456 becomes 10.46.
                      regTmpMaster.setTotalequipmentcost(Double.valueOf(fJdqucota.stringToDecimal(quotes.getTotalEquipmentCost(idx))));
                   } catch (Exception e) {
+                     regTmpMaster.setTotalequipmentcost((Double) null);
                   }
                   regTmpMaster.setDeletesuccess(String.valueOf(quotes.getDeleteSuccess(idx)));
                   regTmpMaster.setBusinessname(quotes.getBusinessName(idx));
@@ -1202,6 +1205,7 @@ public class FJdqumast extends Programa4gl {
                      fJdqucota = new FJdqucota();
                      regTmpMaster.setTotalequipmentlist(Double.valueOf(fJdqucota.stringToDecimal(quotes.getTotalEquipmentList(idx))));
                   } catch (Exception e) {
+                     regTmpMaster.setTotalequipmentlist((Double) null);
                   }
                   regTmpMaster.setQuotetype(quotes.getQuoteType(idx));
                   regTmpMaster.setCustomertraxeditquoteurl(quotes.getCustomerTRAXEditQuoteURL(idx));
@@ -1212,6 +1216,7 @@ public class FJdqumast extends Programa4gl {
                      fJdqucota = new FJdqucota();
                      regTmpMaster.setTotalnettradevalue(Double.valueOf(fJdqucota.stringToDecimal(quotes.getTotalNetTradeValue(idx))));
                   } catch (Exception e) {
+                     regTmpMaster.setTotalnettradevalue((Double) null);
                   }
                   regTmpMaster.setDeleteindicator(quotes.getDeleteIndicator(idx));
 
