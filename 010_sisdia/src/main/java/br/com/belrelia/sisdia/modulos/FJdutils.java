@@ -1049,10 +1049,6 @@ public class FJdutils extends Programa4gl {
 
                                                                                                                       Retorno.getRetorno().add(null);
 
-                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+(Object) null);
-
-                                                                                                                      Retorno.getRetorno().add(null);
-
                                                                            return;
                                     }
 
