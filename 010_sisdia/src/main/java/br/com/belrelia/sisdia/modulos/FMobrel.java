@@ -236,8 +236,8 @@ public class FMobrel extends Programa4gl {
 			// record it printed.
 			Registro1 regErro2 = new Registro1();
 
-			regErro2.setCodigo(regErro1.getCodigo());
-			regErro2.setIdPreos(regErro1.getIdPreos());
+			regErro2.setCodigo(regErro1.isCodigoNull() ? null : regErro1.getCodigo());
+			regErro2.setIdPreos(regErro1.isIdPreosNull() ? null : regErro1.getIdPreos());
 			regErro2.setDescerr(regErro1.getDescerr());
 			this.relatMobErro(this.relatMobErro, regErro2, false, isLastRow);
 		}
@@ -315,7 +315,7 @@ public class FMobrel extends Programa4gl {
 				Erro.trataExcecao(e);
 			}
 
-			isLastRow = Report.isLastRow(this.cursorCursorErro, lastRow);
+			isLastRow = true;
 
 			this.relatMobStstatus(this.relatMobStstatus, regMobewbst, false, isLastRow);
 
