@@ -1011,6 +1011,7 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
     if (Fgl.getSqlca().getSqlcode() != 0) {
       ldialib = new DialibJ();
       ldialib.erroLog(Fgl.getSqlca().getSqlcode(), "Falha ao excluir MSSMS", 1, 1);
+      if (cursorMsocorreDelPrmsOk) cursorCursorMsocorreDel.close();
       finalizaMetodo("deletaCsagetoy");
       Debug.write(Debug.Tipo.FLUXO, 1, "return: deletaCsagetoy");
       Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
@@ -3701,7 +3702,7 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
 			chavefiv = StrUtils.rpad(lchassis,21) + StrUtils.rpad(lcsrecallag.getCampanha(),10);
 			// Agendas whose resultvisita is 'CAN' are not counted, while a NULL resultvisita is
 			// counted.
-			sqlCountAgenda = "select count(*) " + " FROM cvagenda " + " WHERE cvagenda.obsobjetivo [ 1 , 31 ]= ? " + "AND ( " + "cvagenda.resultvisita != 'CAN' " + "OR cvagenda.resultvisita IS NULL " + ")";
+			sqlCountAgenda = "select count(*) " + " FROM cvagenda " + " WHERE cvagenda.obsobjetivo [ 1 , 31 ]= ? " + "AND ( " + "cvagenda.resultvisita != 'CAN' " + "OR cvagenda.resultvisita IS NULL " + ")" + " HAVING count ( * ) > 0 ";
 			try {
 				this.select26 = Sql.prepareStatement("FMrs:select26",sqlCountAgenda);
 				BancoDados.setString(this.select26,1,chavefiv);
@@ -4554,6 +4555,8 @@ public int validaToyotaFan( final String lchassis ) throws Exception {
                 Sql.close(select37);
             } catch (SQLException e) {
                 Erro.trataExcecao(e);
+            } finally {
+                p.close();
             }
 
             lnomeArq = "bkp_csageite_" + Fgl.format(Integer.valueOf(lidAgetoy), "&&&&&&") + ".txt";
@@ -4606,6 +4609,8 @@ public int validaToyotaFan( final String lchassis ) throws Exception {
                 Sql.close(select38);
             } catch (SQLException e) {
                 Erro.trataExcecao(e);
+            } finally {
+                p.close();
             }
 
             // The csagitex backup is written before the rows are logged and deleted, so the file
@@ -4642,6 +4647,8 @@ public int validaToyotaFan( final String lchassis ) throws Exception {
                 Sql.close(select39);
             } catch (SQLException e) {
                 Erro.trataExcecao(e);
+            } finally {
+                p.close();
             }
 
             // The flag is set true right here, so the guards below always pass and the cursor is
