@@ -2298,7 +2298,7 @@ public class FNfce extends Programa4gl {
 			if ((Fgl.getSqlca().getSqlcode() == 0)) {
 				final FglDate vne_theDate = new DialibJ().dsToday();
 				if (
-				  (Fgl.parseInt(utilizanfce) == 0)
+				  Fgl.equals(utilizanfce, "N", 1)
 				    || ((inicbloqcf == null)
 				      || (vne_theDate != null
 				        && inicbloqcf != null
@@ -2400,6 +2400,8 @@ public class FNfce extends Programa4gl {
 				}
 			}
 		}
+		finalizaMetodo("mostraDanfeNfce");
+		Debug.write(Debug.Tipo.FLUXO, 1, "return: mostraDanfeNfce");
 	}
 
 	//
@@ -2448,11 +2450,13 @@ public class FNfce extends Programa4gl {
 		}
 		Sql.close(stmtCreate);
 
+		PreparedStatement stmtLoad = null;
+		BufferedReader b = null;
 		try {
-			final PreparedStatement stmtLoad = Sql.prepareStatement("FNfce:load1",
+			stmtLoad = Sql.prepareStatement("FNfce:load1",
 			  "insert into arquivos values ( ?)");
 
-			final BufferedReader b = new BufferedReader(new InputStreamReader(
+			b = new BufferedReader(new InputStreamReader(
 			  new FileInputStream(nomearq_esc.trim()), "ISO-8859-1"));
 			String linhafile = null;
 			while ((linhafile = b.readLine()) != null) {
@@ -2469,6 +2473,17 @@ public class FNfce extends Programa4gl {
 			Fgl.getSqlca().setSqlcode(-805);
 		} catch (final Exception e) {
 			Erro.trataExcecao(e);
+		} finally {
+			if (b != null) {
+				try {
+					b.close();
+				} catch (IOException e) {
+					// falha no fechamento é ignorada
+				}
+			}
+			if (stmtLoad != null) {
+				Sql.close(stmtLoad);
+			}
 		}
 		int lqtde = 0;
 		VariaveisNulas.set("lqtde", false);
@@ -3073,6 +3088,7 @@ public class FNfce extends Programa4gl {
 
 					if (Fgl.equals(lProcessado, "S", 1)) {
 						{
+							cursorCursorDav.close();
 							finalizaMetodo("marcaEmissaoNfceSat");
 							Debug.write(Debug.Tipo.FLUXO, 1, "return: marcaEmissaoNfceSat");
 							Retorno.setRetorno(new ArrayList<>());
@@ -3110,6 +3126,7 @@ public class FNfce extends Programa4gl {
 							dialibj2.erroLog(Fgl.getSqlca().getSqlcode(), "Erro no fechamento do DAV (NFC-e).", 1, 1);
 						}
 						{
+							cursorCursorDav.close();
 							finalizaMetodo("marcaEmissaoNfceSat");
 							Debug.write(Debug.Tipo.FLUXO, 1, "return: marcaEmissaoNfceSat");
 							Retorno.setRetorno(new ArrayList<>());
