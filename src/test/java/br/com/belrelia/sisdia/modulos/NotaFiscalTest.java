@@ -64,6 +64,18 @@ public class NotaFiscalTest {
 		assertEquals(0, Retorno.getInt(0));
 	}
 
+	/** A cancelled form keeps its control number: the next note of the series gets the one after it. */
+	@Test
+	public void formularioCanceladoNaoRepeteONumero() throws Exception {
+		try (Statement st = bd.createStatement()) {
+			st.executeUpdate("delete from cnnfform where serie = 'T97'");
+			st.executeUpdate("insert into cnnfform (id_nfcapa, tp_disp_seg, serie, subserie, nro_contr_form, cancelado) values (0, 1, 'T97', ' ', 4, 'N')");
+			st.executeUpdate("insert into cnnfform (id_nfcapa, tp_disp_seg, serie, subserie, nro_contr_form, cancelado) values (0, 1, 'T97', ' ', 5, 'S')");
+		}
+		assertEquals(1, new FNfform().pedeNfform(0, 0, 9701, "T97", "A", "N"));
+		assertEquals("6", linhas("select nro_contr_form from tmp_nfform where serie = 'T97' and nronota = 9701"));
+	}
+
 	@Test
 	public void ultimaCompraAteAHoraDaNota() throws Exception {
 		// Two purchases of the product today, at 09:00 and at 15:00; a note at 10:00 takes the first.

@@ -42,7 +42,7 @@ public class FNfform extends Programa4gl {
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lnronota " + lnronota + " String lserie " + lserie + " String lacao " + lacao);
 		iniciaMetodo("pedeNfform");
 		int lproximo = 0;
-		String sql = "select count(*) , nvl(max(cnnfform.nro_contr_form), 0) + 1  FROM cnnfform  WHERE cnnfform.serie = ? AND nvl(cnnfform.cancelado, 'N') <> 'S' ";
+		String sql = "select count(*) , nvl(max(cnnfform.nro_contr_form), 0) + 1  FROM cnnfform  WHERE cnnfform.serie = ? ";
 		try {
 			select1 = Sql.prepareStatement("FNfform:select1", sql);
 			BancoDados.setString(select1, 1, lserie);
@@ -103,6 +103,13 @@ public class FNfform extends Programa4gl {
 		int lret = 1;
 		Erro.setAcao(Erro.Acao.CONTINUE);
 		try {
+			Statement cmd0 = Sql.createStatement();
+			try {
+				cmd0.execute("create temp table tmp_nfform (serie char(4), nronota integer, nro_contr_form integer) with no log");
+			} catch (SQLException e) {
+				// ja criada nesta sessao
+			}
+			Sql.close(cmd0);
 			String sql = "insert into cnnfform (id_nfcapa, tp_disp_seg, serie, subserie, nro_contr_form, cancelado) "
 					+ "select cnnfcapa.id_nfcapa, 1, tmp_nfform.serie, ' ', tmp_nfform.nro_contr_form, 'N' from cnnfcapa, tmp_nfform "
 					+ "where cnnfcapa.id_nfcapa = ? and tmp_nfform.serie = cnnfcapa.serienf and tmp_nfform.nronota = cnnfcapa.nronota";
@@ -112,8 +119,8 @@ public class FNfform extends Programa4gl {
 			Sql.close(cmd1);
 			Fgl.getSqlca().setSqlcode(0);
 		} catch (SQLException e) {
-			// sem tmp_nfform nenhuma nota desta sessao usou formulario
-			Fgl.getSqlca().setSqlcode(0);
+			Erro.trataExcecao(e);
+			lret = 0;
 		}
 		Erro.setAcao(Erro.Acao.CALL);
 		finalizaMetodo("gravaNfform");
