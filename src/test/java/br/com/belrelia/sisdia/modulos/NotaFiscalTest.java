@@ -145,6 +145,37 @@ public class NotaFiscalTest {
 		assertEquals(0.0, carga.calculaCargaMedia("SP", "MG", 1000, 0, 40, 12, 0, 5), 0);
 	}
 
+	/** The retained ST base and value per unit average every entry note of the lubricant in the period. */
+	@Test
+	public void stRetidoMedioDasEntradasDoLubrificante() throws Exception {
+		try (Statement st = bd.createStatement()) {
+			st.executeUpdate("delete from cttransa where transacao = 'E97'");
+			st.executeUpdate("insert into cttransa (transacao, mvtotransacao) values ('E97', 'E')");
+			st.executeUpdate("delete from cntpitem where tpitem = 97");
+			st.executeUpdate("insert into cntpitem (tpitem, exigeprodut, exigeservico, exigeindivi) values (97, 'S', 'N', 'N')");
+			st.executeUpdate("delete from cnnfcapa where id_nfcapa in (9711, 9712)");
+			st.executeUpdate("insert into cnnfcapa (id_nfcapa, filial, transacao, dtnota, cancelada) values (9711, 21, 'E97', '2020-01-10', 'N')");
+			st.executeUpdate("insert into cnnfcapa (id_nfcapa, filial, transacao, dtnota, cancelada) values (9712, 21, 'E97', '2020-01-11', 'N')");
+			st.executeUpdate("delete from cnnfitem where id_nfitem in (971101, 971201)");
+			st.executeUpdate("insert into cnnfitem (id_nfitem, id_nfcapa, tpitem, mercadoria, quantidade, sbaseicms, svaloricms) values (971101, 9711, 97, 'LUB97', 2, 1, 1)");
+			st.executeUpdate("insert into cnnfitem (id_nfitem, id_nfcapa, tpitem, mercadoria, quantidade, sbaseicms, svaloricms) values (971201, 9712, 97, 'LUB97', 3, 1, 1)");
+			st.executeUpdate("delete from cnnfistr where id_nfitem in (971101, 971201)");
+			st.executeUpdate("insert into cnnfistr (id_nfitem, vlbasestret, vlicmsstret) values (971101, 100, 18)");
+			st.executeUpdate("insert into cnnfistr (id_nfitem, vlbasestret, vlicmsstret) values (971201, 150, 27)");
+		}
+		new FNfutils().verificaBaseEVlrUltimasNotasEntradaLubrif(FglDate.parseStr("01/01/2020"), FglDate.parseStr("31/01/2020"), null, "LUB97", 0, 0);
+		// (100 + 150) / 5 and (18 + 27) / 5
+		assertEquals(50.0, Retorno.getDouble(0), 0.001);
+		assertEquals(9.0, Retorno.getDouble(1), 0.001);
+	}
+
+	/** ABNT rounding (rule B) of an ISS value ends at two decimals. */
+	@Test
+	public void arredondamentoAbntDoIss() throws Exception {
+		assertEquals(10.13, new FNfutils().aplicaRegraArredondamentoAbnt(10.126), 0);
+		assertEquals(10.14, new FNfutils().aplicaRegraArredondamentoAbnt(10.135), 0);
+	}
+
 	@Test
 	public void ultimaCompraPeloValorDaNotaEAliquotaDaClasseNaOrigem() throws Exception {
 		// a purchase of 4 units from a supplier in QA by branch 934 in QB: per unit (400 + 20) / 4

@@ -19,6 +19,7 @@ import br.com.belrelia.sisdia.tabelas.TabCnorccap;
 import br.com.belrelia.sisdia.tabelas.TabCofilial;
 import br.com.belrelia.sisdia.tipos.FglDate;
 import br.com.belrelia.sisdia.tipos.FglDateTimeHMin;
+import br.com.belrelia.sisdia.tipos.FglDouble;
 import br.com.belrelia.sisdia.tipos.Programa4gl;
 
 import java.sql.PreparedStatement;
@@ -598,8 +599,8 @@ public class FNfutils extends Programa4gl
               if (cursorSelect4.next())
                  {
                  Fgl.getSqlca().setSqlcode(0);
-                 sbaseIcms = Fgl.getDouble(cursorSelect4,1);Sql.setNull("lsbaseicms", cursorSelect4);
-                 svalorIcms = Fgl.getDouble(cursorSelect4,2);Sql.setNull("lsvaloricms", cursorSelect4);
+                 baseAjuste = Fgl.getDouble(cursorSelect4,1);Sql.setNull("lsbaseicms", cursorSelect4);
+                 valorAjuste = Fgl.getDouble(cursorSelect4,2);Sql.setNull("lsvaloricms", cursorSelect4);
                  }
               else
                  {
@@ -929,8 +930,9 @@ public class FNfutils extends Programa4gl
         }
         else
         {
-        // When arredonda stays 1, the result is the five-decimal text parsed back.
-        resultado = Fgl.parseDouble(valorTexto);
+        // When arredonda stays 1, the five-decimal text is parsed back and rounded half up to two
+        // decimals.
+        resultado = FglDouble.round(Fgl.parseDouble(valorTexto), 2);
         }
         finalizaMetodo("aplicaRegraArredondamentoAbnt");
         Debug.write(Debug.Tipo.FLUXO, 1, "return: aplicaRegraArredondamentoAbnt");
@@ -1407,14 +1409,14 @@ public class FNfutils extends Programa4gl
            Erro.trataExcecao(e);
            }
         // Picks the caproanp row with the latest validity start for the code, provided its end
-        // date is today or earlier, or null. When the product has no ANP code, the code bound here
+        // date is today or later, or null. When the product has no ANP code, the code bound here
         // is 0.
         sqlSelect14 = 
            "select caproanp.idt_considera_partilha  "
            + " FROM caproanp  "
            + " WHERE caproanp.codigoanp = ? "
             + "AND caproanp.dat_inicio_validade =(  select MAX ( CAPROANP.DAT_INICIO_VALIDADE )  from  CAPROANP WHERE  caproanp.CODIGOANP = ?  ) "
-            + "AND ( caproanp.dat_final_validade <= TODAY "
+            + "AND ( caproanp.dat_final_validade >= TODAY "
             + "OR caproanp.dat_final_validade IS NULL )"
        ;
 
