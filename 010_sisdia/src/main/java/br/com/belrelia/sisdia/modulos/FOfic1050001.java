@@ -343,7 +343,7 @@ public class FOfic1050001 extends Programa4gl {
 			// This fills tmp_itens with the item numbers of the current OS that belong to this
 			// address and to a order type mapped to this transaction. It uses the same join as
 			// cursorCstipoos.
-			String sqlInsertTmp = "insert into tmp_itens select csitens.nroitem  FROM csitens , cstipoos  WHERE csitens.id_oscapa = ? AND csitens.nro_endere = ? AND cstipoos.tpordem = csitens.tpordem AND cstipoos.transacao = ? ";
+			String sqlInsertTmp = "insert into tmp_itens select csitens.nroitem  FROM csitens , cstipoos  WHERE csitens.id_oscapa = ? AND csitens.nro_endere = ? AND cstipoos.tpordem = csitens.tpordem AND cstipoos.transacao = ? AND cstipoos.imprimir != 'N' ";
 			PreparedStatement statement = Sql.prepareStatement("FOfic1050001:cmdIns687", sqlInsertTmp);
 			BancoDados.setInt(statement, 1, regCscapas.getIdOscapa());
 			BancoDados.setLong(statement, 2, nroEndere);
