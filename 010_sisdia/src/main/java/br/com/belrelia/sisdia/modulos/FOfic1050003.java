@@ -522,6 +522,7 @@ public class FOfic1050003 extends Programa4gl {
       Fgl.incPageNo();
     } // IF 
     if (!finalizando) {
+      lendereQuebra = lnroEndere;
       // The header prints only at the top of a page. Its order type and descriptions are looked up
       // for the current pair, so every page shows the type that belongs to its own transaction and
       // address.
