@@ -3626,7 +3626,7 @@ public class FOfic1050096 extends Programa4gl {
 
             // This decides what the next page starts with. If the page did not fill up, it moves
             // to the next transaction and zeroes the running total. If it filled up, it moves on
-            // only when neither the next part nor the next service belongs to the current
+            // only when none of the next request, part or service belongs to the current
             // transaction. Otherwise y4 rewinds to linicial so the next page resumes this
             // transaction, and lvlrtotal carries over.
             if (novaPagina == 0) {
@@ -3637,7 +3637,8 @@ public class FOfic1050096 extends Programa4gl {
 
             } else {
                 if ((tabPecas[lqtdepecas - 1].getSequencia() != tabTransa[y3 - 1].getSequencia()) && (tabServicos[lqtdeservs - 1]
-                        .getSequencia() != tabTransa[y3 - 1].getSequencia())) {
+                        .getSequencia() != tabTransa[y3 - 1].getSequencia())
+                        && (tabSolicit[lqtdeitens - 1].getSequencia() != tabTransa[y3 - 1].getSequencia())) {
                     y3 = y3 + 1;
                     VariaveisNulas.set("y3", false);
 
