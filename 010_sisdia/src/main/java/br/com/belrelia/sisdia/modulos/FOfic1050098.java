@@ -2391,9 +2391,8 @@ public class FOfic1050098 extends Programa4gl {
                     // Unit price net of discount. descunit is divided by the quantity first and
                     // then subtracted from the unit price. Example: unitario 10, descunit 4,
                     // quantidade 2 gives 10 - 4/2 = 8, and 8 × 2 equals the valorfinal of 16
-                    // below. A quantity of zero makes the double division produce an infinite or
-                    // NaN value.
-                    lTabPecas[lqtdepecas - 1].setPrecounit((regCspecasa.getUnitario() - regCspecasa.getDescunit() / regCspecasa.getQuantidade()));
+                    // below. With a quantity of zero the unit price is shown without the discount.
+                    lTabPecas[lqtdepecas - 1].setPrecounit((regCspecasa.getQuantidade() == 0 ? regCspecasa.getUnitario() : regCspecasa.getUnitario() - regCspecasa.getDescunit() / regCspecasa.getQuantidade()));
                     if (lTabPecas[lqtdepecas - 1] == null){
                         lTabPecas[lqtdepecas - 1] = new Registro3();
                     }
@@ -2441,6 +2440,7 @@ public class FOfic1050098 extends Programa4gl {
             ltemsol = "N";
             liniitem = 1;
             VariaveisNulas.set("liniitem", false);
+            int lproxsolic = 1;
             for (int k = 1; k <= lqtdeitens; k++){
                 linhaRel98Os += Report.print(stream, new Object[]{1, "        <tr>                                                                                                                                                                                                                                          "});
                 Fgl.setLineNo(linhaRel98Os);
@@ -2478,6 +2478,7 @@ public class FOfic1050098 extends Programa4gl {
                     lgeranovapagina = 1;
                     VariaveisNulas.set("lgeranovapagina", false);
                     ltemsol = "S";
+                    lproxsolic = k + 1;
                     break;
                 }
             }
@@ -2738,13 +2739,12 @@ public class FOfic1050098 extends Programa4gl {
                     VariaveisNulas.set("llinhas", false);
                 }
             }else{
-                // Services do not fit on this sheet. liniserv is advanced and ltemserv set so the
-                // second sheet prints them. With liniserv at its initial 0, that sheet starts at
-                // service 1.
+                // Services do not fit on this sheet. liniserv is set to 1 and ltemserv set so the
+                // second sheet prints them, starting at service 1.
                 if (lqtdeservs > 0){
                     lgeranovapagina = 1;
                     VariaveisNulas.set("lgeranovapagina", false);
-                    liniserv++;
+                    liniserv = 1;
                     VariaveisNulas.set("liniserv", false);
                     ltemserv = "S";
                 }else{
@@ -2915,7 +2915,7 @@ public class FOfic1050098 extends Programa4gl {
                     lgeranovapagina = 1;
                     VariaveisNulas.set("lgeranovapagina", false);
                     ltempec = "S";
-                    linipec++;
+                    linipec = 1;
                     VariaveisNulas.set("linipec", false);
                 }else{
                     ltempec = "N";
@@ -3171,6 +3171,7 @@ public class FOfic1050098 extends Programa4gl {
             }
             // The observations are selected by order id, the nroEndere parameter and the transacao
             // parameter.
+            lobservacao = null;
             cursorCsobservPrmsOk = true;
             BancoDados.setInt(cursorCsobserv, 1, regCscapas.getIdOscapa());    
             BancoDados.setLong(cursorCsobserv, 2, nroEndere);    
@@ -3186,8 +3187,7 @@ public class FOfic1050098 extends Programa4gl {
                 regCsobserv.setNrolinha(Fgl.getIntNull(cursorCursorCsobserv, 3));
                 regCsobserv.setObservacao(Fgl.getString(cursorCursorCsobserv, 4));
                 // Each observation line is escaped, padded to 70 characters and appended to
-                // whatever lobservacao already holds, which may be a value restored from
-                // salvaRel98Os.
+                // the lines already collected for this order.
                 lobservacao = Fgl.trim(lobservacao) + " " + escapeHtml(StrUtils.rpad(regCsobserv.getObservacao(), 70));
             }
             if (cursorCsobservPrmsOk)
@@ -3372,10 +3372,10 @@ public class FOfic1050098 extends Programa4gl {
                     VariaveisNulas.set("llinhas", false);
                     i1 = 0;
                     VariaveisNulas.set("i1", false);
-                    // Resumes the solicitations from liniitem. Besides the count, the loop also
-                    // stops at the first slot that is null or has an empty description, so it
-                    // never prints cleared slots.
-                    for (i1 = liniitem; (i1 <= lqtdeitens)
+                    // Resumes the solicitations after the last row printed on the first sheet.
+                    // Besides the count, the loop also stops at the first slot that is null or has
+                    // an empty description, so it never prints cleared slots.
+                    for (i1 = lproxsolic; (i1 <= lqtdeitens)
                             && (lTabSolicit[i1 - 1] != null)
                             && !(Fgl.isEmptyOrNull(lTabSolicit[i1 - 1].getDescritem()))
                             && (Fgl.length(lTabSolicit[i1 - 1].getDescritem()) != 0); i1++){
@@ -3806,8 +3806,9 @@ public class FOfic1050098 extends Programa4gl {
                     Fgl.setLineNo(linhaRel98Os);
                     linhaRel98Os += Report.print(stream, new Object[]{1, "  </tr>"});
                     Fgl.setLineNo(linhaRel98Os);
-                    // The budget after parts is the rows counted down in the loop, minus one for
-                    // the total row. It is then used by the blank filler rows.
+                    // The budget after parts is the rows counted down in the loop (already net of
+                    // the total row), minus one for the section's header, as on the first sheet.
+                    // It is then used by the blank filler rows.
                     llinhas = lpecaFinalPagina - 1;
                     VariaveisNulas.set("llinhas", false);
                 }
