@@ -964,6 +964,7 @@ public class FOfic1050121
 		String ltempec=null;
 		int lserv=0;
 		int liniitem=0;
+		int lproxsol=1;
 		int llinhas=0;
 		String ltextocontato=null;
 		String limgCaminho=null;
@@ -2289,6 +2290,7 @@ public class FOfic1050121
 		        lgeranovapagina=1;
 		        VariaveisNulas.set("lgeranovapagina",false) ;
 		        ltemsol="S";
+		        lproxsol=i1+1;
 		        break;
 		    }
 		}
@@ -2794,6 +2796,7 @@ public class FOfic1050121
 		} catch(SQLException sqlException) {
 		    Erro.trataExcecao(sqlException);
 		}
+		ltecnicoresponsavel = null;
 		cursorTecnicoResponsavelPrmsOk = true;
 		BancoDados.setInt(cursorTecnicoResponsavel, 1, regCscapas.getIdOscapa());
 		Fgl.getSqlca().setRow(0);
@@ -3139,6 +3142,7 @@ public class FOfic1050121
 			ltextocontato="PARA RETIRADA DO VE&Iacute;CULO, FALAR COM "+Fgl.trim(lnomecontato)+", TELEFONE "+Fgl.trim(lfonecontato)+", RAMAL "+ Fgl.format(lramalcontato, "&&&&&");    
 		}
 		
+		lobservacao = null;
 		cursorCsobservPrmsOk = true;
 		BancoDados.setInt(cursorCsobserv, 1, regCscapas.getIdOscapa());
 	        BancoDados.setLong(cursorCsobserv, 2, ltransacaono);
@@ -3348,7 +3352,7 @@ public class FOfic1050121
 		        i1=0;
 		        VariaveisNulas.set("i1",false) ;
 		
-		        for (i1 = liniitem; i1 <= lqtdeitens; i1++){
+		        for (i1 = lproxsol; i1 <= lqtdeitens; i1++){
 					
 	                        if((registros[i1-1] == null) 
 	                           || Fgl.isEmptyOrNull(registros[i1-1].getDescritem())
