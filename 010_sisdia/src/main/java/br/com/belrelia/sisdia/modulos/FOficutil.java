@@ -693,6 +693,8 @@ public class FOficutil extends Programa4gl {
 			String mensagem = "OFIC0730: Indicadores de Gerenciamento de Peças - Ainda não executado para o mês de " + StrUtils.rpad(nomeMes, 20) + ".";
 			
 		}
+		finalizaMetodo("msgGeracao");
+		Debug.write(Debug.Tipo.FLUXO, 1, "return: msgGeracao");
 	}
 
 	/**
@@ -892,6 +894,7 @@ public class FOficutil extends Programa4gl {
 				PreparedStatement stmtIns = Sql.prepareStatement("FOficutil:cmdIns1", sqlInsert);
 				BancoDados.setInt(stmtIns, 1, numDoc);
 				BancoDados.executeUpdate(stmtIns, sqlInsert);
+				Sql.close(stmtIns);
 				Fgl.getSqlca().setSqlcode(0);
 				Fgl.getSqlca().setSerial("reqconstdb");
 			} catch (SQLException e) {
@@ -1009,7 +1012,7 @@ public class FOficutil extends Programa4gl {
 					" on cscapas.id_oscapa = respconstdb.num_doc " +
 					" left join csagetoy " +
 					" on csagetoy.id_agetoy = respconstdb.num_doc " +
-					" where cscapas.id_oscapa not in (select id_oscapa from csmotca) " +
+					" where (cscapas.id_oscapa is null or cscapas.id_oscapa not in (select id_oscapa from csmotca)) " +
 					" and respconstdb.dt_resposta >= current -7 units day " +
 					" and length(respconstdb.mensagem) > 0 " +
 					" and ( ( csagetoy.id_preos <> 0 " +
@@ -1045,6 +1048,7 @@ public class FOficutil extends Programa4gl {
 		if (cursorAlertasPrmsOk) {
 			rsAlertas.close();
 		}
+		cursorAlertas.close();
 		if (Fgl.isEmptyOrNull(mensagemAlerta)) {
 			finalizaMetodo("verificaralertafindvehicleuser");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: verificaralertafindvehicleuser");
@@ -1495,7 +1499,7 @@ public class FOficutil extends Programa4gl {
 		if (cursorMensagensPrmsOk) {
 			rsMensagens = BancoDados.executeQuery(cursorMensagens, sqlCursorMensagens);
 		}
-		while (cursorMensagensPrmsOk && rsMensagens.next()) {
+		while (cursorMensagensPrmsOk && contMensagens <= 500 && rsMensagens.next()) {
 			Fgl.getSqlca().setRow(rsMensagens);
 			mensagens[contMensagens - 1] = new Registro1();
 			mensagens[contMensagens - 1].setNumDoc(Fgl.getIntNull(rsMensagens, 1));
@@ -1543,6 +1547,7 @@ public class FOficutil extends Programa4gl {
 		// this point.
 		if (contMensagens == 1) {
 			new DialibJ().erroLog(0, "Não existe mensagem para você", 0, 0);
+			cursorMensagens.close();
 			finalizaMetodo("exibiralertafindvehicleuser");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: exibiralertafindvehicleuser");
 			return;
@@ -1606,6 +1611,8 @@ public class FOficutil extends Programa4gl {
 		cursorMensagens.close();
 		LForm.getForm().close("alertafindvehicle");
 		wTelafindv.close();
+		finalizaMetodo("exibiralertafindvehicleuser");
+		Debug.write(Debug.Tipo.FLUXO, 1, "return: exibiralertafindvehicleuser");
 	}
 
 	/**
@@ -1850,7 +1857,7 @@ public class FOficutil extends Programa4gl {
 			if (csrPecasPrmsOk) {
 				rsCsrPecas = BancoDados.executeQuery(csrPecas, sqlCsrPecas);
 			}
-			while (csrPecasPrmsOk && rsCsrPecas.next()) {
+			while (csrPecasPrmsOk && linhaPeca <= 100 && rsCsrPecas.next()) {
 				Fgl.getSqlca().setRow(rsCsrPecas);
 				pecas[linhaPeca - 1] = new Registro4();
 				pecas[linhaPeca - 1].setProduto(Fgl.getString(rsCsrPecas, 1));
@@ -1904,10 +1911,12 @@ public class FOficutil extends Programa4gl {
 				if (servicos[linhaServico - 1] == null) {
 					servicos[linhaServico - 1] = new Registro5();
 				}
-				// descunit now becomes a percentage of the unit price, rounded to 2 places by the
-				// setter. For example, 12.00 / 80.00 × 100 gives 15.00, and that is what the
-				// perdesconto field shows.
-				servicos[linhaServico - 1].setDescunit(servicos[linhaServico - 1].getDescunit() / servicos[linhaServico - 1].getUnitario() * 100);
+				// descunit now becomes a percentage of the unit price when that price is not zero,
+				// rounded to 2 places by the setter. For example, 12.00 / 80.00 × 100 gives 15.00,
+				// and that is what the perdesconto field shows.
+				if (servicos[linhaServico - 1].getUnitario() != 0) {
+					servicos[linhaServico - 1].setDescunit(servicos[linhaServico - 1].getDescunit() / servicos[linhaServico - 1].getUnitario() * 100);
+				}
 				somaServicos = somaServicos + servicos[linhaServico - 1].getTotalservico();
 				linhaServico = linhaServico + 1;
 				VariaveisNulas.set("i3", false);
