@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import br.com.belrelia.sisdia.Global;
+import br.com.belrelia.sisdia.Retorno;
 import br.com.belrelia.sisdia.sql.BancoDados;
 import br.com.belrelia.sisdia.tabelas.TabCmpreest;
 import br.com.belrelia.sisdia.tipos.FglDate;
@@ -113,6 +114,27 @@ public class ModulosCompartilhadosTest {
 		assertEquals(18, p.calculaPreco("SMODS2", 902, FglDate.parseStr("15/06/2021")).getPrecopublico(), 0.001);
 		assertEquals(0, p.calculaPreco("SMODS2", 902, FglDate.parseStr("15/06/2020")).getPrecopublico(), 0.001);
 		assertEquals(15.3, p.calculaPreco("SMODS3", 902, FglDate.parseStr("15/06/2022")).getPrecopublico(), 0.001);
+	}
+
+	@Test
+	public void colaboracaoDaAgendaGuardaAFichaDoPedido() throws Exception {
+		// Booking 902001 is for the chassis of order 9021, whose prospect card is 90201.
+		try (Statement st = BancoDados.getConexao().createStatement()) {
+			st.executeUpdate("delete from cscomsvt where id_agetoy = 902001");
+			st.executeUpdate("delete from csagetoy where id_agetoy = 902001");
+			st.executeUpdate("delete from cxpdvend where filial = 902");
+			st.executeUpdate("delete from tsprospe where id_prospe = 90201");
+			st.executeUpdate("insert into csagetoy (id_agetoy, filial, chassis) values (902001, 902, 'SMODSCHASSI1')");
+			st.executeUpdate("insert into cxpdvend (filial, pedvenda, chassis) values (902, 9021, 'SMODSCHASSI1')");
+			st.executeUpdate("insert into tsprospe (id_prospe, filialped, pedvenda) values (90201, 902, 9021)");
+		}
+		new FPedagend().gerarColaboracaoVendasPosvendas(902, 902001, "I", null);
+		assertEquals(1, Retorno.getInt(0));
+		try (Statement st = BancoDados.getConexao().createStatement();
+				ResultSet rs = st.executeQuery("select tipo_acao || '|' || id_prospe from cscomsvt where id_agetoy = 902001")) {
+			rs.next();
+			assertEquals("I|90201", rs.getString(1));
+		}
 	}
 
 	@Test

@@ -2131,7 +2131,7 @@ public class FPedagend extends Programa4gl
 			try {
 				// Days until the first revision at the daily average. For example, 10000 km at 50
 				// km/day gives 200 days.
-				diasPrevisao = (int) (quilometrRevisao / mediaQuilom);
+				diasPrevisao = mediaQuilom == 0 ? 0 : (int) (quilometrRevisao / mediaQuilom);
 			} catch (ArithmeticException ex) {
 				diasPrevisao = 0;
 			}
@@ -2141,7 +2141,7 @@ public class FPedagend extends Programa4gl
 				// Used vehicles count only the km still left after the last evaluation. For
 				// example, a revision at 20000, a last evaluation at 12000 and 40 km/day give 200
 				// days.
-				diasPrevisao = (int) ((quilometrRevisao - ultimoKm) / mediaQuilom);
+				diasPrevisao = mediaQuilom == 0 ? 0 : (int) ((quilometrRevisao - ultimoKm) / mediaQuilom);
 			} catch (ArithmeticException ex) {
 				diasPrevisao = 0;
 			}
@@ -3680,7 +3680,7 @@ public class FPedagend extends Programa4gl
 				// dated today.
 				if ( Fgl.getSqlca().getSqlcode() != 100 && quilometr != 0 ) {
 					try {
-						dias = (int)(quilometr / itens[i - 1].getMediaquilom());
+						dias = itens[i - 1].getMediaquilom() == 0 ? 0 : (int)(quilometr / itens[i - 1].getMediaquilom());
 					} catch ( ArithmeticException e ) {
 						dias = 0;
 					}
@@ -4516,11 +4516,13 @@ public class FPedagend extends Programa4gl
 			if (cursorCursorRegistros.next()) {
 				Fgl.getSqlca().setRow(cursorCursorRegistros);
 				if (Fgl.getInt(cursorCursorRegistros, 1) > 0) {
+					cursorCursorRegistros.close();
 					finalizaMetodo("verificaseveiculoestaemestoque");
 					Debug.write(Debug.Tipo.FLUXO, 1, "return: verificaseveiculoestaemestoque");
 					Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 					return 1;
 				} else {
+					cursorCursorRegistros.close();
 					finalizaMetodo("verificaseveiculoestaemestoque");
 					Debug.write(Debug.Tipo.FLUXO, 1, "return: verificaseveiculoestaemestoque");
 					Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
@@ -5011,9 +5013,9 @@ public class FPedagend extends Programa4gl
         int lkmescolhida = 0;
         int lkmagenda;
 
-        // Three display rows. The "no package" fallback fills two of them.
-        Registro3[] reg_cxmodrev = new Registro3[3];
-        for (int i = 0; i < 3; i++) {
+        // Display rows, sized like reg_cxmodrev2. The "no package" fallback fills two of them.
+        Registro3[] reg_cxmodrev = new Registro3[100];
+        for (int i = 0; i < 100; i++) {
             reg_cxmodrev[i] = new Registro3();
         }
 
@@ -5115,7 +5117,7 @@ public class FPedagend extends Programa4gl
         lindice = 0;
         VariaveisNulas.set("lindice", false);
         lkmultos = 0;
-        VariaveisNulas.set("lkmultos", false);
+        VariaveisNulas.set("lkmultos", true);
         // null means no OS with preventive items has been found yet. The fallback after the loop
         // depends on it.
         ldtultos = null;
@@ -5273,17 +5275,23 @@ public class FPedagend extends Programa4gl
             try {
                 // Only the first row, the one with the newest opening date, is read.
                 sqlCursorOsAnterior = Sql.converte("SELECT distinct cscapas.* \n" + "FROM cscapas \n" + "WHERE cscapas.chassis  = ?  AND cscapas.id_oscapa  NOT in  ( \n"
-                        + "SELECT id_oscapa \n" + "FROM csmotca  )  AND cscapas  . quilometr  < reg_cscapas  . quilometr  AND cscapas  . dtabertura  < reg_cscapas  . dtabertura \n" + "ORDER by cscapas.dtabertura desc ");
+                        + "SELECT id_oscapa \n" + "FROM csmotca  )  AND cscapas.quilometr  < ?  AND cscapas.dtabertura  < ? \n" + "ORDER by cscapas.dtabertura desc ");
                 cursorOsAnterior = Sql.declareCursor("cursorOsAnterior", sqlCursorOsAnterior, false);
                 cursorOsAnteriorPrms = new ArrayList<Object>();
                 BancoDados.setString(cursorOsAnterior, 1, lchassis);
                 cursorOsAnteriorPrms.add(lchassis);
+                BancoDados.setInt(cursorOsAnterior, 2, cscapas.getQuilometr());
+                cursorOsAnteriorPrms.add(cscapas.getQuilometr());
+                BancoDados.setDate(cursorOsAnterior, 3, FglDate.getSqlDate(cscapas.getDtabertura()));
+                cursorOsAnteriorPrms.add(cscapas.getDtabertura());
             } catch (SQLException e_cursorOsAnterior) {
                 Erro.trataExcecao(e_cursorOsAnterior);
             }
 
             cursorOsAnteriorPrmsOk = true;
             BancoDados.setString(cursorOsAnterior, 1, lchassis);
+            BancoDados.setInt(cursorOsAnterior, 2, cscapas.getQuilometr());
+            BancoDados.setDate(cursorOsAnterior, 3, FglDate.getSqlDate(cscapas.getDtabertura()));
             Fgl.getSqlca().setRow(0);
             if (cursorOsAnteriorPrmsOk) {
                 cursorCursorOsAnterior = BancoDados.executeQuery(cursorOsAnterior, sqlCursorOsAnterior);
@@ -5395,6 +5403,9 @@ public class FPedagend extends Programa4gl
             VariaveisNulas.set("lmediakm", false);
             cxcadast.setMediaquilom(lmediakm);
         }
+        else {
+            lmediakm = (int) cxcadast.getMediaquilom();
+        }
 
         // se houver media de KM vamos recalcular a data desta proxima
         // revisao
@@ -5433,7 +5444,7 @@ public class FPedagend extends Programa4gl
                 Erro.trataExcecao(e_cursorModrev);
             }
 
-            lindice = 0;
+            lindice = 1;
             VariaveisNulas.set("lindice", false);
             cursorModrevPrmsOk = true;
             BancoDados.setString(cursorModrev, 1, cxcadast.getModelo());
@@ -5566,6 +5577,7 @@ public class FPedagend extends Programa4gl
             if (cursorModrevPrmsOk) {
                 cursorCursorModrev.close();
             }
+            lindice = lindice - 1;
             // Sem pacotes de revisao: oferece duas revisoes sem pacote
             if (lindice == 0) {
                 if (reg_cxmodrev[0] == null) {
@@ -6239,9 +6251,9 @@ public class FPedagend extends Programa4gl
 		this.cursorCursorPegaFicha.close();
 		}
 
-		// When a ficha is found, id_prospe is cleared again. Actions B, C and R then return with
+		// When no ficha is found, id_prospe is set to 0. Actions B, C and R then return with
 		// ok 1 and coderro 50 and do not touch cscomsvt.
-		if( _achou_ficha != 0 ){
+		if( _achou_ficha == 0 ){
 			_id_prospe = 0;
 			VariaveisNulas.set("lidProspe", false);
 			if( Fgl.equals( tipo_acao, "B", 1 ) || Fgl.equals( tipo_acao, "C", 1 ) || Fgl.equals( tipo_acao, "R", 1 ) ){
@@ -6292,7 +6304,7 @@ public class FPedagend extends Programa4gl
 		}
 
 		// Sqlcode 100 means no cscomsvt row exists for idAgetoy, so only a creating action may
-		// continue. B and R reach this point only when no ficha was found.
+		// continue. B and R reach this point only when a ficha was found.
 		if( Fgl.getSqlca().getSqlcode()  == 100 ){
 			if( !Fgl.equals( tipo_acao, "I", 1 ) && !Fgl.equals( tipo_acao, "B", 1 ) && !Fgl.equals( tipo_acao, "R", 1 ) ){
 				_ok = 0;
@@ -6339,7 +6351,7 @@ public class FPedagend extends Programa4gl
 				PreparedStatement cmdIns12 = Sql.prepareStatement("FPedagend:cmdIns12", sql);
 				BancoDados.setInt(cmdIns12, 1, idAgetoy);
 				BancoDados.setString(cmdIns12, 2, tipo_acao);
-				// _id_prospe is 0 on every path that reaches this insert.
+				// _id_prospe holds the prospect found above, or 0 when none was found.
 				BancoDados.setInt(cmdIns12, 3, _id_prospe);
 				BancoDados.setInt(cmdIns12, 4, idfilial);
 				BancoDados.setDate(cmdIns12, 5, FglDate.getSqlDate(dtprevista));
