@@ -505,6 +505,7 @@ public class FRegvperd extends Programa4gl {
 		// inserted. An agent without a cvagervp row of tipogeracao 'A' never gets automatic lost
 		// sales.
 		if (Fgl.getSqlca().getSqlcode() != 0) {
+			Erro.setAcao( Erro.Acao.CALL );
 			autoReturn = 0;
 			finalizaMetodo("registraPerdida");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: registraPerdida");
@@ -840,6 +841,7 @@ public class FRegvperd extends Programa4gl {
 						String lmsg = "";
 						lmsg = " Erro Atualizacao CCDEMAND Perdida" + (StrUtils.rpad(lproduto, 21)) + " ";
 						new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), lmsg, 1, 1);
+						cursorLibVenper.close();
 						finalizaMetodo("atualVenper");
 						Debug.write(Debug.Tipo.FLUXO, 1, "return: atualVenper");
 						Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + (0));
@@ -901,6 +903,7 @@ public class FRegvperd extends Programa4gl {
 						String lmsg = "";
 						lmsg = " Erro Inclusao CCDEMAND Perdida " + (StrUtils.rpad(lproduto, 21)) + " ";
 						new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), lmsg, 1, 1);
+						cursorLibVenper.close();
 						finalizaMetodo("atualVenper");
 						Debug.write(Debug.Tipo.FLUXO, 1, "return: atualVenper");
 						Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + (0));
@@ -1035,6 +1038,7 @@ public class FRegvperd extends Programa4gl {
 			// Only a deactivation date stops the method. A missing cmestoqu row leaves the date
 			// null, so processing goes on.
 			if (ldtdesativacao != null) {
+				Erro.setAcao(Erro.Acao.CALL);
 				finalizaMetodo("nRegistraPerdidaOficina");
 				Debug.write(Debug.Tipo.FLUXO, 1, "return: nRegistraPerdidaOficina");
 				Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
@@ -1226,7 +1230,7 @@ public class FRegvperd extends Programa4gl {
 		recuperadadospessoa(nomeusu);
 
 		// Slots 0 and 1 of Retorno are read right after recuperadadospessoa and feed the document
-		// and person-type arguments of preenchevpoficina.
+		// and person-type arguments of preenchevpoficinaCxa.
 		long loutcgc = Retorno.getLong(0);
 		int loutpes = Retorno.getInt(1);
 
@@ -1274,13 +1278,13 @@ public class FRegvperd extends Programa4gl {
 				Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
 				return 0;
 			}
-			preenchevpoficina(lproduto, lquantidade, 0, loutcgc, loutpes, lidOscapa, lnroitem);
+			preenchevpoficinaCxa(lproduto, lquantidade, 0, loutcgc, loutpes, lidOscapa, lnroitem);
 
 			// A null filial means no lost-sale parameters were loaded, so no row is inserted.
 			if (!regCvpaauvp.isFilialNull()) {
 
 				// The requested quantity is passed negated.
-				preenchemotivovpoficina(0 - lquantidade);
+				preenchemotivovpoficinaCxa(0 - lquantidade);
 				if (gjdprismUsaV2 == 1) {
 					// With the lost-sale motive equal to the no-stock motive, or no such motive
 					// set, only the population update is cleared, and only for an item already
@@ -1482,6 +1486,7 @@ public class FRegvperd extends Programa4gl {
          }
          // Discontinued product: no lost sale is recorded.
          if (w03cmestoqudtdesativacao != null) {
+            Erro.setAcao(Erro.Acao.CALL);
             finalizaMetodo("nRegistraPerdida");
             Debug.write(Debug.Tipo.FLUXO, 1, "return: nRegistraPerdida");
             Debug.write(Debug.Tipo.FLUXO, 2, "---------- " + "int 0");
@@ -1790,7 +1795,7 @@ System.out.println("w01cxa ->" + br.com.belrelia.sisdia.Fgl.trim(llogin) + " " +
 				Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
 				return 0;
 			} else {
-				preenchevp(lproduto, lquantidade, ldisponivel, lcgccpfPessoa, ltppessoaPessoa, lidOrccap);
+				preenchevpCxa(lproduto, lquantidade, ldisponivel, lcgccpfPessoa, ltppessoaPessoa, lidOrccap);
 System.out.println("w02cxa ->" + br.com.belrelia.sisdia.Fgl.format(ldisponivel, "######.#&") + " " + br.com.belrelia.sisdia.Fgl.format(lquantidade, "######.#&"));
 				// Motives are filled and rows inserted only when the lost-sale parameter record
 				// has a filial.
@@ -1800,9 +1805,9 @@ System.out.println("w02cxa ->" + br.com.belrelia.sisdia.Fgl.format(ldisponivel, 
 					// stops early. Example: disponivel 3, quantidade 5 passes -2; with enough
 					// stock, or when fRegvperdOrcamentoCxa returns 1, it passes -5.
 					if (!((float)ldisponivel >= (float)lquantidade) && fRegvperdOrcamentoCxa(lidOrccap) != 1) {
-						preenchemotivovp(ldisponivel - lquantidade, lmotivo);
+						preenchemotivovpCxa(ldisponivel - lquantidade);
 					} else {
-						preenchemotivovp(0 - lquantidade, lmotivo);
+						preenchemotivovpCxa(0 - lquantidade);
 					}
 					if (gjdprismUsaV2 == 1) {
 System.out.println("w03cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.getMotvendperd(), "#####&") + " X " + br.com.belrelia.sisdia.Fgl.format(regCvpaauvp.getMotsemestoque(), "#####&"));
@@ -2047,8 +2052,8 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lidOrccap " + lidOrccap);
 		iniciaMetodo("preenchevp");
 	
-		// The id starts at 0. This fills regCvvenper, not the cvvenpcx record that
-		// nRegistraPerdidaCxa inserts.
+		// The id starts at 0. This fills regCvvenper; nRegistraPerdidaCxa fills regCvvenpcx
+		// through preenchevpCxa.
 		regCvvenper.setIdVenper(0);
 		regCvvenper.setFilial(br.com.belrelia.sisdia.Global.getCodigoEmpresa());
 		regCvvenper.setDtperdida(new DialibJ().dsToday());
@@ -2324,9 +2329,9 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
                 }
             }
         } else if (Fgl.equals(regCvagervp.getTipogeracao(), "M", 1)) {
-            telaVendaPerdidaManualOficina(String.valueOf(0), lvalor);
+            telaVendaPerdidaManualOficinaCxa(String.valueOf(0), lvalor);
         } else {
-            telaVendaPerdidaManualOficina(String.valueOf(1), lvalor);
+            telaVendaPerdidaManualOficinaCxa(String.valueOf(1), lvalor);
         }
 
         finalizaMetodo("preenchemotivovpoficinaCxa");
@@ -2375,9 +2380,8 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
             }
         } else {
             System.out.println("w52 -> Manual!");
-            // The manual screen gets "0" for type "M" and "1" otherwise. Both preenchemotivovp and
-            // preenchemotivovpCxa open telaVendaPerdidaManual; only the Oficina variants use
-            // telaVendaPerdidaManualOficina.
+            // The manual screen gets "0" for type "M" and "1" otherwise. preenchemotivovp opens
+            // telaVendaPerdidaManual; the Cxa and Oficina variants open their own screens.
             if (Fgl.equals(regCvagervp.getTipogeracao(), "M", 1)) {
                 telaVendaPerdidaManual(String.valueOf(0), lvalor);
             } else {
@@ -2413,9 +2417,9 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
                 }
             }
         } else if (Fgl.equals(regCvagervp.getTipogeracao(), "M", 1)) {
-            telaVendaPerdidaManual(String.valueOf(0), lvalor);
+            telaVendaPerdidaManualCxa(String.valueOf(0), lvalor);
         } else {
-            telaVendaPerdidaManual(String.valueOf(1), lvalor);
+            telaVendaPerdidaManualCxa(String.valueOf(1), lvalor);
         }
 
         finalizaMetodo("preenchemotivovpCxa");
@@ -3774,6 +3778,7 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
                     // returns 0. This return also skips the workshop (csvenper) part below.
                     if (rCvvenper.getDtcancel() != null) {
                         {
+                            Erro.setAcao(Erro.Acao.CALL);
                             finalizaMetodo("fRegvperdAtualizaDtcancel");
                             Debug.write(Debug.Tipo.FLUXO, 1, "return: fRegvperdAtualizaDtcancel");
                             Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + lretorno);
@@ -3785,6 +3790,7 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
                     // As above, this return also skips the workshop part.
                     if (rCvvenper.getDtcancel() == null) {
                         {
+                            Erro.setAcao(Erro.Acao.CALL);
                             finalizaMetodo("fRegvperdAtualizaDtcancel");
                             Debug.write(Debug.Tipo.FLUXO, 1, "return: fRegvperdAtualizaDtcancel");
                             Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + lretorno);
@@ -4268,6 +4274,12 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
                              Erro.trataExcecao(e);
                      }
              }
+             if (lidOscapa == 0) {
+                 finalizaMetodo("fRegvperdReabreos");
+                 Debug.write(Debug.Tipo.FLUXO, 1, "return: fRegvperdReabreos");
+                 Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + lretorno);
+                 return lretorno;
+             }
         }
         
         
@@ -4337,7 +4349,7 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
                     csvenper1.setDtcancel(Fgl.getFglDateTimeYS(cursorRegvperdReabreos,20));
                     //end record
                         
-                    lobservacao = Fgl.trim(csvenper1.getObservacao()) + " " + Fgl.trim(lobservacao);
+                    String lobsLinha = Fgl.trim(csvenper1.getObservacao()) + " " + Fgl.trim(lobservacao);
                                 
                     // Errors during the update use CONTINUE, so a failed row reaches the sqlcode
                     // check below instead of ending the loop.
@@ -4351,7 +4363,7 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
                             {
                                     PreparedStatement cmdUpd4 = Sql.prepareStatement("FRegvperd:cmdUpd4", ___SQL);
                                     BancoDados.setDate(cmdUpd4,1,FglDate.getSqlDate(lHora));
-                                    BancoDados.setString(cmdUpd4,2,lobservacao);
+                                    BancoDados.setString(cmdUpd4,2,lobsLinha);
                                     BancoDados.setInt(cmdUpd4,3,csvenper1.isIdVenperNull() ? null : csvenper1.getIdVenper());
                                     BancoDados.executeUpdate(cmdUpd4, ___SQL);
                                     Fgl.getSqlca().setSqlcode(0);
@@ -4571,7 +4583,7 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
             cvvenper.setIdOrccap(Fgl.getIntNull(cursorRegvperdReabreorc, 15));
             cvvenper.setDtcancel(Fgl.getFglDateTimeYS(cursorRegvperdReabreorc, 16));
 
-            lobservacao = Fgl.trim(cvvenper.getObservacao()) + " " + Fgl.trim(lobservacao);
+            String lobsLinha = Fgl.trim(cvvenper.getObservacao()) + " " + Fgl.trim(lobservacao);
 
             // The error action is CONTINUE so a failed update does not abort the loop. The failure
             // is seen below through sqlcode. Afterwards the action is left as CALL.
@@ -4581,7 +4593,7 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
                 PreparedStatement statement = Sql.prepareStatement("FRegvperd:cmdUpd5", sqlUpd);
                 // dtcancel receives only the date part of the current time.
                 BancoDados.setDate(statement, 1, FglDate.getSqlDate(ldtcorrente));
-                BancoDados.setString(statement, 2, lobservacao);
+                BancoDados.setString(statement, 2, lobsLinha);
                 BancoDados.setInt(statement, 3,
                         cvvenper.isIdVenperNull() ? null : Integer.valueOf(cvvenper.getIdVenper()));
                 BancoDados.executeUpdate(statement, sqlUpd);
