@@ -116,6 +116,23 @@ public class ModulosCompartilhadosTest {
 		assertEquals(15.3, p.calculaPreco("SMODS3", 902, FglDate.parseStr("15/06/2022")).getPrecopublico(), 0.001);
 	}
 
+	/** A discount authorization asked again without an agent is written afresh on its own order line only. */
+	@Test
+	public void autorizacaoDeDescontoRefeitaSoNaSuaLinha() throws Exception {
+		try (Statement st = BancoDados.getConexao().createStatement()) {
+			st.executeUpdate("delete from cxautori where filial = 902");
+			st.executeUpdate("insert into cxautori (filial, pedvenda, nrolinha, id_agente, desc_fin, motivo) values (902, 7, 1, 5, 'D', 3)");
+			st.executeUpdate("insert into cxautori (filial, pedvenda, nrolinha, id_agente, desc_fin, motivo) values (902, 7, 2, 5, 'D', 3)");
+			assertEquals(1, new FSenha().gravaCxautori(902, 7, 2, 0, "D", 3));
+			StringBuilder linhas = new StringBuilder();
+			try (ResultSet rs = st.executeQuery("select nrolinha, id_agente from cxautori where filial = 902 order by nrolinha")) {
+				while (rs.next())
+					linhas.append(rs.getInt(1)).append('|').append(rs.getString(2)).append(' ');
+			}
+			assertEquals("1|5 2|null ", linhas.toString());
+		}
+	}
+
 	@Test
 	public void colaboracaoDaAgendaGuardaAFichaDoPedido() throws Exception {
 		// Booking 902001 is for the chassis of order 9021, whose prospect card is 90201.

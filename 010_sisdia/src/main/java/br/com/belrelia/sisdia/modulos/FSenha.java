@@ -1668,13 +1668,14 @@ public class FSenha extends Programa4gl {
       // DELETA REGISTRO
       try {
         String sqlCmd = "delete from cxautori where cxautori.filial  = ? AND cxautori.pedvenda  = ? " + 
-                        "AND cxautori.nrolinha  = 1 AND cxautori.desc_fin  = ? " + 
+                        "AND cxautori.nrolinha  = ? AND cxautori.desc_fin  = ? " + 
                         "AND cxautori.motivo  = ? ";
         PreparedStatement statement = Sql.prepareStatement("FSenha:cmdDel1", sqlCmd);
         BancoDados.setInt(statement, 1, lfilial);
         BancoDados.setInt(statement, 2, lpedvenda);
-        BancoDados.setString(statement, 3, ltipo);
-        BancoDados.setInt(statement, 4, lmotivo);
+        BancoDados.setInt(statement, 3, lnrolinha);
+        BancoDados.setString(statement, 4, ltipo);
+        BancoDados.setInt(statement, 5, lmotivo);
         
         BancoDados.executeUpdate(statement, sqlCmd);
         Fgl.getSqlca().setSqlcode(0);
