@@ -64,6 +64,8 @@ public class FTcxcadas extends Programa4gl {
 			Erro.setAcao(Erro.Acao.CALL);
 			// The chassis is bound as a parameter, not joined into the statement text.
 			String sqlSelect = "select cxcadast.*  FROM cxcadast  WHERE cxcadast.chassis = ? ";
+			select1 = null;
+			cursorSelect1 = null;
 			try {
 				select1 = Sql.prepareStatement("FTcxcadas:select1", sqlSelect);
 				BancoDados.setString(select1, 1, lchassis);
@@ -117,10 +119,11 @@ public class FTcxcadas extends Programa4gl {
 					// other statement may run between here and there.
 					Fgl.getSqlca().setSqlcode(100);
 				};
-				cursorSelect1.close();
-				Sql.close(select1);
 			} catch(SQLException e) {
 				Erro.trataExcecao(e);
+			} finally {
+				if (cursorSelect1 != null) cursorSelect1.close();
+				if (select1 != null) Sql.close(select1);
 			};
 			// Any sqlcode other than 0, including 100, returns 0.
 			if (Fgl.getSqlca().getSqlcode() != 0) {
