@@ -39,8 +39,11 @@ public class FTescxban extends Programa4gl {
 		Erro.setAcao(Erro.Acao.CONTINUE);
 		try {
 			Statement cmd1 = Sql.createStatement();
-			cmd1.execute("create temp table tmp_tescxban (ultid_lancto integer) with no log");
-			Sql.close(cmd1);
+			try {
+				cmd1.execute("create temp table tmp_tescxban (ultid_lancto integer) with no log");
+			} finally {
+				Sql.close(cmd1);
+			}
 			String sql = "insert into tmp_tescxban select nvl(max(ctcxbanc.id_lancto), 0) from ctcxbanc";
 			PreparedStatement cmd2 = Sql.prepareStatement("FTescxban:cmdIns1", sql);
 			BancoDados.executeUpdate(cmd2, sql);
