@@ -1216,7 +1216,7 @@ public class FTsm extends Programa4gl {
             return retorno;
         }
         
-        System.out.println(p_itens[i1-1].getDescritem());
+        System.out.println(p_itens[i1-2].getDescritem());
         
         lsair = 0;
         VariaveisNulas.set("lsair", false);
@@ -1734,6 +1734,9 @@ public class FTsm extends Programa4gl {
 				LForm.getForm().endDisplay();
 			
 			}
+			if (lsair == 1 || Fgl.getIntFlag() != 0) {
+				break;
+			}
 			lcontinua = 0;
 			VariaveisNulas.set("lcontinua", false);
 			// No row is marked, either because the list was empty or the user unmarked it. The
@@ -2036,6 +2039,10 @@ public class FTsm extends Programa4gl {
 				exitWhile = true;
 				break;
 			} else {
+				i1 = 1;
+				while (!Fgl.equals(rpcau[i1 - 1].getSimnao(), "S")) {
+					i1 = i1 + 1;
+				}
 				// se nao existir registro na tabela, INSERT;
 				// se existir, UPDATE
 				Erro.setAcao(Erro.Acao.STOP);
@@ -2067,8 +2074,7 @@ public class FTsm extends Programa4gl {
 						PreparedStatement statement = Sql.prepareStatement("FTsm:cmdIns2", sqlDml);
 						BancoDados.setInt(statement, 1, lidOscapa);
 						BancoDados.setInt(statement, 2, lnroitem);
-						// This branch saves the product of row i1, the row index left by the fill
-						// loops or by the last RETURN toggle.
+						// This branch saves the product of row i1, the row marked "S" in the list.
 						BancoDados.setString(statement, 3, rpcau[i1 - 1].getProduto());
 						BancoDados.executeUpdate(statement, sqlDml);
 						Fgl.getSqlca().setSqlcode(0);
@@ -2265,14 +2271,15 @@ public class FTsm extends Programa4gl {
                 } else {
                     try {
                         String sqlUpdateTmpTsm =
-                                "update tmp_tsm set TMP_TSM.CONDICAO = ? , TMP_TSM.FATOR = ? , TMP_TSM.FREQUENCIA = ? where TMP_TSM.TERMINAL = terminal AND TMP_TSM.FILIAL = ? AND TMP_TSM.NROITEM = ?";
+                                "update tmp_tsm set TMP_TSM.CONDICAO = ? , TMP_TSM.FATOR = ? , TMP_TSM.FREQUENCIA = ? where TMP_TSM.TERMINAL = ? AND TMP_TSM.FILIAL = ? AND TMP_TSM.NROITEM = ?";
                         PreparedStatement cmdUpd3 = Sql.prepareStatement("FTsm:cmdUpd3", sqlUpdateTmpTsm);
                         BancoDados.setString(cmdUpd3, 1, votmpite.getCondicao());
                         BancoDados.setString(cmdUpd3, 2, votmpite.getFator());
                         BancoDados.setString(cmdUpd3, 3, votmpite.getFrequencia());
-                        BancoDados.setInt(cmdUpd3, 4,
+                        BancoDados.setString(cmdUpd3, 4, Global.getTerminal());
+                        BancoDados.setInt(cmdUpd3, 5,
                                 Global.isCodigoEmpresaNull() ? null : Global.getCodigoEmpresa());
-                        BancoDados.setInt(cmdUpd3, 5, votmpite.isNroitemNull() ? null : votmpite.getNroitem());
+                        BancoDados.setInt(cmdUpd3, 6, votmpite.isNroitemNull() ? null : votmpite.getNroitem());
                         BancoDados.executeUpdate(cmdUpd3, sqlUpdateTmpTsm);
                         Fgl.getSqlca().setSqlcode(0);
                     } catch (SQLException e) {
@@ -3190,6 +3197,8 @@ public class FTsm extends Programa4gl {
             LForm.getForm().close("aj_iteinf");
             this.wAjIteinf.close();
         }
+        finalizaMetodo("pedeInformAdicionais");
+        Debug.write(Debug.Tipo.FLUXO, 1, "return: pedeInformAdicionais");
     }
     
     
@@ -3666,6 +3675,8 @@ public class FTsm extends Programa4gl {
         }
         LForm.getForm().close ( "aj_iteinfdat" ) ;
         wAjIteinfdat.close();
+        finalizaMetodo("pedeDtcontat");
+        Debug.write(Debug.Tipo.FLUXO, 1, "return: pedeDtcontat" );
     }
 	
 /**
@@ -4091,6 +4102,7 @@ return;
 			} else 
 			if (key == LForm.key(key, "KEY_interrupt")) {
 				LForm.getForm().setExit(true);
+				larrcurr = Fgl.arrCurr();
 				Fgl.setIntFlag(true);
 			}
 	}
