@@ -45,17 +45,24 @@ public class FTwstoy extends Programa4gl {
 					+ "from cnnfcapa, tstwsrnf where cnnfcapa.id_nfcapa = ? and tstwsrnf.id_nfcapa = cnnfcapa.id_nfcapa "
 					+ "and not exists (select 1 from tstwsnfc where tstwsnfc.id_nfcapa = cnnfcapa.id_nfcapa)";
 			PreparedStatement cmd1 = Sql.prepareStatement("FTwstoy:cmdIns1", sql);
-			BancoDados.setInt(cmd1, 1, lidNfcapa);
-			int lcapas = BancoDados.executeUpdate(cmd1, sql);
-			Sql.close(cmd1);
+			int lcapas;
+			try {
+				BancoDados.setInt(cmd1, 1, lidNfcapa);
+				lcapas = BancoDados.executeUpdate(cmd1, sql);
+			} finally {
+				Sql.close(cmd1);
+			}
 			if (lcapas > 0) {
 				sql = "insert into tstwsnfi (id_nfitem, id_nfcapa, valoritem, tpitem, mercadoria, descritem, quantidade, unidade) "
 						+ "select cnnfitem.id_nfitem, cnnfitem.id_nfcapa, cnnfitem.valoritem, cnnfitem.tpitem, cnnfitem.mercadoria, cnnfitem.descritem, cnnfitem.quantidade, cnnfitem.unidade "
 						+ "from cnnfitem where cnnfitem.id_nfcapa = ?";
 				cmd1 = Sql.prepareStatement("FTwstoy:cmdIns2", sql);
-				BancoDados.setInt(cmd1, 1, lidNfcapa);
-				BancoDados.executeUpdate(cmd1, sql);
-				Sql.close(cmd1);
+				try {
+					BancoDados.setInt(cmd1, 1, lidNfcapa);
+					BancoDados.executeUpdate(cmd1, sql);
+				} finally {
+					Sql.close(cmd1);
+				}
 			}
 			Fgl.getSqlca().setSqlcode(0);
 		} catch (SQLException e) {
