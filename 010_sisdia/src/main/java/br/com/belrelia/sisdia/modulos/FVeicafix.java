@@ -243,10 +243,34 @@ public class FVeicafix extends Programa4gl {
 			xava_domav.setIdBens(cxafveic.isIdBensNull() ? null : cxafveic.getIdBens());
 			xava_domav.setSituacao(Fgl.trim("I") + Fgl.format(lempfilial, "&&&"));
 
+			String sqlSelect1 = "select ATIVOFIX_VEI.CHASSIS from ATIVOFIX_VEI where ATIVOFIX_VEI.CHASSIS = ?";
+			try {
+				PreparedStatement select1 = Sql.prepareStatement("FVeicafix:select1", sqlSelect1);
+				BancoDados.setString(select1, 1, xava_domav.getChassis());
+				ResultSet cursorSelect1 = BancoDados.executeQuery(select1, sqlSelect1);
+				Fgl.getSqlca().setSqlcode(cursorSelect1.next() ? 0 : 100);
+				cursorSelect1.close();
+				Sql.close(select1);
+			} catch (SQLException e) {
+				Erro.trataExcecao(e);
+			}
+
 			if (Fgl.getSqlca().getSqlcode() == 100) {
 
 				// controla erros
 				Erro.setAcao(Erro.Acao.CONTINUE);
+				String sqlIns1 = "insert into ATIVOFIX_VEI values ( ?, ?, ? )";
+				try {
+					PreparedStatement cmdIns1 = Sql.prepareStatement("FVeicafix:cmdIns1", sqlIns1);
+					BancoDados.setString(cmdIns1, 1, xava_domav.getChassis());
+					BancoDados.setInt(cmdIns1, 2, xava_domav.isIdBensNull() ? null : Integer.valueOf(xava_domav.getIdBens()));
+					BancoDados.setString(cmdIns1, 3, xava_domav.getSituacao());
+					BancoDados.executeUpdate(cmdIns1, sqlIns1);
+					Fgl.getSqlca().setSqlcode(0);
+					Sql.close(cmdIns1);
+				} catch (SQLException e) {
+					Erro.trataExcecao(e);
+				}
 				Erro.setAcao(Erro.Acao.STOP);
 				Erro.setAcao(Erro.Acao.CALL);
 				if (Fgl.getSqlca().getSqlcode() != 0 && lmostraerro == 1) {
