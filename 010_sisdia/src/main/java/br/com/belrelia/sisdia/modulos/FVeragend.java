@@ -314,7 +314,7 @@ public class FVeragend extends Programa4gl {
         Erro.setAcao(Erro.Acao.CONTINUE);
         // The campaign is matched on its code and the chassis bounds. Only the first returned row
         // is used.
-        sqlSelect2 = "select csrecall.*  FROM csrecall  WHERE csrecall.campanha = ? AND csrecall.chassisi >= ? AND csrecall.chassisf <= ? ";
+        sqlSelect2 = "select csrecall.*  FROM csrecall  WHERE csrecall.campanha = ? AND csrecall.chassisi <= ? AND csrecall.chassisf >= ? ";
         try {
             select2 = Sql.prepareStatement("FVeragend:select2", sqlSelect2);
             BancoDados.setString(select2, 1, lcampanha);
