@@ -69,3 +69,8 @@ delete from csgajdcs where filial = 941;
 delete from cscapas where id_oscapa = 941002;
 insert into cscapas (id_oscapa, filial, ordemserv, nro_proprietario, dtabertura, chassis, quilometr) values (941002, 941, 94102, 9410001, '06/03/2024', '1PY6110JCMR941001', 130);
 insert into csgajdca (filial, nrosg, id_oscapa, nroitem, cod_status_sd, cod_status_jd, nro_sap, dt_envio, id_nfcapa, envio_nf) values (941, 94103, 941002, 1, '3', 3, '5009410003', '07/03/2024', 0, 'N');
+
+-- Service order 94103 with SG 94104 of the PMP matrix and no invoice, whose claim the service returns approved with no SAP number
+insert into csgajdca (filial, nrosg, id_oscapa, nroitem, cod_status_sd, cod_status_jd, dt_envio, id_nfcapa, envio_nf, pmp_matriz) values (941, 94104, 941003, 1, '3', 3, '08/03/2024', 0, 'N', 'S');
+delete from csgajdco where id_oscapa = 941003;
+insert into csgajdco (id_oscapa, nroitem, status) values (941003, 1, 'A');

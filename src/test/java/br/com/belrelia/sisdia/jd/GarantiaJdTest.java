@@ -121,6 +121,15 @@ public class GarantiaJdTest {
 				consulta("select nrosg, nro_sap, cod_status_jd, dt_retorno, ret_nro_creditmemo from csgajdca where id_oscapa = 941001 order by nrosg"));
 	}
 
+	/** A claim returned approved with no SAP number, on an SG of the PMP matrix with no invoice: the SG is concluded and its item returned. */
+	@Test
+	public void watsisgConcluiAGarantiaQueVoltaSemNumeroSap() throws Exception {
+		String t = roda("br.com.belrelia.sisdia.modulos.WAtsisg", "OK\nOK\nOK\n", "0941000094103001");
+		passos(t, "< MSOK \"      94104 Status atualizado com sucesso \"", "< EXIT");
+		assertEquals("5|C|2024-03-15|R", consulta("select a.cod_status_jd, a.cod_status_sd, a.dt_retorno, o.status from csgajdca a, csgajdco o "
+				+ "where a.filial = 941 and a.nrosg = 94104 and o.id_oscapa = 941003"));
+	}
+
 	@Test
 	public void wcreditGuardaANotaDeCreditoComPecasEMaoDeObra() throws Exception {
 		sql("update csgajdca set cod_status_jd = 9 where filial = 941 and nrosg = 94101");

@@ -801,7 +801,7 @@ public class Registro3
 					return;
 				}
 
-				if ( Fgl.equals(Global.getNomePrograma(), "GAJD1000") && !Fgl.equals(registros[i_cla-1].getStatus(), "5") )
+				if ( Fgl.equals(Global.getNomePrograma(), "GAJD1000") && !Fgl.equals(Fgl.trim(claim.getClaim_STATUS( i)), "5") )
 				{
 					// This message goes through the same arq_err or erroLog path as the other
 					// failures and ends the method.
@@ -911,8 +911,8 @@ public class Registro3
 				}
 				if ( !Fgl.equals(csgajdca.getCodStatusSd(), "1") && !Fgl.equals(csgajdca.getCodStatusSd(), "2")
 						|| Fgl.equals(registros[i_cla-1].getStatus(), "6")
-						&& Fgl.equals(registros[i_cla-1].getStatus(), "7")
-						&& Fgl.equals(registros[i_cla-1].getStatus(), "9") )
+						|| Fgl.equals(registros[i_cla-1].getStatus(), "7")
+						|| Fgl.equals(registros[i_cla-1].getStatus(), "9") )
 				{
 					if ( Fgl.equals(registros[i_cla-1].getStatus(), "9") )
 					{
@@ -922,24 +922,24 @@ public class Registro3
 						{
 							lcomando = Fgl.trim(lcomando) + ", cod_status_sd = '5'";
 						}
-					} else if ( Fgl.equals(registros[i_cla-1].getStatus(), "5") && Fgl.equals(csgajdca.getPmpMatriz(), "S", 1) )
+					} else if ( Fgl.equals(registros[i_cla-1].getStatus(), "5") && Fgl.equals(csgajdca.getPmpMatriz(), "S", 1) && !lcomando.contains("cod_status_sd") )
 					{
 						lcomando = Fgl.trim(lcomando) + ", cod_status_sd = 'C'";
 					}
 				} else {
-					if ( Fgl.equals(registros[i_cla-1].getStatus(), "5") || Fgl.equals(csgajdca.getPmpMatriz(), "S", 1) )
+					if ( (Fgl.equals(registros[i_cla-1].getStatus(), "5") || Fgl.equals(csgajdca.getPmpMatriz(), "S", 1)) && !lcomando.contains("cod_status_sd") )
 					{
 						lcomando = Fgl.trim(lcomando) + ", cod_status_sd = 'C'";
 					}
-					// Returned statuses "4" and "15" both map the SD status to '4', which later
-					// lets the csgajdco item be marked 'R'.
-					if ( Fgl.equals(registros[i_cla-1].getStatus(), "4") || Fgl.equals(registros[i_cla-1].getStatus(), "15") )
+					// Returned statuses "4" and "15" both map the SD status to '4' when it is not
+					// already set, which later lets the csgajdco item be marked 'R'.
+					if ( (Fgl.equals(registros[i_cla-1].getStatus(), "4") || Fgl.equals(registros[i_cla-1].getStatus(), "15")) && !lcomando.contains("cod_status_sd") )
 					{
 						lcomando = Fgl.trim(lcomando) + ", cod_status_sd = '4'";
 					}
 				}
 
-				exComando = new StringBuilder().append( Fgl.trim(lcomando) ).append( " where filial    = ?" )
+				exComando = new StringBuilder().append( Fgl.trim(lcomando).replace("set,", "set") ).append( " where filial    = ?" )
 						.append( " and " ).append( "       id_oscapa = ?" )
 						.append( " and " )
 						.append( "       nrosg     = ?" )
