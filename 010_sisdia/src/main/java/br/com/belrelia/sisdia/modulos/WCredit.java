@@ -402,14 +402,15 @@ public class WCredit extends Programa4gl {
             try { memo.setWO(Fgl.stringToJava(woStr)); } catch(Exception e) { }
             
             try { memo.setSEG("0"); } catch(Exception e) { }                
-            // Every setter and the call itself swallow exceptions. A failed setter leaves that
-            // field unset and the call still runs.
-            try { memo.call(); } catch(Exception e) { }                
-            // If reading the return type throws, this default stays and the run takes the success
-            // branch.
-            String tipoRetorno = "S";
+            // Every setter swallows exceptions. A failed setter leaves that field unset and the
+            // call still runs.
+            boolean chamadaOk = false;
+            try { memo.call(); chamadaOk = true; } catch(Exception e) { }                
+            // If the call fails or reading the return type throws, this default stays and the run
+            // takes the error branch.
+            String tipoRetorno = "";
             
-            try { tipoRetorno = memo.getSuccess_TYPE(); } catch(Exception e) { }                
+            if(chamadaOk) try { tipoRetorno = memo.getSuccess_TYPE(); } catch(Exception e) { }                
             
             String mensagem;
             if(!Fgl.equals(tipoRetorno, "S", 1)) {
@@ -682,15 +683,15 @@ public class WCredit extends Programa4gl {
                         return;
                     }
                     
-                    // Any parse error is recorded in the lcodTipTroca flag, and the value is
-                    // written as it came back.
+                    // Any parse error is recorded in the lcodTipTroca flag, and a flagged value is
+                    // written as null.
                     int codTipTroca = Fgl.parseInt(memo.getReplacepart_EXCHCODE(idxPeca));
                     VariaveisNulas.set("lcodTipTroca", Fgl.isErroParse());
                     
                     try {
                         String cmdUpd2sql = "update csgajdpc set CSGAJDPC.COD_TIP_TROCA = ? where CSGAJDPC.FILIAL = ? AND CSGAJDPC.NROSG = ? AND CSGAJDPC.PRODUTO = ?";
                         PreparedStatement cmdUpd2 = Sql.prepareStatement("WCredit:cmdUpd2", cmdUpd2sql);
-                        BancoDados.setInt(cmdUpd2, 1, codTipTroca);
+                        BancoDados.setInt(cmdUpd2, 1, VariaveisNulas.isNull("lcodTipTroca") ? null : codTipTroca);
                         BancoDados.setInt(cmdUpd2, 2, filial);
                         BancoDados.setInt(cmdUpd2, 3, nroSg);
                         BancoDados.setString(cmdUpd2, 4, partNo);
