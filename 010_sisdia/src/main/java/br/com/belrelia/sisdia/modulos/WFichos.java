@@ -199,6 +199,8 @@ public class WFichos extends Programa4gl {
       return ;
     }
     fichaOs();
+    finalizaMetodo("carrFicha");
+    Debug.write(Debug.Tipo.FLUXO, 1, "return: carrFicha");
   }
 
   /**
@@ -225,12 +227,15 @@ public class WFichos extends Programa4gl {
       // This must run after carrFicha, which loads regCscapas and gidOscapa; the form reads both.
       relatFichaOs(gidOscapa);
       // -->finaliza
+      boolean salvo = false;
       try {
         objpdf.salvaPDF();
+        salvo = true;
       } catch (Exception e) {
+        new DialibJ().erroLog(0, "Erro ao gravar o relat\u00f3rio!", 0, 0);
       }
-      // This runs even when salvaPDF threw, because that exception is discarded above.
-      new ConfirmaImp().impressaoUrl(Global.getNomeRelatorio().trim());
+      // This runs only when salvaPDF completed without an exception.
+      if (salvo) new ConfirmaImp().impressaoUrl(Global.getNomeRelatorio().trim());
     }
     finalizaMetodo("fichaOs");
     Debug.write(Debug.Tipo.FLUXO, 1, "return: fichaOs");
