@@ -520,9 +520,11 @@ public class WFipfnp extends Programa4gl {
 			relatPfNp(gcgccpf, gtppessoa);
 			try {
 				objpdf.salvaPDF();
-			} catch (Exception e) {}
-			// The report name is trimmed before it is handed to the print confirmation.
-			new ConfirmaImp().impressaoUrl(Global.getNomeRelatorio().trim());
+				// The report name is trimmed before it is handed to the print confirmation.
+				new ConfirmaImp().impressaoUrl(Global.getNomeRelatorio().trim());
+			} catch (Exception e) {
+				Erro.trataExcecao(e);
+			}
 		}
 		finalizaMetodo("fichaPfNpr");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: fichaPfNpr");
@@ -911,7 +913,7 @@ public class WFipfnp extends Programa4gl {
 		// The result is in whole years: the current year minus the year number held as text in
 		// residedesde. It is printed as a bare number under the label for months or years.
 		ltempores = Fgl.year(new DialibJ().dsToday()) - Fgl.parseInt(regCicadfisC.getResidedesde());
-		VariaveisNulas.set("ltempores", false);
+		VariaveisNulas.set("ltempores", Fgl.isErroParse());
 		if (VariaveisNulas.isNull("ltempores")) {
 			ltempores = 0;
 			VariaveisNulas.set("ltempores", false);
@@ -1873,6 +1875,7 @@ public class WFipfnp extends Programa4gl {
 					Sql.setNull("lnomecidade", cursorSelect17);
 				} else {
 					Fgl.getSqlca().setSqlcode(100);
+					lnomecidade = " ";
 				}
 				cursorSelect17.close();
 				Sql.close(select17);
@@ -2458,6 +2461,7 @@ public class WFipfnp extends Programa4gl {
 					Sql.setNull("ldescratv", cursorSelect19);
 				} else {
 					Fgl.getSqlca().setSqlcode(100);
+					ldescratv = " ";
 				}
 				cursorSelect19.close();
 				Sql.close(select19);
