@@ -869,7 +869,7 @@ public class WFipfpr extends Programa4gl {
     // Whole calendar years only: someone who moved in during the last days of one year shows 1 a
     // few days later. residedesde is text and is parsed as the starting year.
     int tempores = Fgl.year(new DialibJ().dsToday()) - Fgl.parseInt(cicadfis.getResidedesde());
-    VariaveisNulas.set("ltempores", false);
+    VariaveisNulas.set("ltempores", Fgl.isErroParse());
     if (VariaveisNulas.isNull("ltempores")) {
       tempores = 0;
       VariaveisNulas.set("ltempores", false);
@@ -3146,8 +3146,8 @@ public class WFipfpr extends Programa4gl {
       // default locale.
       pdfaddcelula(String.format("%.0f", Double.valueOf(ciculpro.getVlrarea())), null, 0, null);
       pdfaddcelula(ciculpro.getNomregiao(), null, 0, null);
-      pdfaddcelula(Fgl.format(ciculpro.getQtdproducao(), "#####&"), null, 0, null);
-      pdfaddcelula(ciculpro.getMedida(), null, 0, null);
+      pdfaddcelula(Fgl.format(ciculpro.getQtdproducao(), "#####&") + "/"
+          + StrUtils.rpad(ciculpro.getMedida(), 8), null, 0, null);
       pdfaddcelula(lplantio, null, 0, null);
       pdfaddcelula(lcolheita, null, 0, null);
       pdfaddcelula(Fgl.format(ciculpro.getVlrcustopre(), "####,###,##&.&&"), null, 0, null);
