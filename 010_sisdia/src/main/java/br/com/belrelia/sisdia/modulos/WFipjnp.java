@@ -538,6 +538,9 @@ public class WFipjnp extends Programa4gl {
 		}
 
 		this.fichaPjNpr(  );
+
+		finalizaMetodo("carrFicha");
+		Debug.write(Debug.Tipo.FLUXO, 1, "return: carrFicha");
 	}
 
 	public void fichaPjNpr(  ) throws Exception {
@@ -563,11 +566,14 @@ public class WFipjnp extends Programa4gl {
 
 			this.relatPjNp( gcgccpf, gtppessoa );
 
-			try {objpdf.salvaPDF();} catch (Exception e) {}
+			boolean pdfSalvo = true;
+			try {objpdf.salvaPDF();} catch (Exception e) {pdfSalvo = false; Erro.trataExcecao(e);}
 
-			// The trimmed file name is passed on after salvaPDF was attempted; a failed save is
-			// not detected at this point.
-			new ConfirmaImp().impressaoUrl(Global.getNomeRelatorio().trim());
+			// The trimmed file name is passed on only when salvaPDF completed without an
+			// exception.
+			if (pdfSalvo) {
+				new ConfirmaImp().impressaoUrl(Global.getNomeRelatorio().trim());
+			}
 
 		} /* IF */
 
@@ -1802,6 +1808,7 @@ public class WFipjnp extends Programa4gl {
 				Sql.setNull("lnomecidade", cursorSelect13);
 			} else {
 				Fgl.getSqlca().setSqlcode(100);
+				lnomcid 		= 	" ";
 			}
 
 			cursorSelect13.close();
@@ -2698,6 +2705,7 @@ public class WFipjnp extends Programa4gl {
 					Sql.setNull("ldescratv", cursorSelect16);
 				} else {
 					Fgl.getSqlca().setSqlcode(100);
+					ldescratv 		= 	" ";
 				}
 
 				cursorSelect16.close();
