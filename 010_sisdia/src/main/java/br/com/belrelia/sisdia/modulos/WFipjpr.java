@@ -569,14 +569,18 @@ public void  carrFicha()  throws Exception
 
     relatPjPr(gcgccpf,  gtppessoa);
 
-    // A failure while saving is swallowed, so impressaoUrl below is still called with the file
-    // name even when the save did not complete.
+    // A failure while saving is logged, and printing is offered only when the save completed.
+    boolean pdfSalvo = true;
     try { // Try Block
       objpdf.salvaPDF();
     } catch ( Exception ex) {
+      pdfSalvo = false;
+      new DialibJ().erroLog(0, "Erro ao gravar o arquivo PDF do relatorio!", 0, 0);
     }		  		
 
-    new ConfirmaImp().impressaoUrl(Global.getNomeRelatorio().trim());
+    if (pdfSalvo) {
+      new ConfirmaImp().impressaoUrl(Global.getNomeRelatorio().trim());
+    }
 		  
   }
 
@@ -1540,6 +1544,7 @@ public void  carrFicha()  throws Exception
 				regBanco.setNrobanco( Fgl.parseInt( lbanco ) );
 			}
 			
+			lnomecidade = null;
 			String sqlSelect13 = "select cicidade.nomecidade  FROM cicidade  WHERE cicidade.cidade = ? ";
 			try {
 			select13= Sql.prepareStatement( "WFipjpr:select13", sqlSelect13 );
@@ -1570,7 +1575,7 @@ public void  carrFicha()  throws Exception
 			// Prints "DDD.number" with both parts trimmed.
 			regBanco.setFone(  Fgl.trim( regCirefban3.getDdd() ) + "." +  Fgl.trim( regCirefban3.getNrotelefone() ) );
 			regBanco.setClientedesde( regCirefban3.getDtaabertcad() );
-			pdfaddcelula( Fgl.format( regBanco.getNrobanco() ,"##&"),null,0,null);
+			pdfaddcelula( regBanco.isNrobancoNull() ? " " : Fgl.format( regBanco.getNrobanco() ,"##&"),null,0,null);
 			pdfaddcelula( Fgl.format( regBanco.getClientedesde() ,"dd/mm/yyyy"),null,0,null);
 			try { objpdf.addCelula( Fgl.stringToJava( regBanco.getNroagencia() ) ); } catch ( Exception ex ) { auxErr = ex; }
 			try { objpdf.addCelula( Fgl.stringToJava( regBanco.getNomecidade() ) ); } catch ( Exception ex ) { auxErr = ex; }
@@ -2398,6 +2403,7 @@ public void  carrFicha()  throws Exception
 			regParticip.setDtafundacao( Fgl.getFglDate( cursorCursorCipartcl, 10 ) );
 			regParticip.setVlrfatanual( Fgl.getDoubleNull( cursorCursorCipartcl, 11 ) );
 			regParticip.setTipoparticipacao( Fgl.getString( cursorCursorCipartcl, 12 ) );
+			ldescratv = null;
 			String sqlSelect18 = "select ciatpeju.des_atividade  FROM ciatpeju  WHERE ciatpeju.cod_atividade = ? ";
 		try {
 			select18= Sql.prepareStatement( "WFipjpr:select18", sqlSelect18 );
@@ -3072,6 +3078,7 @@ public void  carrFicha()  throws Exception
 			regCipecint.setEmprcontrat( Fgl.getString( cursorCursorCipecint, 5 ) );
 			regCipecint.setQtdanimais( Fgl.getIntNull( cursorCursorCipecint, 6 ) );
 			regCipecint.setVlrliquido( Fgl.getDoubleNull( cursorCursorCipecint, 7 ) );
+			lespecie = null;
 			String sqlSelect20 = "select citabesp.descricao  FROM citabesp  WHERE citabesp.codespecie = ? ";
 		try {
 			select20= Sql.prepareStatement( "WFipjpr:select20", sqlSelect20 );
