@@ -1782,7 +1782,7 @@ exComando=lcomandoaux;
 	    try { ljd.setNfopt2( "" );} catch (Exception e2) {}
 	    
 	    try { ljd.setNfopt3("");} catch (Exception e2) {}
-	   try { ljd.save(Fgl.stringToJava( gdiretorio ));} catch (Exception e2) {}
+	   try { ljd.save(Fgl.stringToJava( gdiretorio ));} catch (Exception e2) { throw e2; }
 	    
            System.out.println("w1617 - ObjetoVenda.save -"+StrUtils.rpad(gdiretorio,0));
 
@@ -2056,6 +2056,7 @@ exComando=lcomandoaux;
 			try {
 				briteza.save(Fgl.stringToJava(gdiretorio));
 			} catch (Exception e) {
+				throw e;
 			}
 
 			gprocessook = 1;
@@ -2999,6 +3000,7 @@ exComando=lcomandoaux;
 		Debug.write(Debug.Tipo.FLUXO, 1, "funcao: relatorioErros");
 		iniciaMetodo("relatorioErros");
 		String vdata = null;
+		gtoday = new DialibJ().dsToday();
 		vdata = Fgl.format(gtoday,"yyyymmdd");
 		// The name is the report path, then the lowercased program name, then "_", the 8-digit
 		// date and ".rel". For program WXML this gives wxml_ followed by the date and .rel.
@@ -3406,7 +3408,7 @@ exComando=lcomandoaux;
         // failed entry discards the rows already inserted for earlier entries.
         BancoDados.beginWork();
 
-        for (int i = 1; i <= 3; i++) {
+        for (int i = 1; i <= litemtotal; i++) {
 
         // Entries without a dealer account are skipped without marking an error.
         if (Fgl.isEmptyOrNull(a_erros[(i - 1)].getDeafil())) {
@@ -4092,7 +4094,7 @@ exComando=lcomandoaux;
       // The next quote number is the highest in cnmaxorc plus one and is written back at once, so
       // a highest number of 41 gives 42. If no row is found, numbering starts at 1 and the control
       // row is inserted.
-      if (Fgl.getSqlca().getSqlcode() == 0) {
+      if (Fgl.getSqlca().getSqlcode() == 0 && !VariaveisNulas.isNull("lnroorcament")) {
         idOrcamento = idOrcamento + 1;
         VariaveisNulas.set("lnroorcament", false);
         // Updating CNMAXORC
