@@ -50,6 +50,18 @@ public class Ofic1003Test {
 			assertTrue(dado + " em\n" + os, os.contains(dado));
 	}
 
+	/** An item of an order type marked not to print (imprimir N) stays off the copy of its transaction. */
+	@Test
+	public void itemDeTipoQueNaoImprimeFicaForaDaOs() throws Exception {
+		sql("delete from cstipoos where tpordem = 'YN'",
+				"insert into cstipoos (tpordem, descrtipoos, transacao, responsavel, imprimir) values ('YN', 'INTERNO 931', 'OSC', 'C', 'N')",
+				"insert into csitens (id_oscapa, nroitem, nro_endere, tpordem, descritem) values (931001, 2, 931002, 'YN', 'LAVAGEM INTERNA')");
+		reimprime("CONT ordemserv=5 \"93101\" TAB\nTECL tab\nOPC 3\nTECL escape\n");
+		String os = le(pasta.getRoot(), "report/pdf931_ofic1050.rel");
+		assertTrue(os, os.contains("01  REVISAO 500 HORAS"));
+		assertFalse(os, os.contains("LAVAGEM INTERNA"));
+	}
+
 	/**
 	 * Form models 1 and 120 print through their layouts (modulos.FOfic1050001 and FOfic1050120): order
 	 * 92101 of branch 921 and 92901 of branch 929, user os920 (pdf/ofic1050.sql).

@@ -298,7 +298,7 @@ public class Ofic1050 extends Programa4gl {
 		}
 		cabecalho06Os(stream);
 
-		sqlCursorCsitens = "select csitens.nroitem , csitens.descritem  FROM csitens , cstipoos  WHERE csitens.id_oscapa = ? AND csitens.nro_endere = ? AND cstipoos.tpordem = csitens.tpordem AND cstipoos.transacao = ? ORDER BY csitens.nroitem ";
+		sqlCursorCsitens = "select csitens.nroitem , csitens.descritem  FROM csitens , cstipoos  WHERE csitens.id_oscapa = ? AND csitens.nro_endere = ? AND cstipoos.tpordem = csitens.tpordem AND cstipoos.transacao = ? AND cstipoos.imprimir != 'N' ORDER BY csitens.nroitem ";
 		sqlCursorCsserexe = "select csserexe.id_servico , csserexe.descrservico , csserexe.tempovendido  FROM csserexe  WHERE csserexe.id_oscapa = ? AND csserexe.nroitem = ? ";
 		sqlCursorCsdescri = Sql.converte("SELECT csdescri.* \nFROM csdescri \nWHERE csdescri.id_servico  = ?  AND  ( csdescri.nrolinhadescr  < 101  OR csdescri.nrolinhadescr  > 109  ) \nORDER by csdescri.nrolinhadescr ");
 		try {
