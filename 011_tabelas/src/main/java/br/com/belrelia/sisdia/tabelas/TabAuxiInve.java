@@ -38,7 +38,7 @@ public class TabAuxiInve {
       setFilial(filial);
       setDatainv(datainv);
       setProduto(produto);
-      this.qtdeprod = qtdeprod;
+      setQtdeprod(Double.valueOf(qtdeprod));
    }
 
    public int getFilial() {
