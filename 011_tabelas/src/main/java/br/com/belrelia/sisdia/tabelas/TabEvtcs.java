@@ -53,12 +53,11 @@ public class TabEvtcs  {
 		setInfopjIndconstr( infopjIndconstr );
 		setInfopjIndapuraliqfap( infopjIndapuraliqfap );
 		setInfopjIndsubstpatr( infopjIndsubstpatr );
-		// These three assignments bypass their setters. The values are stored without
-		// FglDouble.round, and their null flags keep the field default of false because
-		// initialize() is not called here.
-		this.infopjPercredcontrib = infopjPercredcontrib;
-		this.infoatconcFatormes = infoatconcFatormes;
-		this.infoatconcFator13 = infoatconcFator13;
+		// These three values are boxed into their Double setters. They are rounded with
+		// FglDouble.round, and their null flags are set false.
+		setInfopjPercredcontrib( infopjPercredcontrib );
+		setInfoatconcFatormes( infoatconcFatormes );
+		setInfoatconcFator13( infoatconcFator13 );
 		setId( id );
 	}
 	@Coluna(nome = "evtcs.ideevento_indapuracao", tipo = "int")
