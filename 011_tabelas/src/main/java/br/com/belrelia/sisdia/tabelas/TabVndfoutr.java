@@ -63,7 +63,7 @@ public class TabVndfoutr {
         this.setAnomes(anomes);
         this.setIdPlano(idPlano);
         this.setIdSetor(idSetor);
-        this.valor = valor;
+        this.setValor(valor);
         this.setSinal(sinal);
     }
 
