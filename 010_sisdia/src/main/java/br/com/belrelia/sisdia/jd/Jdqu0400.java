@@ -3600,6 +3600,10 @@ public class Jdqu0400 extends Programa4gl {
 				while(cursorJdpoopti2PrmsOk && cursorCursorJdpoopti2.next()) {
 
 					Fgl.getSqlca().setRow(cursorCursorJdpoopti2);
+					if (qtdOpc > 99) {
+						Fgl.error("Mais de 100 opcionais encontrados, será desprezado o excedente");
+						break;
+					}
 					opcoes[qtdOpc - 1] = new Registro12();
 					
 					opcoes[qtdOpc - 1].setCode(Fgl.getString(cursorCursorJdpoopti2, 1));
@@ -3609,10 +3613,6 @@ public class Jdqu0400 extends Programa4gl {
 					
 					
 					
-					if (qtdOpc >= 99) {
-						Fgl.error("Mais de 100 opcionais encontrados, será desprezado o excedente");
-						break;
-					}
 					
 					if (qtdOpc == 1) {
 						item1 = Fgl.trim(opcoes[qtdOpc - 1].getCode());
