@@ -3235,6 +3235,10 @@ public class Jdqu0400 extends Programa4gl {
 		while(cursorJdpoequiPrmsOk && cursorCursorJdpoequi.next()) {
 
 			Fgl.getSqlca().setRow(cursorCursorJdpoequi);
+			if (i1 > 100) {
+				Fgl.error("Mais de 100 equipamentos encontradas, será desprezado o excedente");
+				break;
+			}
 			idsEquip[i1 - 1] = new Registro10();
 			
 			idsEquip[i1 - 1].setIdJdpoequi(Fgl.getIntNull(cursorCursorJdpoequi, 1));
@@ -3255,10 +3259,6 @@ public class Jdqu0400 extends Programa4gl {
 			
 			i1++;
 			VariaveisNulas.set("i1", false);
-			if (i1 > 99) {
-				Fgl.error("Mais de 100 equipamentos encontradas, será desprezado o excedente");
-				break;
-			}											
 		}
 		if (cursorJdpoequiPrmsOk) {
 			cursorCursorJdpoequi.close();
@@ -3430,6 +3430,10 @@ public class Jdqu0400 extends Programa4gl {
 		while(cursorJdpoequi2PrmsOk && cursorCursorJdpoequi2.next()) {
 
 			Fgl.getSqlca().setRow(cursorCursorJdpoequi2);
+			if (i1 > 100) {
+				Fgl.error("Mais de 100 equipamentos encontradas, será desprezado o excedente");
+				break;
+			}
 			idsEquip[i1 - 1] = new Registro10();
 			
 			idsEquip[i1 - 1].setIdJdpoequi(Fgl.getIntNull(cursorCursorJdpoequi2, 1));
@@ -3450,10 +3454,6 @@ public class Jdqu0400 extends Programa4gl {
 			
 			i1++;
 			VariaveisNulas.set("i1", false);
-			if (i1 > 99) {
-				Fgl.error("Mais de 100 equipamentos encontradas, será desprezado o excedente");
-				break;
-			}											
 		}
 		if (cursorJdpoequi2PrmsOk) {
 			cursorCursorJdpoequi2.close();
