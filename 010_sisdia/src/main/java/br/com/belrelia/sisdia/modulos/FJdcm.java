@@ -4379,7 +4379,7 @@ public String carregaDescricaoModeloPeloChassi(
 // Fim: SELECT - SELECT48
 // ---------------------------------
 
-		if(Fgl.getSqlca().getSqlcode() == 100){
+		if(Fgl.getSqlca().getSqlcode() == 100 || lidOrccapAdi == 0){
 
 // ---------------------------------
 // Inicio: SELECT - SELECT49
