@@ -1630,11 +1630,10 @@ public class FCalcicms extends Programa4gl {
 			if (Fgl.getSqlca().getSqlcode() != 0)
 				ljurosemicm = 0.00;
 		} else if (lidOscapa > 0) {
-			cmdSql = "select crcondpg.jurosemicm  FROM crcondpg  WHERE crcondpg.condpgto = ? ";
+			cmdSql = "select crcondpg.jurosemicm  FROM crcondpg , cscapas  WHERE cscapas.id_oscapa = ? AND crcondpg.condpgto = cscapas.condpgto ";
 			try {
 				select6 = Sql.prepareStatement("FCalcicms:select6", cmdSql);
-				BancoDados.setInt(select6, 1,
-						regCscapas.isCondpgtoNull() ? null : Integer.valueOf(regCscapas.getCondpgto()));
+				BancoDados.setInt(select6, 1, lidOscapa);
 				cursorSelect6 = BancoDados.executeQuery(select6, cmdSql);
 				if (cursorSelect6.next()) {
 					Fgl.getSqlca().setSqlcode(0);
