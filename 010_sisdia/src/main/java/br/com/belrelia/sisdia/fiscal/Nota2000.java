@@ -14070,7 +14070,7 @@ public class Nota2000 extends Programa4gl {
 						double raizCnpjCliente = Fgl.parseDouble(Fgl.substring(Fgl.format(regCipessoaCli.getCgccpf(),
 								"&&&&&&&&&&&&&&"), 0, 8));
 						gcontribdife = tipoContribuinte;
-						if ((float) raizCnpjFilial == (float) raizCnpjCliente
+						if (raizCnpjFilial == raizCnpjCliente
 								&& Fgl.equals(regCttptran.getTransferencia(), "S", 1)) {
 							Erro.setAcao(Erro.Acao.CONTINUE);
 							String sql87 = "select cnpricst.*  FROM cnpricst  WHERE cnpricst.uforigem = ? AND cnpricst.ufdestino = ? AND cnpricst.classefiscal = ? AND cnpricst.contribuinte = 'F' AND ( cnpricst.localvenda = 'B' OR cnpricst.localvenda = 'A' ) AND ( cnpricst.tpproduto = 'O' OR cnpricst.tpproduto = 'A' )";
@@ -17425,7 +17425,7 @@ public class Nota2000 extends Programa4gl {
                   // For a transfer between same-root parties, an 'F' row for this NCM switches
                   // gcontribdife to "F". gcontribdife is not reset inside the loop, so the switch
                   // holds for this item and every later one.
-                  if ((float)cnpjfilial==(float)cnpjcliente && Fgl.equals(regCttptran.getTransferencia(),"S",1))
+                  if (cnpjfilial==cnpjcliente && Fgl.equals(regCttptran.getTransferencia(),"S",1))
                   {
                      Erro.setAcao(Erro.Acao.CONTINUE);
                      String sql12 = "select cnpricst.*  FROM cnpricst  WHERE cnpricst.uforigem = ? AND cnpricst.ufdestino = ? AND cnpricst.classefiscal = ? AND cnpricst.contribuinte = 'F' AND ( cnpricst.localvenda = 'B' OR cnpricst.localvenda = 'A' ) AND ( cnpricst.tpproduto = 'O' OR cnpricst.tpproduto = 'A' )";
