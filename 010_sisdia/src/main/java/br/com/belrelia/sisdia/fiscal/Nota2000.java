@@ -15388,9 +15388,9 @@ public class Nota2000 extends Programa4gl {
 									String sql101 = new StringBuilder()
 											.append("select sum((cnnfanic.avaloricms/cnnfitem.quantidade)* ")
 											.append(tabCnorcitePc[item - 1].getQuantidade())
-											.append(" tab_cnorcite_pc), sum((cnnfitem.valoricms/cnnfitem.quantidade)* ")
+											.append("), sum((cnnfitem.valoricms/cnnfitem.quantidade)* ")
 											.append(tabCnorcitePc[item - 1].getQuantidade())
-											.append(" tab_cnorcite_pc)  ").append("FROM cnnfitem , cnnfanic  ")
+											.append(")  ").append("FROM cnnfitem , cnnfanic  ")
 											.append("WHERE cnnfitem.id_nfcapa = ? AND cnnfitem.nrolinha = ? AND cnnfitem.id_nfitem = cnnfanic.id_nfitem ")
 											.toString();
 									try {
@@ -15428,7 +15428,7 @@ public class Nota2000 extends Programa4gl {
 										String sql102 = new StringBuilder()
 												.append("select sum((cnnfitem.svaloricms/cnnfitem.quantidade)* ")
 												.append(tabCnorcitePc[item - 1].getQuantidade())
-												.append(" tab_cnorcite_pc)  ").append("FROM cnnfitem  ")
+												.append(")  ").append("FROM cnnfitem  ")
 												.append("WHERE cnnfitem.id_nfcapa = ? AND cnnfitem.nrolinha = ? ")
 												.toString();
 										try {
@@ -15807,9 +15807,9 @@ public class Nota2000 extends Programa4gl {
 									String sql111 = new StringBuilder()
 											.append("select sum((cnnfitem.sbaseicms/cnnfitem.quantidade)* ")
 											.append(tabCnorcitePc[item - 1].getQuantidade())
-											.append(" tab_cnorcite_pc), sum((cnnfitem.svaloricms/cnnfitem.quantidade)* ")
+											.append("), sum((cnnfitem.svaloricms/cnnfitem.quantidade)* ")
 											.append(tabCnorcitePc[item - 1].getQuantidade())
-											.append(" tab_cnorcite_pc)  ").append("FROM cnnfitem  ")
+											.append(")  ").append("FROM cnnfitem  ")
 											.append("WHERE cnnfitem.id_nfcapa = ? AND cnnfitem.nrolinha = ? ")
 											.toString();
 									try {
