@@ -18649,7 +18649,7 @@ public class Nota2000 extends Programa4gl {
          // A header row in cnnfcapa means the items are read from cnnfitem. If there is no such
          // header, the lookup is repeated on monfcapa and monfitem.
          if (Fgl.getSqlca().getSqlcode() == 0) {
-            String cmd2 = new StringBuilder().append("select ").append("sum((cnnfitem.valoritem+cnnfitem.valoracresc+cnnfitem.valorfrete+cnnfitem.freteporfora+cnnfitem.valorseguro+cnnfitem.valoroutros+cnnfitem.svaloricms)/cnnfitem.quantidade)*tab_cnorcite_pc[I1] .quantidade , sum(cnnfitem.valoripi/cnnfitem.quantidade)*tab_cnorcite_pc[I1] .quantidade ").append(" FROM ").append("cnnfitem ").append(" WHERE ")
+            String cmd2 = new StringBuilder().append("select ").append("sum((cnnfitem.valoritem+cnnfitem.valoracresc+cnnfitem.valorfrete+cnnfitem.freteporfora+cnnfitem.valorseguro+cnnfitem.valoroutros+cnnfitem.svaloricms)/cnnfitem.quantidade) , sum(cnnfitem.valoripi/cnnfitem.quantidade) ").append(" FROM ").append("cnnfitem ").append(" WHERE ")
                   .append("cnnfitem.id_nfcapa = ? ").append("AND cnnfitem.nrolinha = ? ").toString();
             try {
                select145 = Sql.prepareStatement("Nota2000:select145", cmd2);
@@ -18660,9 +18660,9 @@ public class Nota2000 extends Programa4gl {
                   Fgl.getSqlca().setSqlcode(0);
                   // Both sums are divided per unit and scaled by the item quantity. For example, a
                   // line of 100.00 over 4 units with an item quantity of 2 gives 50.00.
-                  lvalor = Fgl.getDouble(cursorSelect145, 1);
+                  lvalor = Fgl.getDouble(cursorSelect145, 1) * tabCnorcitePc[i1 - 1].getQuantidade();
                   Sql.setNull("lvalor", cursorSelect145);
-                  lipi = Fgl.getDouble(cursorSelect145, 2);
+                  lipi = Fgl.getDouble(cursorSelect145, 2) * tabCnorcitePc[i1 - 1].getQuantidade();
                   Sql.setNull("lipi", cursorSelect145);
                }
                else {
@@ -18698,7 +18698,7 @@ public class Nota2000 extends Programa4gl {
                Erro.trataExcecao(ast);
             }
             if (Fgl.getSqlca().getSqlcode() == 0) {
-               String cmd4 = new StringBuilder().append("select ").append("sum((monfitem.valoritem+monfitem.valoracresc+monfitem.valorfrete+monfitem.freteporfora+monfitem.valorseguro+monfitem.valoroutros+monfitem.svaloricms)/monfitem.quantidade)*tab_cnorcite_pc[I1] .quantidade , sum(monfitem.valoripi/monfitem.quantidade)*tab_cnorcite_pc[I1] .quantidade ").append(" FROM ").append("monfitem ").append(" WHERE ")
+               String cmd4 = new StringBuilder().append("select ").append("sum((monfitem.valoritem+monfitem.valoracresc+monfitem.valorfrete+monfitem.freteporfora+monfitem.valorseguro+monfitem.valoroutros+monfitem.svaloricms)/monfitem.quantidade) , sum(monfitem.valoripi/monfitem.quantidade) ").append(" FROM ").append("monfitem ").append(" WHERE ")
                      .append("monfitem.id_nfcapa = ? ").append("AND monfitem.nrolinha = ? ").toString();
                try {
                   select147 = Sql.prepareStatement("Nota2000:select147", cmd4);
@@ -18707,9 +18707,9 @@ public class Nota2000 extends Programa4gl {
                   cursorSelect147 = BancoDados.executeQuery(select147, cmd4);
                   if (cursorSelect147.next()) {
                      Fgl.getSqlca().setSqlcode(0);
-                     lvalor = Fgl.getDouble(cursorSelect147, 1);
+                     lvalor = Fgl.getDouble(cursorSelect147, 1) * tabCnorcitePc[i1 - 1].getQuantidade();
                      Sql.setNull("lvalor", cursorSelect147);
-                     lipi = Fgl.getDouble(cursorSelect147, 2);
+                     lipi = Fgl.getDouble(cursorSelect147, 2) * tabCnorcitePc[i1 - 1].getQuantidade();
                      Sql.setNull("lipi", cursorSelect147);
                   }
                   else {
