@@ -15476,8 +15476,8 @@ public class Nota2000 extends Programa4gl {
 						}
 						// GO and PR vehicles with S or O: the chassis rate is applied to
 						// gtotnfiscal, the note total, not to the item value. Example: 50,000.00
-						// at 12% gives 6,000.00. descunit then grows by the running
-						// gtotaldescicms. A missing or zero chassis rate only shows a message.
+						// at 12% gives 6,000.00. descunit then grows by that amount. A missing
+						// or zero chassis rate only shows a message.
 						if ((Fgl.equals(cntribut.getTptribut(), "S", 1) || Fgl.equals(cntribut.getTptribut(), "O", 1))
 								&& Fgl.equals(regCntpitem.getExigeindivi(), "S", 1)
 								&& (Fgl.equals(filUfederacao, "GO", 2) || Fgl.equals(filUfederacao, "PR", 2))) {
@@ -15499,7 +15499,8 @@ public class Nota2000 extends Programa4gl {
 								Erro.trataExcecao(e);
 							}
 							if (Fgl.getSqlca().getSqlcode() == 0 && !Sql.wasNull("laliqicms") && aliqicms != 0.0) {
-								gtotaldescicms += gtotnfiscal * aliqicms / 100.0;
+								double descIcmsItem = gtotnfiscal * aliqicms / 100.0;
+								gtotaldescicms += descIcmsItem;
 								if (Double.valueOf(gtotaldescicms).isInfinite()
 										|| Double.valueOf(gtotaldescicms).isNaN()) {
 									gtotaldescicms = 0.0;
@@ -15508,7 +15509,7 @@ public class Nota2000 extends Programa4gl {
 									tabCnorcitePc[item - 1] = new TabCnorcite();
 								}
 								tabCnorcitePc[item - 1]
-										.setDescunit(Double.valueOf(tabCnorcitePc[item - 1].getDescunit() + gtotaldescicms));
+										.setDescunit(Double.valueOf(tabCnorcitePc[item - 1].getDescunit() + descIcmsItem));
 							} else {
 								Fgl.error("Informe a Aliq.ICMS no VEIC0200");
 								try {
