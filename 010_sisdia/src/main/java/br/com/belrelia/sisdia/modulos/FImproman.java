@@ -2698,6 +2698,8 @@ public class FImproman extends Programa4gl {
 					try {
 						Fgl.run(comandoimpw);
 					} catch (IOException e) {
+						new DialibJ().erroLog(0, "Atencao, nao Imprimiu " + comandoimpw, 0, 0);
+						continue;
 					}
 					new DialibJ().echoLog2(Global.getNomeUsuario(), Global.getTerminal(), Global.getEstacao(), "saida",
 							Fgl.downshift(Global.getNomePrograma()), "", "    0",
@@ -2714,10 +2716,11 @@ public class FImproman extends Programa4gl {
 				}
 				try {
 					Fgl.run(comandoimp);
+					new DialibJ().echoLog2(Global.getNomeUsuario(), Global.getTerminal(), Global.getEstacao(), "saida",
+							Fgl.downshift(Global.getNomePrograma()), "", "    0", "fil. " + filial + "-" + comandoimp, "");
 				} catch (IOException e) {
+					new DialibJ().erroLog(0, "Atencao, nao Imprimiu " + comandoimp, 0, 0);
 				}
-				new DialibJ().echoLog2(Global.getNomeUsuario(), Global.getTerminal(), Global.getEstacao(), "saida",
-						Fgl.downshift(Global.getNomePrograma()), "", "    0", "fil. " + filial + "-" + comandoimp, "");
 			}
 		}
 		if (cursorCocopforPrmsOk) {
