@@ -29451,7 +29451,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 			}
 			Erro.setAcao(Erro.Acao.STOP);
 			Erro.setAcao(Erro.Acao.CALL);
-			if (Fgl.parseInt(lutilizaNfce) == 0)
+			if (Fgl.equals(lutilizaNfce, "N", 1))
 			 {
 				gusapaf = 1;
 			}
