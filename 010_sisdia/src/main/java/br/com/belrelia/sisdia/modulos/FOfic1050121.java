@@ -2212,7 +2212,7 @@ public class FOfic1050121
 		            if (registros3[lqtdepecas-1] == null) {
 		               registros3[lqtdepecas-1]=new Registro3();
 		            }
-		            registros3[lqtdepecas-1].setPrecounit(Double.valueOf(regCspecasa.getUnitario()-(regCspecasa.getDescunit()/regCspecasa.getQuantidade())));
+		            registros3[lqtdepecas-1].setPrecounit(Double.valueOf(regCspecasa.getQuantidade() == 0 ? regCspecasa.getUnitario() : regCspecasa.getUnitario()-(regCspecasa.getDescunit()/regCspecasa.getQuantidade())));
 						
 		            if (registros3[lqtdepecas-1] == null) {
 		               registros3[lqtdepecas-1]=new Registro3();
@@ -2531,7 +2531,7 @@ public class FOfic1050121
 		    if (lqtdeservs>0){
 		        lgeranovapagina=1;
 		        VariaveisNulas.set("lgeranovapagina",false);
-		        liniserv=liniserv+1;
+		        liniserv=1;
 		        VariaveisNulas.set("liniserv",false);
 		        ltemserv="S";
 		    }
@@ -2707,7 +2707,7 @@ public class FOfic1050121
 				lgeranovapagina=1;
 				VariaveisNulas.set("lgeranovapagina",false) ;
 				ltempec="S";
-				linipec=linipec+1;
+				linipec=1;
 				VariaveisNulas.set("linipec",false) ;
 		    }
 			else{
