@@ -1891,7 +1891,7 @@ public class FOficutil extends Programa4gl {
 			if (csrServicosPrmsOk) {
 				rsCsrServicos = BancoDados.executeQuery(csrServicos, sqlCsrServicos);
 			}
-			while (csrServicosPrmsOk && rsCsrServicos.next()) {
+			while (csrServicosPrmsOk && linhaServico <= 100 && rsCsrServicos.next()) {
 				Fgl.getSqlca().setRow(rsCsrServicos);
 				servicos[linhaServico - 1] = new Registro5();
 				servicos[linhaServico - 1].setCodservico(Fgl.getString(rsCsrServicos, 1));
