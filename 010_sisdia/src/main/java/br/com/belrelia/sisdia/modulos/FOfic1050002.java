@@ -454,7 +454,8 @@ public class FOfic1050002 extends Programa4gl {
                                             " WHERE csitens.id_oscapa = ? " +
                                             "AND csitens.nro_endere = ? " +
                                             "AND cstipoos.tpordem = csitens.tpordem " +
-                                            "AND cstipoos.transacao = ? ";
+                                            "AND cstipoos.transacao = ? " +
+                                            "AND cstipoos.imprimir != 'N' ";
       cmdPstmtFGL12 = Sql.prepareStatement("FOfic1050002:cmdIns688", cmdFGL12);
       BancoDados.setInt(cmdPstmtFGL12, 1, regCscapas.getIdOscapa());
       BancoDados.setLong(cmdPstmtFGL12, 2, lnroEndere);

@@ -382,7 +382,7 @@ public class FOfic1050003 extends Programa4gl {
         
         // Loads the item numbers that belong to the current transaction and address pair. These
         // rows are what cursorCsitens reads.
-        final String _sql = "insert into tmp_itens select csitens.nroitem  FROM csitens , cstipoos  WHERE csitens.id_oscapa = ? AND csitens.nro_endere = ? AND cstipoos.tpordem = csitens.tpordem AND cstipoos.transacao = ? ";
+        final String _sql = "insert into tmp_itens select csitens.nroitem  FROM csitens , cstipoos  WHERE csitens.id_oscapa = ? AND csitens.nro_endere = ? AND cstipoos.tpordem = csitens.tpordem AND cstipoos.transacao = ? AND cstipoos.imprimir != 'N' ";
         PreparedStatement _cmd = Sql.prepareStatement("FOfic1050003:cmdIns689", _sql);
         BancoDados.setInt(_cmd, 1, regCscapas.getIdOscapa());
         BancoDados.setLong(_cmd, 2, wnroendere);

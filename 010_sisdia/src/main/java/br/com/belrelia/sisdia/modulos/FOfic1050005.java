@@ -368,7 +368,8 @@ public class FOfic1050005 extends Programa4gl {
 								"WHERE csitens.id_oscapa = ? " +
 								"AND csitens.nro_endere = ? " +
 								"AND cstipoos.tpordem = csitens.tpordem " +
-								"AND cstipoos.transacao = ? ";
+								"AND cstipoos.transacao = ? " +
+								"AND cstipoos.imprimir != 'N' ";
 			PreparedStatement psCmdIns690 = Sql.prepareStatement("FOfic1050005:cmdIns690", cmdIns690);
 			BancoDados.setInt(psCmdIns690, 1, regCscapas.getIdOscapa());BancoDados.setLong(psCmdIns690, 2, lnroEndere);BancoDados.setString(psCmdIns690, 3, transacao);
 			try{

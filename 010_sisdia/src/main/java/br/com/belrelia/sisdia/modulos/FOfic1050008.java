@@ -474,7 +474,8 @@ public class FOfic1050008 extends Programa4gl {
 				"WHERE csitens.id_oscapa = ? " +
 				"AND csitens.nro_endere = ? " +
 				"AND cstipoos.tpordem = csitens.tpordem " +
-				"AND cstipoos.transacao = ? ";
+				"AND cstipoos.transacao = ? " +
+				"AND cstipoos.imprimir != 'N' ";
 			PreparedStatement cmdIns691 = Sql.prepareStatement("FOfic1050008:cmdIns691",cmdIns);
 			BancoDados.setInt(cmdIns691, 1, regCscapas.getIdOscapa());
 			BancoDados.setLong(cmdIns691, 2, nroEndere);

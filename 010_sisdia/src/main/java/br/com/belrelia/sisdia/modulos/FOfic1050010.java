@@ -488,7 +488,8 @@ public class FOfic1050010 extends Programa4gl {
                 "WHERE csitens.id_oscapa = ? AND " +
                 "csitens.nro_endere = ? AND " +
                 "cstipoos.tpordem = csitens.tpordem AND " +
-                "cstipoos.transacao = ? ";
+                "cstipoos.transacao = ? AND " +
+                "cstipoos.imprimir != 'N' ";
             PreparedStatement cmdIns692 = Sql.prepareStatement("FOfic1050010:cmdIns692", sqlIns);
 			BancoDados.setInt(cmdIns692, 1, regCscapas.getIdOscapa()); 
 			BancoDados.setLong(cmdIns692, 2, lnroEndere); 

@@ -830,7 +830,7 @@ public class FOfic1050098 extends Programa4gl {
 			// the current id_oscapa, nro_endere and transacao.
 			String m098_cmdIns693 = "insert into tmp_itens select csitens.nroitem " +
 			" FROM csitens , cstipoos " +
-			" WHERE csitens.id_oscapa = ? AND csitens.nro_endere = ? AND cstipoos.tpordem = csitens.tpordem AND cstipoos.transacao = ? ";
+			" WHERE csitens.id_oscapa = ? AND csitens.nro_endere = ? AND cstipoos.tpordem = csitens.tpordem AND cstipoos.transacao = ? AND cstipoos.imprimir != 'N' ";
 			PreparedStatement prpStmtM098_cmdIns693 = Sql.prepareStatement("FOfic1050098:cmdIns693", m098_cmdIns693);
 			BancoDados.setInt(prpStmtM098_cmdIns693, 1, regCscapas.getIdOscapa());
 			BancoDados.setLong(prpStmtM098_cmdIns693, 2, m098_endxxx);

@@ -366,7 +366,7 @@ public class FOfic1050120 extends Programa4gl
 
 		double ltotal = 0;
 		sqlCursorOsServicosPgt120 = "select csitens.nroitem , csitens.descritem  FROM csitens , cstipoos  WHERE csitens.id_oscapa = ? AND csitens.nro_endere = ? "
-				+ "AND cstipoos.tpordem = csitens.tpordem AND cstipoos.transacao = ? ORDER BY csitens.nroitem ";
+				+ "AND cstipoos.tpordem = csitens.tpordem AND cstipoos.transacao = ? AND cstipoos.imprimir != 'N' ORDER BY csitens.nroitem ";
 		sqlCursorOsServicosPgtItensCompdesc120 = "select csserexe.id_servico , csserexe.descrservico , csserexe.tempopadrao , csserexe.quantidade * csserexe.unitario - csserexe.descunit "
 				+ " FROM csserexe  WHERE csserexe.id_oscapa = ? AND csserexe.nroitem = ? ";
 		sqlCursorCspecasa120 = "select cspecasa.produto , cspecasa.descrproduto , cspecasa.quantidade , cspecasa.quantidade * cspecasa.unitario - cspecasa.descunit "

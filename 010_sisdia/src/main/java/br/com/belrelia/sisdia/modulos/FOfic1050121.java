@@ -820,7 +820,7 @@ public class FOfic1050121
 
          // Copies the item numbers of the current transaction and address into tmp_itens, which
          // cursorCsitens then reads.
-         String sql = "insert into tmp_itens select csitens.nroitem  FROM csitens , cstipoos  WHERE csitens.id_oscapa = ? AND csitens.nro_endere = ? AND cstipoos.tpordem = csitens.tpordem AND cstipoos.transacao = ? ";
+         String sql = "insert into tmp_itens select csitens.nroitem  FROM csitens , cstipoos  WHERE csitens.id_oscapa = ? AND csitens.nro_endere = ? AND cstipoos.tpordem = csitens.tpordem AND cstipoos.transacao = ? AND cstipoos.imprimir != 'N' ";
          PreparedStatement stmtCommand = Sql.prepareStatement("FOfic1050121:cmdIns694", sql);
          BancoDados.setInt(stmtCommand, 1, regCscapas.getIdOscapa());
          BancoDados.setLong(stmtCommand, 2, lnroendere);
