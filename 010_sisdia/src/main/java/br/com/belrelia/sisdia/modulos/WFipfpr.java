@@ -521,6 +521,8 @@ public class WFipfpr extends Programa4gl {
 						regCipessoa.setSiglaemissor(" ");
 				}
 				fichaPfPr();
+				finalizaMetodo("carrFicha");
+				Debug.write(Debug.Tipo.FLUXO, 1, "return: carrFicha");
 		}
 		
 		/**
@@ -553,11 +555,12 @@ public class WFipfpr extends Programa4gl {
 						relatPfPr(gcgccpf, gtppessoa);
 						try {
 								objpdf.salvaPDF();
+								// The generated file is handed to the print confirmation by its
+								// trimmed name.
+								new ConfirmaImp().impressaoUrl(Global.getNomeRelatorio().trim());
 						} catch (Exception e) {
+								Erro.trataExcecao(e);
 						}
-						// The generated file is handed to the print confirmation by its trimmed
-						// name.
-						new ConfirmaImp().impressaoUrl(Global.getNomeRelatorio().trim());
 				}
 				finalizaMetodo("fichaPfPr");
 				Debug.write(Debug.Tipo.FLUXO, 1, "return: fichaPfPr");
@@ -1803,6 +1806,7 @@ public class WFipfpr extends Programa4gl {
         VariaveisNulas.set("lnroagencia", Fgl.isErroParse());
         registro.setNrobanco(Fgl.parseInt(bancoTexto));
       }
+      lnomecidade = null;
       String sqlCidadeBanco = "select cicidade.nomecidade  FROM cicidade  WHERE cicidade.cidade = ? ";
       try {
         select16 = Sql.prepareStatement("WFipfpr:select16", sqlCidadeBanco);
@@ -1830,7 +1834,7 @@ public class WFipfpr extends Programa4gl {
       registro.setFone(Fgl.trim(cirefban.getDdd()) + "." + Fgl.trim(cirefban.getNrotelefone()));
       registro.setClientedesde(cirefban.getDtaabertcad());
       // Five cells per row match the five columns: bank, cliente desde, agency, city/UF and phone.
-      pdfaddcelula(Fgl.format(registro.getNrobanco(), "##&"), null, 0, null);
+      pdfaddcelula(registro.isNrobancoNull() ? " " : Fgl.format(registro.getNrobanco(), "##&"), null, 0, null);
       // clientedesde is the account opening date from cirefban, printed as day/month/year.
       pdfaddcelula(Fgl.format(registro.getClientedesde(), "dd/mm/yyyy"), null, 0, null);
       try {
@@ -2871,6 +2875,7 @@ public class WFipfpr extends Programa4gl {
       cipartcl.setVlrfatanual(Fgl.getDoubleNull(cursorCursorCipartcl, 11));
       cipartcl.setTipoparticipacao(Fgl.getString(cursorCursorCipartcl, 12));
       // Activity description looked up per participation by cod_atividade.
+      ldescratv = null;
       String sqlCiatpeju = "select ciatpeju.des_atividade  FROM ciatpeju  WHERE ciatpeju.cod_atividade = ? ";
       try {
         select21 = Sql.prepareStatement("WFipfpr:select21", sqlCiatpeju);
@@ -3768,6 +3773,7 @@ public class WFipfpr extends Programa4gl {
       cipecint.setEmprcontrat(Fgl.getString(cursorCursorCipecint, 5));
       cipecint.setQtdanimais(Fgl.getIntNull(cursorCursorCipecint, 6));
       cipecint.setVlrliquido(Fgl.getDoubleNull(cursorCursorCipecint, 7));
+      lespecie = null;
       String sqlCitabespi = "select citabesp.descricao  FROM citabesp  WHERE citabesp.codespecie = ? ";
       try {
         select23 = Sql.prepareStatement("WFipfpr:select23", sqlCitabespi);
