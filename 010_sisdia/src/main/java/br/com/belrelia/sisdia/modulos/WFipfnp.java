@@ -493,6 +493,8 @@ public class WFipfnp extends Programa4gl {
 		// The form is produced whether or not select1 found a row. With no row, name and CPF come
 		// from an empty TabCipessoa and RG and issuer are single spaces.
 		fichaPfNpr();
+		finalizaMetodo("carrFicha");
+		Debug.write(Debug.Tipo.FLUXO, 1, "return: carrFicha");
 	}
 
 	/**
@@ -1892,7 +1894,7 @@ public class WFipfnp extends Programa4gl {
 			registro.setFone(Fgl.trim(itemCirefban1.getDdd()) + "." + Fgl.trim(itemCirefban1.getNrotelefone()));
 			registro.setClientedesde(itemCirefban1.getDtaabertcad());
 
-			pdfaddcelula(Fgl.format(registro.getNrobanco(), "##&"), null, 0, null);
+			pdfaddcelula(registro.isNrobancoNull() ? " " : Fgl.format(registro.getNrobanco(), "##&"), null, 0, null);
 			pdfaddcelula(Fgl.format(registro.getClientedesde(), "dd/mm/yyyy"), null, 0, null);
 			try {
 				objpdf.addCelula(Fgl.stringToJava(registro.getNroagencia()));
