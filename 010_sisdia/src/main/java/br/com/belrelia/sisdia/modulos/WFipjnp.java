@@ -1826,7 +1826,7 @@ public class WFipjnp extends Programa4gl {
 			// give "41.5550000".
 			lsoc.setFone( Fgl.trim(lregCirefban.getDdd()) + "." + Fgl.trim(lregCirefban.getNrotelefone()) );
 
-			lndefor 	= 	Fgl.format(lsoc.getNrobanco(),"##&");
+			lndefor 	= 	lsoc.isNrobancoNull() ? " " : Fgl.format(lsoc.getNrobanco(),"##&");
 
 			pdfaddcelula(lndefor, null, 0, null);
 
