@@ -531,6 +531,8 @@ public void  carrFicha()  throws Exception
   
   // fichaPjPr reads gcgccpf and gtppessoa, so those must be set before this call.
   this.fichaPjPr();
+  finalizaMetodo("carrFicha");
+  Debug.write(Debug.Tipo.FLUXO, 1, "return: carrFicha");
 } // (1ff) carrFicha()
 
  /**
