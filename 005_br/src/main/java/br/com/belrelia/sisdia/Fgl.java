@@ -38,6 +38,8 @@ import java.lang.invoke.MethodType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -1901,8 +1903,8 @@ public class Fgl {
 		return Math.pow(b, e);
 	}
 
-	public static int fglDecimalTruncate(double d, int dec) {
-		return (int) d;
+	public static double fglDecimalTruncate(double d, int dec) {
+		return BigDecimal.valueOf(d).setScale(dec, RoundingMode.DOWN).doubleValue();
 	}
 
 	private static int count;

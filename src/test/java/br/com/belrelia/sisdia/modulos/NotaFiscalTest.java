@@ -169,11 +169,12 @@ public class NotaFiscalTest {
 		assertEquals(9.0, Retorno.getDouble(1), 0.001);
 	}
 
-	/** ABNT rounding (rule B) of an ISS value ends at two decimals. */
+	/** ABNT rounding (rule B) of an ISS value ends at two decimals; an exact half after an even digit is dropped. */
 	@Test
 	public void arredondamentoAbntDoIss() throws Exception {
 		assertEquals(10.13, new FNfutils().aplicaRegraArredondamentoAbnt(10.126), 0);
 		assertEquals(10.14, new FNfutils().aplicaRegraArredondamentoAbnt(10.135), 0);
+		assertEquals(10.12, new FNfutils().aplicaRegraArredondamentoAbnt(10.125), 0);
 	}
 
 	@Test
