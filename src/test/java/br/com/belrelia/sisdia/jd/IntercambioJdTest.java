@@ -260,6 +260,8 @@ public class IntercambioJdTest {
 	@Test
 	public void eljd1001SalvaPeriodoSoComDataFinal() throws Exception {
 		String t = roda("Eljd1001", "eljd1001-delta.txt", 971);
+		// the stored period shows before it is changed
+		assertTrue(t, t.contains("SEED elpei \"01/01/2024\"") && t.contains("SEED elpef \"31/01/2024\""));
 		assertTrue(t, t.contains("MSOK \"Parametros Atualizados com Sucesso!!!\""));
 		assertEquals("97\n29/02/2024\n0\n2", consulta("select valor from caparam where filial = 971 and parametro like 'EL%' order by parametro"));
 	}

@@ -1074,7 +1074,7 @@ public class Eljd1001 extends Programa4gl {
         }
         // Runs after every parameter load, not only for pi1 2 to 4. A stored value that parses to
         // 0, such as the "0" that atualizaParametro writes for an empty period, is turned back
-        // into null here so the field shows blank; a stored start date is kept.
+        // into null here so the field shows blank; a stored start or end date is kept.
         if (Fgl.parseInt(this.tabParametro[1].getValor()) == 0 && !Fgl.isErroParse()) {
             if (this.tabParametro[1] == null) {
                 this.tabParametro[1] = new TabCaparam();
@@ -1082,7 +1082,7 @@ public class Eljd1001 extends Programa4gl {
             this.tabParametro[1].setValor(null);
         }
 
-        if (Fgl.parseInt(this.tabParametro[2].getValor()) == 0) {
+        if (Fgl.parseInt(this.tabParametro[2].getValor()) == 0 && !Fgl.isErroParse()) {
             if (this.tabParametro[2] == null) {
                 this.tabParametro[2] = new TabCaparam();
             }
