@@ -9,6 +9,7 @@ import static br.com.belrelia.sisdia.ProgramaNaFrente.texto;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
@@ -82,6 +83,25 @@ public class GarantiaJdTest {
 		assertEquals("", consulta("select chassis from cxcadinf where chassis like '1PY6110JCMR941%'"));
 	}
 
+	/** Started from service order 94101 (argument 15), the hours and address are that order's, not the chassis' highest reading. */
+	@Test
+	public void gajd1001TrazOHorimetroEOEnderecoDaOrdemDeServico() throws Exception {
+		String t = roda("br.com.belrelia.sisdia.jd.Gajd1001", "TECL escape\n", String.format("%-21s%03d%05d", "1PY6110JCMR941001", 941, 94101));
+		passos(t, "< SEED seqendereco \"01\"", "< SEED horimetro \"120\"", "< EXIT");
+	}
+
+	/** A dealer service that cannot be reached ends in the error message, not in the reply's empty warranty header. */
+	@Test
+	public void gajd1001MostraOErroQuandoOServicoNaoResponde() throws Exception {
+		int porta;
+		try (ServerSocket livre = new ServerSocket(0)) {
+			porta = livre.getLocalPort();
+		}
+		ProgramaNaFrente.carrega("/garantia/dados.sql", "localhost:18101", "localhost:" + token.getPorta(), "localhost:18102", "localhost:" + porta);
+		String t = roda("br.com.belrelia.sisdia.jd.Gajd1001", texto("/garantia/gajd1001-desconhecido.txt").replace("@HOJE@", hoje()), "");
+		passos(t, "< MSOK \"Máq./Equip. não recuperado - 0 - ", "< EXIT");
+	}
+
 	@Test
 	public void gajd1100EnviaAsNotasDeDuasGarantiasEChamaOWAtsisg() throws Exception {
 		String linha = consulta("select count(*) from cofilial where filial < 941").trim();
@@ -99,6 +119,15 @@ public class GarantiaJdTest {
 		passos(t, "< MSOK \"      94102 Status atualizado com sucesso \"", "< EXIT");
 		assertEquals("94101|5009410001|9|2024-03-10|CM941001\n94102|5009410002|5|2024-03-12|",
 				consulta("select nrosg, nro_sap, cod_status_jd, dt_retorno, ret_nro_creditmemo from csgajdca where id_oscapa = 941001 order by nrosg"));
+	}
+
+	/** A claim returned approved with no SAP number, on an SG of the PMP matrix with no invoice: the SG is concluded and its item returned. */
+	@Test
+	public void watsisgConcluiAGarantiaQueVoltaSemNumeroSap() throws Exception {
+		String t = roda("br.com.belrelia.sisdia.modulos.WAtsisg", "OK\nOK\nOK\n", "0941000094103001");
+		passos(t, "< MSOK \"      94104 Status atualizado com sucesso \"", "< EXIT");
+		assertEquals("5|C|2024-03-15|R", consulta("select a.cod_status_jd, a.cod_status_sd, a.dt_retorno, o.status from csgajdca a, csgajdco o "
+				+ "where a.filial = 941 and a.nrosg = 94104 and o.id_oscapa = 941003"));
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -55,6 +56,18 @@ public class IntercambioJdTest {
 		String erros = le(arquivo("ERRO_LOG_EDIJ1201_"));
 		assertTrue(erros, erros.matches("(?s).*;971;Produto com preco zerado ;T971P02.*;971;Arquivo PARTINFO_T971.DAT Atualizacao Cadastro de Pecas bem Sucedida.*"));
 		assertTrue(le(arquivo("ATUALIZADOS_LOG_EDIJ1201_")).matches("(?s).* 971;T971P01 +; +123,45; +90,50; +104,93.*"));
+	}
+
+	/** A product with two prices in force on the list's date is refused and logged; its prices stay. */
+	@Test
+	public void edij1201RecusaProdutoComDoisPrecosVigentes() throws Exception {
+		copia("/edi/PARTINFO_T971.DAT", new File(pasta.getRoot(), "report/PARTINFO_T971.DAT"));
+		List<String> extra = new ArrayList<>();
+		extra.add("insert into cmpreest (produto, filial, dtinicio, precopublico, precoreposic, precogarant, precogarpec) values ('T971P01', 971, '01/06/2000', 100, 80, 90, 0)");
+		roda("Edij1201", null, 971, extra);
+		String erros = le(arquivo("ERRO_LOG_EDIJ1201_"));
+		assertTrue(erros, erros.contains(";971;Produto com mais de 1 preco vigente; T971P01"));
+		assertEquals("80.00\n90.50", consulta("select precoreposic from cmpreest where produto = 'T971P01' and filial = 971 and dtfim is null order by dtinicio desc"));
 	}
 
 	@Test
@@ -133,6 +146,52 @@ public class IntercambioJdTest {
 		assertEquals("TRANSFERENCIA DPM|97|T971P01|3.00|3.00", consulta(romaneio));
 	}
 
+	/** A second destination starts a new page of the transfers report, which lists its row there. */
+	@Test
+	public void edij1205RelataCadaDestino() throws Exception {
+		File transfers = new File(pasta.getRoot(), "report/JD2DLR_DPMXFER_20240105_110000.txt");
+		copia("/edi/JD2DLR_DPMXFER_20240105_110000.txt", transfers);
+		Files.write(transfers.toPath(), "T971P01\t10\tX\tY\tZ\t971\tW\t98\tV\n".getBytes(StandardCharsets.ISO_8859_1), StandardOpenOption.APPEND);
+		roda("Edij1205", null, 971, new ArrayList<String>());
+		String tra = le("report/edij1205TRA.rel");
+		assertTrue(tra, tra.matches("(?s).*Empresa Destino: 97 .*T971P01 .* 3,00 .*\f.*Empresa Destino: 98 .*T971P01 .* 1,00 .*"));
+	}
+
+	/** Without PRISM, the conference report totals each destination on its own. */
+	@Test
+	public void edij1205ConferenciaTotalizaCadaDestino() throws Exception {
+		File transfers = new File(pasta.getRoot(), "report/JD2DLR_DPMXFER_20240105_110000.txt");
+		copia("/edi/JD2DLR_DPMXFER_20240105_110000.txt", transfers);
+		Files.write(transfers.toPath(), "T971P01\t10\tX\tY\tZ\t971\tW\t98\tV\n".getBytes(StandardCharsets.ISO_8859_1), StandardOpenOption.APPEND);
+		List<String> sql = new ArrayList<>();
+		sql.add("update caparint set infoadicional1 = null where filial = 971 and cod_integracao = 'JD-FILIAL'");
+		roda("Edij1205", null, 971, sql);
+		String conf = le("report/edij1205.rel");
+		assertTrue(conf, conf.matches("(?s).*TOTAL EMPRESA DESTINO +1500,00\\s.*TOTAL EMPRESA DESTINO +500,00\\s.*TOTAL EMPRESA ORIGEM +2000,00\\s.*"));
+	}
+
+	/** PRISM: a transfer above the origin's balance goes into the budget cut to that balance. */
+	@Test
+	public void edij1205CortaATransferenciaAoSaldo() throws Exception {
+		copia("/edi/JD2DLR_DPMXFER_20240105_110000.txt", new File(pasta.getRoot(), "report/JD2DLR_DPMXFER_20240105_110000.txt"));
+		List<String> sql = new ArrayList<>();
+		sql.add("update cmestoqu set saldocontabil = 2, valorcontabil = 100 where produto = 'T971P01' and filial = 971");
+		roda("Edij1205", null, 971, sql);
+		assertTrue(le(arquivo("edij1205_erro_")).contains("Produto T971P01 com saldo atualizado"));
+		assertEquals("2.00", consulta("select cnorcite.quantidade from cnorccap, cnorcite where cnorccap.filial = 971 "
+				+ "and cnorcite.id_orccap = cnorccap.id_orccap and cnorcite.produto = 'T971P01'"));
+	}
+
+	/** A line without the seven tabs, here an empty last line, ends its field scan: the file is still imported. */
+	@Test
+	public void edij1205ImportaArquivoComLinhaSemTabulacoes() throws Exception {
+		File transfers = new File(pasta.getRoot(), "report/JD2DLR_DPMXFER_20240105_110000.txt");
+		copia("/edi/JD2DLR_DPMXFER_20240105_110000.txt", transfers);
+		Files.write(transfers.toPath(), "\n".getBytes(StandardCharsets.ISO_8859_1), StandardOpenOption.APPEND);
+		roda("Edij1205", null, 971, new ArrayList<String>());
+		assertTrue(le(arquivo("edij1205_erro_")).contains("TRANSFERS recebido e atualizado com sucesso!"));
+	}
+
 	@Test
 	public void edij1104GeraOExtratoDpm() throws Exception {
 		String t = roda("Edij1104", "edij1104.txt", 971);
@@ -195,6 +254,16 @@ public class IntercambioJdTest {
 		String t = roda("Eljd1001", "eljd1001.txt", 971);
 		assertTrue(t, t.matches("(?s).*MSOK \"Filial informada n\\S+ encontrada!!!\".*MSOK \"Parametros Atualizados com Sucesso!!!\".*"));
 		assertEquals("97\n29/02/2024\n01/02/2024\n1", consulta("select valor from caparam where filial = 971 and parametro like 'EL%' order by parametro"));
+	}
+
+	/** Delta with only the end date: the empty start date is saved as 0. */
+	@Test
+	public void eljd1001SalvaPeriodoSoComDataFinal() throws Exception {
+		String t = roda("Eljd1001", "eljd1001-delta.txt", 971);
+		// the stored period shows before it is changed
+		assertTrue(t, t.contains("SEED elpei \"01/01/2024\"") && t.contains("SEED elpef \"31/01/2024\""));
+		assertTrue(t, t.contains("MSOK \"Parametros Atualizados com Sucesso!!!\""));
+		assertEquals("97\n29/02/2024\n0\n2", consulta("select valor from caparam where filial = 971 and parametro like 'EL%' order by parametro"));
 	}
 
 	/** The program's run, seeded from dados.sql, with the given files of edi/ in report/. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import br.com.belrelia.sisdia.Global;
+import br.com.belrelia.sisdia.Retorno;
 import br.com.belrelia.sisdia.sql.BancoDados;
 import br.com.belrelia.sisdia.tabelas.TabCmpreest;
 import br.com.belrelia.sisdia.tipos.FglDate;
@@ -84,6 +85,24 @@ public class ModulosCompartilhadosTest {
 		assertEquals(0.0, FCalpisco.valor(123, "I", 1.65), 0.0001);
 	}
 
+	/** A payable advance keeps the person from being forgotten while its settled total is below its value. */
+	@Test
+	public void adiantamentoAPagarPendenteSoAteQuitado() throws Exception {
+		try (Statement st = BancoDados.getConexao().createStatement()) {
+			st.executeUpdate("delete from cpadiant where cgccpf = 90200000001");
+			st.executeUpdate("delete from cpadirec where id_adiant = 90201");
+			st.executeUpdate("delete from ctlancto where id_lancto = 90201");
+			st.executeUpdate("insert into cpadiant (id_adiant, filial, tppessoa, cgccpf, vlradiant) values (90201, 902, 1, 90200000001, 100)");
+			st.executeUpdate("insert into ctlancto (id_lancto, filial) values (90201, 902)");
+			String baixa = "insert into cpadirec (id_adiant, id_recbto, id_lancto, id_lanctocxb, valor) values (90201, 0, 90201, 0, ";
+			st.executeUpdate(baixa + "60)");
+			BLgpd lgpd = new BLgpd();
+			assertEquals(0, lgpd.pendenciaEsquecimentoLgpd(90200000001L, 1));
+			st.executeUpdate(baixa + "40)");
+			assertEquals(1, lgpd.pendenciaEsquecimentoLgpd(90200000001L, 1));
+		}
+	}
+
 	@Test
 	public void precoEmVigorNaFilialDePreco() throws Exception {
 		FCalcprec p = new FCalcprec();
@@ -95,6 +114,44 @@ public class ModulosCompartilhadosTest {
 		assertEquals(18, p.calculaPreco("SMODS2", 902, FglDate.parseStr("15/06/2021")).getPrecopublico(), 0.001);
 		assertEquals(0, p.calculaPreco("SMODS2", 902, FglDate.parseStr("15/06/2020")).getPrecopublico(), 0.001);
 		assertEquals(15.3, p.calculaPreco("SMODS3", 902, FglDate.parseStr("15/06/2022")).getPrecopublico(), 0.001);
+	}
+
+	/** A discount authorization asked again without an agent is written afresh on its own order line only. */
+	@Test
+	public void autorizacaoDeDescontoRefeitaSoNaSuaLinha() throws Exception {
+		try (Statement st = BancoDados.getConexao().createStatement()) {
+			st.executeUpdate("delete from cxautori where filial = 902");
+			st.executeUpdate("insert into cxautori (filial, pedvenda, nrolinha, id_agente, desc_fin, motivo) values (902, 7, 1, 5, 'D', 3)");
+			st.executeUpdate("insert into cxautori (filial, pedvenda, nrolinha, id_agente, desc_fin, motivo) values (902, 7, 2, 5, 'D', 3)");
+			assertEquals(1, new FSenha().gravaCxautori(902, 7, 2, 0, "D", 3));
+			StringBuilder linhas = new StringBuilder();
+			try (ResultSet rs = st.executeQuery("select nrolinha, id_agente from cxautori where filial = 902 order by nrolinha")) {
+				while (rs.next())
+					linhas.append(rs.getInt(1)).append('|').append(rs.getString(2)).append(' ');
+			}
+			assertEquals("1|5 2|null ", linhas.toString());
+		}
+	}
+
+	@Test
+	public void colaboracaoDaAgendaGuardaAFichaDoPedido() throws Exception {
+		// Booking 902001 is for the chassis of order 9021, whose prospect card is 90201.
+		try (Statement st = BancoDados.getConexao().createStatement()) {
+			st.executeUpdate("delete from cscomsvt where id_agetoy = 902001");
+			st.executeUpdate("delete from csagetoy where id_agetoy = 902001");
+			st.executeUpdate("delete from cxpdvend where filial = 902");
+			st.executeUpdate("delete from tsprospe where id_prospe = 90201");
+			st.executeUpdate("insert into csagetoy (id_agetoy, filial, chassis) values (902001, 902, 'SMODSCHASSI1')");
+			st.executeUpdate("insert into cxpdvend (filial, pedvenda, chassis) values (902, 9021, 'SMODSCHASSI1')");
+			st.executeUpdate("insert into tsprospe (id_prospe, filialped, pedvenda) values (90201, 902, 9021)");
+		}
+		new FPedagend().gerarColaboracaoVendasPosvendas(902, 902001, "I", null);
+		assertEquals(1, Retorno.getInt(0));
+		try (Statement st = BancoDados.getConexao().createStatement();
+				ResultSet rs = st.executeQuery("select tipo_acao || '|' || id_prospe from cscomsvt where id_agetoy = 902001")) {
+			rs.next();
+			assertEquals("I|90201", rs.getString(1));
+		}
 	}
 
 	@Test

@@ -2,23 +2,31 @@ package br.com.belrelia.sisdia.modulos;
 
 import static org.junit.Assert.assertEquals;
 
+import br.com.belrelia.sisdia.DialibJ;
+import br.com.belrelia.sisdia.Fgl;
 import br.com.belrelia.sisdia.Global;
 import br.com.belrelia.sisdia.Retorno;
 import br.com.belrelia.sisdia.sql.BancoDados;
 import br.com.belrelia.sisdia.tabelas.TabCnnfnume;
+import br.com.belrelia.sisdia.tabelas.TabCtcxbanc;
+import br.com.belrelia.sisdia.tipos.FglDate;
+import br.com.belrelia.sisdia.tipos.FglDateTimeHMin;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * Rules the billing of a note rests on, against the database stand-in (db/pg-start.sh): the
- * numbering of the notes per branch and series, the cash/bank check after the writing, the
- * average-load substitution base and the amount in words.
+ * numbering of the notes per branch and series, the cash/bank check after the writing and the
+ * later opening balances that a cash entry moves, the average-load substitution base and the
+ * amount in words.
  */
 public class NotaFiscalTest {
 	static final String URL = "jdbc:informix-stub://localhost:5433/sisdia:user=sisdia;password=sisdia";
@@ -56,6 +64,40 @@ public class NotaFiscalTest {
 		assertEquals(0, Retorno.getInt(0));
 	}
 
+	/** A cancelled form keeps its control number: the next note of the series gets the one after it. */
+	@Test
+	public void formularioCanceladoNaoRepeteONumero() throws Exception {
+		try (Statement st = bd.createStatement()) {
+			st.executeUpdate("delete from cnnfform where serie = 'T97'");
+			st.executeUpdate("insert into cnnfform (id_nfcapa, tp_disp_seg, serie, subserie, nro_contr_form, cancelado) values (0, 1, 'T97', ' ', 4, 'N')");
+			st.executeUpdate("insert into cnnfform (id_nfcapa, tp_disp_seg, serie, subserie, nro_contr_form, cancelado) values (0, 1, 'T97', ' ', 5, 'S')");
+		}
+		assertEquals(1, new FNfform().pedeNfform(0, 0, 9701, "T97", "A", "N"));
+		assertEquals("6", linhas("select nro_contr_form from tmp_nfform where serie = 'T97' and nronota = 9701"));
+	}
+
+	@Test
+	public void ultimaCompraAteAHoraDaNota() throws Exception {
+		// Two purchases of the product today, at 09:00 and at 15:00; a note at 10:00 takes the first.
+		try (Statement st = bd.createStatement()) {
+			st.executeUpdate("delete from cnnfitem where id_nfcapa in (921001, 921002)");
+			st.executeUpdate("delete from cnnfcapa where id_nfcapa in (921001, 921002)");
+			st.executeUpdate("delete from cntpitem where tpitem = 921");
+			st.executeUpdate("delete from cttransa where transacao = 'T921'");
+			st.executeUpdate("delete from cttptran where tipotransacao = 'T921'");
+			st.executeUpdate("insert into cntpitem (tpitem, exigeprodut) values (921, 'S')");
+			st.executeUpdate("insert into cttransa (transacao, mvtotransacao, tipotransacao) values ('T921', 'E', 'T921')");
+			st.executeUpdate("insert into cttptran (tipotransacao, compvend, transferencia, devolucao) values ('T921', 'S', 'N', 'N')");
+			st.executeUpdate("insert into cnnfcapa (id_nfcapa, filial, transacao, dtnota, cancelada, dttransacao, hrtransacao) values "
+					+ "(921001, 21, 'T921', current_date, 'N', current_date, '09:00'), (921002, 21, 'T921', current_date, 'N', current_date, '15:00')");
+			st.executeUpdate("insert into cnnfitem (id_nfcapa, nrolinha, tpitem, mercadoria, quantidade) values "
+					+ "(921001, 1, 921, 'SNF921', 4), (921002, 1, 921, 'SNF921', 6)");
+		}
+		FDataspro.Registro1 compra = new FDataspro().datasProduto("SNF921", new DialibJ().dsToday(), FglDateTimeHMin.parseStr("10:00"));
+		assertEquals(921001, compra.getIdNfcapaent());
+		assertEquals(1, compra.getNrolinha());
+	}
+
 	@Test
 	public void lancamentosDeCaixaGravadosDepoisDaTabelaDeTrabalho() throws Exception {
 		FTescxban teste = new FTescxban();
@@ -73,6 +115,27 @@ public class NotaFiscalTest {
 	}
 
 	@Test
+	public void saldosIniciaisPosterioresAcertadosUmaVezCada() throws Exception {
+		try (Statement st = bd.createStatement()) {
+			st.executeUpdate("delete from ctcxbanc where filial = 21 and tplanctocp = 'TSTCX'");
+			String saldo = "insert into ctcxbanc (id_lancto, filial, tplancto, dtlancto, tplanctocp, tppessoacp, cgccpfcp, debcre, valor) "
+					+ "select nvl(max(id_lancto), 0) + 1, 21, 'SALDOINIC', '%s', 'TSTCX', 1, 991, 'D', %d from ctcxbanc";
+			st.executeUpdate(String.format(saldo, "02/01/2024", 100));
+			st.executeUpdate(String.format(saldo, "03/01/2024", 200));
+		}
+		TabCtcxbanc lancamento = new TabCtcxbanc();
+		lancamento.setTplancto("TSTCX");
+		lancamento.setTppessoa(1);
+		lancamento.setCgccpf(991L);
+		lancamento.setDtlancto(FglDate.parseStr("01/01/2024"));
+		lancamento.setDebcre("D");
+		lancamento.setValor(10);
+		Fgl.getSqlca().setSqlcode(0); // as after the entry's own insert, which the cursor's check reads
+		assertEquals(1, new FCaixabco().atualizaCtcxbanc(lancamento));
+		assertEquals("110.00|210.00", linhas("select valor from ctcxbanc where filial = 21 and tplanctocp = 'TSTCX' order by dtlancto"));
+	}
+
+	@Test
 	public void baseDaSubstituicaoPorCargaMedia() throws Exception {
 		FCargamed carga = new FCargamed();
 		assertEquals(5.0, carga.aliqCargaMedia(9601, 4530703), 0);
@@ -80,6 +143,83 @@ public class NotaFiscalTest {
 		// (1000 x 12% + 1000 x 5%) / 18%
 		assertEquals(944.44, carga.calculaCargaMedia("SP", "SP", 1000, 0, 40, 12, 18, 5), 0.001);
 		assertEquals(0.0, carga.calculaCargaMedia("SP", "MG", 1000, 0, 40, 12, 0, 5), 0);
+	}
+
+	/** The retained ST base and value per unit average every entry note of the lubricant in the period. */
+	@Test
+	public void stRetidoMedioDasEntradasDoLubrificante() throws Exception {
+		try (Statement st = bd.createStatement()) {
+			st.executeUpdate("delete from cttransa where transacao = 'E97'");
+			st.executeUpdate("insert into cttransa (transacao, mvtotransacao) values ('E97', 'E')");
+			st.executeUpdate("delete from cntpitem where tpitem = 97");
+			st.executeUpdate("insert into cntpitem (tpitem, exigeprodut, exigeservico, exigeindivi) values (97, 'S', 'N', 'N')");
+			st.executeUpdate("delete from cnnfcapa where id_nfcapa in (9711, 9712)");
+			st.executeUpdate("insert into cnnfcapa (id_nfcapa, filial, transacao, dtnota, cancelada) values (9711, 21, 'E97', '2020-01-10', 'N')");
+			st.executeUpdate("insert into cnnfcapa (id_nfcapa, filial, transacao, dtnota, cancelada) values (9712, 21, 'E97', '2020-01-11', 'N')");
+			st.executeUpdate("delete from cnnfitem where id_nfitem in (971101, 971201)");
+			st.executeUpdate("insert into cnnfitem (id_nfitem, id_nfcapa, tpitem, mercadoria, quantidade, sbaseicms, svaloricms) values (971101, 9711, 97, 'LUB97', 2, 1, 1)");
+			st.executeUpdate("insert into cnnfitem (id_nfitem, id_nfcapa, tpitem, mercadoria, quantidade, sbaseicms, svaloricms) values (971201, 9712, 97, 'LUB97', 3, 1, 1)");
+			st.executeUpdate("delete from cnnfistr where id_nfitem in (971101, 971201)");
+			st.executeUpdate("insert into cnnfistr (id_nfitem, vlbasestret, vlicmsstret) values (971101, 100, 18)");
+			st.executeUpdate("insert into cnnfistr (id_nfitem, vlbasestret, vlicmsstret) values (971201, 150, 27)");
+		}
+		new FNfutils().verificaBaseEVlrUltimasNotasEntradaLubrif(FglDate.parseStr("01/01/2020"), FglDate.parseStr("31/01/2020"), null, "LUB97", 0, 0);
+		// (100 + 150) / 5 and (18 + 27) / 5
+		assertEquals(50.0, Retorno.getDouble(0), 0.001);
+		assertEquals(9.0, Retorno.getDouble(1), 0.001);
+	}
+
+	/** ABNT rounding (rule B) of an ISS value ends at two decimals; an exact half after an even digit is dropped. */
+	@Test
+	public void arredondamentoAbntDoIss() throws Exception {
+		assertEquals(10.13, new FNfutils().aplicaRegraArredondamentoAbnt(10.126), 0);
+		assertEquals(10.14, new FNfutils().aplicaRegraArredondamentoAbnt(10.135), 0);
+		assertEquals(10.12, new FNfutils().aplicaRegraArredondamentoAbnt(10.125), 0);
+	}
+
+	@Test
+	public void ultimaCompraPeloValorDaNotaEAliquotaDaClasseNaOrigem() throws Exception {
+		// a purchase of 4 units from a supplier in QA by branch 934 in QB: per unit (400 + 20) / 4
+		// and IPI 40 / 4, for 2 units; the class rate of the pair QA-QB taxed at 100%
+		try (Statement st = bd.createStatement()) {
+			for (String t : new String[] { "cofilial where filial = 934", "coagente where id_agente = 934", "cosetor where id_setor = 934",
+					"codeptos where id_deptos = 934", "cnnfcapa where id_nfcapa = 934", "cnnfitem where id_nfcapa = 934",
+					"cntpitem where tpitem = 934", "cttransa where transacao = 'C934'", "cttptran where tipotransacao = '934'",
+					"ciendere where nro_endere in (9341, 9342)", "cicidade where cidade in (9341, 9342)", "cmprodut where produto = 'SCSTR1'",
+					"cnclfisc where classefiscal = '934'", "cnpralic where uforigem = 'QA'", "cnpraliq where uforigem = 'QA'" }) {
+				st.executeUpdate("delete from " + t);
+			}
+			st.executeUpdate("insert into cofilial (filial, tppessoa, cgccpf) values (934, 2, 934)");
+			st.executeUpdate("insert into coagente (id_agente, id_setor, login, ativo) values (934, 934, 'ucalcstri', 'S')");
+			st.executeUpdate("insert into cosetor (id_setor, id_deptos) values (934, 934)");
+			st.executeUpdate("insert into codeptos (id_deptos, bandeira) values (934, 'B')");
+			st.executeUpdate("insert into cnnfcapa (id_nfcapa, filial, nro_endere, transacao, dtnota, dttransacao, hrtransacao, cancelada) "
+					+ "values (934, 934, 9341, 'C934', today, today, '08:00', 'N')");
+			st.executeUpdate("insert into cnnfitem (id_nfcapa, nrolinha, tpitem, mercadoria, quantidade, valoritem, valoracresc, valorfrete, "
+					+ "freteporfora, valorseguro, valoroutros, svaloricms, valoripi) values (934, 1, 934, 'SCSTR1', 4, 400, 0, 20, 0, 0, 0, 0, 40)");
+			st.executeUpdate("insert into cntpitem (tpitem, exigeprodut) values (934, 'S')");
+			st.executeUpdate("insert into cttransa (transacao, mvtotransacao, tipotransacao) values ('C934', 'E', '934')");
+			st.executeUpdate("insert into cttptran (tipotransacao, compvend, transferencia, devolucao) values ('934', 'S', 'N', 'N')");
+			st.executeUpdate("insert into ciendere (nro_endere, cgccpf, tppessoa, seqendereco, tipoendereco, principal, ativo, cidade) "
+					+ "values (9341, 1, 2, 1, 'E', 'S', 'S', 9341), (9342, 934, 2, 1, 'E', 'S', 'S', 9342)");
+			st.executeUpdate("insert into cicidade (cidade, ufederacao) values (9341, 'QA'), (9342, 'QB')");
+			st.executeUpdate("insert into cmprodut (produto, classefiscal) values ('SCSTR1', '934')");
+			st.executeUpdate("insert into cnclfisc (classefiscal) values ('934')");
+			st.executeUpdate("insert into cnpralic (uforigem, ufdestino, classefiscal, aliqicmsclass, tributado) values ('QA', 'QB', '934', 12, 100)");
+			st.executeUpdate("insert into cnpraliq (uforigem, ufdestino, aliqicms) values ('QA', 'QB', 7)");
+		}
+		Global.setCodigoEmpresa(934);
+		Global.setNomeUsuario("ucalcstri");
+		try {
+			new FCalcstri().ultimaCompraCalcstri("SCSTR1", 2, FglDate.parseStr(LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))),
+					new DialibJ().dsCurrentHourToMinute());
+		} finally {
+			Global.setCodigoEmpresa(21);
+		}
+		assertEquals(1, Retorno.getInt(0));
+		assertEquals(210.0, Retorno.getDouble(1), 0.001);
+		assertEquals(12.0, Retorno.getDouble(2), 0.001);
+		assertEquals(20.0, Retorno.getDouble(3), 0.001);
 	}
 
 	@Test

@@ -14070,7 +14070,7 @@ public class Nota2000 extends Programa4gl {
 						double raizCnpjCliente = Fgl.parseDouble(Fgl.substring(Fgl.format(regCipessoaCli.getCgccpf(),
 								"&&&&&&&&&&&&&&"), 0, 8));
 						gcontribdife = tipoContribuinte;
-						if ((float) raizCnpjFilial == (float) raizCnpjCliente
+						if (raizCnpjFilial == raizCnpjCliente
 								&& Fgl.equals(regCttptran.getTransferencia(), "S", 1)) {
 							Erro.setAcao(Erro.Acao.CONTINUE);
 							String sql87 = "select cnpricst.*  FROM cnpricst  WHERE cnpricst.uforigem = ? AND cnpricst.ufdestino = ? AND cnpricst.classefiscal = ? AND cnpricst.contribuinte = 'F' AND ( cnpricst.localvenda = 'B' OR cnpricst.localvenda = 'A' ) AND ( cnpricst.tpproduto = 'O' OR cnpricst.tpproduto = 'A' )";
@@ -15388,9 +15388,9 @@ public class Nota2000 extends Programa4gl {
 									String sql101 = new StringBuilder()
 											.append("select sum((cnnfanic.avaloricms/cnnfitem.quantidade)* ")
 											.append(tabCnorcitePc[item - 1].getQuantidade())
-											.append(" tab_cnorcite_pc), sum((cnnfitem.valoricms/cnnfitem.quantidade)* ")
+											.append("), sum((cnnfitem.valoricms/cnnfitem.quantidade)* ")
 											.append(tabCnorcitePc[item - 1].getQuantidade())
-											.append(" tab_cnorcite_pc)  ").append("FROM cnnfitem , cnnfanic  ")
+											.append(")  ").append("FROM cnnfitem , cnnfanic  ")
 											.append("WHERE cnnfitem.id_nfcapa = ? AND cnnfitem.nrolinha = ? AND cnnfitem.id_nfitem = cnnfanic.id_nfitem ")
 											.toString();
 									try {
@@ -15428,7 +15428,7 @@ public class Nota2000 extends Programa4gl {
 										String sql102 = new StringBuilder()
 												.append("select sum((cnnfitem.svaloricms/cnnfitem.quantidade)* ")
 												.append(tabCnorcitePc[item - 1].getQuantidade())
-												.append(" tab_cnorcite_pc)  ").append("FROM cnnfitem  ")
+												.append(")  ").append("FROM cnnfitem  ")
 												.append("WHERE cnnfitem.id_nfcapa = ? AND cnnfitem.nrolinha = ? ")
 												.toString();
 										try {
@@ -15476,8 +15476,8 @@ public class Nota2000 extends Programa4gl {
 						}
 						// GO and PR vehicles with S or O: the chassis rate is applied to
 						// gtotnfiscal, the note total, not to the item value. Example: 50,000.00
-						// at 12% gives 6,000.00. descunit then grows by the running
-						// gtotaldescicms. A missing or zero chassis rate only shows a message.
+						// at 12% gives 6,000.00. descunit then grows by that amount. A missing
+						// or zero chassis rate only shows a message.
 						if ((Fgl.equals(cntribut.getTptribut(), "S", 1) || Fgl.equals(cntribut.getTptribut(), "O", 1))
 								&& Fgl.equals(regCntpitem.getExigeindivi(), "S", 1)
 								&& (Fgl.equals(filUfederacao, "GO", 2) || Fgl.equals(filUfederacao, "PR", 2))) {
@@ -15499,7 +15499,8 @@ public class Nota2000 extends Programa4gl {
 								Erro.trataExcecao(e);
 							}
 							if (Fgl.getSqlca().getSqlcode() == 0 && !Sql.wasNull("laliqicms") && aliqicms != 0.0) {
-								gtotaldescicms += gtotnfiscal * aliqicms / 100.0;
+								double descIcmsItem = gtotnfiscal * aliqicms / 100.0;
+								gtotaldescicms += descIcmsItem;
 								if (Double.valueOf(gtotaldescicms).isInfinite()
 										|| Double.valueOf(gtotaldescicms).isNaN()) {
 									gtotaldescicms = 0.0;
@@ -15508,7 +15509,7 @@ public class Nota2000 extends Programa4gl {
 									tabCnorcitePc[item - 1] = new TabCnorcite();
 								}
 								tabCnorcitePc[item - 1]
-										.setDescunit(Double.valueOf(tabCnorcitePc[item - 1].getDescunit() + gtotaldescicms));
+										.setDescunit(Double.valueOf(tabCnorcitePc[item - 1].getDescunit() + descIcmsItem));
 							} else {
 								Fgl.error("Informe a Aliq.ICMS no VEIC0200");
 								try {
@@ -15807,9 +15808,9 @@ public class Nota2000 extends Programa4gl {
 									String sql111 = new StringBuilder()
 											.append("select sum((cnnfitem.sbaseicms/cnnfitem.quantidade)* ")
 											.append(tabCnorcitePc[item - 1].getQuantidade())
-											.append(" tab_cnorcite_pc), sum((cnnfitem.svaloricms/cnnfitem.quantidade)* ")
+											.append("), sum((cnnfitem.svaloricms/cnnfitem.quantidade)* ")
 											.append(tabCnorcitePc[item - 1].getQuantidade())
-											.append(" tab_cnorcite_pc)  ").append("FROM cnnfitem  ")
+											.append(")  ").append("FROM cnnfitem  ")
 											.append("WHERE cnnfitem.id_nfcapa = ? AND cnnfitem.nrolinha = ? ")
 											.toString();
 									try {
@@ -17425,7 +17426,7 @@ public class Nota2000 extends Programa4gl {
                   // For a transfer between same-root parties, an 'F' row for this NCM switches
                   // gcontribdife to "F". gcontribdife is not reset inside the loop, so the switch
                   // holds for this item and every later one.
-                  if ((float)cnpjfilial==(float)cnpjcliente && Fgl.equals(regCttptran.getTransferencia(),"S",1))
+                  if (cnpjfilial==cnpjcliente && Fgl.equals(regCttptran.getTransferencia(),"S",1))
                   {
                      Erro.setAcao(Erro.Acao.CONTINUE);
                      String sql12 = "select cnpricst.*  FROM cnpricst  WHERE cnpricst.uforigem = ? AND cnpricst.ufdestino = ? AND cnpricst.classefiscal = ? AND cnpricst.contribuinte = 'F' AND ( cnpricst.localvenda = 'B' OR cnpricst.localvenda = 'A' ) AND ( cnpricst.tpproduto = 'O' OR cnpricst.tpproduto = 'A' )";
@@ -18649,7 +18650,7 @@ public class Nota2000 extends Programa4gl {
          // A header row in cnnfcapa means the items are read from cnnfitem. If there is no such
          // header, the lookup is repeated on monfcapa and monfitem.
          if (Fgl.getSqlca().getSqlcode() == 0) {
-            String cmd2 = new StringBuilder().append("select ").append("sum((cnnfitem.valoritem+cnnfitem.valoracresc+cnnfitem.valorfrete+cnnfitem.freteporfora+cnnfitem.valorseguro+cnnfitem.valoroutros+cnnfitem.svaloricms)/cnnfitem.quantidade)*tab_cnorcite_pc[I1] .quantidade , sum(cnnfitem.valoripi/cnnfitem.quantidade)*tab_cnorcite_pc[I1] .quantidade ").append(" FROM ").append("cnnfitem ").append(" WHERE ")
+            String cmd2 = new StringBuilder().append("select ").append("sum((cnnfitem.valoritem+cnnfitem.valoracresc+cnnfitem.valorfrete+cnnfitem.freteporfora+cnnfitem.valorseguro+cnnfitem.valoroutros+cnnfitem.svaloricms)/cnnfitem.quantidade) , sum(cnnfitem.valoripi/cnnfitem.quantidade) ").append(" FROM ").append("cnnfitem ").append(" WHERE ")
                   .append("cnnfitem.id_nfcapa = ? ").append("AND cnnfitem.nrolinha = ? ").toString();
             try {
                select145 = Sql.prepareStatement("Nota2000:select145", cmd2);
@@ -18660,9 +18661,9 @@ public class Nota2000 extends Programa4gl {
                   Fgl.getSqlca().setSqlcode(0);
                   // Both sums are divided per unit and scaled by the item quantity. For example, a
                   // line of 100.00 over 4 units with an item quantity of 2 gives 50.00.
-                  lvalor = Fgl.getDouble(cursorSelect145, 1);
+                  lvalor = Fgl.getDouble(cursorSelect145, 1) * tabCnorcitePc[i1 - 1].getQuantidade();
                   Sql.setNull("lvalor", cursorSelect145);
-                  lipi = Fgl.getDouble(cursorSelect145, 2);
+                  lipi = Fgl.getDouble(cursorSelect145, 2) * tabCnorcitePc[i1 - 1].getQuantidade();
                   Sql.setNull("lipi", cursorSelect145);
                }
                else {
@@ -18698,7 +18699,7 @@ public class Nota2000 extends Programa4gl {
                Erro.trataExcecao(ast);
             }
             if (Fgl.getSqlca().getSqlcode() == 0) {
-               String cmd4 = new StringBuilder().append("select ").append("sum((monfitem.valoritem+monfitem.valoracresc+monfitem.valorfrete+monfitem.freteporfora+monfitem.valorseguro+monfitem.valoroutros+monfitem.svaloricms)/monfitem.quantidade)*tab_cnorcite_pc[I1] .quantidade , sum(monfitem.valoripi/monfitem.quantidade)*tab_cnorcite_pc[I1] .quantidade ").append(" FROM ").append("monfitem ").append(" WHERE ")
+               String cmd4 = new StringBuilder().append("select ").append("sum((monfitem.valoritem+monfitem.valoracresc+monfitem.valorfrete+monfitem.freteporfora+monfitem.valorseguro+monfitem.valoroutros+monfitem.svaloricms)/monfitem.quantidade) , sum(monfitem.valoripi/monfitem.quantidade) ").append(" FROM ").append("monfitem ").append(" WHERE ")
                      .append("monfitem.id_nfcapa = ? ").append("AND monfitem.nrolinha = ? ").toString();
                try {
                   select147 = Sql.prepareStatement("Nota2000:select147", cmd4);
@@ -18707,9 +18708,9 @@ public class Nota2000 extends Programa4gl {
                   cursorSelect147 = BancoDados.executeQuery(select147, cmd4);
                   if (cursorSelect147.next()) {
                      Fgl.getSqlca().setSqlcode(0);
-                     lvalor = Fgl.getDouble(cursorSelect147, 1);
+                     lvalor = Fgl.getDouble(cursorSelect147, 1) * tabCnorcitePc[i1 - 1].getQuantidade();
                      Sql.setNull("lvalor", cursorSelect147);
-                     lipi = Fgl.getDouble(cursorSelect147, 2);
+                     lipi = Fgl.getDouble(cursorSelect147, 2) * tabCnorcitePc[i1 - 1].getQuantidade();
                      Sql.setNull("lipi", cursorSelect147);
                   }
                   else {

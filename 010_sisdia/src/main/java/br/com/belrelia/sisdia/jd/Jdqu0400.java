@@ -2659,6 +2659,10 @@ public class Jdqu0400 extends Programa4gl {
 			while(cursorPedidosPrmsOk && cursorCursorPedidos.next()) {
 
 				Fgl.getSqlca().setRow(cursorCursorPedidos);
+				if (i1 > 1000) {
+					Fgl.error("Mais de 1000 pré pedidos pendentes encontradas, será desprezado o excedente");
+					break;
+				}
 
 				idsPedido[i1 - 1] = new Registro3();
 				
@@ -2707,14 +2711,11 @@ public class Jdqu0400 extends Programa4gl {
 				
 				i1++;
 				VariaveisNulas.set("i1", false);
-				if (i1 > 999) {
-					Fgl.error("Mais de 1000 pré pedidos pendentes encontradas, será desprezado o excedente");
-					break;
-				}											
 			}
 			if (cursorPedidosPrmsOk) {
 				cursorCursorPedidos.close();
 			}
+			cursorPedidos.close();
 			Fgl.message("");
 			
 			if ((i1 - 1) < 1) {
@@ -2872,7 +2873,8 @@ public class Jdqu0400 extends Programa4gl {
 			
 			menu.hideOption("De-Para");		
 			menu.hideOption("Avaliação Usado");		
-			menu.hideOption("LTEXTOMENUPED");
+			menu.hideOption("Gerar Pedido");
+			menu.hideOption("Alterar Pedido");
 			menu.hideOption("Cancelar Pedido");
 		}
 		while (!menu.isExit() && !exitWhile && !continueWhile) {
@@ -3233,6 +3235,10 @@ public class Jdqu0400 extends Programa4gl {
 		while(cursorJdpoequiPrmsOk && cursorCursorJdpoequi.next()) {
 
 			Fgl.getSqlca().setRow(cursorCursorJdpoequi);
+			if (i1 > 100) {
+				Fgl.error("Mais de 100 equipamentos encontradas, será desprezado o excedente");
+				break;
+			}
 			idsEquip[i1 - 1] = new Registro10();
 			
 			idsEquip[i1 - 1].setIdJdpoequi(Fgl.getIntNull(cursorCursorJdpoequi, 1));
@@ -3253,10 +3259,6 @@ public class Jdqu0400 extends Programa4gl {
 			
 			i1++;
 			VariaveisNulas.set("i1", false);
-			if (i1 > 99) {
-				Fgl.error("Mais de 100 equipamentos encontradas, será desprezado o excedente");
-				break;
-			}											
 		}
 		if (cursorJdpoequiPrmsOk) {
 			cursorCursorJdpoequi.close();
@@ -3428,6 +3430,10 @@ public class Jdqu0400 extends Programa4gl {
 		while(cursorJdpoequi2PrmsOk && cursorCursorJdpoequi2.next()) {
 
 			Fgl.getSqlca().setRow(cursorCursorJdpoequi2);
+			if (i1 > 100) {
+				Fgl.error("Mais de 100 equipamentos encontradas, será desprezado o excedente");
+				break;
+			}
 			idsEquip[i1 - 1] = new Registro10();
 			
 			idsEquip[i1 - 1].setIdJdpoequi(Fgl.getIntNull(cursorCursorJdpoequi2, 1));
@@ -3448,10 +3454,6 @@ public class Jdqu0400 extends Programa4gl {
 			
 			i1++;
 			VariaveisNulas.set("i1", false);
-			if (i1 > 99) {
-				Fgl.error("Mais de 100 equipamentos encontradas, será desprezado o excedente");
-				break;
-			}											
 		}
 		if (cursorJdpoequi2PrmsOk) {
 			cursorCursorJdpoequi2.close();
@@ -3598,6 +3600,10 @@ public class Jdqu0400 extends Programa4gl {
 				while(cursorJdpoopti2PrmsOk && cursorCursorJdpoopti2.next()) {
 
 					Fgl.getSqlca().setRow(cursorCursorJdpoopti2);
+					if (qtdOpc > 99) {
+						Fgl.error("Mais de 100 opcionais encontrados, será desprezado o excedente");
+						break;
+					}
 					opcoes[qtdOpc - 1] = new Registro12();
 					
 					opcoes[qtdOpc - 1].setCode(Fgl.getString(cursorCursorJdpoopti2, 1));
@@ -3607,10 +3613,6 @@ public class Jdqu0400 extends Programa4gl {
 					
 					
 					
-					if (qtdOpc >= 99) {
-						Fgl.error("Mais de 100 opcionais encontrados, será desprezado o excedente");
-						break;
-					}
 					
 					if (qtdOpc == 1) {
 						item1 = Fgl.trim(opcoes[qtdOpc - 1].getCode());

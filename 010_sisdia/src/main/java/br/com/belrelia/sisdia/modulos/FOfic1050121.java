@@ -820,7 +820,7 @@ public class FOfic1050121
 
          // Copies the item numbers of the current transaction and address into tmp_itens, which
          // cursorCsitens then reads.
-         String sql = "insert into tmp_itens select csitens.nroitem  FROM csitens , cstipoos  WHERE csitens.id_oscapa = ? AND csitens.nro_endere = ? AND cstipoos.tpordem = csitens.tpordem AND cstipoos.transacao = ? ";
+         String sql = "insert into tmp_itens select csitens.nroitem  FROM csitens , cstipoos  WHERE csitens.id_oscapa = ? AND csitens.nro_endere = ? AND cstipoos.tpordem = csitens.tpordem AND cstipoos.transacao = ? AND cstipoos.imprimir != 'N' ";
          PreparedStatement stmtCommand = Sql.prepareStatement("FOfic1050121:cmdIns694", sql);
          BancoDados.setInt(stmtCommand, 1, regCscapas.getIdOscapa());
          BancoDados.setLong(stmtCommand, 2, lnroendere);
@@ -964,6 +964,7 @@ public class FOfic1050121
 		String ltempec=null;
 		int lserv=0;
 		int liniitem=0;
+		int lproxsol=1;
 		int llinhas=0;
 		String ltextocontato=null;
 		String limgCaminho=null;
@@ -2211,7 +2212,7 @@ public class FOfic1050121
 		            if (registros3[lqtdepecas-1] == null) {
 		               registros3[lqtdepecas-1]=new Registro3();
 		            }
-		            registros3[lqtdepecas-1].setPrecounit(Double.valueOf(regCspecasa.getUnitario()-(regCspecasa.getDescunit()/regCspecasa.getQuantidade())));
+		            registros3[lqtdepecas-1].setPrecounit(Double.valueOf(regCspecasa.getQuantidade() == 0 ? regCspecasa.getUnitario() : regCspecasa.getUnitario()-(regCspecasa.getDescunit()/regCspecasa.getQuantidade())));
 						
 		            if (registros3[lqtdepecas-1] == null) {
 		               registros3[lqtdepecas-1]=new Registro3();
@@ -2289,6 +2290,7 @@ public class FOfic1050121
 		        lgeranovapagina=1;
 		        VariaveisNulas.set("lgeranovapagina",false) ;
 		        ltemsol="S";
+		        lproxsol=i1+1;
 		        break;
 		    }
 		}
@@ -2529,7 +2531,7 @@ public class FOfic1050121
 		    if (lqtdeservs>0){
 		        lgeranovapagina=1;
 		        VariaveisNulas.set("lgeranovapagina",false);
-		        liniserv=liniserv+1;
+		        liniserv=1;
 		        VariaveisNulas.set("liniserv",false);
 		        ltemserv="S";
 		    }
@@ -2705,7 +2707,7 @@ public class FOfic1050121
 				lgeranovapagina=1;
 				VariaveisNulas.set("lgeranovapagina",false) ;
 				ltempec="S";
-				linipec=linipec+1;
+				linipec=1;
 				VariaveisNulas.set("linipec",false) ;
 		    }
 			else{
@@ -2794,6 +2796,7 @@ public class FOfic1050121
 		} catch(SQLException sqlException) {
 		    Erro.trataExcecao(sqlException);
 		}
+		ltecnicoresponsavel = null;
 		cursorTecnicoResponsavelPrmsOk = true;
 		BancoDados.setInt(cursorTecnicoResponsavel, 1, regCscapas.getIdOscapa());
 		Fgl.getSqlca().setRow(0);
@@ -3139,6 +3142,7 @@ public class FOfic1050121
 			ltextocontato="PARA RETIRADA DO VE&Iacute;CULO, FALAR COM "+Fgl.trim(lnomecontato)+", TELEFONE "+Fgl.trim(lfonecontato)+", RAMAL "+ Fgl.format(lramalcontato, "&&&&&");    
 		}
 		
+		lobservacao = null;
 		cursorCsobservPrmsOk = true;
 		BancoDados.setInt(cursorCsobserv, 1, regCscapas.getIdOscapa());
 	        BancoDados.setLong(cursorCsobserv, 2, ltransacaono);
@@ -3348,7 +3352,7 @@ public class FOfic1050121
 		        i1=0;
 		        VariaveisNulas.set("i1",false) ;
 		
-		        for (i1 = liniitem; i1 <= lqtdeitens; i1++){
+		        for (i1 = lproxsol; i1 <= lqtdeitens; i1++){
 					
 	                        if((registros[i1-1] == null) 
 	                           || Fgl.isEmptyOrNull(registros[i1-1].getDescritem())

@@ -493,6 +493,8 @@ public class WFipfnp extends Programa4gl {
 		// The form is produced whether or not select1 found a row. With no row, name and CPF come
 		// from an empty TabCipessoa and RG and issuer are single spaces.
 		fichaPfNpr();
+		finalizaMetodo("carrFicha");
+		Debug.write(Debug.Tipo.FLUXO, 1, "return: carrFicha");
 	}
 
 	/**
@@ -520,9 +522,11 @@ public class WFipfnp extends Programa4gl {
 			relatPfNp(gcgccpf, gtppessoa);
 			try {
 				objpdf.salvaPDF();
-			} catch (Exception e) {}
-			// The report name is trimmed before it is handed to the print confirmation.
-			new ConfirmaImp().impressaoUrl(Global.getNomeRelatorio().trim());
+				// The report name is trimmed before it is handed to the print confirmation.
+				new ConfirmaImp().impressaoUrl(Global.getNomeRelatorio().trim());
+			} catch (Exception e) {
+				Erro.trataExcecao(e);
+			}
 		}
 		finalizaMetodo("fichaPfNpr");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: fichaPfNpr");
@@ -911,7 +915,7 @@ public class WFipfnp extends Programa4gl {
 		// The result is in whole years: the current year minus the year number held as text in
 		// residedesde. It is printed as a bare number under the label for months or years.
 		ltempores = Fgl.year(new DialibJ().dsToday()) - Fgl.parseInt(regCicadfisC.getResidedesde());
-		VariaveisNulas.set("ltempores", false);
+		VariaveisNulas.set("ltempores", Fgl.isErroParse());
 		if (VariaveisNulas.isNull("ltempores")) {
 			ltempores = 0;
 			VariaveisNulas.set("ltempores", false);
@@ -1873,6 +1877,7 @@ public class WFipfnp extends Programa4gl {
 					Sql.setNull("lnomecidade", cursorSelect17);
 				} else {
 					Fgl.getSqlca().setSqlcode(100);
+					lnomecidade = " ";
 				}
 				cursorSelect17.close();
 				Sql.close(select17);
@@ -1889,7 +1894,7 @@ public class WFipfnp extends Programa4gl {
 			registro.setFone(Fgl.trim(itemCirefban1.getDdd()) + "." + Fgl.trim(itemCirefban1.getNrotelefone()));
 			registro.setClientedesde(itemCirefban1.getDtaabertcad());
 
-			pdfaddcelula(Fgl.format(registro.getNrobanco(), "##&"), null, 0, null);
+			pdfaddcelula(registro.isNrobancoNull() ? " " : Fgl.format(registro.getNrobanco(), "##&"), null, 0, null);
 			pdfaddcelula(Fgl.format(registro.getClientedesde(), "dd/mm/yyyy"), null, 0, null);
 			try {
 				objpdf.addCelula(Fgl.stringToJava(registro.getNroagencia()));
@@ -2458,6 +2463,7 @@ public class WFipfnp extends Programa4gl {
 					Sql.setNull("ldescratv", cursorSelect19);
 				} else {
 					Fgl.getSqlca().setSqlcode(100);
+					ldescratv = " ";
 				}
 				cursorSelect19.close();
 				Sql.close(select19);
