@@ -57,9 +57,7 @@ public class BUfpessoa extends Programa4gl {
 				if (cursorSelect1 != null) {
 					cursorSelect1.close();
 				}
-				if (select1 != null) {
-					Sql.close(select1);
-				}
+				Sql.close(select1);
 			}
 		}
 		long lnroEndere = new FEndprinc().achaEndPrincipal(lcgccpf, ltppessoa);

@@ -139,9 +139,7 @@ public class FAtualdem extends Programa4gl {
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		} finally {
-			if (cmd1 != null && !cmd1.isClosed()) {
-				Sql.close(cmd1);
-			}
+			Sql.close(cmd1);
 		}
 		Erro.setAcao(Erro.Acao.CALL);
 		if (Fgl.getSqlca().getSqlcode() != 0 || lrows == 0) {

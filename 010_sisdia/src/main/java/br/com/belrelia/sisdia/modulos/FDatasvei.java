@@ -58,8 +58,7 @@ public class FDatasvei extends Programa4gl {
 			BancoDados.setString(cursorNotas, 1, lchassis);
 			BancoDados.setInt(cursorNotas, 2, lfilial);
 			BancoDados.setInt(cursorNotas, 3, lfilial);
-			ResultSet cursor = BancoDados.executeQuery(cursorNotas, sql);
-			try {
+			try (ResultSet cursor = BancoDados.executeQuery(cursorNotas, sql)) {
 				while (cursor.next()) {
 					FglDate dttransacao = Fgl.getFglDate(cursor, 2);
 					FglDateTimeHMin hrtransacao = Fgl.getFglDateTimeHMin(cursor, 3);
@@ -80,11 +79,7 @@ public class FDatasvei extends Programa4gl {
 					}
 				}
 			} finally {
-				try {
-					cursor.close();
-				} finally {
-					Sql.close(cursorNotas);
-				}
+				Sql.close(cursorNotas);
 			}
 			Fgl.getSqlca().setSqlcode(datas.idNfcapaent != 0 ? 0 : 100);
 		} catch (SQLException e) {

@@ -2451,39 +2451,28 @@ public class FNfce extends Programa4gl {
 		Sql.close(stmtCreate);
 
 		PreparedStatement stmtLoad = null;
-		BufferedReader b = null;
 		try {
 			stmtLoad = Sql.prepareStatement("FNfce:load1",
 			  "insert into arquivos values ( ?)");
 
-			b = new BufferedReader(new InputStreamReader(
-			  new FileInputStream(nomearq_esc.trim()), "ISO-8859-1"));
-			String linhafile = null;
-			while ((linhafile = b.readLine()) != null) {
-				// primeiro campo da linha, delimitado por '|'
-				BancoDados.setPrm(stmtLoad, 1, (linhafile + "|.").split("\\|")[0]);
-				BancoDados
-				  .executeUpdate(stmtLoad, "insert into arquivos values ( ?)");
+			try (BufferedReader b = new BufferedReader(new InputStreamReader(
+			  new FileInputStream(nomearq_esc.trim()), "ISO-8859-1"))) {
+				String linhafile = null;
+				while ((linhafile = b.readLine()) != null) {
+					// primeiro campo da linha, delimitado por '|'
+					BancoDados.setPrm(stmtLoad, 1, (linhafile + "|.").split("\\|")[0]);
+					BancoDados
+					  .executeUpdate(stmtLoad, "insert into arquivos values ( ?)");
+				}
 			}
 			Fgl.getSqlca().setSqlcode(0);
 			Fgl.getSqlca().setSerial("arquivos");
-
-			b.close();
 		} catch (final FileNotFoundException e) {
 			Fgl.getSqlca().setSqlcode(-805);
 		} catch (final Exception e) {
 			Erro.trataExcecao(e);
 		} finally {
-			if (b != null) {
-				try {
-					b.close();
-				} catch (IOException e) {
-					// falha no fechamento é ignorada
-				}
-			}
-			if (stmtLoad != null) {
-				Sql.close(stmtLoad);
-			}
+			Sql.close(stmtLoad);
 		}
 		int lqtde = 0;
 		VariaveisNulas.set("lqtde", false);

@@ -64,13 +64,7 @@ public class FNfform extends Programa4gl {
 		if (lproximo > 0 && Fgl.equals(lacao, "A", 1)) {
 			Erro.setAcao(Erro.Acao.CONTINUE);
 			try {
-				Statement cmd1 = Sql.createStatement();
-				try {
-					cmd1.execute("create temp table tmp_nfform (serie char(4), nronota integer, nro_contr_form integer) with no log");
-				} catch (SQLException e) {
-					// ja criada nesta sessao
-				}
-				Sql.close(cmd1);
+				criaTmpNfform();
 				sql = "insert into tmp_nfform values (?, ?, ?)";
 				PreparedStatement cmd2 = Sql.prepareStatement("FNfform:cmdIns1", sql);
 				BancoDados.setString(cmd2, 1, lserie);
@@ -92,6 +86,17 @@ public class FNfform extends Programa4gl {
 		return lret;
 	}
 
+	/** Creates tmp_nfform, unless this session already has it. */
+	private void criaTmpNfform() throws SQLException {
+		Statement cmd = Sql.createStatement();
+		try {
+			cmd.execute("create temp table tmp_nfform (serie char(4), nronota integer, nro_contr_form integer) with no log");
+		} catch (SQLException e) {
+			// ja criada nesta sessao
+		}
+		Sql.close(cmd);
+	}
+
 	/**
 	 * After note lidNfcapa was written: stores the control number reserved for its series and
 	 * number, if any. Returns 1 when done or nothing was reserved, 0 when the write failed.
@@ -103,13 +108,7 @@ public class FNfform extends Programa4gl {
 		int lret = 1;
 		Erro.setAcao(Erro.Acao.CONTINUE);
 		try {
-			Statement cmd0 = Sql.createStatement();
-			try {
-				cmd0.execute("create temp table tmp_nfform (serie char(4), nronota integer, nro_contr_form integer) with no log");
-			} catch (SQLException e) {
-				// ja criada nesta sessao
-			}
-			Sql.close(cmd0);
+			criaTmpNfform();
 			String sql = "insert into cnnfform (id_nfcapa, tp_disp_seg, serie, subserie, nro_contr_form, cancelado) "
 					+ "select cnnfcapa.id_nfcapa, 1, tmp_nfform.serie, ' ', tmp_nfform.nro_contr_form, 'N' from cnnfcapa, tmp_nfform "
 					+ "where cnnfcapa.id_nfcapa = ? and tmp_nfform.serie = cnnfcapa.serienf and tmp_nfform.nronota = cnnfcapa.nronota";

@@ -123,7 +123,7 @@ public class FTcxcadas extends Programa4gl {
 				Erro.trataExcecao(e);
 			} finally {
 				if (cursorSelect1 != null) cursorSelect1.close();
-				if (select1 != null) Sql.close(select1);
+				Sql.close(select1);
 			};
 			// Any sqlcode other than 0, including 100, returns 0.
 			if (Fgl.getSqlca().getSqlcode() != 0) {

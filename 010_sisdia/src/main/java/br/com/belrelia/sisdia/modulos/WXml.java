@@ -1782,7 +1782,7 @@ exComando=lcomandoaux;
 	    try { ljd.setNfopt2( "" );} catch (Exception e2) {}
 	    
 	    try { ljd.setNfopt3("");} catch (Exception e2) {}
-	   try { ljd.save(Fgl.stringToJava( gdiretorio ));} catch (Exception e2) { throw e2; }
+	   ljd.save(Fgl.stringToJava( gdiretorio ));
 	    
            System.out.println("w1617 - ObjetoVenda.save -"+StrUtils.rpad(gdiretorio,0));
 
@@ -2053,11 +2053,7 @@ exComando=lcomandoaux;
 			} catch (Exception e) {
 			}
 
-			try {
-				briteza.save(Fgl.stringToJava(gdiretorio));
-			} catch (Exception e) {
-				throw e;
-			}
+			briteza.save(Fgl.stringToJava(gdiretorio));
 
 			gprocessook = 1;
 			// This name must match the file name built into gdiretorio above, without the
