@@ -149,9 +149,7 @@ public class IntercambioJdTest {
 	/** A second destination starts a new page of the transfers report, which lists its row there. */
 	@Test
 	public void edij1205RelataCadaDestino() throws Exception {
-		File transfers = new File(pasta.getRoot(), "report/JD2DLR_DPMXFER_20240105_110000.txt");
-		copia("/edi/JD2DLR_DPMXFER_20240105_110000.txt", transfers);
-		Files.write(transfers.toPath(), "T971P01\t10\tX\tY\tZ\t971\tW\t98\tV\n".getBytes(StandardCharsets.ISO_8859_1), StandardOpenOption.APPEND);
+		transferencias("T971P01\t10\tX\tY\tZ\t971\tW\t98\tV\n");
 		roda("Edij1205", null, 971, new ArrayList<String>());
 		String tra = le("report/edij1205TRA.rel");
 		assertTrue(tra, tra.matches("(?s).*Empresa Destino: 97 .*T971P01 .* 3,00 .*\f.*Empresa Destino: 98 .*T971P01 .* 1,00 .*"));
@@ -160,9 +158,7 @@ public class IntercambioJdTest {
 	/** Without PRISM, the conference report totals each destination on its own. */
 	@Test
 	public void edij1205ConferenciaTotalizaCadaDestino() throws Exception {
-		File transfers = new File(pasta.getRoot(), "report/JD2DLR_DPMXFER_20240105_110000.txt");
-		copia("/edi/JD2DLR_DPMXFER_20240105_110000.txt", transfers);
-		Files.write(transfers.toPath(), "T971P01\t10\tX\tY\tZ\t971\tW\t98\tV\n".getBytes(StandardCharsets.ISO_8859_1), StandardOpenOption.APPEND);
+		transferencias("T971P01\t10\tX\tY\tZ\t971\tW\t98\tV\n");
 		List<String> sql = new ArrayList<>();
 		sql.add("update caparint set infoadicional1 = null where filial = 971 and cod_integracao = 'JD-FILIAL'");
 		roda("Edij1205", null, 971, sql);
@@ -173,7 +169,7 @@ public class IntercambioJdTest {
 	/** PRISM: a transfer above the origin's balance goes into the budget cut to that balance. */
 	@Test
 	public void edij1205CortaATransferenciaAoSaldo() throws Exception {
-		copia("/edi/JD2DLR_DPMXFER_20240105_110000.txt", new File(pasta.getRoot(), "report/JD2DLR_DPMXFER_20240105_110000.txt"));
+		transferencias("");
 		List<String> sql = new ArrayList<>();
 		sql.add("update cmestoqu set saldocontabil = 2, valorcontabil = 100 where produto = 'T971P01' and filial = 971");
 		roda("Edij1205", null, 971, sql);
@@ -185,9 +181,7 @@ public class IntercambioJdTest {
 	/** A line without the seven tabs, here an empty last line, ends its field scan: the file is still imported. */
 	@Test
 	public void edij1205ImportaArquivoComLinhaSemTabulacoes() throws Exception {
-		File transfers = new File(pasta.getRoot(), "report/JD2DLR_DPMXFER_20240105_110000.txt");
-		copia("/edi/JD2DLR_DPMXFER_20240105_110000.txt", transfers);
-		Files.write(transfers.toPath(), "\n".getBytes(StandardCharsets.ISO_8859_1), StandardOpenOption.APPEND);
+		transferencias("\n");
 		roda("Edij1205", null, 971, new ArrayList<String>());
 		assertTrue(le(arquivo("edij1205_erro_")).contains("TRANSFERS recebido e atualizado com sucesso!"));
 	}
@@ -264,6 +258,13 @@ public class IntercambioJdTest {
 		assertTrue(t, t.contains("SEED elpei \"01/01/2024\"") && t.contains("SEED elpef \"31/01/2024\""));
 		assertTrue(t, t.contains("MSOK \"Parametros Atualizados com Sucesso!!!\""));
 		assertEquals("97\n29/02/2024\n0\n2", consulta("select valor from caparam where filial = 971 and parametro like 'EL%' order by parametro"));
+	}
+
+	/** The transfers file of edi/ in report/, with linhas added at its end. */
+	private void transferencias(String linhas) throws Exception {
+		File transfers = new File(pasta.getRoot(), "report/JD2DLR_DPMXFER_20240105_110000.txt");
+		copia("/edi/JD2DLR_DPMXFER_20240105_110000.txt", transfers);
+		Files.write(transfers.toPath(), linhas.getBytes(StandardCharsets.ISO_8859_1), StandardOpenOption.APPEND);
 	}
 
 	/** The program's run, seeded from dados.sql, with the given files of edi/ in report/. */

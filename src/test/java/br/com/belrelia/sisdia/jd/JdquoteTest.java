@@ -107,10 +107,11 @@ public class JdquoteTest {
 	 */
 	@Test
 	public void d_jdvc0100ListaCadaConsumidorComASuaNota() throws Exception {
-		sql("delete from cnnfitem where id_nfcapa in (9620, 9621)", "delete from cnnfcons where id_nfcapa in (9620, 9621)",
+		String[] limpa = { "delete from cnnfitem where id_nfcapa in (9620, 9621)", "delete from cnnfcons where id_nfcapa in (9620, 9621)",
 				"delete from cnnfcapa where id_nfcapa in (9620, 9621)", "delete from ciendere where nro_endere = 961000107",
-				"delete from cipessoa where cgccpf = 961000000107",
-				"insert into cipessoa (cgccpf, tppessoa, nomepessoa, nomeguerra, usogenerico) values (961000000107, 1, 'CONSUMIDOR 961', 'CONS', 'C')",
+				"delete from cipessoa where cgccpf = 961000000107" };
+		sql(limpa);
+		sql("insert into cipessoa (cgccpf, tppessoa, nomepessoa, nomeguerra, usogenerico) values (961000000107, 1, 'CONSUMIDOR 961', 'CONS', 'C')",
 				"insert into ciendere (nro_endere, cgccpf, tppessoa, seqendereco, tipoendereco, endereco, cidade, ativo, principal) values (961000107, 961000000107, 1, 1, 'E', 'BALCAO', 96199, 'S', 'S')",
 				"insert into cnnfcapa (id_nfcapa, filial, cgccpf, tppessoa, nronota, serienf, nro_endere, transacao, dtnota, condpgto, id_agente, valoritem, valordesc, totnfiscal, cancelada, dttransacao) values "
 						+ "(9620, 961, 961000000107, 1, 9020, '1', 961000107, 'Q961', '2024-03-20', 1, 9610, 100.00, 0, 100.00, 'N', '2024-03-20'), "
@@ -134,9 +135,7 @@ public class JdquoteTest {
 			passos(texto, "961001|CONSUMIDOR B|9021|");
 			assertEquals(texto, 2, texto.split("\\|902[01]\\|", -1).length - 1);
 		} finally {
-			sql("delete from cnnfitem where id_nfcapa in (9620, 9621)", "delete from cnnfcons where id_nfcapa in (9620, 9621)",
-					"delete from cnnfcapa where id_nfcapa in (9620, 9621)", "delete from ciendere where nro_endere = 961000107",
-					"delete from cipessoa where cgccpf = 961000000107");
+			sql(limpa);
 		}
 	}
 
