@@ -37,7 +37,7 @@ public class ArquivosJdTest {
 				"-storepass", "segredo", "-keypass", "segredo").directory(dir).redirectErrorStream(true)
 				.redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
 		assertEquals(0, p.waitFor());
-		Files.copy(new File("001_com/src/main/resources/dms.xsd").toPath(), new File(dir, "dms.xsd").toPath());
+		Files.copy(new File("src/main/resources/dms.xsd").toPath(), new File(dir, "dms.xsd").toPath());
 		Programa.copia(dir, "notas.txt", "notas.txt");
 		return dir;
 	}

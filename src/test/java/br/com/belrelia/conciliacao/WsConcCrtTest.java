@@ -53,7 +53,7 @@ public class WsConcCrtTest {
 		Process proc = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-Djavax.net.ssl.trustStore=" + trustStore,
 				"-Djavax.net.ssl.trustStorePassword=" + ServicoConciliacao.SENHA_STORE,
 				"-cp", System.getProperty("java.class.path"), "WsConcCrt", solic.getPath())
-				.directory(new File("003_conciliacao")).redirectErrorStream(true).start();
+				.redirectErrorStream(true).start();
 		String saida = new String(proc.getInputStream().readAllBytes(), "UTF-8");
 		assertEquals(saida, 0, proc.waitFor());
 		assertFalse("o arquivo de solicitacao e apagado", solic.exists());
