@@ -70,9 +70,9 @@ public class BriteZa {
 	
 	
 	public static void main(String[] args) {
-		BriteZa teste = new BriteZa();
-		teste.setBruto("1,23");
-		teste.save("briteza.xml");
+		BriteZa briteZa = new BriteZa();
+		briteZa.setBruto("1,23");
+		briteZa.save("briteza.xml");
 	}
 
 }

@@ -199,13 +199,13 @@ public class CreateCustomer {
 	  }
 	  public static void main(String[] args) throws JAXBException, IOException {
 		  ValidaHost.libera();
-		  CreateCustomer teste=new CreateCustomer();
+		  CreateCustomer createCustomer=new CreateCustomer();
 		  
-		  teste.setNumClientes(1);
-		  teste.setUrl("https://ws.example/ews/services/WSCreateCustomer");
-		  teste.setUsuarioConexao("usuario_placeholder");
-		  teste.setSenhaConexao("senha_placeholder");
-		  teste.setOperacao("create");
+		  createCustomer.setNumClientes(1);
+		  createCustomer.setUrl("https://ws.example/ews/services/WSCreateCustomer");
+		  createCustomer.setUsuarioConexao("usuario_placeholder");
+		  createCustomer.setSenhaConexao("senha_placeholder");
+		  createCustomer.setOperacao("create");
 		  
           Scanner entrada=new Scanner((new File(args[0])));
           while(entrada.hasNextLine()){
@@ -214,82 +214,82 @@ public class CreateCustomer {
         	  if(partes.length<2)
         		  continue;
         	  if(partes[0].trim().toUpperCase().equals("Url".toUpperCase()))
-        		  teste.setUrl(partes[1].trim());
+        		  createCustomer.setUrl(partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("Operacao".toUpperCase()))
-        		  teste.setOperacao(partes[1].trim());
+        		  createCustomer.setOperacao(partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("UsuarioConexao".toUpperCase()))
-        		  teste.setUsuarioConexao(partes[1].trim());
+        		  createCustomer.setUsuarioConexao(partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("SenhaConexao".toUpperCase()))
-        		  teste.setSenhaConexao(partes[1].trim());
+        		  createCustomer.setSenhaConexao(partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("CodigoValidacao".toUpperCase()))
-        		  teste.setCodigoValidacao(partes[1].trim());
+        		  createCustomer.setCodigoValidacao(partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("Concessionario".toUpperCase()))
-        		  teste.setConcessionario(partes[1].trim());
+        		  createCustomer.setConcessionario(partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("DataEnvio".toUpperCase()))
-        		  teste.setDataEnvio(partes[1].trim());
+        		  createCustomer.setDataEnvio(partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("MensagemErro".toUpperCase()))
-        		  teste.setMensagemErro(partes[1].trim());
+        		  createCustomer.setMensagemErro(partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("NivelErro".toUpperCase()))
-        		  teste.setNivelErro(partes[1].trim());
+        		  createCustomer.setNivelErro(partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("Sistema".toUpperCase()))
-        		  teste.setSistema(partes[1].trim());
+        		  createCustomer.setSistema(partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("Usuario".toUpperCase()))
-        		  teste.setUsuario(partes[1].trim());
+        		  createCustomer.setUsuario(partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("Versao".toUpperCase()))
-        		  teste.setVersao(partes[1].trim());
+        		  createCustomer.setVersao(partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("StatusMessage".toUpperCase()))
-        		  teste.setStatusMessage(0,partes[1].trim());
+        		  createCustomer.setStatusMessage(0,partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("Method".toUpperCase()))
-        		  teste.setMethod(0,partes[1].trim());
+        		  createCustomer.setMethod(0,partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("PartnerFunction".toUpperCase()))
-        		  teste.setPartnerFunction(0,partes[1].trim());
+        		  createCustomer.setPartnerFunction(0,partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("SapCustomerCode".toUpperCase()))
-        		  teste.setSapCustomerCode(0,partes[1].trim());
+        		  createCustomer.setSapCustomerCode(0,partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("AddressCode".toUpperCase()))
-        		  teste.setAddressCode(0,partes[1].trim());
+        		  createCustomer.setAddressCode(0,partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("PersonType".toUpperCase()))
-        		  teste.setPersonType(0,partes[1].trim());
+        		  createCustomer.setPersonType(0,partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("ActivityType".toUpperCase()))
-        		  teste.setActivityType(0,partes[1].trim());
+        		  createCustomer.setActivityType(0,partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("Name".toUpperCase()))
-        		  teste.setName(0,partes[1].trim());
+        		  createCustomer.setName(0,partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("Cnpj".toUpperCase()))
-        		  teste.setCnpj(0,partes[1].trim());
+        		  createCustomer.setCnpj(0,partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("Cpf".toUpperCase()))
-        		  teste.setCpf(0,partes[1].trim());
+        		  createCustomer.setCpf(0,partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("Ie".toUpperCase()))
-        		  teste.setIe(0,partes[1].trim());
+        		  createCustomer.setIe(0,partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("Street".toUpperCase()))
-        		  teste.setStreet(0,partes[1].trim());
+        		  createCustomer.setStreet(0,partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("Number".toUpperCase()))
-        		  teste.setNumber(0,partes[1].trim());
+        		  createCustomer.setNumber(0,partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("Complement".toUpperCase()))
-        		  teste.setComplement(0,partes[1].trim());
+        		  createCustomer.setComplement(0,partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("IbgeCityCode".toUpperCase()))
-        		  teste.setIbgeCityCode(0,partes[1].trim());
+        		  createCustomer.setIbgeCityCode(0,partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("City".toUpperCase()))
-        		  teste.setCity(0,partes[1].trim());
+        		  createCustomer.setCity(0,partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("District".toUpperCase()))
-        		  teste.setDistrict(0,partes[1].trim());
+        		  createCustomer.setDistrict(0,partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("PostalCode".toUpperCase()))
-        		  teste.setPostalCode(0,partes[1].trim());
+        		  createCustomer.setPostalCode(0,partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("Region".toUpperCase()))
-        		  teste.setRegion(0,partes[1].trim());
+        		  createCustomer.setRegion(0,partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("Country".toUpperCase()))
-        		  teste.setCountry(0,partes[1].trim());
+        		  createCustomer.setCountry(0,partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("PoBox".toUpperCase()))
-        		  teste.setPoBox(0,partes[1].trim());
+        		  createCustomer.setPoBox(0,partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("Telephone".toUpperCase()))
-        		  teste.setTelephone(0,partes[1].trim());
+        		  createCustomer.setTelephone(0,partes[1].trim());
         	  if(partes[0].trim().toUpperCase().equals("Email".toUpperCase()))
-        		  teste.setEmail(0,partes[1].trim());
+        		  createCustomer.setEmail(0,partes[1].trim());
           }
           
-		  teste.call();
-		  System.out.println("NumClientes="+teste.getNumClientes());
-		  if(teste.getNumClientes()>0){
-	  		  System.out.println("StatusMessage="+teste.getStatusMessage(0));
-			  System.out.println("PartnerFunction="+teste.getPartnerFunction(0));
+		  createCustomer.call();
+		  System.out.println("NumClientes="+createCustomer.getNumClientes());
+		  if(createCustomer.getNumClientes()>0){
+	  		  System.out.println("StatusMessage="+createCustomer.getStatusMessage(0));
+			  System.out.println("PartnerFunction="+createCustomer.getPartnerFunction(0));
 		  }
 	  }
 	  public void setOperacao(String operacao) {

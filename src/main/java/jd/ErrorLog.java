@@ -75,11 +75,11 @@ public class ErrorLog {
      * Reads EJLOGERRO.XML from the working directory and prints the error count.
      */
     public static void main(String[] args){
-        ErrorLog teste = new ErrorLog();
-        teste.load("EJLOGERRO.XML");
-        if (teste.errorLog == null)
+        ErrorLog log = new ErrorLog();
+        log.load("EJLOGERRO.XML");
+        if (log.errorLog == null)
             return;
-        System.out.println(teste.getNumErros());
+        System.out.println(log.getNumErros());
     }
 
     

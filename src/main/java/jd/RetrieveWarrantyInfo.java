@@ -138,20 +138,20 @@ public class RetrieveWarrantyInfo {
 	 */
 	public static void main(String[] args) {
 
-		RetrieveWarrantyInfo teste = new RetrieveWarrantyInfo();
-		teste.setUsuario("USUARIO");
-		teste.setSenha("SENHA");
+		RetrieveWarrantyInfo retrieveWarrantyInfo = new RetrieveWarrantyInfo();
+		retrieveWarrantyInfo.setUsuario("USUARIO");
+		retrieveWarrantyInfo.setSenha("SENHA");
 		
-		teste.setUrl("https://service.example/PIAbstractProxy/PIAbstractProxyService");
+		retrieveWarrantyInfo.setUrl("https://service.example/PIAbstractProxy/PIAbstractProxyService");
 		
-		teste.setDEALERACCOUNT("000000");
-		teste.setLANGCODE("PT");
-		teste.setMSGVERSION("1.0");
-		teste.setPIN("00000000000000000");
+		retrieveWarrantyInfo.setDEALERACCOUNT("000000");
+		retrieveWarrantyInfo.setLANGCODE("PT");
+		retrieveWarrantyInfo.setMSGVERSION("1.0");
+		retrieveWarrantyInfo.setPIN("00000000000000000");
 
-		teste.call();
+		retrieveWarrantyInfo.call();
 		
-		System.out.println(teste.getSuccess_RESCODE());
+		System.out.println(retrieveWarrantyInfo.getSuccess_RESCODE());
 		
 	}
 	

@@ -451,7 +451,7 @@ public class SubmitDeliveryReceipt {
 	 */
 	public static void main(String[] args) throws FileNotFoundException {
 		
-		SubmitDeliveryReceipt teste = new SubmitDeliveryReceipt();
+		SubmitDeliveryReceipt submitDeliveryReceipt = new SubmitDeliveryReceipt();
 		
 		Scanner entrada = new Scanner(new File(args[0])); 
 		
@@ -464,123 +464,123 @@ public class SubmitDeliveryReceipt {
 	    	// ArrayIndexOutOfBoundsException for a recognised key.
 	    	String[] partes = linha.split("=", 2);
 	    	if( partes[0].trim().toUpperCase().equals("PrefixoLog".toUpperCase()) ) {
-	    		teste.setPrefixoLog(partes[1].trim());
+	    		submitDeliveryReceipt.setPrefixoLog(partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("Url".toUpperCase()) ) {
-	    		teste.setUrl(partes[1].trim());
+	    		submitDeliveryReceipt.setUrl(partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("Usuario".toUpperCase()) ) {
-	    		teste.setUsuario(partes[1].trim());
+	    		submitDeliveryReceipt.setUsuario(partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("Senha".toUpperCase()) ) {
-	    		teste.setSenha(partes[1].trim());
+	    		submitDeliveryReceipt.setSenha(partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("MSGVERSION".toUpperCase()) ) {
-	    		teste.setMSGVERSION(partes[1].trim());
+	    		submitDeliveryReceipt.setMSGVERSION(partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("DEALERACCOUNT".toUpperCase()) ) {
-	    		teste.setDEALERACCOUNT(partes[1].trim());
+	    		submitDeliveryReceipt.setDEALERACCOUNT(partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("DRNO".toUpperCase()) ) {
 	    		// A non-numeric DRNO value throws NumberFormatException and ends the run before
 	    		// call().
-	    		teste.setDRNO(Integer.parseInt(partes[1].trim()));
+	    		submitDeliveryReceipt.setDRNO(Integer.parseInt(partes[1].trim()));
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("CUSTTYPE".toUpperCase()) ) {
-	    		teste.setCUSTTYPE(partes[1].trim());
+	    		submitDeliveryReceipt.setCUSTTYPE(partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("LANGCODE".toUpperCase()) ) {
-	    		teste.setLANGCODE(partes[1].trim());
+	    		submitDeliveryReceipt.setLANGCODE(partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("DELIVERYDATE".toUpperCase()) ) {
-	    		teste.setDELIVERYDATE(partes[1].trim());
+	    		submitDeliveryReceipt.setDELIVERYDATE(partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("APP_ID".toUpperCase()) ) {
-	    		teste.setAPP_ID(partes[1].trim());
+	    		submitDeliveryReceipt.setAPP_ID(partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("Customer_BUSIND".toUpperCase()) ) {
-	    		teste.setCustomer_BUSIND(partes[1].trim());
+	    		submitDeliveryReceipt.setCustomer_BUSIND(partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("Customer_LASTNM".toUpperCase()) ) {
-	    		teste.setCustomer_LASTNM(partes[1].trim());
+	    		submitDeliveryReceipt.setCustomer_LASTNM(partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("Customer_FIRSTNM".toUpperCase()) ) {
-	    		teste.setCustomer_FIRSTNM(partes[1].trim());
+	    		submitDeliveryReceipt.setCustomer_FIRSTNM(partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("Customer_MI".toUpperCase()) ) {
-	    		teste.setCustomer_MI(partes[1].trim());
+	    		submitDeliveryReceipt.setCustomer_MI(partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("Customer_BUSNM".toUpperCase()) ) {
-	    		teste.setCustomer_BUSNM(partes[1].trim());
+	    		submitDeliveryReceipt.setCustomer_BUSNM(partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("Customer_CONTACT".toUpperCase()) ) {
-	    		teste.setCustomer_CONTACT(partes[1].trim());
+	    		submitDeliveryReceipt.setCustomer_CONTACT(partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("Customer_STADDR1".toUpperCase()) ) {
-	    		teste.setCustomer_STADDR1(partes[1].trim());
+	    		submitDeliveryReceipt.setCustomer_STADDR1(partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("Customer_STADDR2".toUpperCase()) ) {
-	    		teste.setCustomer_STADDR2(partes[1].trim());
+	    		submitDeliveryReceipt.setCustomer_STADDR2(partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("Customer_CITY".toUpperCase()) ) {
-	    		teste.setCustomer_CITY(partes[1].trim());
+	    		submitDeliveryReceipt.setCustomer_CITY(partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("Customer_STATE".toUpperCase()) ) {
-	    		teste.setCustomer_STATE(partes[1].trim());
+	    		submitDeliveryReceipt.setCustomer_STATE(partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("Customer_COUNTRY".toUpperCase()) ) {
-	    		teste.setCustomer_COUNTRY(partes[1].trim());
+	    		submitDeliveryReceipt.setCustomer_COUNTRY(partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("Customer_PHONE".toUpperCase()) ) {
-	    		teste.setCustomer_PHONE(partes[1].trim());
+	    		submitDeliveryReceipt.setCustomer_PHONE(partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("Customer_ZIP".toUpperCase()) ) {
-	    		teste.setCustomer_ZIP(partes[1].trim());
+	    		submitDeliveryReceipt.setCustomer_ZIP(partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("Customer_EMAIL_ADDRESS".toUpperCase()) ) {
-	    		teste.setCustomer_EMAIL_ADDRESS(partes[1].trim());
+	    		submitDeliveryReceipt.setCustomer_EMAIL_ADDRESS(partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("Customer_CKCCUSTID".toUpperCase()) ) {
-	    		teste.setCustomer_CKCCUSTID(partes[1].trim());
+	    		submitDeliveryReceipt.setCustomer_CKCCUSTID(partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("Customer_TAXID".toUpperCase()) ) {
-	    		teste.setCustomer_TAXID(partes[1].trim());
+	    		submitDeliveryReceipt.setCustomer_TAXID(partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("Customer_TAXID_TYPE".toUpperCase()) ) {
-	    		teste.setCustomer_TAXID_TYPE(partes[1].trim());
+	    		submitDeliveryReceipt.setCustomer_TAXID_TYPE(partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("Equipment_OWNERCODE".toUpperCase()) ) {
-	    		teste.setEquipment_OWNERCODE(partes[1].trim());
+	    		submitDeliveryReceipt.setEquipment_OWNERCODE(partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("Equipment_PIN".toUpperCase()) ) {
-	    		teste.setEquipment_PIN(partes[1].trim());
+	    		submitDeliveryReceipt.setEquipment_PIN(partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("Equipment_MKTCODE".toUpperCase()) ) {
-	    		teste.setEquipment_MKTCODE(partes[1].trim());
+	    		submitDeliveryReceipt.setEquipment_MKTCODE(partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("Equipment_DEALERACCOUNT".toUpperCase()) ) {
-	    		teste.setEquipment_DEALERACCOUNT(partes[1].trim());
+	    		submitDeliveryReceipt.setEquipment_DEALERACCOUNT(partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("Equipment_EXPFIRSTUSEDATE".toUpperCase()) ) {
-	    		teste.setEquipment_EXPFIRSTUSEDATE(partes[1].trim());
+	    		submitDeliveryReceipt.setEquipment_EXPFIRSTUSEDATE(partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("Equipment_LICENSE_PLATE".toUpperCase()) ) {
-	    		teste.setEquipment_LICENSE_PLATE(partes[1].trim());
+	    		submitDeliveryReceipt.setEquipment_LICENSE_PLATE(partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("Equipment_OPE_MANUAL_ID".toUpperCase()) ) {
-	    		teste.setEquipment_OPE_MANUAL_ID(partes[1].trim());
+	    		submitDeliveryReceipt.setEquipment_OPE_MANUAL_ID(partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("NumMeasurements".toUpperCase()) ) {
 	    		// NumMeasurements must appear in the file before any Measurement_ line.
-	    		teste.setNumMeasurements(Integer.parseInt(  partes[1].trim()));
+	    		submitDeliveryReceipt.setNumMeasurements(Integer.parseInt(  partes[1].trim()));
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("Measurement_AMTUSE".toUpperCase()) ) {
 	    		// Measurement lines fill indexes 0, 1, 2 ... in file order, each key counted on its
 	    		// own, so NumMeasurements must be at least the number of lines of each key.
-	    		teste.setMeasurement_AMTUSE(iAmtuse++, partes[1].trim());
+	    		submitDeliveryReceipt.setMeasurement_AMTUSE(iAmtuse++, partes[1].trim());
 	    	}
 		    	if( partes[0].trim().toUpperCase().equals("Measurement_USEINDICATOR".toUpperCase()) ) {
-	    		teste.setMeasurement_USEINDICATOR(iUseIndicator++, partes[1].trim());
+	    		submitDeliveryReceipt.setMeasurement_USEINDICATOR(iUseIndicator++, partes[1].trim());
 	    	}
  
 	    	
@@ -590,10 +590,10 @@ public class SubmitDeliveryReceipt {
 		 
 		// call() catches its own exceptions, so a failed submission still reaches the prints below
 		// with TYPE "E".
-		teste.call();
+		submitDeliveryReceipt.call();
 		
-		System.out.println(teste.getSuccess_TYPE());
-		System.out.println(teste.getSuccess_RESDESC());
+		System.out.println(submitDeliveryReceipt.getSuccess_TYPE());
+		System.out.println(submitDeliveryReceipt.getSuccess_RESDESC());
 
 	}
 	
