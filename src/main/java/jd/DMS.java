@@ -343,7 +343,7 @@ public class DMS {
         Enumeration<String> aliases = ks.aliases();
         // Only the first alias is used. An empty keystore throws NoSuchElementException. The same
         // password unlocks both the keystore and the key.
-        String alias = (String) aliases.nextElement();
+        String alias = aliases.nextElement();
 
         X509Certificate cert = (X509Certificate) ks.getCertificate(alias);
         PrivateKey privateKey = (PrivateKey) ks.getKey(alias, senha.toCharArray());
