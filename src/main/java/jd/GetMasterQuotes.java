@@ -548,16 +548,16 @@ public class GetMasterQuotes {
                 
                 JAXBContext jaxbContext = JAXBContext.newInstance(GetMasterQuotesReturn.class);
                 Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
-                JAXBElement<GetMasterQuotesReturn> jb1 = jaxbUnmarshaller.unmarshal(xsr, GetMasterQuotesReturn.class) ;
+                JAXBElement<GetMasterQuotesReturn> elementoRetorno = jaxbUnmarshaller.unmarshal(xsr, GetMasterQuotesReturn.class) ;
                 xsr.close();
                 
                 // The array is sized to the list, so getNumQuoteSummaryData later matches the
                 // number of entries. Entries keep the list order.
-                QuoteSummaryData_Version6_6Impl[] quoteSummaryDataArquivo = new QuoteSummaryData_Version6_6Impl[jb1.getValue().getMasterQuotesReturn().size()];
+                QuoteSummaryData_Version6_6Impl[] quoteSummaryDataArquivo = new QuoteSummaryData_Version6_6Impl[elementoRetorno.getValue().getMasterQuotesReturn().size()];
                 
                 int cont = 0;
                 
-                for (QuoteSummaryData_Version6_6Impl quoteSummaryDataLinha : jb1.getValue().getMasterQuotesReturn()) {
+                for (QuoteSummaryData_Version6_6Impl quoteSummaryDataLinha : elementoRetorno.getValue().getMasterQuotesReturn()) {
                     quoteSummaryDataArquivo[cont] = quoteSummaryDataLinha;
                     cont++;
                 }

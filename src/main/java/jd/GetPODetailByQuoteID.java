@@ -3578,17 +3578,17 @@ public class GetPODetailByQuoteID {
 			  while(!xsr.getLocalName().equals("getPODetailByQuoteIDReturn")){
 				  xsr.nextTag();
 			  }
-			  JAXBContext jc1 = JAXBContext.newInstance(PurchaseOrderBean.class);
-			  Unmarshaller unmarshaller1 = jc1.createUnmarshaller();
+			  JAXBContext jaxbContext = JAXBContext.newInstance(PurchaseOrderBean.class);
+			  Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
 			  
 			  // Unmarshalling by declared type lets the element keep its own name, whatever root
 			  // name PurchaseOrderBean declares. The reader must be positioned on that element's
 			  // start tag.
-			  JAXBElement <PurchaseOrderBean> jb1 = unmarshaller1.unmarshal(xsr, PurchaseOrderBean.class);
+			  JAXBElement <PurchaseOrderBean> elementoRetorno = unmarshaller.unmarshal(xsr, PurchaseOrderBean.class);
 			  // Only this file reader clears the nil flag; armazenaXmlRequest takes the value
 			  // without doing so.
-			  jb1.setNil (false);
-			  purchaseOrderBean = jb1.getValue ();	
+			  elementoRetorno.setNil (false);
+			  purchaseOrderBean = elementoRetorno.getValue ();	
 			}else{
 				// The full path that was tried is kept in the message.
 				this.setMensagemErro("ERRO arquivo xml nao encontrado: " + file.getPath());
@@ -3751,11 +3751,11 @@ public class GetPODetailByQuoteID {
 			while (!xsr.getLocalName().equals("getPODetailByQuoteIDReturn")) {
 				xsr.nextTag();
 			}
-			JAXBContext jc1 = JAXBContext.newInstance(PurchaseOrderBean.class);
-			Unmarshaller unmarshaller1 = jc1.createUnmarshaller();
+			JAXBContext jaxbContext = JAXBContext.newInstance(PurchaseOrderBean.class);
+			Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
 
-			JAXBElement<PurchaseOrderBean> jb1 = unmarshaller1.unmarshal(xsr, PurchaseOrderBean.class);
-			purchaseOrderBean = jb1.getValue();
+			JAXBElement<PurchaseOrderBean> elementoRetorno = unmarshaller.unmarshal(xsr, PurchaseOrderBean.class);
+			purchaseOrderBean = elementoRetorno.getValue();
 
 		} catch (Exception ex) {
 			ex.printStackTrace();
