@@ -107,8 +107,8 @@ public class BancoDados {
 					}
 					if (linha.startsWith("url")) {
 						String partes[] = linha.split("=");
-						String instanciatste = partes[2];
-						if (instanciatste.startsWith(instancia)) {
+						String instanciaUrl = partes[2];
+						if (instanciaUrl.startsWith(instancia)) {
 							break;
 						} else {
 							usuario = null;
