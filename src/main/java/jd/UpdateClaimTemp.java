@@ -156,9 +156,9 @@ public class UpdateClaimTemp
 
 	public static void main(String[] args)
 	{
-		UpdateClaimTemp temp = new UpdateClaimTemp();
-		temp.transmite( args[0], args[1], args[2], args[3], args[4], args[5] );
-		System.out.println( temp.getMensagem() );
+		UpdateClaimTemp updateClaimTemp = new UpdateClaimTemp();
+		updateClaimTemp.transmite( args[0], args[1], args[2], args[3], args[4], args[5] );
+		System.out.println( updateClaimTemp.getMensagem() );
 	}
 
 	public int getNumero()
