@@ -80,7 +80,7 @@ public class WsComlinkSerDAO {
 	/**
 	 * Must be called before gravaAgregados.
 	 */
-	public static void prepadaAgregados() throws SQLException{
+	public static void preparaAgregados() throws SQLException{
 		fecha(pstmtSel);
 		fecha(pstmtIns);
 		fecha(pstmtUpd);
@@ -123,7 +123,7 @@ public class WsComlinkSerDAO {
 	 * Must be called before gravaSolicitacao. The insert binds by position in the order comlink,
 	 * agregado, solicitacao, descricao.
 	 */
-	public static void prepadaSolicitacao() throws SQLException{
+	public static void preparaSolicitacao() throws SQLException{
 		fecha(pstmtSel);
 		fecha(pstmtIns);
 		fecha(pstmtUpd);

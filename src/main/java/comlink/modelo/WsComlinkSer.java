@@ -282,7 +282,7 @@ public class WsComlinkSer {
 	 * preparation. A holder whose value is null throws, and the caller catches it.
 	 */
 	public void gravaOrdem(int numeroComlink, ArrayOfOrdemAgregadosHolder agregados, ArrayOfOrdemSolicitacaoHolder solicitacoes) throws SQLException {
-		WsComlinkSerDAO.prepadaAgregados();
+		WsComlinkSerDAO.preparaAgregados();
 		OrdemAgregados[] listaAgregados = agregados.value;
 		int quantAgregados = listaAgregados.length;
 		for(int i = 0; i < quantAgregados; i++) {
@@ -290,7 +290,7 @@ public class WsComlinkSer {
 			WsComlinkSerDAO.gravaAgregados(agregado.getNumeroComlink(), agregado.getNumeroAgregado(), agregado.getCodigoERP(), agregado.getDescricao());
 		}
 
-		WsComlinkSerDAO.prepadaSolicitacao();
+		WsComlinkSerDAO.preparaSolicitacao();
 		OrdemSolicitacao[] listaSolicitacoes = solicitacoes.value;
 		int quantSolicitacoes = listaSolicitacoes.length;
 		for(int i = 0; i < quantSolicitacoes; i++) {
