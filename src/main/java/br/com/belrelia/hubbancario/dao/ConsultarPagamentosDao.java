@@ -89,7 +89,7 @@ public class ConsultarPagamentosDao {
 			// Responsável por ir no objeto consultarPagamentosEnvio, e pegar o objeto certo
 			// trabalhando com a tag, e atribuir o valor a esse cara e dependendo do tipo do dado
 			// fazer o parseDate
-			bErro = TransferMapHub.GetPropHubValue(consultarPagamentosEnvio, tag, valor);
+			bErro = TransferMapHub.SetPropHubValue(consultarPagamentosEnvio, tag, valor);
 			// A true result means the tag matched no request property. The row is only logged and
 			// the loop continues.
 			if (bErro) {

@@ -89,7 +89,7 @@ public class ConsultarRecebimentosDao {
 			// trabalhando com a tag, e atribuir o valor a esse cara e dependendo do tipo do dado
 			// fazer o parseDate
 
-			bErro = TransferMapHub.GetPropHubValue(consultarRecebimentosEnvio, tag, valor);
+			bErro = TransferMapHub.SetPropHubValue(consultarRecebimentosEnvio, tag, valor);
 
 			// A true result means the tag matched no request property. The row is only logged and
 			// the loop continues.

@@ -121,7 +121,7 @@ public class EnviarPagamentosDao {
                 // "Titulo.Valor" gives substring(0 + 6 + 1) = "Valor", which drops the prefix and
                 // its dot.
                 tag = tag.substring(tag.indexOf(Titulo1) + Titulo1.length() + 1);
-                bErro = TransferMapHub.GetPropHubValue(enviarPagamentosEnvioTitulosTitulo, tag, valor);
+                bErro = TransferMapHub.SetPropHubValue(enviarPagamentosEnvioTitulosTitulo, tag, valor);
             }
             else if (tag.startsWith(Complementos1)) {
                 // A Nome tag opens a new Complemento, and any previous one is added to the list
@@ -134,7 +134,7 @@ public class EnviarPagamentosDao {
                 }
                 // "Complementos.Complemento.Nome" gives substring(0 + 24 + 1) = "Nome".
                 tag = tag.substring(tag.indexOf(Complementos1) + Complementos1.length() + 1);
-                bErro = TransferMapHub.GetPropHubValue(enviarPagamentosEnvioComplementosComplemento, tag, valor);
+                bErro = TransferMapHub.SetPropHubValue(enviarPagamentosEnvioComplementosComplemento, tag, valor);
                 if (tag.trim().equals(Complementos1 + ".Valor")) {
                     AtualizarComplemento(enviarPagamentosEnvioComplementosComplemento, enviarPagamentosEnvioComplementos);
                     bComplementos = true;
@@ -145,7 +145,7 @@ public class EnviarPagamentosDao {
                 // Complemento and goes to the envelope itself.
                 AtualizarComplemento(enviarPagamentosEnvioComplementosComplemento, enviarPagamentosEnvioComplementos);
                 bComplementos = true;
-                bErro = TransferMapHub.GetPropHubValue(enviarPagamentosEnvio, tag, valor);
+                bErro = TransferMapHub.SetPropHubValue(enviarPagamentosEnvio, tag, valor);
             }
 
             if (bErro) {

@@ -130,7 +130,7 @@ public class EnviarRecebimentosDao {
                 // The prefix is cut after its dot. "Titulo.Valor" gives substring(6 + 1), which is
                 // "Valor".
                 tag = tag.substring(tag.indexOf(Titulo1) + Titulo1.length() + 1);
-                bErro = TransferMapHub.GetPropHubValue(enviarRecebimentosEnvioTitulosTitulo, tag, valor);
+                bErro = TransferMapHub.SetPropHubValue(enviarRecebimentosEnvioTitulosTitulo, tag, valor);
             }
             else {
                 if (tag.startsWith(Complementos1)) {
@@ -144,7 +144,7 @@ public class EnviarRecebimentosDao {
                     // Drops the 24-character prefix and its dot. "Complementos.Complemento.Nome"
                     // becomes "Nome".
                     tag = tag.substring(tag.indexOf(Complementos1) + Complementos1.length() + 1);
-                    bErro = TransferMapHub.GetPropHubValue(enviarRecebimentosEnvioComplementosComplemento, tag, valor);
+                    bErro = TransferMapHub.SetPropHubValue(enviarRecebimentosEnvioComplementosComplemento, tag, valor);
                     if (tag.trim().equals(Complementos1 + ".Valor")) {
                         AtualizarComplemento(enviarRecebimentosEnvioComplementosComplemento, enviarRecebimentosEnvioComplementos);
                         bComplementos = true;
@@ -155,7 +155,7 @@ public class EnviarRecebimentosDao {
                     // Complemento and set fields on the envelope.
                     AtualizarComplemento(enviarRecebimentosEnvioComplementosComplemento, enviarRecebimentosEnvioComplementos);
                     bComplementos = true;
-                    bErro = TransferMapHub.GetPropHubValue(enviarRecebimentosEnvio, tag, valor);
+                    bErro = TransferMapHub.SetPropHubValue(enviarRecebimentosEnvio, tag, valor);
                 }
             }
 

@@ -22,7 +22,7 @@ public class TransferMapHub {
 	 * @return TRUE se ocorreu algum erro ao popular o atributo
 	 * @throws FileNotFoundException
 	 */
-	public static boolean GetPropHubValue(Object objOut , String propName, String propValue) throws FileNotFoundException{
+	public static boolean SetPropHubValue(Object objOut , String propName, String propValue) throws FileNotFoundException{
 		// Returns true on failure. A failure in one part does not stop the remaining parts.
 		boolean bErro=false;
 		//Percorre as partes do nome separadas por "." até encontrar o atributo.
@@ -124,7 +124,7 @@ public class TransferMapHub {
 												// Skips the parts handled by the recursive call so
 												// the outer loop ends after this level.
 												i += partes2.size();
-												bErro = GetPropHubValue(objOutNivel, propName, propValue);														
+												bErro = SetPropHubValue(objOutNivel, propName, propValue);														
 											}
 											Object objArray =  _method.invoke(objOut);
 											((List) objArray).add(objOutNivel);
@@ -154,7 +154,7 @@ public class TransferMapHub {
 												String[] _nameParts2 = propName.trim().split("\\.");
 												List<String> partes2 = Arrays.asList(_nameParts2);
 												i += partes2.size();
-												bErro = GetPropHubValue(objOutNivel, propName, propValue);	
+												bErro = SetPropHubValue(objOutNivel, propName, propValue);	
 											}
 										}else{											
 											if (_field.getType().equals(int.class) || _field.getType().equals(Integer.class)) {
