@@ -100,13 +100,13 @@ public class TransferMapHub {
 									}
 								}else{
 									if (_field.getType().equals(List.class)) {
-								        ParameterizedType stringListType = (ParameterizedType) _field.getGenericType();
-								        Class<?> stringListClass = (Class<?>) stringListType.getActualTypeArguments()[0];
+								        ParameterizedType listType = (ParameterizedType) _field.getGenericType();
+								        Class<?> elementClass = (Class<?>) listType.getActualTypeArguments()[0];
 
 								        // Each call appends one new element, built with the
 								        // element type's no-arg constructor, to the live list from
 								        // the getter.
-								        Object objOutNivel = stringListClass.newInstance();
+								        Object objOutNivel = elementClass.newInstance();
 										String _nameMethodGet = "get" + _partMethod;
 										Method _method = objOut.getClass().getMethod(_nameMethodGet);
 										if (_method !=null){
