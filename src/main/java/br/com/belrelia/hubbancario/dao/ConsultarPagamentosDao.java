@@ -227,7 +227,7 @@ public class ConsultarPagamentosDao {
 
 		// Paths under this prefix belong to titles. substring(8) below drops "Titulos.", so
 		// "Titulos.Titulo.X" is stored as "Titulo.X".
-		String Titulo1 = "Titulos.Titulo";
+		String prefixoTitulo = "Titulos.Titulo";
 
 		//Execução do mapeamento do objeto
 		List<String[]> _listhbheader =  TransferHubMap.GetPropHubValue( consultarPagamentosResposta, "" );
@@ -241,13 +241,13 @@ public class ConsultarPagamentosDao {
 			// read before cmdHeader runs again.
 			long id_hbheader = ((IfxStatement)cmdHeader).getSerial();
 
-			_listhbpagtag = TransferHubMap.GetPropHubValue( titulo, Titulo1 );
+			_listhbpagtag = TransferHubMap.GetPropHubValue( titulo, prefixoTitulo );
 
 			//Gravando os dados comuns da resposta em cada título
 			for( String[] _hbheader : _listhbheader ){
 				// Reply-level values are copied into every title. Title paths are skipped here
 				// because each title writes its own below.
-				if( _hbheader[0].startsWith( Titulo1 ) )
+				if( _hbheader[0].startsWith( prefixoTitulo ) )
 					continue;
 				cmdHbPagTag.setLong(1, id_hbpagto );
 				cmdHbPagTag.setLong(2, id_hbheader );

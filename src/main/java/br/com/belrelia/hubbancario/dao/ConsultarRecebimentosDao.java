@@ -227,7 +227,7 @@ public class ConsultarRecebimentosDao {
 
 		// Paths under this prefix belong to titles. substring(8) below drops "Titulos.", so
 		// "Titulos.Titulo.X" is stored as "Titulo.X".
-		String Titulo1 = "Titulos.Titulo";
+		String prefixoTitulo = "Titulos.Titulo";
 
 		//Execução do mapeamento do objeto
 		List<String[]> _listhbhearec =  TransferHubMap.GetPropHubValue( consultarRecebimentosResposta, "" );
@@ -241,7 +241,7 @@ public class ConsultarRecebimentosDao {
 			// read before cmdHeader runs again.
 			long id_hbhearec = ((IfxStatement)cmdHeader).getSerial();
 
-			_listhbrectag = TransferHubMap.GetPropHubValue( titulo, Titulo1 );
+			_listhbrectag = TransferHubMap.GetPropHubValue( titulo, prefixoTitulo );
 
 			//Gravando os dados comuns da resposta em cada título
 			for( String[] _hbhearec : _listhbhearec ){
@@ -249,7 +249,7 @@ public class ConsultarRecebimentosDao {
 				// tag.
 				try {
 					// Title paths are skipped here because each title writes its own below.
-					if( _hbhearec[0].startsWith( Titulo1 ) )
+					if( _hbhearec[0].startsWith( prefixoTitulo ) )
 						continue;
 					cmdHbRecTag.setLong(1, id_hbrecebto );
 					cmdHbRecTag.setLong(2, id_hbhearec );

@@ -84,8 +84,8 @@ public class EnviarPagamentosDao {
         // SQL NULL, and no Titulo is opened for them.
         long id_hbpagto = 0, id_hbheader = 0;
         String tagbd = "", tag = "", valor = "";
-        String Titulo1 = "Titulo";
-        String Complementos1 = "Complementos.Complemento";
+        String prefixoTitulo = "Titulo";
+        String prefixoComplemento = "Complementos.Complemento";
         while (cursorPagto.next()) {
             boolean bErro = false;
 
@@ -115,27 +115,27 @@ public class EnviarPagamentosDao {
             }
             valor = valor.trim();
 
-            if (tag.startsWith(Titulo1)) {
+            if (tag.startsWith(prefixoTitulo)) {
                 AtualizarComplemento(enviarPagamentosEnvioComplementosComplemento, enviarPagamentosEnvioComplementos);
                 bComplementos = true;
                 // "Titulo.Valor" gives substring(0 + 6 + 1) = "Valor", which drops the prefix and
                 // its dot.
-                tag = tag.substring(tag.indexOf(Titulo1) + Titulo1.length() + 1);
+                tag = tag.substring(tag.indexOf(prefixoTitulo) + prefixoTitulo.length() + 1);
                 bErro = TransferMapHub.SetPropHubValue(enviarPagamentosEnvioTitulosTitulo, tag, valor);
             }
-            else if (tag.startsWith(Complementos1)) {
+            else if (tag.startsWith(prefixoComplemento)) {
                 // A Nome tag opens a new Complemento, and any previous one is added to the list
                 // first.
-                if (tag.trim().equals(Complementos1 + ".Nome")) {
+                if (tag.trim().equals(prefixoComplemento + ".Nome")) {
                     // ****** COMPLEMENTOS.COMPLEMENTO
                     AtualizarComplemento(enviarPagamentosEnvioComplementosComplemento, enviarPagamentosEnvioComplementos);
                     bComplementos = false;
                     enviarPagamentosEnvioComplementosComplemento =  new LinxEnviarPagamentosEnvio.Complementos.Complemento();
                 }
                 // "Complementos.Complemento.Nome" gives substring(0 + 24 + 1) = "Nome".
-                tag = tag.substring(tag.indexOf(Complementos1) + Complementos1.length() + 1);
+                tag = tag.substring(tag.indexOf(prefixoComplemento) + prefixoComplemento.length() + 1);
                 bErro = TransferMapHub.SetPropHubValue(enviarPagamentosEnvioComplementosComplemento, tag, valor);
-                if (tag.trim().equals(Complementos1 + ".Valor")) {
+                if (tag.trim().equals(prefixoComplemento + ".Valor")) {
                     AtualizarComplemento(enviarPagamentosEnvioComplementosComplemento, enviarPagamentosEnvioComplementos);
                     bComplementos = true;
                 }

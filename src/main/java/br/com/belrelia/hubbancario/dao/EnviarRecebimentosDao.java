@@ -89,8 +89,8 @@ public class EnviarRecebimentosDao {
         String tagbd = "";
         String tag = "";
         String valor = "";
-        String Titulo1 = "Titulo";
-        String Complementos1 = "Complementos.Complemento";
+        String prefixoTitulo = "Titulo";
+        String prefixoComplemento = "Complementos.Complemento";
 
         while (cursorRecebto.next()) {
             boolean bErro = false;
@@ -124,18 +124,18 @@ public class EnviarRecebimentosDao {
             }
             valor = valor.trim();
 
-            if (tag.startsWith(Titulo1)) {
+            if (tag.startsWith(prefixoTitulo)) {
                 AtualizarComplemento(enviarRecebimentosEnvioComplementosComplemento, enviarRecebimentosEnvioComplementos);
                 bComplementos = true;
                 // The prefix is cut after its dot. "Titulo.Valor" gives substring(6 + 1), which is
                 // "Valor".
-                tag = tag.substring(tag.indexOf(Titulo1) + Titulo1.length() + 1);
+                tag = tag.substring(tag.indexOf(prefixoTitulo) + prefixoTitulo.length() + 1);
                 bErro = TransferMapHub.SetPropHubValue(enviarRecebimentosEnvioTitulosTitulo, tag, valor);
             }
             else {
-                if (tag.startsWith(Complementos1)) {
+                if (tag.startsWith(prefixoComplemento)) {
                     // The Nome row starts a new Complemento after adding the one still open.
-                    if (tag.trim().equals(Complementos1 + ".Nome")) {
+                    if (tag.trim().equals(prefixoComplemento + ".Nome")) {
                         // ****** COMPLEMENTOS.COMPLEMENTO
                         AtualizarComplemento(enviarRecebimentosEnvioComplementosComplemento, enviarRecebimentosEnvioComplementos);
                         bComplementos = false;
@@ -143,9 +143,9 @@ public class EnviarRecebimentosDao {
                     }
                     // Drops the 24-character prefix and its dot. "Complementos.Complemento.Nome"
                     // becomes "Nome".
-                    tag = tag.substring(tag.indexOf(Complementos1) + Complementos1.length() + 1);
+                    tag = tag.substring(tag.indexOf(prefixoComplemento) + prefixoComplemento.length() + 1);
                     bErro = TransferMapHub.SetPropHubValue(enviarRecebimentosEnvioComplementosComplemento, tag, valor);
-                    if (tag.trim().equals(Complementos1 + ".Valor")) {
+                    if (tag.trim().equals(prefixoComplemento + ".Valor")) {
                         AtualizarComplemento(enviarRecebimentosEnvioComplementosComplemento, enviarRecebimentosEnvioComplementos);
                         bComplementos = true;
                     }
