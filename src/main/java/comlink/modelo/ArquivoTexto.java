@@ -100,12 +100,12 @@ public class ArquivoTexto {
 		
 	};
 	
-	public void gravaArqLog(String _teste) {
+	public void gravaArqLog(String _mensagem) {
 	  
 		this.abreArquivoLog();
 		
 		SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss.S");
-		gravaTexto(sdf.format(new Date()) + "=>" +_teste);
+		gravaTexto(sdf.format(new Date()) + "=>" +_mensagem);
 		sdf=null;
 		// Closing per call flushes the buffer, and also closes any stream returned by
 		// getArquivoLog.
