@@ -149,8 +149,8 @@ public class ConverteTxtToPdf {
 			pdfDoc.topMargin();
 
 			Font myfont = new Font(Font.COURIER);
-			Font bold_font = new Font(Font.COURIER);
-			bold_font.setSize(tamanhoFonte);
+			Font fonteTrechoCabecalho = new Font(Font.COURIER);
+			fonteTrechoCabecalho.setSize(tamanhoFonte);
 			myfont.setSize(tamanhoFonte);
 			
 					if (file.exists()) {
@@ -199,7 +199,7 @@ public class ConverteTxtToPdf {
 					
 						// Se o cabeçalho não for de imagem, a configuração é igual aos demais trechos.
 						if (!cabPagina.cabecalhoPDF() && cabPagina.trechoCabecalho(linhaNovaPagina)) {
-							Paragraph para = new Paragraph(strLine + "\n", bold_font);
+							Paragraph para = new Paragraph(strLine + "\n", fonteTrechoCabecalho);
 							para.setAlignment(Element.ALIGN_JUSTIFIED);
 							pdfDoc.add(para);
 						} 
