@@ -159,7 +159,7 @@ public class ConsultaTentativaContatoWS {
         	} else {
         		
     			// Gson returns null for an empty body, which leads to the status 102 branch below.
-    			objJson = (List<ParamSaidaTentativaContato>)gson.fromJson(sRetorno, collectionType);
+    			objJson = gson.fromJson(sRetorno, collectionType);
         		
         	}
 

@@ -140,12 +140,12 @@ public class ConsumirWS {
 
 
 			if (pSERVICO.equals("solicitacoes-entrada-estoque")) { // Processa entrada estoque
-				entradaEstoque = (SolicitacaoEntradaEstoque) ServicosWS
+				entradaEstoque = ServicosWS
 						.processaSolicitacaoEntradaEstoque(entrada, bufferedReader, gson);
 
 			} else if (pSERVICO.equals("solicitacoes-saida-estoque")) { // Processa saida estoque
 
-				saidaEstoque = (SolicitacaoSaidaEstoque) ServicosWS.processaSolicitacaoSaidaEstoque(entrada,
+				saidaEstoque = ServicosWS.processaSolicitacaoSaidaEstoque(entrada,
 						bufferedReader, gson);
 
 			} else if(pSERVICO.equals("consultamunicipio")) {
