@@ -72,9 +72,7 @@ public class ReportPDF {
     
         // Only the first character goes on, so "Helvetica" and "H" pick the same font. An empty
         // name throws StringIndexOutOfBoundsException.
-        char nomeFonteAux = nomeFonte.charAt(0);
-        
-        pdf.setFonte(nomeFonteAux, tamanho);
+        pdf.setFonte(nomeFonte.charAt(0), tamanho);
 
     }
 
@@ -98,9 +96,7 @@ public class ReportPDF {
 
         // Only the first character counts, so "Centro" acts as "C". An empty string throws
         // StringIndexOutOfBoundsException.
-        char alinhamentoAux = alinhamento.charAt(0);
-
-        pdf.texto(texto, alinhamentoAux);
+        pdf.texto(texto, alinhamento.charAt(0));
 
     }
         
@@ -260,9 +256,7 @@ public class ReportPDF {
     public void textoTabela(String texto, String alinhamento){
       
 	// First character only; an empty string throws StringIndexOutOfBoundsException.
-	char alinhamentoAux = alinhamento.charAt(0);
-        
-        pdf.textoTabela(texto, alinhamentoAux);
+        pdf.textoTabela(texto, alinhamento.charAt(0));
         
     }    
     

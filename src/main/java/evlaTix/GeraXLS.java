@@ -77,8 +77,7 @@ public class GeraXLS {
     public void setAlinhamento(String alinhamento) {
         // Case-sensitive first letter: "centro" keeps the previous alignment, and "" throws
         // StringIndexOutOfBoundsException.
-        char alinAux = alinhamento.charAt(0);
-        xls.setAlinhamento(alinAux);
+        xls.setAlinhamento(alinhamento.charAt(0));
     }
 
     /*

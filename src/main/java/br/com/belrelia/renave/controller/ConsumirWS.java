@@ -745,8 +745,7 @@ public class ConsumirWS {
 			SSLContext sslContext = SSLContext.getInstance("TLSv1.2");
 			
 			sslContext.init(keyManagers, null, new java.security.SecureRandom());
-			SSLSocketFactory socketFactory = sslContext.getSocketFactory();
-			return socketFactory;
+			return sslContext.getSocketFactory();
 		} catch (Exception ex) {
 			throw ex;
 		} finally {

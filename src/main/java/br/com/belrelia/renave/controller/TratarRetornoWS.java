@@ -191,8 +191,7 @@ public class TratarRetornoWS {
      */
     private static String formataData(Date data) {
         SimpleDateFormat stf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String dt = stf.format(data);
-        return dt;
+        return stf.format(data);
     }
 
     /**
