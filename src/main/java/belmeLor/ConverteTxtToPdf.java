@@ -472,7 +472,7 @@ public class ConverteTxtToPdf {
 					cell = null;
 					cell = new PdfPCell(new Phrase(String.format("Página %d de ", writer.getPageNumber()), fonteCabecBold));
 					cell.setBorder(Rectangle.NO_BORDER);
-					cell.setHorizontalAlignment(2);
+					cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
 					tableCab.addCell(cell);
 
 					cell = null;

@@ -8,6 +8,7 @@ import com.lowagie.text.Image;
 import com.lowagie.text.PageSize;
 import com.lowagie.text.Paragraph;
 import com.lowagie.text.Phrase;
+import com.lowagie.text.Rectangle;
 import com.lowagie.text.pdf.ColumnText;
 import com.lowagie.text.pdf.PdfContentByte;
 import com.lowagie.text.pdf.PdfPCell;
@@ -368,7 +369,7 @@ public class GeraArqPDF {
 				Image imagemLogo = Image.getInstance(texto);
 				imagemLogo.scaleToFit(142f, 56f);
 				celula = new PdfPCell(imagemLogo);
-				celula.setBorder(0);
+				celula.setBorder(Rectangle.NO_BORDER);
 			} catch (Exception e) {
 				celula = new PdfPCell(criaParagrafo("Imagem não encontrada", 'E'));
 			}
@@ -395,7 +396,7 @@ public class GeraArqPDF {
 		}
 
 		if (borda.trim().equals("N")) {
-			celula.setBorder(0);
+			celula.setBorder(Rectangle.NO_BORDER);
 		}
 
 		// The bits are top=1, bottom=2, left=4 and right=8, so "SE" gives 5. When no letter
@@ -403,19 +404,19 @@ public class GeraArqPDF {
 		int valorBorda = 0;
 
 		if (borda.contains("S")) {
-			valorBorda += 1;
+			valorBorda += Rectangle.TOP;
 		}
 
 		if (borda.contains("I")) {
-			valorBorda += 2;
+			valorBorda += Rectangle.BOTTOM;
 		}
 
 		if (borda.contains("D")) {
-			valorBorda += 8;
+			valorBorda += Rectangle.RIGHT;
 		}
 
 		if (borda.contains("E")) {
-			valorBorda += 4;
+			valorBorda += Rectangle.LEFT;
 		}
 
 		if (valorBorda > 0) {
@@ -587,7 +588,7 @@ public class GeraArqPDF {
       		// absolute position.
       		cabecalho = new PdfPTable(1);
       		cabecalho.setTotalWidth(550);
-      		cabecalho.getDefaultCell().setBorder(0);
+      		cabecalho.getDefaultCell().setBorder(Rectangle.NO_BORDER);
 		}
 		
 		cabecalho.addCell(tabela);
@@ -756,13 +757,13 @@ public class GeraArqPDF {
 				} catch (Exception e) {
 					celula = new PdfPCell(criaParagrafo(" ", 'E'));
 				}
-				celula.setBorder(0);
+				celula.setBorder(Rectangle.NO_BORDER);
 				tabela.addCell(celula);
 				
 				paragrafo = criaParagrafo(corpoCabec, 'E');
 				celula = null;
 				celula = new PdfPCell(paragrafo);
-				celula.setBorder(0);
+				celula.setBorder(Rectangle.NO_BORDER);
 				tabela.addCell(celula);
 				
 				addCabecalho();
