@@ -14,6 +14,7 @@ import org.apache.poi.hssf.usermodel.HSSFFont;
 import org.apache.poi.hssf.usermodel.HSSFRow;
 import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.hssf.util.HSSFColor;
 
 /**
  * Builds one .xls workbook that is written to a single stream opened in the constructor. Per-sheet
@@ -189,10 +190,10 @@ public class GeraPlanilhaExcel {
             estiloAux.setBorderTop(tamanhoBorda);
 
             // cor da borda: índice 8 (preto)
-            estiloAux.setLeftBorderColor((short) 8);
-            estiloAux.setTopBorderColor((short) 8);
-            estiloAux.setRightBorderColor((short) 8);
-            estiloAux.setBottomBorderColor((short) 8);
+            estiloAux.setLeftBorderColor(HSSFColor.BLACK.index);
+            estiloAux.setTopBorderColor(HSSFColor.BLACK.index);
+            estiloAux.setRightBorderColor(HSSFColor.BLACK.index);
+            estiloAux.setBottomBorderColor(HSSFColor.BLACK.index);
         }
         estiloString = estiloAux;
 
@@ -255,57 +256,57 @@ public class GeraPlanilhaExcel {
 
         // Unknown names fall back to 8. Names are matched ignoring case, and since they are all
         // distinct, at most one branch fires. A null cor throws NullPointerException at equals.
-        short novaCor = 8;
+        short novaCor = HSSFColor.BLACK.index;
 
         if(!cor.equals("")){
 
             if (cor.equalsIgnoreCase("azul")){
 
-                novaCor = 48;
+                novaCor = HSSFColor.LIGHT_BLUE.index;
             }
 
             if (cor.equalsIgnoreCase("azulreal")){
 
-                novaCor = 30;
+                novaCor = HSSFColor.ROYAL_BLUE.index;
             }
 
             if (cor.equalsIgnoreCase("azulturquesa")){
 
-                novaCor = 41;
+                novaCor = HSSFColor.LIGHT_TURQUOISE.index;
             }
 
             if (cor.equalsIgnoreCase("azulpalido")){
 
-                novaCor = 44;
+                novaCor = HSSFColor.PALE_BLUE.index;
             }
 
             if (cor.equalsIgnoreCase("azulceleste")){
-                novaCor = 40;
+                novaCor = HSSFColor.SKY_BLUE.index;
             }
 
             if (cor.equalsIgnoreCase("amarelo")){
-                novaCor = 43;
+                novaCor = HSSFColor.LIGHT_YELLOW.index;
             }
 
             if (cor.equalsIgnoreCase("vermelho")){
-                novaCor = 10;
+                novaCor = HSSFColor.RED.index;
             }
 
             if (cor.equalsIgnoreCase("verde")){
-                novaCor = 42;
+                novaCor = HSSFColor.LIGHT_GREEN.index;
             }
 
             if (cor.equalsIgnoreCase("laranja")){
-                novaCor = 52;
+                novaCor = HSSFColor.LIGHT_ORANGE.index;
             }
 
             if (cor.equalsIgnoreCase("cinza_claro")){
 
-                novaCor = 22;
+                novaCor = HSSFColor.GREY_25_PERCENT.index;
             }
 
             if (cor.equalsIgnoreCase("branco")){
-                novaCor = 9;
+                novaCor = HSSFColor.WHITE.index;
             }
 
         }
