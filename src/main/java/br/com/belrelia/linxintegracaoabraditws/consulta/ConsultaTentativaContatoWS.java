@@ -92,7 +92,7 @@ public class ConsultaTentativaContatoWS {
 			StringBuilder sb = new StringBuilder();
 			setQtdReg(0);
 			Log.GravaLog("ACESSANDO WEB SERVICE...");
-			if ((conn.getResponseCode() != 201) && (conn.getResponseCode() != 200)) {
+			if ((conn.getResponseCode() != HttpURLConnection.HTTP_CREATED) && (conn.getResponseCode() != HttpURLConnection.HTTP_OK)) {
 
 				Log.GravaLog("VERIFICANDO DADOS DE RETORNO...");
 				Log.GravaLog("CODIGO DE RETORNO: " + conn.getResponseCode() );

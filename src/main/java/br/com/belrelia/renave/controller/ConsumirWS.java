@@ -15,6 +15,7 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.security.KeyStore;
@@ -621,7 +622,7 @@ public class ConsumirWS {
 			BufferedReader in = null;
 			// Any status other than 200 or 201 reads the error stream, so the response body
 			// reaches tratarRetornoWS in both cases.
-			if ((st == 200) || (st == 201)) {
+			if ((st == HttpURLConnection.HTTP_OK) || (st == HttpURLConnection.HTTP_CREATED)) {
 				in = new BufferedReader(new InputStreamReader(con.getInputStream(), "UTF-8")); 
 			} else {
 				in = new BufferedReader(new InputStreamReader(con.getErrorStream(), "UTF-8"));	
@@ -638,7 +639,7 @@ public class ConsumirWS {
 			// or 201, and the service is one of these six. A service name containing "cancelar"
 			// selects the cancellation endpoint.
 			if(sBilhetagemJson.isEmpty() != true) {
-				if(st == 200 || st == 201) {
+				if(st == HttpURLConnection.HTTP_OK || st == HttpURLConnection.HTTP_CREATED) {
 					if(pSERVICO.equals("saidazero") || pSERVICO.equals("cancelarsaidazero") || pSERVICO.equals("cancelarvendadireta") || pSERVICO.equals("entregarvendadireta")
 							|| pSERVICO.equals("autorizartranferenciazero") || pSERVICO.equals("cancelarauttransferenciazero")) { 
 						System.out.println ("Json bilhetagem->" + sBilhetagemJson);
