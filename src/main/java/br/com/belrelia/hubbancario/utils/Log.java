@@ -1,5 +1,7 @@
 package br.com.belrelia.hubbancario.utils;
 
+import br.com.belrelia.hubbancario.ComunicacaoHb;
+
 import java.io.FileNotFoundException;
 import java.util.Date;
 
@@ -16,7 +18,7 @@ public class Log {
         }
         // Prints the version line once, before the first message.
         if (Log.versaoGravada == false){
-            System.out.println("v4.0 23/12/2020");
+            System.out.println(ComunicacaoHb.VERSAO);
             versaoGravada = true;
         }
         System.out.println(new Date() + " " + msg);
