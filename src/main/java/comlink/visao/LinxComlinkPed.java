@@ -3,7 +3,6 @@ package comlink.visao;
 import br.com.evdara.www.Comlink_Pedidos.PedidoCabecalho;
 import br.com.evdara.www.Comlink_Pedidos.StatusPedido;
 import br.com.evdara.www.Comlink_Pedidos.holders.PedidoCabecalhoHolder;
-import br.com.evdara.www.Comlink_Pedidos.holders.StatusPedidoHolder;
 
 import comlink.modelo.WsComlinkPed;
 
@@ -142,8 +141,6 @@ public class LinxComlinkPed {
 		
 		// Converte cada um dos valores
 		for (int i = 0; i < statusPedido.length; i++) {
-			// Obtem valor
-			StatusPedido sp = new StatusPedidoHolder().value;
 			// Converte a String para int
 			int status = Integer.parseInt(listaStatus[i]);
 			// Switch para selecionar status filtrado

@@ -76,15 +76,12 @@ public class ConsumirWS {
 				throw new Exception(msg);
 			}
 
-			String stringEncode = "";
 			System.getProperty("line.separator");
 			File file = new File(keystorePath);
 
 			// Reads the whole certificate file up front so an unreadable file fails before any
 			// request; the bytes themselves are not used.
 			loadFile(file);
-
-			String senha = keystorePassword;
 
 			BufferedReader bufferedReader = null;
 

@@ -346,8 +346,6 @@ public class TratarRetornoWS {
             // Seven fields: plate, renavam, id, ATPV id, state, reason and term number. The term
             // number is 0 when absent.
             case "saidazero": {
-                JsonParser parserSaidaZero = new JsonParser();
-                   
                 SolicitacaoSaidaEstoqueJson objJsonSaidaZero = gson.fromJson(pJSONRecebido, SolicitacaoSaidaEstoqueJson.class);
                 // SaidaEstoque must be present; otherwise NullPointerException ends the call
                 // without a line.
@@ -380,8 +378,6 @@ public class TratarRetornoWS {
             // Six fields: plate, renavam, id, ATPV id, state and entry term number, which is 0
             // when absent. EntradaEstoque must be present.
             case "entradazero": {
-                JsonParser parserEntradaZero = new JsonParser();
-                   
                 SolicitacaoEntradaEstoqueJson objJsonEntradaZero = gson.fromJson(pJSONRecebido, SolicitacaoEntradaEstoqueJson.class);
                 int numeroTermoEntradaEstoqueEntradaZero = objJsonEntradaZero.getEntradaEstoque().getNumeroTermoEntradaEstoque()!= null? objJsonEntradaZero.getEntradaEstoque().getNumeroTermoEntradaEstoque(): 0;
                 retorno = retorno + objJsonEntradaZero.getPlaca() + "|"; 
