@@ -71,8 +71,7 @@ public class FglDate extends Date {
 		// A new formatter per call, because SimpleDateFormat instances must not be shared across
 		// threads.
 		DateFormat df = new SimpleDateFormat("dd/MM/yyyy");
-		String ret = df.format(this);
-		return ret;
+		return df.format(this);
 	}
 	
 	/**
@@ -85,8 +84,7 @@ public class FglDate extends Date {
 		}
 		try {
 			DateFormat df = new SimpleDateFormat("dd/MM/yyyy");
-			Date dt = df.parse(s.replace('-', '/').replace('.', '/'));
-			return new FglDate(dt);
+			return new FglDate(df.parse(s.replace('-', '/').replace('.', '/')));
 		} catch (ParseException e) {
 			return null;
 		}

@@ -29,8 +29,7 @@ public class FglDateTimeDD extends FglDate {
 	@Override
 	public String toString() {
 		DateFormat df = new SimpleDateFormat("dd");
-		String ret = df.format(this);
-		return ret;
+		return df.format(this);
 	}
 	
 	public static FglDateTimeDD parseStr(String s){
@@ -40,8 +39,7 @@ public class FglDateTimeDD extends FglDate {
 		try {
 			// Null or unparseable text gives null; the fields left out take their epoch values.
 			DateFormat df = new SimpleDateFormat("dd");
-			Date dt = df.parse(s);
-			return new FglDateTimeDD(dt);
+			return new FglDateTimeDD(df.parse(s));
 		} catch (ParseException e) {
 			return null;
 		}

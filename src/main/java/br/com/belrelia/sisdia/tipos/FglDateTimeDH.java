@@ -29,8 +29,7 @@ public class FglDateTimeDH extends FglDate {
 	@Override
 	public String toString() {
 		DateFormat df = new SimpleDateFormat("dd HH");
-		String ret = df.format(this);
-		return ret;
+		return df.format(this);
 	}
 	
 	public static FglDateTimeDH parseStr(String s){
@@ -40,8 +39,7 @@ public class FglDateTimeDH extends FglDate {
 		try {
 			// Null or unparseable text gives null; the fields left out take their epoch values.
 			DateFormat df = new SimpleDateFormat("dd HH");
-			Date dt = df.parse(s);
-			return new FglDateTimeDH(dt);
+			return new FglDateTimeDH(df.parse(s));
 		} catch (ParseException e) {
 			return null;
 		}

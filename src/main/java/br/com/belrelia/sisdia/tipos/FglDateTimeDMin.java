@@ -29,8 +29,7 @@ public class FglDateTimeDMin extends FglDate {
 	@Override
 	public String toString() {
 		DateFormat df = new SimpleDateFormat("dd HH:mm");
-		String ret = df.format(this);
-		return ret;
+		return df.format(this);
 	}
 	
 	public static FglDateTimeDMin parseStr(String s){
@@ -40,8 +39,7 @@ public class FglDateTimeDMin extends FglDate {
 		try {
 			// Null or unparseable text gives null; the fields left out take their epoch values.
 			DateFormat df = new SimpleDateFormat("dd HH:mm");
-			Date dt = df.parse(s);
-			return new FglDateTimeDMin(dt);
+			return new FglDateTimeDMin(df.parse(s));
 		} catch (ParseException e) {
 			return null;
 		}

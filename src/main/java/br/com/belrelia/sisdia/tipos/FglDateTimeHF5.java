@@ -44,8 +44,7 @@ public class FglDateTimeHF5 extends FglDate {
 			if (p >= 0)
 				s = (s + "000").substring(0, p + 4);
 			DateFormat df = new SimpleDateFormat(p >= 0 ? "HH:mm:ss.SSS" : "HH:mm:ss");
-			Date dt = df.parse(s);
-			return new FglDateTimeHF5(dt);
+			return new FglDateTimeHF5(df.parse(s));
 		} catch (ParseException e) {
 			return null;
 		}

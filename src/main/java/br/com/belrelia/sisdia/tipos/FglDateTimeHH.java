@@ -29,8 +29,7 @@ public class FglDateTimeHH extends FglDate {
 	@Override
 	public String toString() {
 		DateFormat df = new SimpleDateFormat("HH");
-		String ret = df.format(this);
-		return ret;
+		return df.format(this);
 	}
 	
 	public static FglDateTimeHH parseStr(String s){
@@ -40,8 +39,7 @@ public class FglDateTimeHH extends FglDate {
 		try {
 			// Null or unparseable text gives null; the fields left out take their epoch values.
 			DateFormat df = new SimpleDateFormat("HH");
-			Date dt = df.parse(s);
-			return new FglDateTimeHH(dt);
+			return new FglDateTimeHH(df.parse(s));
 		} catch (ParseException e) {
 			return null;
 		}

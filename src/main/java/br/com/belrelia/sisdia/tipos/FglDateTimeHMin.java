@@ -45,8 +45,7 @@ public class FglDateTimeHMin extends FglDate {
 	@Override
 	public String toString() {
 		DateFormat df = new SimpleDateFormat("HH:mm");
-		String ret = df.format(this);
-		return ret;
+		return df.format(this);
 	}
 	
 	public static FglDateTimeHMin parseStr(String s){
@@ -56,8 +55,7 @@ public class FglDateTimeHMin extends FglDate {
 		try {
 			DateFormat df = new SimpleDateFormat("HH:mm");
 			// Only hours and minutes are read, so the date part falls on the epoch day.
-			Date dt = df.parse(s);
-			return new FglDateTimeHMin(dt);
+			return new FglDateTimeHMin(df.parse(s));
 		} catch (ParseException e) {
 			return null;
 		}

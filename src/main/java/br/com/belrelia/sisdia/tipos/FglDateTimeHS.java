@@ -29,8 +29,7 @@ public class FglDateTimeHS extends FglDate {
 	@Override
 	public String toString() {
 		DateFormat df = new SimpleDateFormat("HH:mm:ss");
-		String ret = df.format(this);
-		return ret;
+		return df.format(this);
 	}
 	
 	public static FglDateTimeHS parseStr(String s){
@@ -40,8 +39,7 @@ public class FglDateTimeHS extends FglDate {
 		try {
 			// Null or unparseable text gives null; the date part falls on the epoch day.
 			DateFormat df = new SimpleDateFormat("HH:mm:ss");
-			Date dt = df.parse(s);
-			return new FglDateTimeHS(dt);
+			return new FglDateTimeHS(df.parse(s));
 		} catch (ParseException e) {
 			return null;
 		}

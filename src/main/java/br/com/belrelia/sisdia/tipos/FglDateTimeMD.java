@@ -29,8 +29,7 @@ public class FglDateTimeMD extends FglDate {
 	@Override
 	public String toString() {
 		DateFormat df = new SimpleDateFormat("MM-dd");
-		String ret = df.format(this);
-		return ret;
+		return df.format(this);
 	}
 	
 	public static FglDateTimeMD parseStr(String s){
@@ -40,8 +39,7 @@ public class FglDateTimeMD extends FglDate {
 		try {
 			// Null or unparseable text gives null; the fields left out take their epoch values.
 			DateFormat df = new SimpleDateFormat("MM-dd");
-			Date dt = df.parse(s);
-			return new FglDateTimeMD(dt);
+			return new FglDateTimeMD(df.parse(s));
 		} catch (ParseException e) {
 			return null;
 		}

@@ -29,8 +29,7 @@ public class FglDateTimeMM extends FglDate {
 	@Override
 	public String toString() {
 		DateFormat df = new SimpleDateFormat("MM");
-		String ret = df.format(this);
-		return ret;
+		return df.format(this);
 	}
 	
 	public static FglDateTimeMM parseStr(String s){
@@ -40,8 +39,7 @@ public class FglDateTimeMM extends FglDate {
 		try {
 			// Null or unparseable text gives null; the fields left out take their epoch values.
 			DateFormat df = new SimpleDateFormat("MM");
-			Date dt = df.parse(s);
-			return new FglDateTimeMM(dt);
+			return new FglDateTimeMM(df.parse(s));
 		} catch (ParseException e) {
 			return null;
 		}

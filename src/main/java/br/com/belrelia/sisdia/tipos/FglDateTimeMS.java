@@ -29,8 +29,7 @@ public class FglDateTimeMS extends FglDate {
 	@Override
 	public String toString() {
 		DateFormat df = new SimpleDateFormat("MM-dd HH:mm:ss");
-		String ret = df.format(this);
-		return ret;
+		return df.format(this);
 	}
 	
 	public static FglDateTimeMS parseStr(String s){
@@ -40,8 +39,7 @@ public class FglDateTimeMS extends FglDate {
 		try {
 			// Null or unparseable text gives null; the fields left out take their epoch values.
 			DateFormat df = new SimpleDateFormat("MM-dd HH:mm:ss");
-			Date dt = df.parse(s);
-			return new FglDateTimeMS(dt);
+			return new FglDateTimeMS(df.parse(s));
 		} catch (ParseException e) {
 			return null;
 		}

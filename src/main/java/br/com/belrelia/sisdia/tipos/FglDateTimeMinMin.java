@@ -29,8 +29,7 @@ public class FglDateTimeMinMin extends FglDate {
 	@Override
 	public String toString() {
 		DateFormat df = new SimpleDateFormat("mm");
-		String ret = df.format(this);
-		return ret;
+		return df.format(this);
 	}
 	
 	public static FglDateTimeMinMin parseStr(String s){
@@ -40,8 +39,7 @@ public class FglDateTimeMinMin extends FglDate {
 		try {
 			// Null or unparseable text gives null; the fields left out take their epoch values.
 			DateFormat df = new SimpleDateFormat("mm");
-			Date dt = df.parse(s);
-			return new FglDateTimeMinMin(dt);
+			return new FglDateTimeMinMin(df.parse(s));
 		} catch (ParseException e) {
 			return null;
 		}

@@ -29,8 +29,7 @@ public class FglDateTimeMinS extends FglDate {
 	@Override
 	public String toString() {
 		DateFormat df = new SimpleDateFormat("mm:ss");
-		String ret = df.format(this);
-		return ret;
+		return df.format(this);
 	}
 	
 	public static FglDateTimeMinS parseStr(String s){
@@ -40,8 +39,7 @@ public class FglDateTimeMinS extends FglDate {
 		try {
 			// Null or unparseable text gives null; the fields left out take their epoch values.
 			DateFormat df = new SimpleDateFormat("mm:ss");
-			Date dt = df.parse(s);
-			return new FglDateTimeMinS(dt);
+			return new FglDateTimeMinS(df.parse(s));
 		} catch (ParseException e) {
 			return null;
 		}

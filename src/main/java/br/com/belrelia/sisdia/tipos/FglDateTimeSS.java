@@ -29,8 +29,7 @@ public class FglDateTimeSS extends FglDate {
 	@Override
 	public String toString() {
 		DateFormat df = new SimpleDateFormat("ss");
-		String ret = df.format(this);
-		return ret;
+		return df.format(this);
 	}
 	
 	public static FglDateTimeSS parseStr(String s){
@@ -40,8 +39,7 @@ public class FglDateTimeSS extends FglDate {
 		try {
 			// Null or unparseable text gives null; the fields left out take their epoch values.
 			DateFormat df = new SimpleDateFormat("ss");
-			Date dt = df.parse(s);
-			return new FglDateTimeSS(dt);
+			return new FglDateTimeSS(df.parse(s));
 		} catch (ParseException e) {
 			return null;
 		}

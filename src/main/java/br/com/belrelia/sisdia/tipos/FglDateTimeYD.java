@@ -29,8 +29,7 @@ public class FglDateTimeYD extends FglDate {
 	@Override
 	public String toString() {
 		DateFormat df = new SimpleDateFormat("yyyy-MM-dd");
-		String ret = df.format(this);
-		return ret;
+		return df.format(this);
 	}
 	
 	public static FglDateTimeYD parseStr(String s){
@@ -40,8 +39,7 @@ public class FglDateTimeYD extends FglDate {
 		try {
 			// Null or unparseable text gives null; lenient parsing rolls over out-of-range days.
 			DateFormat df = new SimpleDateFormat("yyyy-MM-dd");
-			Date dt = df.parse(s);
-			return new FglDateTimeYD(dt);
+			return new FglDateTimeYD(df.parse(s));
 		} catch (ParseException e) {
 			return null;
 		}

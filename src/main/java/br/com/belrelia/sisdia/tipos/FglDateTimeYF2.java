@@ -44,8 +44,7 @@ public class FglDateTimeYF2 extends FglDate {
 			if (p >= 0)
 				s = (s + "000").substring(0, p + 4);
 			DateFormat df = new SimpleDateFormat(p >= 0 ? "yyyy-MM-dd HH:mm:ss.SSS" : "yyyy-MM-dd HH:mm:ss");
-			Date dt = df.parse(s);
-			return new FglDateTimeYF2(dt);
+			return new FglDateTimeYF2(df.parse(s));
 		} catch (ParseException e) {
 			return null;
 		}

@@ -29,8 +29,7 @@ public class FglDateTimeYF3 extends FglDate {
 	@Override
 	public String toString() {
 		DateFormat df = new SimpleDateFormat("yyy-MM-dd HH:mm:ss.SSS");
-		String ret = df.format(this);
-		return ret;
+		return df.format(this);
 	}
 	
 	public static FglDateTimeYF3 parseStr(String s){
@@ -40,8 +39,7 @@ public class FglDateTimeYF3 extends FglDate {
 		try {
 			// Null or unparseable text gives null; the fraction is read as milliseconds.
 			DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
-			Date dt = df.parse(s);
-			return new FglDateTimeYF3(dt);
+			return new FglDateTimeYF3(df.parse(s));
 		} catch (ParseException e) {
 			return null;
 		}

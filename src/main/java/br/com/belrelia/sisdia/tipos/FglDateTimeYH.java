@@ -29,8 +29,7 @@ public class FglDateTimeYH extends FglDate {
 	@Override
 	public String toString() {
 		DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH");
-		String ret = df.format(this);
-		return ret;
+		return df.format(this);
 	}
 	
 	public static FglDateTimeYH parseStr(String s){
@@ -40,8 +39,7 @@ public class FglDateTimeYH extends FglDate {
 		try {
 			// Null or unparseable text gives null; the fields left out take their epoch values.
 			DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH");
-			Date dt = df.parse(s);
-			return new FglDateTimeYH(dt);
+			return new FglDateTimeYH(df.parse(s));
 		} catch (ParseException e) {
 			return null;
 		}

@@ -29,8 +29,7 @@ public class FglDateTimeYM extends FglDate {
 	@Override
 	public String toString() {
 		DateFormat df = new SimpleDateFormat("yyyy-MM");
-		String ret = df.format(this);
-		return ret;
+		return df.format(this);
 	}
 	
 	public static FglDateTimeYM parseStr(String s){
@@ -41,8 +40,7 @@ public class FglDateTimeYM extends FglDate {
 			// Null or unparseable text gives null; lenient parsing rolls month 13 into the next
 			// year.
 			DateFormat df = new SimpleDateFormat("yyyy-MM");
-			Date dt = df.parse(s);
-			return new FglDateTimeYM(dt);
+			return new FglDateTimeYM(df.parse(s));
 		} catch (ParseException e) {
 			return null;
 		}

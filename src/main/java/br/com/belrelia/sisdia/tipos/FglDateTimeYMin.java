@@ -29,8 +29,7 @@ public class FglDateTimeYMin extends FglDate {
 	@Override
 	public String toString() {
 		DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-		String ret = df.format(this);
-		return ret;
+		return df.format(this);
 	}
 	
 	public static FglDateTimeYMin parseStr(String s){
@@ -40,8 +39,7 @@ public class FglDateTimeYMin extends FglDate {
 		try {
 			// Null or unparseable text gives null; seconds and milliseconds come out as zero.
 			DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-			Date dt = df.parse(s);
-			return new FglDateTimeYMin(dt);
+			return new FglDateTimeYMin(df.parse(s));
 		} catch (ParseException e) {
 			return null;
 		}

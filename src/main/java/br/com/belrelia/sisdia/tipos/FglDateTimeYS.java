@@ -29,8 +29,7 @@ public class FglDateTimeYS extends FglDate {
 	@Override
 	public String toString() {
 		DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-		String ret = df.format(this);
-		return ret;
+		return df.format(this);
 	}
 	
 	public static FglDateTimeYS parseStr(String s){
@@ -40,8 +39,7 @@ public class FglDateTimeYS extends FglDate {
 		try {
 			// Null or unparseable text gives null; the fields left out take their epoch values.
 			DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-			Date dt = df.parse(s);
-			return new FglDateTimeYS(dt);
+			return new FglDateTimeYS(df.parse(s));
 		} catch (ParseException e) {
 			return null;
 		}

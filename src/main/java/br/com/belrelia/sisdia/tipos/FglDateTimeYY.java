@@ -29,8 +29,7 @@ public class FglDateTimeYY extends FglDate {
 	@Override
 	public String toString() {
 		DateFormat df = new SimpleDateFormat("yyyy");
-		String ret = df.format(this);
-		return ret;
+		return df.format(this);
 	}
 	
 	public static FglDateTimeYY parseStr(String s){
@@ -40,8 +39,7 @@ public class FglDateTimeYY extends FglDate {
 		try {
 			// Null or unparseable text gives null; the parsed value falls on January first.
 			DateFormat df = new SimpleDateFormat("yyyy");
-			Date dt = df.parse(s);
-			return new FglDateTimeYY(dt);
+			return new FglDateTimeYY(df.parse(s));
 		} catch (ParseException e) {
 			return null;
 		}
