@@ -1886,7 +1886,7 @@ public class Fgl {
 	}
 
 	public static String fglDialogGetbuffer() {
-		Input input = (Input) LForm.getForm().getPilhaInputs().peek();
+		Input input = LForm.getForm().getPilhaInputs().peek();
 		int foco = input.getFoco();
 		String id = input.getCampos()[foco];
 		int e = LForm.getForm().getEntryById(id);

@@ -85,7 +85,7 @@ public class Buffer {
 			if (resposta.charAt(p2) == '\"')
 				p2++;
 
-			String valor = (String)resposta.substring(p2, p2+n);
+			String valor = resposta.substring(p2, p2+n);
 			if (entry.getCaixa() == 'U')
 				valor = valor.toUpperCase();
 			if (entry.getPicture() != null)
