@@ -194,7 +194,7 @@ public class TabCfrettef {
 	public void setIdRettef(Integer idRettef) {
 		if(idRettef == null){
 			this.idRettefNull = true;
-			this.idRettef = (int)0;
+			this.idRettef = 0;
 		} else {
 			this.idRettefNull = false;
 			this.idRettef = (int) idRettef;
@@ -212,7 +212,7 @@ public class TabCfrettef {
 	public void setIdDav(Integer idDav) {
 		if(idDav == null){
 			this.idDavNull = true;
-			this.idDav = (int)0;
+			this.idDav = 0;
 		} else {
 			this.idDavNull = false;
 			this.idDav = (int) idDav;
@@ -230,7 +230,7 @@ public class TabCfrettef {
 	public void setNropgt(Integer nropgt) {
 		if(nropgt == null){
 			this.nropgtNull = true;
-			this.nropgt = (int)0;
+			this.nropgt = 0;
 		} else {
 			this.nropgtNull = false;
 			this.nropgt = (int) nropgt;
@@ -320,7 +320,7 @@ public class TabCfrettef {
 	public void setQtdParcelas(Integer qtdParcelas) {
 		if(qtdParcelas == null){
 			this.qtdParcelasNull = true;
-			this.qtdParcelas = (int)0;
+			this.qtdParcelas = 0;
 		} else {
 			this.qtdParcelasNull = false;
 			this.qtdParcelas = (int) qtdParcelas;
@@ -653,7 +653,7 @@ public class TabCfrettef {
 	public void setIdRetadi(Integer idRetadi) {
 		if(idRetadi == null){
 			this.idRetadiNull = true;
-			this.idRetadi = (int)0;
+			this.idRetadi = 0;
 		} else {
 			this.idRetadiNull = false;
 			this.idRetadi = (int) idRetadi;

@@ -61,7 +61,7 @@ public class TabCftabexc {
 	public void setIdTabexc(Integer idTabexc) {
 		if(idTabexc == null){
 			this.idTabexcNull = true;
-			this.idTabexc = (int)0;
+			this.idTabexc = 0;
 		} else {
 			this.idTabexcNull = false;
 			this.idTabexc = (int) idTabexc;

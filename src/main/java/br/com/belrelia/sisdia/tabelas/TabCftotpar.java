@@ -56,7 +56,7 @@ public class TabCftotpar {
 	public void setFilial(Integer filial) {
 		if (filial == null) {
 			this.filialNull = true;
-			this.filial = (int) 0;
+			this.filial = 0;
 		} else {
 			this.filialNull = false;
 			this.filial = (int) filial;
@@ -74,7 +74,7 @@ public class TabCftotpar {
 	public void setNroequip(Integer nroequip) {
 		if (nroequip == null) {
 			this.nroequipNull = true;
-			this.nroequip = (int) 0;
+			this.nroequip = 0;
 		} else {
 			this.nroequipNull = false;
 			this.nroequip = (int) nroequip;

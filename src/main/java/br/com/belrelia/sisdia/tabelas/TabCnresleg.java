@@ -114,7 +114,7 @@ public class TabCnresleg {
 	 * Widens to Long and reuses the null-aware setter, which clears nroEndereNull.
 	 */
 	public void setNroEndere(int nroEndere) {
-		setNroEndere((Long) (new Long(nroEndere)));
+		setNroEndere(new Long(nroEndere));
 	}
 
 	public void setNroEndere(Long nroEndere) {

@@ -186,7 +186,7 @@ public class TabCnretinc {
 	 * Int widens to Double exactly, e.g. 150 becomes 150.0, then takes the same rounding path.
 	 */
 	public void setVlrBruto(int vlrBruto) {
-		setVlrBruto((Double) (new Double(vlrBruto)));
+		setVlrBruto(new Double(vlrBruto));
 	}
 
 	/**
@@ -194,7 +194,7 @@ public class TabCnretinc {
 	 * 9007199254740992.0, before rounding.
 	 */
 	public void setVlrBruto(long vlrBruto) {
-		setVlrBruto((Double) (new Double(vlrBruto)));
+		setVlrBruto(new Double(vlrBruto));
 	}
 
 	/**
@@ -207,7 +207,7 @@ public class TabCnretinc {
 			this.vlrBruto = 0;
 		} else {
 			vlrBrutoNull = false;
-			this.vlrBruto = (FglDouble.round((Double) vlrBruto, 2)).doubleValue();
+			this.vlrBruto = (FglDouble.round(vlrBruto, 2)).doubleValue();
 		}
 	}
 
@@ -220,11 +220,11 @@ public class TabCnretinc {
 	}
 
 	public void setVlrRetIr(int vlrRetIr) {
-		setVlrRetIr((Double) (new Double(vlrRetIr)));
+		setVlrRetIr(new Double(vlrRetIr));
 	}
 
 	public void setVlrRetIr(long vlrRetIr) {
-		setVlrRetIr((Double) (new Double(vlrRetIr)));
+		setVlrRetIr(new Double(vlrRetIr));
 	}
 
 	/**
@@ -236,7 +236,7 @@ public class TabCnretinc {
 			this.vlrRetIr = 0;
 		} else {
 			vlrRetIrNull = false;
-			this.vlrRetIr = (FglDouble.round((Double) vlrRetIr, 2)).doubleValue();
+			this.vlrRetIr = (FglDouble.round(vlrRetIr, 2)).doubleValue();
 		}
 	}
 
@@ -249,11 +249,11 @@ public class TabCnretinc {
 	}
 
 	public void setVlrRetPiscofins(int vlrRetPiscofins) {
-		setVlrRetPiscofins((Double) (new Double(vlrRetPiscofins)));
+		setVlrRetPiscofins(new Double(vlrRetPiscofins));
 	}
 
 	public void setVlrRetPiscofins(long vlrRetPiscofins) {
-		setVlrRetPiscofins((Double) (new Double(vlrRetPiscofins)));
+		setVlrRetPiscofins(new Double(vlrRetPiscofins));
 	}
 
 	public void setVlrRetPiscofins(Double vlrRetPiscofins) {
@@ -262,7 +262,7 @@ public class TabCnretinc {
 			this.vlrRetPiscofins = 0;
 		} else {
 			vlrRetPiscofinsNull = false;
-			this.vlrRetPiscofins = (FglDouble.round((Double) vlrRetPiscofins, 2)).doubleValue();
+			this.vlrRetPiscofins = (FglDouble.round(vlrRetPiscofins, 2)).doubleValue();
 		}
 	}
 
@@ -275,11 +275,11 @@ public class TabCnretinc {
 	}
 
 	public void setVlrLiquido(int vlrLiquido) {
-		setVlrLiquido((Double) (new Double(vlrLiquido)));
+		setVlrLiquido(new Double(vlrLiquido));
 	}
 
 	public void setVlrLiquido(long vlrLiquido) {
-		setVlrLiquido((Double) (new Double(vlrLiquido)));
+		setVlrLiquido(new Double(vlrLiquido));
 	}
 
 	/**
@@ -292,7 +292,7 @@ public class TabCnretinc {
 			this.vlrLiquido = 0;
 		} else {
 			vlrLiquidoNull = false;
-			this.vlrLiquido = (FglDouble.round((Double) vlrLiquido, 2)).doubleValue();
+			this.vlrLiquido = (FglDouble.round(vlrLiquido, 2)).doubleValue();
 		}
 	}
 
@@ -305,11 +305,11 @@ public class TabCnretinc {
 	}
 
 	public void setVlrPrevisto(int vlrPrevisto) {
-		setVlrPrevisto((Double) (new Double(vlrPrevisto)));
+		setVlrPrevisto(new Double(vlrPrevisto));
 	}
 
 	public void setVlrPrevisto(long vlrPrevisto) {
-		setVlrPrevisto((Double) (new Double(vlrPrevisto)));
+		setVlrPrevisto(new Double(vlrPrevisto));
 	}
 
 	public void setVlrPrevisto(Double vlrPrevisto) {
@@ -318,7 +318,7 @@ public class TabCnretinc {
 			this.vlrPrevisto = 0;
 		} else {
 			vlrPrevistoNull = false;
-			this.vlrPrevisto = (FglDouble.round((Double) vlrPrevisto, 2)).doubleValue();
+			this.vlrPrevisto = (FglDouble.round(vlrPrevisto, 2)).doubleValue();
 		}
 	}
 

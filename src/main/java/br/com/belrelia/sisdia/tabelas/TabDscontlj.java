@@ -229,7 +229,7 @@ public class TabDscontlj {
 	public void setContrato(Integer contrato){
 		if( contrato == null ){
 			this.contratoNull = true;
-			this.contrato =(int) 0;}
+			this.contrato = 0;}
 		else{
 			this.contratoNull = false;
 			this.contrato = (int)contrato;}
@@ -244,7 +244,7 @@ public class TabDscontlj {
 	public void setLoja(Integer loja){
 		if( loja == null ){
 			this.lojaNull = true;
-			this.loja =(int) 0;}
+			this.loja = 0;}
 		else{
 			this.lojaNull = false;
 			this.loja = (int)loja;}
@@ -284,7 +284,7 @@ public class TabDscontlj {
 	public void setQtusers(Integer qtusers){
 		if( qtusers == null ){
 			this.qtusersNull = true;
-			this.qtusers =(int) 0;}
+			this.qtusers = 0;}
 		else{
 			this.qtusersNull = false;
 			this.qtusers = (int)qtusers;}
@@ -327,7 +327,7 @@ public class TabDscontlj {
 	public void setCidade(Integer cidade){
 		if( cidade == null ){
 			this.cidadeNull = true;
-			this.cidade =(int) 0;}
+			this.cidade = 0;}
 		else{
 			this.cidadeNull = false;
 			this.cidade = (int)cidade;}
@@ -374,7 +374,7 @@ public class TabDscontlj {
 	public void setCnpj(Long cnpj){
 		if( cnpj == null ){
 			this.cnpjNull = true;
-			this.cnpj =(long) 0L;}
+			this.cnpj = 0L;}
 		else{
 			this.cnpjNull = false;
 			this.cnpj = (long)cnpj;}
@@ -410,7 +410,7 @@ public class TabDscontlj {
 	public void setTpintsvt(Integer tpintsvt){
 		if( tpintsvt == null ){
 			this.tpintsvtNull = true;
-			this.tpintsvt =(int) 0;}
+			this.tpintsvt = 0;}
 		else{
 			this.tpintsvtNull = false;
 			this.tpintsvt = (int)tpintsvt;}
@@ -464,7 +464,7 @@ public class TabDscontlj {
 	public void setRegiao(Integer regiao){
 		if( regiao == null ){
 			this.regiaoNull = true;
-			this.regiao =(int) 0;}
+			this.regiao = 0;}
 		else{
 			this.regiaoNull = false;
 			this.regiao = (int)regiao;}

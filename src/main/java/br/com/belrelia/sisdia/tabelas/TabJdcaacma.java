@@ -161,7 +161,7 @@ public class TabJdcaacma {
         // other Integer setters work the same way.
         if (idAcordo == null) {
             idAcordoNull = true;
-            this.idAcordo = (int) 0;
+            this.idAcordo = 0;
         } else {
             idAcordoNull = false;
             this.idAcordo = (int) idAcordo;
@@ -186,7 +186,7 @@ public class TabJdcaacma {
     public void setFilial(Integer filial) {
         if (filial == null) {
             filialNull = true;
-            this.filial = (int) 0;
+            this.filial = 0;
         } else {
             filialNull = false;
             this.filial = (int) filial;
@@ -255,7 +255,7 @@ public class TabJdcaacma {
     public void setTppessoa(Integer tppessoa) {
         if (tppessoa == null) {
             tppessoaNull = true;
-            this.tppessoa = (int) 0;
+            this.tppessoa = 0;
         } else {
             tppessoaNull = false;
             this.tppessoa = (int) tppessoa;
@@ -292,7 +292,7 @@ public class TabJdcaacma {
     public void setHoramensal(Integer horamensal) {
         if (horamensal == null) {
             horamensalNull = true;
-            this.horamensal = (int) 0;
+            this.horamensal = 0;
         } else {
             horamensalNull = false;
             this.horamensal = (int) horamensal;
@@ -517,7 +517,7 @@ public class TabJdcaacma {
     public void setNumeroacordo(Integer numeroacordo) {
         if (numeroacordo == null) {
             numeroacordoNull = true;
-            this.numeroacordo = (int) 0;
+            this.numeroacordo = 0;
         } else {
             numeroacordoNull = false;
             this.numeroacordo = (int) numeroacordo;
@@ -542,7 +542,7 @@ public class TabJdcaacma {
     public void setIdOrcEntregafut(Integer idOrcEntregafut) {
         if (idOrcEntregafut == null) {
             idOrcEntregafutNull = true;
-            this.idOrcEntregafut = (int) 0;
+            this.idOrcEntregafut = 0;
         } else {
             idOrcEntregafutNull = false;
             this.idOrcEntregafut = (int) idOrcEntregafut;
@@ -567,7 +567,7 @@ public class TabJdcaacma {
     public void setIdOrcVenda(Integer idOrcVenda) {
         if (idOrcVenda == null) {
             idOrcVendaNull = true;
-            this.idOrcVenda = (int) 0;
+            this.idOrcVenda = 0;
         } else {
             idOrcVendaNull = false;
             this.idOrcVenda = (int) idOrcVenda;

@@ -60,7 +60,7 @@ public class TabJdcaplma {
     public void setIdPlmanut(Integer idPlmanut) {
         if (idPlmanut == null) {
             idPlmanutNull = true;
-            this.idPlmanut = (int) 0;
+            this.idPlmanut = 0;
         } else {
             idPlmanutNull = false;
             this.idPlmanut = (int) idPlmanut;

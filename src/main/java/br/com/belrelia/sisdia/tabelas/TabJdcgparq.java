@@ -81,7 +81,7 @@ public class TabJdcgparq {
         // the same rule.
         if (idJdcgparq == null) {
             idJdcgparqNull = true;
-            this.idJdcgparq = (int) 0;
+            this.idJdcgparq = 0;
         } else {
             idJdcgparqNull = false;
             this.idJdcgparq = (int) idJdcgparq;
@@ -109,7 +109,7 @@ public class TabJdcgparq {
     public void setFilial(Integer filial) {
         if (filial == null) {
             filialNull = true;
-            this.filial = (int) 0;
+            this.filial = 0;
         } else {
             filialNull = false;
             this.filial = (int) filial;

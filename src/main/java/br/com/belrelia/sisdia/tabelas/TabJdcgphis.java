@@ -74,7 +74,7 @@ public class TabJdcgphis {
         // A null Integer stores 0 and sets the flag; any other value clears it.
         if (idJdcgphis == null) {
             idJdcgphisNull = true;
-            this.idJdcgphis = (int) 0;
+            this.idJdcgphis = 0;
         } else {
             idJdcgphisNull = false;
             this.idJdcgphis = (int) idJdcgphis;
@@ -102,7 +102,7 @@ public class TabJdcgphis {
     public void setIdJdcgptp1(Integer idJdcgptp1) {
         if (idJdcgptp1 == null) {
             idJdcgptp1Null = true;
-            this.idJdcgptp1 = (int) 0;
+            this.idJdcgptp1 = 0;
         } else {
             idJdcgptp1Null = false;
             this.idJdcgptp1 = (int) idJdcgptp1;

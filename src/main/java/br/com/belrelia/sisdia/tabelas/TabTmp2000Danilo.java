@@ -397,7 +397,7 @@ public class TabTmp2000Danilo {
 	public void setId2000(Integer id2000) {
 		if (id2000 == null) {
 			this.id2000Null = true;
-			this.id2000 = (int) 0;
+			this.id2000 = 0;
 		} else {
 			this.id2000Null = false;
 			this.id2000 = (int) id2000;
@@ -490,7 +490,7 @@ public class TabTmp2000Danilo {
 	public void setCupomFiscal(Integer cupomFiscal) {
 		if (cupomFiscal == null) {
 			this.cupomFiscalNull = true;
-			this.cupomFiscal = (int) 0;
+			this.cupomFiscal = 0;
 		} else {
 			this.cupomFiscalNull = false;
 			this.cupomFiscal = (int) cupomFiscal;
@@ -516,7 +516,7 @@ public class TabTmp2000Danilo {
 	public void setCfop(Integer cfop) {
 		if (cfop == null) {
 			this.cfopNull = true;
-			this.cfop = (int) 0;
+			this.cfop = 0;
 		} else {
 			this.cfopNull = false;
 			this.cfop = (int) cfop;
@@ -534,7 +534,7 @@ public class TabTmp2000Danilo {
 	public void setCst(Integer cst) {
 		if (cst == null) {
 			this.cstNull = true;
-			this.cst = (int) 0;
+			this.cst = 0;
 		} else {
 			this.cstNull = false;
 			this.cst = (int) cst;
@@ -552,7 +552,7 @@ public class TabTmp2000Danilo {
 	public void setCodOperSt(Integer codOperSt) {
 		if (codOperSt == null) {
 			this.codOperStNull = true;
-			this.codOperSt = (int) 0;
+			this.codOperSt = 0;
 		} else {
 			this.codOperStNull = false;
 			this.codOperSt = (int) codOperSt;
@@ -991,7 +991,7 @@ public class TabTmp2000Danilo {
 	public void setOrigemInf(Integer origemInf) {
 		if (origemInf == null) {
 			this.origemInfNull = true;
-			this.origemInf = (int) 0;
+			this.origemInf = 0;
 		} else {
 			this.origemInfNull = false;
 			this.origemInf = (int) origemInf;
@@ -1062,7 +1062,7 @@ public class TabTmp2000Danilo {
 	public void setCodEnqSaida(Integer codEnqSaida) {
 		if (codEnqSaida == null) {
 			this.codEnqSaidaNull = true;
-			this.codEnqSaida = (int) 0;
+			this.codEnqSaida = 0;
 		} else {
 			this.codEnqSaidaNull = false;
 			this.codEnqSaida = (int) codEnqSaida;

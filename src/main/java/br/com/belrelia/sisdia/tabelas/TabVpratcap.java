@@ -107,7 +107,7 @@ public class TabVpratcap {
 	public void setCgccpf( Long CgccpfAlt ) {
 		if (CgccpfAlt==null) {
 			cgccpfNull = true;
-			this.cgccpf = (long)0L;
+			this.cgccpf = 0L;
 		} else {
 			cgccpfNull = false;
 			this.cgccpf = CgccpfAlt;
@@ -127,7 +127,7 @@ public class TabVpratcap {
 	public void setTppessoa( Integer TppessoaAlt ) {
 		if (TppessoaAlt==null) {
 			tppessoaNull = true;
-			this.tppessoa = (int)0;
+			this.tppessoa = 0;
 		} else {
 			tppessoaNull = false;
 			this.tppessoa = TppessoaAlt;
@@ -147,7 +147,7 @@ public class TabVpratcap {
 	public void setQtdestrela( Integer QtdestrelaAlt ) {
 		if (QtdestrelaAlt==null) {
 			qtdestrelaNull = true;
-			this.qtdestrela = (int)0;
+			this.qtdestrela = 0;
 		} else {
 			qtdestrelaNull = false;
 			this.qtdestrela = QtdestrelaAlt;

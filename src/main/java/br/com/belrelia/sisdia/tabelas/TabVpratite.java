@@ -115,7 +115,7 @@ public class TabVpratite {
 	public void setCgccpf( Long CgccpfAlt ) {
 		if (CgccpfAlt==null) {
 			cgccpfNull = true;
-			this.cgccpf = (long)0L;
+			this.cgccpf = 0L;
 		} else {
 			cgccpfNull = false;
 			this.cgccpf = CgccpfAlt;
@@ -135,7 +135,7 @@ public class TabVpratite {
 	public void setTppessoa( Integer TppessoaAlt ) {
 		if (TppessoaAlt==null) {
 			tppessoaNull = true;
-			this.tppessoa = (int)0;
+			this.tppessoa = 0;
 		} else {
 			tppessoaNull = false;
 			this.tppessoa = TppessoaAlt;
@@ -158,7 +158,7 @@ public class TabVpratite {
 	public void setSequencia( Integer SequenciaAlt ) {
 		if (SequenciaAlt==null) {
 			sequenciaNull = true;
-			this.sequencia = (int)0;
+			this.sequencia = 0;
 		} else {
 			sequenciaNull = false;
 			this.sequencia = SequenciaAlt;
@@ -178,7 +178,7 @@ public class TabVpratite {
 	public void setFilial( Integer FilialAlt ) {
 		if (FilialAlt==null) {
 			filialNull = true;
-			this.filial = (int)0;
+			this.filial = 0;
 		} else {
 			filialNull = false;
 			this.filial = FilialAlt;
@@ -211,7 +211,7 @@ public class TabVpratite {
 	public void setIdAgente( Integer IdAgenteAlt ) {
 		if (IdAgenteAlt==null) {
 			idAgenteNull = true;
-			this.idAgente = (int)0;
+			this.idAgente = 0;
 		} else {
 			idAgenteNull = false;
 			this.idAgente = IdAgenteAlt;
@@ -231,7 +231,7 @@ public class TabVpratite {
 	public void setIdNfcapa( Integer IdNfcapaAlt ) {
 		if (IdNfcapaAlt==null) {
 			idNfcapaNull = true;
-			this.idNfcapa = (int)0;
+			this.idNfcapa = 0;
 		} else {
 			idNfcapaNull = false;
 			this.idNfcapa = IdNfcapaAlt;
@@ -251,7 +251,7 @@ public class TabVpratite {
 	public void setNronota( Integer NronotaAlt ) {
 		if (NronotaAlt==null) {
 			nronotaNull = true;
-			this.nronota = (int)0;
+			this.nronota = 0;
 		} else {
 			nronotaNull = false;
 			this.nronota = NronotaAlt;

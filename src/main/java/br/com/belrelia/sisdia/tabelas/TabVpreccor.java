@@ -41,7 +41,7 @@ public class TabVpreccor {
 	public void setIdRecurso( Integer IdRecursoAlt ) {
 		if (IdRecursoAlt==null) {
 			idRecursoNull = true;
-			this.idRecurso = (int)0;
+			this.idRecurso = 0;
 		} else {
 			idRecursoNull = false;
 			this.idRecurso = IdRecursoAlt;
@@ -61,7 +61,7 @@ public class TabVpreccor {
 	public void setIdHexcor( Integer IdHexcorAlt ) {
 		if (IdHexcorAlt==null) {
 			idHexcorNull = true;
-			this.idHexcor = (int)0;
+			this.idHexcor = 0;
 		} else {
 			idHexcorNull = false;
 			this.idHexcor = IdHexcorAlt;

@@ -57,7 +57,7 @@ public class TabVpreserv {
 	public void setIdProspe( Integer IdProspeAlt ) {
 		if (IdProspeAlt==null) {
 			idProspeNull = true;
-			this.idProspe = (int)0;
+			this.idProspe = 0;
 		} else {
 			idProspeNull = false;
 			this.idProspe = IdProspeAlt;
@@ -87,7 +87,7 @@ public class TabVpreserv {
 	public void setIdTsagente( Integer IdTsagenteAlt ) {
 		if (IdTsagenteAlt==null) {
 			idTsagenteNull = true;
-			this.idTsagente = (int)0;
+			this.idTsagente = 0;
 		} else {
 			idTsagenteNull = false;
 			this.idTsagente = IdTsagenteAlt;

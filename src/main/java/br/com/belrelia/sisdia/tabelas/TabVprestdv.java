@@ -78,7 +78,7 @@ public class TabVprestdv {
 	public void setSequencia( Integer SequenciaAlt ) {
 		if (SequenciaAlt==null) {
 			sequenciaNull = true;
-			this.sequencia = (int)0;
+			this.sequencia = 0;
 		} else {
 			sequenciaNull = false;
 			this.sequencia = SequenciaAlt;
@@ -108,7 +108,7 @@ public class TabVprestdv {
 	public void setFilial( Integer FilialAlt ) {
 		if (FilialAlt==null) {
 			filialNull = true;
-			this.filial = (int)0;
+			this.filial = 0;
 		} else {
 			filialNull = false;
 			this.filial = FilialAlt;
@@ -148,7 +148,7 @@ public class TabVprestdv {
 	public void setIdAgente( Integer IdAgenteAlt ) {
 		if (IdAgenteAlt==null) {
 			idAgenteNull = true;
-			this.idAgente = (int)0;
+			this.idAgente = 0;
 		} else {
 			idAgenteNull = false;
 			this.idAgente = IdAgenteAlt;

@@ -98,7 +98,7 @@ public class TabXedefectkey {
 		// 0 leaves get 0 and isNull false.
 		if (eskulabauthorizationnumber == null) {
 			this.eskulabauthorizationnumberNull = true;
-			this.eskulabauthorizationnumber = (int) 0;
+			this.eskulabauthorizationnumber = 0;
 		} else {
 			this.eskulabauthorizationnumberNull = false;
 			this.eskulabauthorizationnumber = eskulabauthorizationnumber;	

@@ -286,7 +286,7 @@ public class TabXejob {
 		// this call the flag and the number agree.
 		if (operatinghours == null) {
 			this.operatinghoursNull = true;
-			this.operatinghours = (int) 0;
+			this.operatinghours = 0;
 		} else {
 			this.operatinghoursNull = false;
 			this.operatinghours = operatinghours;	
@@ -317,7 +317,7 @@ public class TabXejob {
 		// leaves 0 and true.
 		if (odometerreading == null) {
 			this.odometerreadingNull = true;
-			this.odometerreading = (int) 0;
+			this.odometerreading = 0;
 		} else {
 			this.odometerreadingNull = false;
 			this.odometerreading = odometerreading;	

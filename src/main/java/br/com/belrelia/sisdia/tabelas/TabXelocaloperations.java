@@ -91,7 +91,7 @@ public class TabXelocaloperations {
 	public void setIdlocaloperations(final Integer idlocaloperations) {
 		if (idlocaloperations == null) {
 			this.idlocaloperationsNull = true;
-			this.idlocaloperations = (int) 0;
+			this.idlocaloperations = 0;
 		} else {
 			this.idlocaloperationsNull = false;
 			this.idlocaloperations = idlocaloperations;	
@@ -186,7 +186,7 @@ public class TabXelocaloperations {
 		// FglDouble.round(value, 2) returns, so getValue() can differ from the argument.
 		if (value == null) {
 			this.valueNull = true;
-			this.value = (double) 0d;
+			this.value = 0d;
 		} else {
 			this.valueNull = false;
 			this.value = FglDouble.round(value, 2);	

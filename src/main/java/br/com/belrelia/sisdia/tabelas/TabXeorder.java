@@ -320,7 +320,7 @@ public class TabXeorder {
 		// FglDouble.round(costlimit, 2) returns it, so getCostlimit() may not equal the argument.
 		if (costlimit == null) {
 			this.costlimitNull = true;
-			this.costlimit = (double) 0d;
+			this.costlimit = 0d;
 		} else {
 			this.costlimitNull = false;
 			this.costlimit = FglDouble.round(costlimit, 2);	
