@@ -43,8 +43,7 @@ public class Cmd {
 	}
 	
 	public static void mostraProgresso(int contador, int count, Date t1) throws FileNotFoundException{
-		String msgRestante = "";
-	    gravaPasso("Registros processados: " + contador + " de " + count + msgRestante);
+	    gravaPasso("Registros processados: " + contador + " de " + count);
 	}
 	
 	public static void gravaPasso(String msg) throws FileNotFoundException{
@@ -82,8 +81,7 @@ public class Cmd {
 	}
 
 	public static Connection conectaBanco(String url) throws SQLException, ClassNotFoundException {
-		String driver = "com.informix.jdbc.IfxDriver";
-		Class.forName(driver);
+		Class.forName("com.informix.jdbc.IfxDriver");
 		Connection bd = DriverManager.getConnection(url);
 		// Reads skip waiting on locks but may see uncommitted rows.
 		Statement st = bd.createStatement();

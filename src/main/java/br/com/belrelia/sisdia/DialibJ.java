@@ -65,8 +65,7 @@ public class DialibJ {
 		telaPadrao.setLinha(4);
 		telaPadrao.setColuna(1);
 		telaPadrao.open();
-		String msg = String.format("SETI %s \"%s\" %s", Global.getNomePrograma().toUpperCase(), Global.getDescPrograma(), Global.getVersao());
-		Terminal.envia(msg);
+		Terminal.envia(String.format("SETI %s \"%s\" %s", Global.getNomePrograma().toUpperCase(), Global.getDescPrograma(), Global.getVersao()));
 
 	}
 
@@ -76,8 +75,7 @@ public class DialibJ {
 	 */
 	public void erroLog(int codigo, String mensagem, int gravaLog, int control) throws IOException {
 		Terminal.setCancelarAccept(true);
-		String comando = String.format("MSOK \"%s\" \"Atenção\"", mensagem);
-		Terminal.envia(comando);
+		Terminal.envia(String.format("MSOK \"%s\" \"Atenção\"", mensagem));
 		if (new Dialib().modoExecucao() == 0)
 			Terminal.resposta();
 	}
@@ -95,8 +93,7 @@ public class DialibJ {
 
 	public void erroLog2(int codigo, String mensagem, int gravaLog, int control, int exibe) throws IOException {
 		Terminal.setCancelarAccept(true);
-		String comando = String.format("MSOK \"%s\" \"Atenção\"", mensagem);
-		Terminal.envia(comando);
+		Terminal.envia(String.format("MSOK \"%s\" \"Atenção\"", mensagem));
 		if (new Dialib().modoExecucao() == 0)
 			Terminal.resposta();
 
@@ -181,8 +178,7 @@ public class DialibJ {
 	}
 
 	public void acessaDocumentacao(String lTipo, String lDocto) throws Exception {
-		String url = new StringBuilder("http://www2.docs.example/corporativo/dis/pdf/").append(lDocto.trim()).append(".pdf").toString();
-		abreUrl(url);
+		abreUrl(new StringBuilder("http://www2.docs.example/corporativo/dis/pdf/").append(lDocto.trim()).append(".pdf").toString());
 	}
 
 	public void fragmentaAgente(String lveio, int lidRecebe, String lvolta, String lformato) throws Exception {

@@ -1469,13 +1469,11 @@ public class Fgl {
 	}
 
 	public static FglDate today() {
-		Date hoje = new Date();
-		return new FglDate(hoje);
+		return new FglDate(new Date());
 	}
 
 	public static FglDateTimeYS current() {
-		Date agora = new Date();
-		return new FglDateTimeYS(agora);
+		return new FglDateTimeYS(new Date());
 	}
 
 	public static FglDateTimeYS currentYearToSecond() {
@@ -1483,8 +1481,7 @@ public class Fgl {
 	}
 
 	public static FglDateTimeHH currentHourToHour() {
-		Date agora = new Date();
-		return new FglDateTimeHH(agora);
+		return new FglDateTimeHH(new Date());
 	}
 
 	public static int winexec(String comando) {
@@ -1518,8 +1515,7 @@ public class Fgl {
 	}
 
 	public static String fglGetenv(String variavel) {
-		String valor = System.getenv(variavel);
-		return valor;
+		return System.getenv(variavel);
 	}
 
 	/**
@@ -1780,8 +1776,7 @@ public class Fgl {
 	public static int subtractDays(FglDate data1, FglDate data2) {
 		long t1 = data1.getTime() + TimeZone.getDefault().getOffset(data1.getTime());
 		long t2 = data2.getTime() + TimeZone.getDefault().getOffset(data2.getTime());
-		int dias = (int) ((t1 - t2) / 1000 / 60 / 60 / 24);
-		return dias;
+		return (int) ((t1 - t2) / 1000 / 60 / 60 / 24);
 	}
 
 	public static FglDate addMonths(FglDate data, int meses) {
@@ -1842,8 +1837,7 @@ public class Fgl {
 	}
 
 	public static int subtractMinutes(FglDate hora1, FglDate hora2) {
-		int minutos = (int) ((hora1.getTime() - hora2.getTime()) / 1000 / 60);
-		return minutos;
+		return (int) ((hora1.getTime() - hora2.getTime()) / 1000 / 60);
 	}
 
 	public static FglDate subtractSeconds(FglDate data, int segundos) {
@@ -1859,8 +1853,7 @@ public class Fgl {
 	}
 
 	public static int subtractSeconds(FglDate hora1, FglDate hora2) {
-		int segundos = (int) ((hora1.getTime() - hora2.getTime()) / 1000);
-		return segundos;
+		return (int) ((hora1.getTime() - hora2.getTime()) / 1000);
 	}
 
 	public static String subtract(FglDateTimeYMin d1, FglDateTimeYMin d2) {
@@ -1890,9 +1883,7 @@ public class Fgl {
 		int foco = input.getFoco();
 		String id = input.getCampos()[foco];
 		int e = LForm.getForm().getEntryById(id);
-		String ret = LForm.getForm().getEntries()[e].getConteudo();
-
-		return ret;
+		return LForm.getForm().getEntries()[e].getConteudo();
 	}
 
 	public static String fglDialogGetfieldname() {
