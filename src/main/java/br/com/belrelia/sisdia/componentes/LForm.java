@@ -371,9 +371,7 @@ public class LForm {
 	public int getEvento(Object registro) throws IOException, IllegalArgumentException, IllegalAccessException, ParseException {
 
 		Input input = this.pilhaInputs.peek();
-		int evento = ev.getEvento(registro, input, entries);
-
-		return evento;
+		return ev.getEvento(registro, input, entries);
 	}
 
 	/**
