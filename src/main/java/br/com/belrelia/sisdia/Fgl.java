@@ -1697,11 +1697,11 @@ public class Fgl {
 		return 0.0d;
 	}
 
-	public static <T> Double sum(List<T> lista, Class<?> T, String campo) {
+	public static <T> Double sum(List<T> lista, Class<?> classe, String campo) {
 		double sum = 0;
 
 		for (T item : lista) {
-			for (Field field : T.getDeclaredFields()) {
+			for (Field field : classe.getDeclaredFields()) {
 				field.setAccessible(true);
 				if (field.getName().equals(campo)) {
 					try {
@@ -1716,7 +1716,7 @@ public class Fgl {
 				}
 			}
 			
-			System.out.println(T.getDeclaredFields().length);
+			System.out.println(classe.getDeclaredFields().length);
 			System.out.println(item.getClass().getName());
 		}
 		return sum;
@@ -1866,9 +1866,9 @@ public class Fgl {
 		dif = r;
 		int oneHour = 60;
 		int h = (dif / oneHour);
-		int s = (dif % oneHour);
+		int m = (dif % oneHour);
 
-		return String.format("%9d %02d:%02d ", d, h, s);
+		return String.format("%9d %02d:%02d ", d, h, m);
 	}
 
 	public static String ascii(int c) {
