@@ -197,7 +197,7 @@ public class TabCfrettef {
 			this.idRettef = 0;
 		} else {
 			this.idRettefNull = false;
-			this.idRettef = (int) idRettef;
+			this.idRettef = idRettef;
 		}
 	}
 
@@ -215,7 +215,7 @@ public class TabCfrettef {
 			this.idDav = 0;
 		} else {
 			this.idDavNull = false;
-			this.idDav = (int) idDav;
+			this.idDav = idDav;
 		}
 	}
 
@@ -233,7 +233,7 @@ public class TabCfrettef {
 			this.nropgt = 0;
 		} else {
 			this.nropgtNull = false;
-			this.nropgt = (int) nropgt;
+			this.nropgt = nropgt;
 		}
 	}
 
@@ -323,7 +323,7 @@ public class TabCfrettef {
 			this.qtdParcelas = 0;
 		} else {
 			this.qtdParcelasNull = false;
-			this.qtdParcelas = (int) qtdParcelas;
+			this.qtdParcelas = qtdParcelas;
 		}
 	}
 
@@ -582,7 +582,7 @@ public class TabCfrettef {
 			this.nroCnpjRedeAdquirente = (long)0;
 		} else {
 			this.nroCnpjRedeAdquirenteNull = false;
-			this.nroCnpjRedeAdquirente = (long) nroCnpjRedeAdquirente;
+			this.nroCnpjRedeAdquirente = nroCnpjRedeAdquirente;
 		}
 	}
 
@@ -656,7 +656,7 @@ public class TabCfrettef {
 			this.idRetadi = 0;
 		} else {
 			this.idRetadiNull = false;
-			this.idRetadi = (int) idRetadi;
+			this.idRetadi = idRetadi;
 		}
 	}
 }

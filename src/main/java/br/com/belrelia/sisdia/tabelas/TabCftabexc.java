@@ -64,7 +64,7 @@ public class TabCftabexc {
 			this.idTabexc = 0;
 		} else {
 			this.idTabexcNull = false;
-			this.idTabexc = (int) idTabexc;
+			this.idTabexc = idTabexc;
 		}
 	}
 

@@ -59,7 +59,7 @@ public class TabCftotpar {
 			this.filial = 0;
 		} else {
 			this.filialNull = false;
-			this.filial = (int) filial;
+			this.filial = filial;
 		}
 	}
 
@@ -77,7 +77,7 @@ public class TabCftotpar {
 			this.nroequip = 0;
 		} else {
 			this.nroequipNull = false;
-			this.nroequip = (int) nroequip;
+			this.nroequip = nroequip;
 		}
 	}
 

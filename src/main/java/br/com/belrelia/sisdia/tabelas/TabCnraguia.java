@@ -139,7 +139,7 @@ public class TabCnraguia {
             this.filial = 0;
         } else {
             this.filialNull = false;
-            this.filial = (int) filial;
+            this.filial = filial;
         }            
     }
 
@@ -168,7 +168,7 @@ public class TabCnraguia {
             this.periodo = 0;
         } else {
             this.periodoNull = false;
-            this.periodo = (int) periodo;
+            this.periodo = periodo;
         }            
     }
 
@@ -187,7 +187,7 @@ public class TabCnraguia {
             this.sequencia = 0;
         } else {
             this.sequenciaNull = false;
-            this.sequencia = (int) sequencia;
+            this.sequencia = sequencia;
         }            
     }
 
@@ -206,7 +206,7 @@ public class TabCnraguia {
             this.nroguia = 0;
         } else {
             this.nroguiaNull = false;
-            this.nroguia = (int) nroguia;
+            this.nroguia = nroguia;
         }            
     }
 
@@ -302,7 +302,7 @@ public class TabCnraguia {
             this.origemrec = 0;
         } else {
             this.origemrecNull = false;
-            this.origemrec = (int) origemrec;
+            this.origemrec = origemrec;
         }            
     }
 
@@ -331,7 +331,7 @@ public class TabCnraguia {
             this.classevcto = 0;
         } else {
             this.classevctoNull = false;
-            this.classevcto = (int) classevcto;
+            this.classevcto = classevcto;
         }            
     }
 

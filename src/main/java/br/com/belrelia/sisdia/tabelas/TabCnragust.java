@@ -116,7 +116,7 @@ public class TabCnragust {
             this.idRaicst = 0;
         } else {
             this.idRaicstNull = false;
-            this.idRaicst = (int) idRaicst;
+            this.idRaicst = idRaicst;
         }            
     }
 
@@ -135,7 +135,7 @@ public class TabCnragust {
             this.sequencia = 0;
         } else {
             this.sequenciaNull = false;
-            this.sequencia = (int) sequencia;
+            this.sequencia = sequencia;
         }            
     }
 
@@ -154,7 +154,7 @@ public class TabCnragust {
             this.nroguia = 0;
         } else {
             this.nroguiaNull = false;
-            this.nroguia = (int) nroguia;
+            this.nroguia = nroguia;
         }            
     }
 

@@ -109,7 +109,7 @@ public class TabCnraicmd {
             this.idRaicms = 0;
         } else {
             this.idRaicmsNull = false;
-            this.idRaicms = (int) idRaicms;
+            this.idRaicms = idRaicms;
         }            
     }
 
@@ -131,7 +131,7 @@ public class TabCnraicmd {
             this.tipo = 0;
         } else {
             this.tipoNull = false;
-            this.tipo = (int) tipo;
+            this.tipo = tipo;
         }            
     }
 
@@ -150,7 +150,7 @@ public class TabCnraicmd {
             this.sequencia = 0;
         } else {
             this.sequenciaNull = false;
-            this.sequencia = (int) sequencia;
+            this.sequencia = sequencia;
         }            
     }
 
@@ -169,7 +169,7 @@ public class TabCnraicmd {
             this.codsubitem = 0;
         } else {
             this.codsubitemNull = false;
-            this.codsubitem = (int) codsubitem;
+            this.codsubitem = codsubitem;
         }            
     }
 
@@ -188,7 +188,7 @@ public class TabCnraicmd {
             this.operacao = 0;
         } else {
             this.operacaoNull = false;
-            this.operacao = (int) operacao;
+            this.operacao = operacao;
         }            
     }
 
@@ -217,7 +217,7 @@ public class TabCnraicmd {
             this.nronota = 0;
         } else {
             this.nronotaNull = false;
-            this.nronota = (int) nronota;
+            this.nronota = nronota;
         }            
     }
 

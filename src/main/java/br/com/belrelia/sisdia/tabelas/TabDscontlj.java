@@ -232,7 +232,7 @@ public class TabDscontlj {
 			this.contrato = 0;}
 		else{
 			this.contratoNull = false;
-			this.contrato = (int)contrato;}
+			this.contrato = contrato;}
 	}
 
 	public int getLoja(){
@@ -247,7 +247,7 @@ public class TabDscontlj {
 			this.loja = 0;}
 		else{
 			this.lojaNull = false;
-			this.loja = (int)loja;}
+			this.loja = loja;}
 	}
 
 	public FglDate getDtinic(){
@@ -287,7 +287,7 @@ public class TabDscontlj {
 			this.qtusers = 0;}
 		else{
 			this.qtusersNull = false;
-			this.qtusers = (int)qtusers;}
+			this.qtusers = qtusers;}
 	}
 
 	public String getNomeloja(){
@@ -330,7 +330,7 @@ public class TabDscontlj {
 			this.cidade = 0;}
 		else{
 			this.cidadeNull = false;
-			this.cidade = (int)cidade;}
+			this.cidade = cidade;}
 	}
 
 	public String getCep(){
@@ -377,7 +377,7 @@ public class TabDscontlj {
 			this.cnpj = 0L;}
 		else{
 			this.cnpjNull = false;
-			this.cnpj = (long)cnpj;}
+			this.cnpj = cnpj;}
 	}
 
 	public String getInscestad(){
@@ -413,7 +413,7 @@ public class TabDscontlj {
 			this.tpintsvt = 0;}
 		else{
 			this.tpintsvtNull = false;
-			this.tpintsvt = (int)tpintsvt;}
+			this.tpintsvt = tpintsvt;}
 	}
 
 	public String getTemtsw(){
@@ -467,7 +467,7 @@ public class TabDscontlj {
 			this.regiao = 0;}
 		else{
 			this.regiaoNull = false;
-			this.regiao = (int)regiao;}
+			this.regiao = regiao;}
 	}
 
 	public String getBloqueado(){

@@ -164,7 +164,7 @@ public class TabJdcaacma {
             this.idAcordo = 0;
         } else {
             idAcordoNull = false;
-            this.idAcordo = (int) idAcordo;
+            this.idAcordo = idAcordo;
         }
     }
 
@@ -189,7 +189,7 @@ public class TabJdcaacma {
             this.filial = 0;
         } else {
             filialNull = false;
-            this.filial = (int) filial;
+            this.filial = filial;
         }
     }
 
@@ -233,7 +233,7 @@ public class TabJdcaacma {
             this.cgccpf = (long) 0;
         } else {
             cgccpfNull = false;
-            this.cgccpf = (long) cgccpf;
+            this.cgccpf = cgccpf;
         }
     }
 
@@ -258,7 +258,7 @@ public class TabJdcaacma {
             this.tppessoa = 0;
         } else {
             tppessoaNull = false;
-            this.tppessoa = (int) tppessoa;
+            this.tppessoa = tppessoa;
         }
     }
 
@@ -295,7 +295,7 @@ public class TabJdcaacma {
             this.horamensal = 0;
         } else {
             horamensalNull = false;
-            this.horamensal = (int) horamensal;
+            this.horamensal = horamensal;
         }
     }
 
@@ -520,7 +520,7 @@ public class TabJdcaacma {
             this.numeroacordo = 0;
         } else {
             numeroacordoNull = false;
-            this.numeroacordo = (int) numeroacordo;
+            this.numeroacordo = numeroacordo;
         }
     }
 
@@ -545,7 +545,7 @@ public class TabJdcaacma {
             this.idOrcEntregafut = 0;
         } else {
             idOrcEntregafutNull = false;
-            this.idOrcEntregafut = (int) idOrcEntregafut;
+            this.idOrcEntregafut = idOrcEntregafut;
         }
     }
 
@@ -570,7 +570,7 @@ public class TabJdcaacma {
             this.idOrcVenda = 0;
         } else {
             idOrcVendaNull = false;
-            this.idOrcVenda = (int) idOrcVenda;
+            this.idOrcVenda = idOrcVenda;
         }
     }
 

@@ -63,7 +63,7 @@ public class TabJdcaplma {
             this.idPlmanut = 0;
         } else {
             idPlmanutNull = false;
-            this.idPlmanut = (int) idPlmanut;
+            this.idPlmanut = idPlmanut;
         }
     }
 

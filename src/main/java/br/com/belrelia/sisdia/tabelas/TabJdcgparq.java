@@ -84,7 +84,7 @@ public class TabJdcgparq {
             this.idJdcgparq = 0;
         } else {
             idJdcgparqNull = false;
-            this.idJdcgparq = (int) idJdcgparq;
+            this.idJdcgparq = idJdcgparq;
         }
     }
 
@@ -112,7 +112,7 @@ public class TabJdcgparq {
             this.filial = 0;
         } else {
             filialNull = false;
-            this.filial = (int) filial;
+            this.filial = filial;
         }
     }
 

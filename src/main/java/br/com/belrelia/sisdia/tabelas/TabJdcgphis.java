@@ -77,7 +77,7 @@ public class TabJdcgphis {
             this.idJdcgphis = 0;
         } else {
             idJdcgphisNull = false;
-            this.idJdcgphis = (int) idJdcgphis;
+            this.idJdcgphis = idJdcgphis;
         }
     }
 
@@ -105,7 +105,7 @@ public class TabJdcgphis {
             this.idJdcgptp1 = 0;
         } else {
             idJdcgptp1Null = false;
-            this.idJdcgptp1 = (int) idJdcgptp1;
+            this.idJdcgptp1 = idJdcgptp1;
         }
     }
 

@@ -314,7 +314,7 @@ public class TabSfpedido {
 		}
 		else {
 			idPedidoNull = false;
-			this.idPedido = (int)idPedido;
+			this.idPedido = idPedido;
 		}
 	}
 
@@ -336,7 +336,7 @@ public class TabSfpedido {
 		}
 		else {
 			filialNull = false;
-			this.filial = (int)filial;
+			this.filial = filial;
 		}
 	}
 
@@ -366,7 +366,7 @@ public class TabSfpedido {
 		}
 		else {
 			numeroDnNull = false;
-			this.numeroDn = (int)numeroDn;
+			this.numeroDn = numeroDn;
 		}
 	}
 
@@ -424,7 +424,7 @@ public class TabSfpedido {
 		}
 		else {
 			cpfCnpjNull = false;
-			this.cpfCnpj = (long)cpfCnpj;
+			this.cpfCnpj = cpfCnpj;
 		}
 	}
 
@@ -647,7 +647,7 @@ public class TabSfpedido {
 		}
 		else {
 			numeroFilhosNull = false;
-			this.numeroFilhos = (int)numeroFilhos;
+			this.numeroFilhos = numeroFilhos;
 		}
 	}
 
@@ -805,7 +805,7 @@ public class TabSfpedido {
 		}
 		else {
 			anoVeiculoUsadoNull = false;
-			this.anoVeiculoUsado = (int)anoVeiculoUsado;
+			this.anoVeiculoUsado = anoVeiculoUsado;
 		}
 	}
 
@@ -912,7 +912,7 @@ public class TabSfpedido {
 		}
 		else {
 			numeroParcelasNull = false;
-			this.numeroParcelas = (int)numeroParcelas;
+			this.numeroParcelas = numeroParcelas;
 		}
 	}
 

@@ -100,7 +100,7 @@ public class TabSyscdrrecvqprog {
 			this.destId = 0;
 		} else {
 			this.destIdNull = false;
-			this.destId = (int)destId;
+			this.destId = destId;
 		}
 	}
 
@@ -118,7 +118,7 @@ public class TabSyscdrrecvqprog {
 			this.groupId = 0;
 		} else {
 			this.groupIdNull = false;
-			this.groupId = (int)groupId;
+			this.groupId = groupId;
 		}
 	}
 
@@ -136,7 +136,7 @@ public class TabSyscdrrecvqprog {
 			this.sourceId = 0;
 		} else {
 			this.sourceIdNull = false;
-			this.sourceId = (int)sourceId;
+			this.sourceId = sourceId;
 		}
 	}
 
@@ -154,7 +154,7 @@ public class TabSyscdrrecvqprog {
 			this.keyAckedSrv = 0;
 		} else {
 			this.keyAckedSrvNull = false;
-			this.keyAckedSrv = (int)keyAckedSrv;
+			this.keyAckedSrv = keyAckedSrv;
 		}
 	}
 
@@ -172,7 +172,7 @@ public class TabSyscdrrecvqprog {
 			this.keyAckedLgid = 0;
 		} else {
 			this.keyAckedLgidNull = false;
-			this.keyAckedLgid = (int)keyAckedLgid;
+			this.keyAckedLgid = keyAckedLgid;
 		}
 	}
 
@@ -190,7 +190,7 @@ public class TabSyscdrrecvqprog {
 			this.keyAckedLgpos = 0;
 		} else {
 			this.keyAckedLgposNull = false;
-			this.keyAckedLgpos = (int)keyAckedLgpos;
+			this.keyAckedLgpos = keyAckedLgpos;
 		}
 	}
 
@@ -208,7 +208,7 @@ public class TabSyscdrrecvqprog {
 			this.keyAckedSeq = 0;
 		} else {
 			this.keyAckedSeqNull = false;
-			this.keyAckedSeq = (int)keyAckedSeq;
+			this.keyAckedSeq = keyAckedSeq;
 		}
 	}
 
@@ -226,7 +226,7 @@ public class TabSyscdrrecvqprog {
 			this.txStamp1 = 0;
 		} else {
 			this.txStamp1Null = false;
-			this.txStamp1 = (int)txStamp1;
+			this.txStamp1 = txStamp1;
 		}
 	}
 
@@ -244,7 +244,7 @@ public class TabSyscdrrecvqprog {
 			this.txStamp2 = 0;
 		} else {
 			this.txStamp2Null = false;
-			this.txStamp2 = (int)txStamp2;
+			this.txStamp2 = txStamp2;
 		}
 	}
 
@@ -262,7 +262,7 @@ public class TabSyscdrrecvqprog {
 			this.totalFailedRows = 0;
 		} else {
 			this.totalFailedRowsNull = false;
-			this.totalFailedRows = (int)totalFailedRows;
+			this.totalFailedRows = totalFailedRows;
 		}
 	}
 

@@ -90,7 +90,7 @@ public class TabSyscdrs {
 			this.servid = 0;
 		} else {
 			this.servidNull = false;
-			this.servid = (int)servid;
+			this.servid = servid;
 		}
 	}
 
@@ -131,7 +131,7 @@ public class TabSyscdrs {
 			this.cnnstatechg = 0;
 		} else {
 			this.cnnstatechgNull = false;
-			this.cnnstatechg = (int)cnnstatechg;
+			this.cnnstatechg = cnnstatechg;
 		}
 	}
 
@@ -179,7 +179,7 @@ public class TabSyscdrs {
 			this.rootserverid = 0;
 		} else {
 			this.rootserveridNull = false;
-			this.rootserverid = (int)rootserverid;
+			this.rootserverid = rootserverid;
 		}
 	}
 
@@ -197,7 +197,7 @@ public class TabSyscdrs {
 			this.forwardnodeid = 0;
 		} else {
 			this.forwardnodeidNull = false;
-			this.forwardnodeid = (int)forwardnodeid;
+			this.forwardnodeid = forwardnodeid;
 		}
 	}
 
@@ -215,7 +215,7 @@ public class TabSyscdrs {
 			this.timeout = 0;
 		} else {
 			this.timeoutNull = false;
-			this.timeout = (int)timeout;
+			this.timeout = timeout;
 		}
 	}
 

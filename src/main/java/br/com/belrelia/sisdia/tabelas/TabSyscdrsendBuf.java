@@ -89,7 +89,7 @@ public class TabSyscdrsendBuf {
 			this.cbflags = 0;
 		} else {
 			this.cbflagsNull = false;
-			this.cbflags = (int)cbflags;
+			this.cbflags = cbflags;
 		}
 	}
 
@@ -107,7 +107,7 @@ public class TabSyscdrsendBuf {
 			this.cbsize = 0;
 		} else {
 			this.cbsizeNull = false;
-			this.cbsize = (int)cbsize;
+			this.cbsize = cbsize;
 		}
 	}
 
@@ -125,7 +125,7 @@ public class TabSyscdrsendBuf {
 			this.cbkeyserverid = 0;
 		} else {
 			this.cbkeyserveridNull = false;
-			this.cbkeyserverid = (int)cbkeyserverid;
+			this.cbkeyserverid = cbkeyserverid;
 		}
 	}
 
@@ -143,7 +143,7 @@ public class TabSyscdrsendBuf {
 			this.cbkeyid = 0;
 		} else {
 			this.cbkeyidNull = false;
-			this.cbkeyid = (int)cbkeyid;
+			this.cbkeyid = cbkeyid;
 		}
 	}
 
@@ -161,7 +161,7 @@ public class TabSyscdrsendBuf {
 			this.cbkeypos = 0;
 		} else {
 			this.cbkeyposNull = false;
-			this.cbkeypos = (int)cbkeypos;
+			this.cbkeypos = cbkeypos;
 		}
 	}
 
@@ -179,7 +179,7 @@ public class TabSyscdrsendBuf {
 			this.cbkeysequence = 0;
 		} else {
 			this.cbkeysequenceNull = false;
-			this.cbkeysequence = (int)cbkeysequence;
+			this.cbkeysequence = cbkeysequence;
 		}
 	}
 
@@ -197,7 +197,7 @@ public class TabSyscdrsendBuf {
 			this.cbgroupid = 0;
 		} else {
 			this.cbgroupidNull = false;
-			this.cbgroupid = (int)cbgroupid;
+			this.cbgroupid = cbgroupid;
 		}
 	}
 
@@ -215,7 +215,7 @@ public class TabSyscdrsendBuf {
 			this.cbcommittime = 0;
 		} else {
 			this.cbcommittimeNull = false;
-			this.cbcommittime = (int)cbcommittime;
+			this.cbcommittime = cbcommittime;
 		}
 	}
 

@@ -90,7 +90,7 @@ public class TabSyscdrsyncBuf {
 			this.cbflags = 0;
 		} else {
 			this.cbflagsNull = false;
-			this.cbflags = (int)cbflags;
+			this.cbflags = cbflags;
 		}
 	}
 
@@ -108,7 +108,7 @@ public class TabSyscdrsyncBuf {
 			this.cbsize = 0;
 		} else {
 			this.cbsizeNull = false;
-			this.cbsize = (int)cbsize;
+			this.cbsize = cbsize;
 		}
 	}
 
@@ -126,7 +126,7 @@ public class TabSyscdrsyncBuf {
 			this.cbkeyserverid = 0;
 		} else {
 			this.cbkeyserveridNull = false;
-			this.cbkeyserverid = (int)cbkeyserverid;
+			this.cbkeyserverid = cbkeyserverid;
 		}
 	}
 
@@ -144,7 +144,7 @@ public class TabSyscdrsyncBuf {
 			this.cbkeyid = 0;
 		} else {
 			this.cbkeyidNull = false;
-			this.cbkeyid = (int)cbkeyid;
+			this.cbkeyid = cbkeyid;
 		}
 	}
 
@@ -162,7 +162,7 @@ public class TabSyscdrsyncBuf {
 			this.cbkeypos = 0;
 		} else {
 			this.cbkeyposNull = false;
-			this.cbkeypos = (int)cbkeypos;
+			this.cbkeypos = cbkeypos;
 		}
 	}
 
@@ -180,7 +180,7 @@ public class TabSyscdrsyncBuf {
 			this.cbkeysequence = 0;
 		} else {
 			this.cbkeysequenceNull = false;
-			this.cbkeysequence = (int)cbkeysequence;
+			this.cbkeysequence = cbkeysequence;
 		}
 	}
 
@@ -198,7 +198,7 @@ public class TabSyscdrsyncBuf {
 			this.cbgroupid = 0;
 		} else {
 			this.cbgroupidNull = false;
-			this.cbgroupid = (int)cbgroupid;
+			this.cbgroupid = cbgroupid;
 		}
 	}
 
@@ -216,7 +216,7 @@ public class TabSyscdrsyncBuf {
 			this.cbcommittime = 0;
 		} else {
 			this.cbcommittimeNull = false;
-			this.cbcommittime = (int)cbcommittime;
+			this.cbcommittime = cbcommittime;
 		}
 	}
 

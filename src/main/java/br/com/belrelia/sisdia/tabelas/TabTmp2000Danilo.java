@@ -400,7 +400,7 @@ public class TabTmp2000Danilo {
 			this.id2000 = 0;
 		} else {
 			this.id2000Null = false;
-			this.id2000 = (int) id2000;
+			this.id2000 = id2000;
 		}
 	}
 
@@ -440,7 +440,7 @@ public class TabTmp2000Danilo {
 			this.codPart = (long) 0;
 		} else {
 			this.codPartNull = false;
-			this.codPart = (long) codPart;
+			this.codPart = codPart;
 		}
 	}
 
@@ -493,7 +493,7 @@ public class TabTmp2000Danilo {
 			this.cupomFiscal = 0;
 		} else {
 			this.cupomFiscalNull = false;
-			this.cupomFiscal = (int) cupomFiscal;
+			this.cupomFiscal = cupomFiscal;
 		}
 	}
 
@@ -519,7 +519,7 @@ public class TabTmp2000Danilo {
 			this.cfop = 0;
 		} else {
 			this.cfopNull = false;
-			this.cfop = (int) cfop;
+			this.cfop = cfop;
 		}
 	}
 
@@ -537,7 +537,7 @@ public class TabTmp2000Danilo {
 			this.cst = 0;
 		} else {
 			this.cstNull = false;
-			this.cst = (int) cst;
+			this.cst = cst;
 		}
 	}
 
@@ -555,7 +555,7 @@ public class TabTmp2000Danilo {
 			this.codOperSt = 0;
 		} else {
 			this.codOperStNull = false;
-			this.codOperSt = (int) codOperSt;
+			this.codOperSt = codOperSt;
 		}
 	}
 
@@ -583,7 +583,7 @@ public class TabTmp2000Danilo {
 			this.codEan = (long) 0;
 		} else {
 			this.codEanNull = false;
-			this.codEan = (long) codEan;
+			this.codEan = codEan;
 		}
 	}
 
@@ -994,7 +994,7 @@ public class TabTmp2000Danilo {
 			this.origemInf = 0;
 		} else {
 			this.origemInfNull = false;
-			this.origemInf = (int) origemInf;
+			this.origemInf = origemInf;
 		}
 	}
 
@@ -1019,7 +1019,7 @@ public class TabTmp2000Danilo {
 			this.daems = (long) 0;
 		} else {
 			this.daemsNull = false;
-			this.daems = (long) daems;
+			this.daems = daems;
 		}
 	}
 
@@ -1044,7 +1044,7 @@ public class TabTmp2000Danilo {
 			this.gnre = (long) 0;
 		} else {
 			this.gnreNull = false;
-			this.gnre = (long) gnre;
+			this.gnre = gnre;
 		}
 	}
 
@@ -1065,7 +1065,7 @@ public class TabTmp2000Danilo {
 			this.codEnqSaida = 0;
 		} else {
 			this.codEnqSaidaNull = false;
-			this.codEnqSaida = (int) codEnqSaida;
+			this.codEnqSaida = codEnqSaida;
 		}
 	}
 
