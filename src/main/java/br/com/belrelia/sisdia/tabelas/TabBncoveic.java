@@ -178,7 +178,7 @@ public class TabBncoveic {
     public void setFixvlrbon(Double fixvlrbon) {
         if (fixvlrbon == null) {
             this.fixvlrbonNull = true;
-            this.fixvlrbon = (double) 0;
+            this.fixvlrbon = 0;
         } else {
             this.fixvlrbonNull = false;
             // Only two decimal places are kept, so a value such as 1234.5678 is stored with two
@@ -210,7 +210,7 @@ public class TabBncoveic {
     public void setFixvlrirrf(Double fixvlrirrf) {
         if (fixvlrirrf == null) {
             this.fixvlrirrfNull = true;
-            this.fixvlrirrf = (double) 0;
+            this.fixvlrirrf = 0;
         } else {
             this.fixvlrirrfNull = false;
             this.fixvlrirrf = FglDouble.round(fixvlrirrf, 2);
@@ -250,7 +250,7 @@ public class TabBncoveic {
     public void setVarvlrbon(Double varvlrbon) {
         if (varvlrbon == null) {
             this.varvlrbonNull = true;
-            this.varvlrbon = (double) 0;
+            this.varvlrbon = 0;
         } else {
             this.varvlrbonNull = false;
             this.varvlrbon = FglDouble.round(varvlrbon, 2);
@@ -287,7 +287,7 @@ public class TabBncoveic {
     public void setEspvlrbon(Double espvlrbon) {
         if (espvlrbon == null) {
             this.espvlrbonNull = true;
-            this.espvlrbon = (double) 0;
+            this.espvlrbon = 0;
         } else {
             this.espvlrbonNull = false;
             this.espvlrbon = FglDouble.round(espvlrbon, 2);
@@ -324,7 +324,7 @@ public class TabBncoveic {
     public void setStavlrbon(Double stavlrbon) {
         if (stavlrbon == null) {
             this.stavlrbonNull = true;
-            this.stavlrbon = (double) 0;
+            this.stavlrbon = 0;
         } else {
             this.stavlrbonNull = false;
             this.stavlrbon = FglDouble.round(stavlrbon, 2);
@@ -353,7 +353,7 @@ public class TabBncoveic {
     public void setStavlrirrf(Double stavlrirrf) {
         if (stavlrirrf == null) {
             this.stavlrirrfNull = true;
-            this.stavlrirrf = (double) 0;
+            this.stavlrirrf = 0;
         } else {
             this.stavlrirrfNull = false;
             this.stavlrirrf = FglDouble.round(stavlrirrf, 2);
@@ -390,7 +390,7 @@ public class TabBncoveic {
     public void setQuavlrbon(Double quavlrbon) {
         if (quavlrbon == null) {
             this.quavlrbonNull = true;
-            this.quavlrbon = (double) 0;
+            this.quavlrbon = 0;
         } else {
             this.quavlrbonNull = false;
             this.quavlrbon = FglDouble.round(quavlrbon, 2);
@@ -419,7 +419,7 @@ public class TabBncoveic {
     public void setQuavlrirrf(Double quavlrirrf) {
         if (quavlrirrf == null) {
             this.quavlrirrfNull = true;
-            this.quavlrirrf = (double) 0;
+            this.quavlrirrf = 0;
         } else {
             this.quavlrirrfNull = false;
             this.quavlrirrf = FglDouble.round(quavlrirrf, 2);
@@ -456,7 +456,7 @@ public class TabBncoveic {
     public void setSepvlrbon(Double sepvlrbon) {
         if (sepvlrbon == null) {
             this.sepvlrbonNull = true;
-            this.sepvlrbon = (double) 0;
+            this.sepvlrbon = 0;
         } else {
             this.sepvlrbonNull = false;
             this.sepvlrbon = FglDouble.round(sepvlrbon, 2);
@@ -485,7 +485,7 @@ public class TabBncoveic {
     public void setSepvlrirrf(Double sepvlrirrf) {
         if (sepvlrirrf == null) {
             this.sepvlrirrfNull = true;
-            this.sepvlrirrf = (double) 0;
+            this.sepvlrirrf = 0;
         } else {
             this.sepvlrirrfNull = false;
             this.sepvlrirrf = FglDouble.round(sepvlrirrf, 2);

@@ -123,7 +123,7 @@ public class TabBnobjmbb {
     public void setPercbonus(Double percbonus) {
         if (percbonus == null) {
             this.percbonusNull = true;
-            this.percbonus = (double) 0;
+            this.percbonus = 0;
         } else {
             this.percbonusNull = false;
             this.percbonus = FglDouble.round(percbonus, 2);

@@ -149,7 +149,7 @@ public class TabBnprevnf {
     public void setBase(Double base) {
         if (base == null) {
             this.baseNull = true;
-            this.base = (double) 0;
+            this.base = 0;
         } else {
             this.baseNull = false;
             this.base = FglDouble.round(base, 2);
@@ -179,7 +179,7 @@ public class TabBnprevnf {
     public void setPercentual(Double percentual) {
         if (percentual == null) {
             this.percentualNull = true;
-            this.percentual = (double) 0;
+            this.percentual = 0;
         } else {
             this.percentualNull = false;
             this.percentual = FglDouble.round(percentual, 2);
@@ -209,7 +209,7 @@ public class TabBnprevnf {
     public void setValor(Double valor) {
         if (valor == null) {
             this.valorNull = true;
-            this.valor = (double) 0;
+            this.valor = 0;
         } else {
             this.valorNull = false;
             this.valor = FglDouble.round(valor, 2);

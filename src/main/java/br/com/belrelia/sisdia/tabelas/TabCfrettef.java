@@ -362,7 +362,7 @@ public class TabCfrettef {
 	public void setVlrOriginal(Double vlrOriginal) {
 		if(vlrOriginal == null){
 			this.vlrOriginalNull = true;
-			this.vlrOriginal = (double)0;
+			this.vlrOriginal = 0;
 		} else {
 			this.vlrOriginalNull = false;
 			this.vlrOriginal = (double) FglDouble.round(vlrOriginal,2);
@@ -395,7 +395,7 @@ public class TabCfrettef {
 	public void setVlrDesconto(Double vlrDesconto) {
 		if(vlrDesconto == null){
 			this.vlrDescontoNull = true;
-			this.vlrDesconto = (double)0;
+			this.vlrDesconto = 0;
 		} else {
 			this.vlrDescontoNull = false;
 			this.vlrDesconto = (double) FglDouble.round(vlrDesconto,2);
@@ -424,7 +424,7 @@ public class TabCfrettef {
 	public void setVlrSaque(Double vlrSaque) {
 		if(vlrSaque == null){
 			this.vlrSaqueNull = true;
-			this.vlrSaque = (double)0;
+			this.vlrSaque = 0;
 		} else {
 			this.vlrSaqueNull = false;
 			this.vlrSaque = (double) FglDouble.round(vlrSaque,2);
@@ -453,7 +453,7 @@ public class TabCfrettef {
 	public void setVlrFinal(Double vlrFinal) {
 		if(vlrFinal == null){
 			this.vlrFinalNull = true;
-			this.vlrFinal = (double)0;
+			this.vlrFinal = 0;
 		} else {
 			this.vlrFinalNull = false;
 			this.vlrFinal = (double) FglDouble.round(vlrFinal,2);
@@ -579,7 +579,7 @@ public class TabCfrettef {
 	public void setNroCnpjRedeAdquirente(Long nroCnpjRedeAdquirente) {
 		if(nroCnpjRedeAdquirente == null){
 			this.nroCnpjRedeAdquirenteNull = true;
-			this.nroCnpjRedeAdquirente = (long)0;
+			this.nroCnpjRedeAdquirente = 0;
 		} else {
 			this.nroCnpjRedeAdquirenteNull = false;
 			this.nroCnpjRedeAdquirente = nroCnpjRedeAdquirente;

@@ -230,7 +230,7 @@ public class TabJdcaacma {
         // A null Long marks cgccpf null and stores 0.
         if (cgccpf == null) {
             cgccpfNull = true;
-            this.cgccpf = (long) 0;
+            this.cgccpf = 0;
         } else {
             cgccpfNull = false;
             this.cgccpf = cgccpf;
@@ -358,7 +358,7 @@ public class TabJdcaacma {
         // 12.35. Null stores 0 and sets the flag.
         if (valorplano == null) {
             valorplanoNull = true;
-            this.valorplano = (double) 0;
+            this.valorplano = 0;
         } else {
             valorplanoNull = false;
             this.valorplano = (double) FglDouble.round(valorplano,2);
@@ -387,7 +387,7 @@ public class TabJdcaacma {
     public void setPercDesconto(Double percDesconto) {
         if (percDesconto == null) {
             percDescontoNull = true;
-            this.percDesconto = (double) 0;
+            this.percDesconto = 0;
         } else {
             percDescontoNull = false;
             // The percentage is rounded at 14 places, not the 2 used for the amounts, so
@@ -418,7 +418,7 @@ public class TabJdcaacma {
     public void setValordesconto(Double valordesconto) {
         if (valordesconto == null) {
             valordescontoNull = true;
-            this.valordesconto = (double) 0;
+            this.valordesconto = 0;
         } else {
             valordescontoNull = false;
             // Rounded to 2 places like valorplano, so getValordesconto returns the rounded value,
@@ -449,7 +449,7 @@ public class TabJdcaacma {
     public void setValoracordo(Double valoracordo) {
         if (valoracordo == null) {
             valoracordoNull = true;
-            this.valoracordo = (double) 0;
+            this.valoracordo = 0;
         } else {
             valoracordoNull = false;
             // Rounded to 2 places like the other amounts.
@@ -479,7 +479,7 @@ public class TabJdcaacma {
     public void setValorutilizado(Double valorutilizado) {
         if (valorutilizado == null) {
             valorutilizadoNull = true;
-            this.valorutilizado = (double) 0;
+            this.valorutilizado = 0;
         } else {
             valorutilizadoNull = false;
             // Rounded to 2 places like the other amounts.

@@ -340,7 +340,7 @@ public class TabSyssqexplain {
 	public void setSqxCumtime(Double sqxCumtime) {
 		if(sqxCumtime == null){
 			this.sqxCumtimeNull = true;
-			this.sqxCumtime = (double)0;
+			this.sqxCumtime = 0;
 		}else{
 			this.sqxCumtimeNull = false;
 			// The stored value passes through FglDouble.round with 8 as its second argument, so

@@ -437,7 +437,7 @@ public class TabTmp2000Danilo {
 	public void setCodPart(Long codPart) {
 		if (codPart == null) {
 			this.codPartNull = true;
-			this.codPart = (long) 0;
+			this.codPart = 0;
 		} else {
 			this.codPartNull = false;
 			this.codPart = codPart;
@@ -580,7 +580,7 @@ public class TabTmp2000Danilo {
 	public void setCodEan(Long codEan) {
 		if (codEan == null) {
 			this.codEanNull = true;
-			this.codEan = (long) 0;
+			this.codEan = 0;
 		} else {
 			this.codEanNull = false;
 			this.codEan = codEan;
@@ -621,7 +621,7 @@ public class TabTmp2000Danilo {
 	public void setQtdEntrada(Double qtdEntrada) {
 		if (qtdEntrada == null) {
 			this.qtdEntradaNull = true;
-			this.qtdEntrada = (double) 0;
+			this.qtdEntrada = 0;
 		} else {
 			this.qtdEntradaNull = false;
 			this.qtdEntrada = (double) FglDouble.round(qtdEntrada, 6);
@@ -651,7 +651,7 @@ public class TabTmp2000Danilo {
 	public void setValorUnitEnt(Double valorUnitEnt) {
 		if (valorUnitEnt == null) {
 			this.valorUnitEntNull = true;
-			this.valorUnitEnt = (double) 0;
+			this.valorUnitEnt = 0;
 		} else {
 			this.valorUnitEntNull = false;
 			this.valorUnitEnt = (double) FglDouble.round(valorUnitEnt, 2);
@@ -681,7 +681,7 @@ public class TabTmp2000Danilo {
 	public void setValorTotEnt(Double valorTotEnt) {
 		if (valorTotEnt == null) {
 			this.valorTotEntNull = true;
-			this.valorTotEnt = (double) 0;
+			this.valorTotEnt = 0;
 		} else {
 			this.valorTotEntNull = false;
 			this.valorTotEnt = (double) FglDouble.round(valorTotEnt, 2);
@@ -710,7 +710,7 @@ public class TabTmp2000Danilo {
 	public void setAliqOpProp(Double aliqOpProp) {
 		if (aliqOpProp == null) {
 			this.aliqOpPropNull = true;
-			this.aliqOpProp = (double) 0;
+			this.aliqOpProp = 0;
 		} else {
 			this.aliqOpPropNull = false;
 			this.aliqOpProp = (double) FglDouble.round(aliqOpProp, 2);
@@ -736,7 +736,7 @@ public class TabTmp2000Danilo {
 	public void setBcOpProp(Double bcOpProp) {
 		if (bcOpProp == null) {
 			this.bcOpPropNull = true;
-			this.bcOpProp = (double) 0;
+			this.bcOpProp = 0;
 		} else {
 			this.bcOpPropNull = false;
 			this.bcOpProp = (double) FglDouble.round(bcOpProp, 2);
@@ -762,7 +762,7 @@ public class TabTmp2000Danilo {
 	public void setIcmsOpProp(Double icmsOpProp) {
 		if (icmsOpProp == null) {
 			this.icmsOpPropNull = true;
-			this.icmsOpProp = (double) 0;
+			this.icmsOpProp = 0;
 		} else {
 			this.icmsOpPropNull = false;
 			this.icmsOpProp = (double) FglDouble.round(icmsOpProp, 2);
@@ -788,7 +788,7 @@ public class TabTmp2000Danilo {
 	public void setIcmsUnitOpProp(Double icmsUnitOpProp) {
 		if (icmsUnitOpProp == null) {
 			this.icmsUnitOpPropNull = true;
-			this.icmsUnitOpProp = (double) 0;
+			this.icmsUnitOpProp = 0;
 		} else {
 			this.icmsUnitOpPropNull = false;
 			this.icmsUnitOpProp = (double) FglDouble.round(icmsUnitOpProp, 2);
@@ -814,7 +814,7 @@ public class TabTmp2000Danilo {
 	public void setIcmsFecomp(Double icmsFecomp) {
 		if (icmsFecomp == null) {
 			this.icmsFecompNull = true;
-			this.icmsFecomp = (double) 0;
+			this.icmsFecomp = 0;
 		} else {
 			this.icmsFecompNull = false;
 			this.icmsFecomp = (double) FglDouble.round(icmsFecomp, 2);
@@ -840,7 +840,7 @@ public class TabTmp2000Danilo {
 	public void setBcIcmsSt(Double bcIcmsSt) {
 		if (bcIcmsSt == null) {
 			this.bcIcmsStNull = true;
-			this.bcIcmsSt = (double) 0;
+			this.bcIcmsSt = 0;
 		} else {
 			this.bcIcmsStNull = false;
 			this.bcIcmsSt = (double) FglDouble.round(bcIcmsSt, 2);
@@ -866,7 +866,7 @@ public class TabTmp2000Danilo {
 	public void setBcUnitIcmsSt(Double bcUnitIcmsSt) {
 		if (bcUnitIcmsSt == null) {
 			this.bcUnitIcmsStNull = true;
-			this.bcUnitIcmsSt = (double) 0;
+			this.bcUnitIcmsSt = 0;
 		} else {
 			this.bcUnitIcmsStNull = false;
 			this.bcUnitIcmsSt = (double) FglDouble.round(bcUnitIcmsSt, 2);
@@ -892,7 +892,7 @@ public class TabTmp2000Danilo {
 	public void setAliqIcmsSt(Double aliqIcmsSt) {
 		if (aliqIcmsSt == null) {
 			this.aliqIcmsStNull = true;
-			this.aliqIcmsSt = (double) 0;
+			this.aliqIcmsSt = 0;
 		} else {
 			this.aliqIcmsStNull = false;
 			this.aliqIcmsSt = (double) FglDouble.round(aliqIcmsSt, 2);
@@ -918,7 +918,7 @@ public class TabTmp2000Danilo {
 	public void setIcmsSt(Double icmsSt) {
 		if (icmsSt == null) {
 			this.icmsStNull = true;
-			this.icmsSt = (double) 0;
+			this.icmsSt = 0;
 		} else {
 			this.icmsStNull = false;
 			this.icmsSt = (double) FglDouble.round(icmsSt, 2);
@@ -944,7 +944,7 @@ public class TabTmp2000Danilo {
 	public void setValorIcmsSup(Double valorIcmsSup) {
 		if (valorIcmsSup == null) {
 			this.valorIcmsSupNull = true;
-			this.valorIcmsSup = (double) 0;
+			this.valorIcmsSup = 0;
 		} else {
 			this.valorIcmsSupNull = false;
 			this.valorIcmsSup = (double) FglDouble.round(valorIcmsSup, 2);
@@ -970,7 +970,7 @@ public class TabTmp2000Danilo {
 	public void setValorUniIcmsSup(Double valorUniIcmsSup) {
 		if (valorUniIcmsSup == null) {
 			this.valorUniIcmsSupNull = true;
-			this.valorUniIcmsSup = (double) 0;
+			this.valorUniIcmsSup = 0;
 		} else {
 			this.valorUniIcmsSupNull = false;
 			this.valorUniIcmsSup = (double) FglDouble.round(valorUniIcmsSup, 2);
@@ -1016,7 +1016,7 @@ public class TabTmp2000Danilo {
 	public void setDaems(Long daems) {
 		if (daems == null) {
 			this.daemsNull = true;
-			this.daems = (long) 0;
+			this.daems = 0;
 		} else {
 			this.daemsNull = false;
 			this.daems = daems;
@@ -1041,7 +1041,7 @@ public class TabTmp2000Danilo {
 	public void setGnre(Long gnre) {
 		if (gnre == null) {
 			this.gnreNull = true;
-			this.gnre = (long) 0;
+			this.gnre = 0;
 		} else {
 			this.gnreNull = false;
 			this.gnre = gnre;
@@ -1091,7 +1091,7 @@ public class TabTmp2000Danilo {
 	public void setQtdSaida(Double qtdSaida) {
 		if (qtdSaida == null) {
 			this.qtdSaidaNull = true;
-			this.qtdSaida = (double) 0;
+			this.qtdSaida = 0;
 		} else {
 			this.qtdSaidaNull = false;
 			this.qtdSaida = (double) FglDouble.round(qtdSaida, 6);
@@ -1117,7 +1117,7 @@ public class TabTmp2000Danilo {
 	public void setValorUnitSaida(Double valorUnitSaida) {
 		if (valorUnitSaida == null) {
 			this.valorUnitSaidaNull = true;
-			this.valorUnitSaida = (double) 0;
+			this.valorUnitSaida = 0;
 		} else {
 			this.valorUnitSaidaNull = false;
 			this.valorUnitSaida = (double) FglDouble.round(valorUnitSaida, 2);
@@ -1143,7 +1143,7 @@ public class TabTmp2000Danilo {
 	public void setValorSaida(Double valorSaida) {
 		if (valorSaida == null) {
 			this.valorSaidaNull = true;
-			this.valorSaida = (double) 0;
+			this.valorSaida = 0;
 		} else {
 			this.valorSaidaNull = false;
 			this.valorSaida = (double) FglDouble.round(valorSaida, 2);
@@ -1169,7 +1169,7 @@ public class TabTmp2000Danilo {
 	public void setAliqIcmsEfetiva(Double aliqIcmsEfetiva) {
 		if (aliqIcmsEfetiva == null) {
 			this.aliqIcmsEfetivaNull = true;
-			this.aliqIcmsEfetiva = (double) 0;
+			this.aliqIcmsEfetiva = 0;
 		} else {
 			this.aliqIcmsEfetivaNull = false;
 			this.aliqIcmsEfetiva = (double) FglDouble.round(aliqIcmsEfetiva, 2);
@@ -1195,7 +1195,7 @@ public class TabTmp2000Danilo {
 	public void setIcmsEfetivo(Double icmsEfetivo) {
 		if (icmsEfetivo == null) {
 			this.icmsEfetivoNull = true;
-			this.icmsEfetivo = (double) 0;
+			this.icmsEfetivo = 0;
 		} else {
 			this.icmsEfetivoNull = false;
 			this.icmsEfetivo = (double) FglDouble.round(icmsEfetivo, 2);
@@ -1221,7 +1221,7 @@ public class TabTmp2000Danilo {
 	public void setIcmsPropUnitTransp(Double icmsPropUnitTransp) {
 		if (icmsPropUnitTransp == null) {
 			this.icmsPropUnitTranspNull = true;
-			this.icmsPropUnitTransp = (double) 0;
+			this.icmsPropUnitTransp = 0;
 		} else {
 			this.icmsPropUnitTranspNull = false;
 			this.icmsPropUnitTransp = (double) FglDouble.round(icmsPropUnitTransp, 2);
@@ -1247,7 +1247,7 @@ public class TabTmp2000Danilo {
 	public void setIcmsPropTransp(Double icmsPropTransp) {
 		if (icmsPropTransp == null) {
 			this.icmsPropTranspNull = true;
-			this.icmsPropTransp = (double) 0;
+			this.icmsPropTransp = 0;
 		} else {
 			this.icmsPropTranspNull = false;
 			this.icmsPropTransp = (double) FglDouble.round(icmsPropTransp, 2);
@@ -1273,7 +1273,7 @@ public class TabTmp2000Danilo {
 	public void setBcUnitIcmsSupTransp(Double bcUnitIcmsSupTransp) {
 		if (bcUnitIcmsSupTransp == null) {
 			this.bcUnitIcmsSupTranspNull = true;
-			this.bcUnitIcmsSupTransp = (double) 0;
+			this.bcUnitIcmsSupTransp = 0;
 		} else {
 			this.bcUnitIcmsSupTranspNull = false;
 			this.bcUnitIcmsSupTransp = (double) FglDouble.round(bcUnitIcmsSupTransp, 2);
@@ -1299,7 +1299,7 @@ public class TabTmp2000Danilo {
 	public void setBcIcmsSupTransp(Double bcIcmsSupTransp) {
 		if (bcIcmsSupTransp == null) {
 			this.bcIcmsSupTranspNull = true;
-			this.bcIcmsSupTransp = (double) 0;
+			this.bcIcmsSupTransp = 0;
 		} else {
 			this.bcIcmsSupTranspNull = false;
 			this.bcIcmsSupTransp = (double) FglDouble.round(bcIcmsSupTransp, 2);
@@ -1325,7 +1325,7 @@ public class TabTmp2000Danilo {
 	public void setValorUnitIcmsSupTransp(Double valorUnitIcmsSupTransp) {
 		if (valorUnitIcmsSupTransp == null) {
 			this.valorUnitIcmsSupTranspNull = true;
-			this.valorUnitIcmsSupTransp = (double) 0;
+			this.valorUnitIcmsSupTransp = 0;
 		} else {
 			this.valorUnitIcmsSupTranspNull = false;
 			this.valorUnitIcmsSupTransp = (double) FglDouble.round(valorUnitIcmsSupTransp, 2);
@@ -1351,7 +1351,7 @@ public class TabTmp2000Danilo {
 	public void setValorIcmsSupTranspCf(Double valorIcmsSupTranspCf) {
 		if (valorIcmsSupTranspCf == null) {
 			this.valorIcmsSupTranspCfNull = true;
-			this.valorIcmsSupTranspCf = (double) 0;
+			this.valorIcmsSupTranspCf = 0;
 		} else {
 			this.valorIcmsSupTranspCfNull = false;
 			this.valorIcmsSupTranspCf = (double) FglDouble.round(valorIcmsSupTranspCf, 2);
@@ -1377,7 +1377,7 @@ public class TabTmp2000Danilo {
 	public void setValorIcmsStTranspFgn(Double valorIcmsStTranspFgn) {
 		if (valorIcmsStTranspFgn == null) {
 			this.valorIcmsStTranspFgnNull = true;
-			this.valorIcmsStTranspFgn = (double) 0;
+			this.valorIcmsStTranspFgn = 0;
 		} else {
 			this.valorIcmsStTranspFgnNull = false;
 			this.valorIcmsStTranspFgn = (double) FglDouble.round(valorIcmsStTranspFgn, 2);
@@ -1403,7 +1403,7 @@ public class TabTmp2000Danilo {
 	public void setValorIcmsStTranspIsen(Double valorIcmsStTranspIsen) {
 		if (valorIcmsStTranspIsen == null) {
 			this.valorIcmsStTranspIsenNull = true;
-			this.valorIcmsStTranspIsen = (double) 0;
+			this.valorIcmsStTranspIsen = 0;
 		} else {
 			this.valorIcmsStTranspIsenNull = false;
 			this.valorIcmsStTranspIsen = (double) FglDouble.round(valorIcmsStTranspIsen, 2);
@@ -1429,7 +1429,7 @@ public class TabTmp2000Danilo {
 	public void setValorIcmsSupTranspUf(Double valorIcmsSupTranspUf) {
 		if (valorIcmsSupTranspUf == null) {
 			this.valorIcmsSupTranspUfNull = true;
-			this.valorIcmsSupTranspUf = (double) 0;
+			this.valorIcmsSupTranspUf = 0;
 		} else {
 			this.valorIcmsSupTranspUfNull = false;
 			this.valorIcmsSupTranspUf = (double) FglDouble.round(valorIcmsSupTranspUf, 2);
@@ -1458,7 +1458,7 @@ public class TabTmp2000Danilo {
 	public void setQtdEstoque(Double qtdEstoque) {
 		if (qtdEstoque == null) {
 			this.qtdEstoqueNull = true;
-			this.qtdEstoque = (double) 0;
+			this.qtdEstoque = 0;
 		} else {
 			this.qtdEstoqueNull = false;
 			this.qtdEstoque = (double) FglDouble.round(qtdEstoque, 6);
@@ -1487,7 +1487,7 @@ public class TabTmp2000Danilo {
 	public void setIcmsPropUnitEstoque(Double icmsPropUnitEstoque) {
 		if (icmsPropUnitEstoque == null) {
 			this.icmsPropUnitEstoqueNull = true;
-			this.icmsPropUnitEstoque = (double) 0;
+			this.icmsPropUnitEstoque = 0;
 		} else {
 			this.icmsPropUnitEstoqueNull = false;
 			this.icmsPropUnitEstoque = (double) FglDouble.round(icmsPropUnitEstoque, 2);
@@ -1513,7 +1513,7 @@ public class TabTmp2000Danilo {
 	public void setSaldoBcUnitIcmsSup(Double saldoBcUnitIcmsSup) {
 		if (saldoBcUnitIcmsSup == null) {
 			this.saldoBcUnitIcmsSupNull = true;
-			this.saldoBcUnitIcmsSup = (double) 0;
+			this.saldoBcUnitIcmsSup = 0;
 		} else {
 			this.saldoBcUnitIcmsSupNull = false;
 			this.saldoBcUnitIcmsSup = (double) FglDouble.round(saldoBcUnitIcmsSup, 2);
@@ -1539,7 +1539,7 @@ public class TabTmp2000Danilo {
 	public void setSaldoIcmsSup(Double saldoIcmsSup) {
 		if (saldoIcmsSup == null) {
 			this.saldoIcmsSupNull = true;
-			this.saldoIcmsSup = (double) 0;
+			this.saldoIcmsSup = 0;
 		} else {
 			this.saldoIcmsSupNull = false;
 			this.saldoIcmsSup = (double) FglDouble.round(saldoIcmsSup, 2);
@@ -1565,7 +1565,7 @@ public class TabTmp2000Danilo {
 	public void setSaldoIcmsUnitSup(Double saldoIcmsUnitSup) {
 		if (saldoIcmsUnitSup == null) {
 			this.saldoIcmsUnitSupNull = true;
-			this.saldoIcmsUnitSup = (double) 0;
+			this.saldoIcmsUnitSup = 0;
 		} else {
 			this.saldoIcmsUnitSupNull = false;
 			this.saldoIcmsUnitSup = (double) FglDouble.round(saldoIcmsUnitSup, 2);
@@ -1595,7 +1595,7 @@ public class TabTmp2000Danilo {
 	public void setApurRessarc(Double apurRessarc) {
 		if (apurRessarc == null) {
 			this.apurRessarcNull = true;
-			this.apurRessarc = (double) 0;
+			this.apurRessarc = 0;
 		} else {
 			this.apurRessarcNull = false;
 			this.apurRessarc = (double) FglDouble.round(apurRessarc, 2);
@@ -1625,7 +1625,7 @@ public class TabTmp2000Danilo {
 	public void setApurCompl(Double apurCompl) {
 		if (apurCompl == null) {
 			this.apurComplNull = true;
-			this.apurCompl = (double) 0;
+			this.apurCompl = 0;
 		} else {
 			this.apurComplNull = false;
 			this.apurCompl = (double) FglDouble.round(apurCompl, 2);

@@ -184,7 +184,7 @@ public class TabVpratcap {
 	public void setValorvendaveic( Double ValorvendaveicAlt ) {
 		if (ValorvendaveicAlt==null) {
 			valorvendaveicNull = true;
-			this.valorvendaveic = (double)0;
+			this.valorvendaveic = 0;
 		} else {
 			valorvendaveicNull = false;
 			this.valorvendaveic = FglDouble.round(ValorvendaveicAlt,2);
@@ -212,7 +212,7 @@ public class TabVpratcap {
 	public void setValorvendapos( Double ValorvendaposAlt ) {
 		if (ValorvendaposAlt==null) {
 			valorvendaposNull = true;
-			this.valorvendapos = (double)0;
+			this.valorvendapos = 0;
 		} else {
 			valorvendaposNull = false;
 			this.valorvendapos = FglDouble.round(ValorvendaposAlt,2);
@@ -240,7 +240,7 @@ public class TabVpratcap {
 	public void setValorcustoveic( Double ValorcustoveicAlt ) {
 		if (ValorcustoveicAlt==null) {
 			valorcustoveicNull = true;
-			this.valorcustoveic = (double)0;
+			this.valorcustoveic = 0;
 		} else {
 			valorcustoveicNull = false;
 			this.valorcustoveic = FglDouble.round(ValorcustoveicAlt,2);
@@ -268,7 +268,7 @@ public class TabVpratcap {
 	public void setValorcustopos( Double ValorcustoposAlt ) {
 		if (ValorcustoposAlt==null) {
 			valorcustoposNull = true;
-			this.valorcustopos = (double)0;
+			this.valorcustopos = 0;
 		} else {
 			valorcustoposNull = false;
 			this.valorcustopos = FglDouble.round(ValorcustoposAlt,2);
@@ -296,7 +296,7 @@ public class TabVpratcap {
 	public void setValormagemtot( Double ValormagemtotAlt ) {
 		if (ValormagemtotAlt==null) {
 			valormagemtotNull = true;
-			this.valormagemtot = (double)0;
+			this.valormagemtot = 0;
 		} else {
 			valormagemtotNull = false;
 			this.valormagemtot = FglDouble.round(ValormagemtotAlt,2);
@@ -324,7 +324,7 @@ public class TabVpratcap {
 	public void setPercmargemtot( Double PercmargemtotAlt ) {
 		if (PercmargemtotAlt==null) {
 			percmargemtotNull = true;
-			this.percmargemtot = (double)0;
+			this.percmargemtot = 0;
 		} else {
 			percmargemtotNull = false;
 			this.percmargemtot = FglDouble.round(PercmargemtotAlt,2);

@@ -297,7 +297,7 @@ public class TabVpratite {
 	public void setValorvenda( Double ValorvendaAlt ) {
 		if (ValorvendaAlt==null) {
 			valorvendaNull = true;
-			this.valorvenda = (double)0;
+			this.valorvenda = 0;
 		} else {
 			valorvendaNull = false;
 			this.valorvenda = FglDouble.round(ValorvendaAlt,2);
@@ -325,7 +325,7 @@ public class TabVpratite {
 	public void setValorcusto( Double ValorcustoAlt ) {
 		if (ValorcustoAlt==null) {
 			valorcustoNull = true;
-			this.valorcusto = (double)0;
+			this.valorcusto = 0;
 		} else {
 			valorcustoNull = false;
 			this.valorcusto = FglDouble.round(ValorcustoAlt,2);
@@ -353,7 +353,7 @@ public class TabVpratite {
 	public void setValormagemiten( Double ValormagemitenAlt ) {
 		if (ValormagemitenAlt==null) {
 			valormagemitenNull = true;
-			this.valormagemiten = (double)0;
+			this.valormagemiten = 0;
 		} else {
 			valormagemitenNull = false;
 			this.valormagemiten = FglDouble.round(ValormagemitenAlt,2);
@@ -381,7 +381,7 @@ public class TabVpratite {
 	public void setPercmargemiten( Double PercmargemitenAlt ) {
 		if (PercmargemitenAlt==null) {
 			percmargemitenNull = true;
-			this.percmargemiten = (double)0;
+			this.percmargemiten = 0;
 		} else {
 			percmargemitenNull = false;
 			this.percmargemiten = FglDouble.round(PercmargemitenAlt,2);
