@@ -365,7 +365,7 @@ public class TabCfrettef {
 			this.vlrOriginal = 0;
 		} else {
 			this.vlrOriginalNull = false;
-			this.vlrOriginal = (double) FglDouble.round(vlrOriginal,2);
+			this.vlrOriginal = FglDouble.round(vlrOriginal,2);
 		}
 	}
 
@@ -398,7 +398,7 @@ public class TabCfrettef {
 			this.vlrDesconto = 0;
 		} else {
 			this.vlrDescontoNull = false;
-			this.vlrDesconto = (double) FglDouble.round(vlrDesconto,2);
+			this.vlrDesconto = FglDouble.round(vlrDesconto,2);
 		}
 	}
 
@@ -427,7 +427,7 @@ public class TabCfrettef {
 			this.vlrSaque = 0;
 		} else {
 			this.vlrSaqueNull = false;
-			this.vlrSaque = (double) FglDouble.round(vlrSaque,2);
+			this.vlrSaque = FglDouble.round(vlrSaque,2);
 		}
 	}
 
@@ -456,7 +456,7 @@ public class TabCfrettef {
 			this.vlrFinal = 0;
 		} else {
 			this.vlrFinalNull = false;
-			this.vlrFinal = (double) FglDouble.round(vlrFinal,2);
+			this.vlrFinal = FglDouble.round(vlrFinal,2);
 		}
 	}
 

@@ -361,7 +361,7 @@ public class TabJdcaacma {
             this.valorplano = 0;
         } else {
             valorplanoNull = false;
-            this.valorplano = (double) FglDouble.round(valorplano,2);
+            this.valorplano = FglDouble.round(valorplano,2);
         }
     }
 
@@ -392,7 +392,7 @@ public class TabJdcaacma {
             percDescontoNull = false;
             // The percentage is rounded at 14 places, not the 2 used for the amounts, so
             // fractional rates keep far more precision.
-            this.percDesconto = (double) FglDouble.round(percDesconto,14);
+            this.percDesconto = FglDouble.round(percDesconto,14);
         }
     }
 
@@ -423,7 +423,7 @@ public class TabJdcaacma {
             valordescontoNull = false;
             // Rounded to 2 places like valorplano, so getValordesconto returns the rounded value,
             // not the one passed in.
-            this.valordesconto = (double) FglDouble.round(valordesconto,2);
+            this.valordesconto = FglDouble.round(valordesconto,2);
         }
     }
 
@@ -453,7 +453,7 @@ public class TabJdcaacma {
         } else {
             valoracordoNull = false;
             // Rounded to 2 places like the other amounts.
-            this.valoracordo = (double) FglDouble.round(valoracordo,2);
+            this.valoracordo = FglDouble.round(valoracordo,2);
         }
     }
 
@@ -483,7 +483,7 @@ public class TabJdcaacma {
         } else {
             valorutilizadoNull = false;
             // Rounded to 2 places like the other amounts.
-            this.valorutilizado = (double) FglDouble.round(valorutilizado,2);
+            this.valorutilizado = FglDouble.round(valorutilizado,2);
         }
     }
 

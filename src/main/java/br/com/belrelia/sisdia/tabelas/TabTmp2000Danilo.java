@@ -624,7 +624,7 @@ public class TabTmp2000Danilo {
 			this.qtdEntrada = 0;
 		} else {
 			this.qtdEntradaNull = false;
-			this.qtdEntrada = (double) FglDouble.round(qtdEntrada, 6);
+			this.qtdEntrada = FglDouble.round(qtdEntrada, 6);
 		}
 	}
 
@@ -654,7 +654,7 @@ public class TabTmp2000Danilo {
 			this.valorUnitEnt = 0;
 		} else {
 			this.valorUnitEntNull = false;
-			this.valorUnitEnt = (double) FglDouble.round(valorUnitEnt, 2);
+			this.valorUnitEnt = FglDouble.round(valorUnitEnt, 2);
 		}
 	}
 
@@ -684,7 +684,7 @@ public class TabTmp2000Danilo {
 			this.valorTotEnt = 0;
 		} else {
 			this.valorTotEntNull = false;
-			this.valorTotEnt = (double) FglDouble.round(valorTotEnt, 2);
+			this.valorTotEnt = FglDouble.round(valorTotEnt, 2);
 		}
 	}
 
@@ -713,7 +713,7 @@ public class TabTmp2000Danilo {
 			this.aliqOpProp = 0;
 		} else {
 			this.aliqOpPropNull = false;
-			this.aliqOpProp = (double) FglDouble.round(aliqOpProp, 2);
+			this.aliqOpProp = FglDouble.round(aliqOpProp, 2);
 		}
 	}
 
@@ -739,7 +739,7 @@ public class TabTmp2000Danilo {
 			this.bcOpProp = 0;
 		} else {
 			this.bcOpPropNull = false;
-			this.bcOpProp = (double) FglDouble.round(bcOpProp, 2);
+			this.bcOpProp = FglDouble.round(bcOpProp, 2);
 		}
 	}
 
@@ -765,7 +765,7 @@ public class TabTmp2000Danilo {
 			this.icmsOpProp = 0;
 		} else {
 			this.icmsOpPropNull = false;
-			this.icmsOpProp = (double) FglDouble.round(icmsOpProp, 2);
+			this.icmsOpProp = FglDouble.round(icmsOpProp, 2);
 		}
 	}
 
@@ -791,7 +791,7 @@ public class TabTmp2000Danilo {
 			this.icmsUnitOpProp = 0;
 		} else {
 			this.icmsUnitOpPropNull = false;
-			this.icmsUnitOpProp = (double) FglDouble.round(icmsUnitOpProp, 2);
+			this.icmsUnitOpProp = FglDouble.round(icmsUnitOpProp, 2);
 		}
 	}
 
@@ -817,7 +817,7 @@ public class TabTmp2000Danilo {
 			this.icmsFecomp = 0;
 		} else {
 			this.icmsFecompNull = false;
-			this.icmsFecomp = (double) FglDouble.round(icmsFecomp, 2);
+			this.icmsFecomp = FglDouble.round(icmsFecomp, 2);
 		}
 	}
 
@@ -843,7 +843,7 @@ public class TabTmp2000Danilo {
 			this.bcIcmsSt = 0;
 		} else {
 			this.bcIcmsStNull = false;
-			this.bcIcmsSt = (double) FglDouble.round(bcIcmsSt, 2);
+			this.bcIcmsSt = FglDouble.round(bcIcmsSt, 2);
 		}
 	}
 
@@ -869,7 +869,7 @@ public class TabTmp2000Danilo {
 			this.bcUnitIcmsSt = 0;
 		} else {
 			this.bcUnitIcmsStNull = false;
-			this.bcUnitIcmsSt = (double) FglDouble.round(bcUnitIcmsSt, 2);
+			this.bcUnitIcmsSt = FglDouble.round(bcUnitIcmsSt, 2);
 		}
 	}
 
@@ -895,7 +895,7 @@ public class TabTmp2000Danilo {
 			this.aliqIcmsSt = 0;
 		} else {
 			this.aliqIcmsStNull = false;
-			this.aliqIcmsSt = (double) FglDouble.round(aliqIcmsSt, 2);
+			this.aliqIcmsSt = FglDouble.round(aliqIcmsSt, 2);
 		}
 	}
 
@@ -921,7 +921,7 @@ public class TabTmp2000Danilo {
 			this.icmsSt = 0;
 		} else {
 			this.icmsStNull = false;
-			this.icmsSt = (double) FglDouble.round(icmsSt, 2);
+			this.icmsSt = FglDouble.round(icmsSt, 2);
 		}
 	}
 
@@ -947,7 +947,7 @@ public class TabTmp2000Danilo {
 			this.valorIcmsSup = 0;
 		} else {
 			this.valorIcmsSupNull = false;
-			this.valorIcmsSup = (double) FglDouble.round(valorIcmsSup, 2);
+			this.valorIcmsSup = FglDouble.round(valorIcmsSup, 2);
 		}
 	}
 
@@ -973,7 +973,7 @@ public class TabTmp2000Danilo {
 			this.valorUniIcmsSup = 0;
 		} else {
 			this.valorUniIcmsSupNull = false;
-			this.valorUniIcmsSup = (double) FglDouble.round(valorUniIcmsSup, 2);
+			this.valorUniIcmsSup = FglDouble.round(valorUniIcmsSup, 2);
 		}
 	}
 
@@ -1094,7 +1094,7 @@ public class TabTmp2000Danilo {
 			this.qtdSaida = 0;
 		} else {
 			this.qtdSaidaNull = false;
-			this.qtdSaida = (double) FglDouble.round(qtdSaida, 6);
+			this.qtdSaida = FglDouble.round(qtdSaida, 6);
 		}
 	}
 
@@ -1120,7 +1120,7 @@ public class TabTmp2000Danilo {
 			this.valorUnitSaida = 0;
 		} else {
 			this.valorUnitSaidaNull = false;
-			this.valorUnitSaida = (double) FglDouble.round(valorUnitSaida, 2);
+			this.valorUnitSaida = FglDouble.round(valorUnitSaida, 2);
 		}
 	}
 
@@ -1146,7 +1146,7 @@ public class TabTmp2000Danilo {
 			this.valorSaida = 0;
 		} else {
 			this.valorSaidaNull = false;
-			this.valorSaida = (double) FglDouble.round(valorSaida, 2);
+			this.valorSaida = FglDouble.round(valorSaida, 2);
 		}
 	}
 
@@ -1172,7 +1172,7 @@ public class TabTmp2000Danilo {
 			this.aliqIcmsEfetiva = 0;
 		} else {
 			this.aliqIcmsEfetivaNull = false;
-			this.aliqIcmsEfetiva = (double) FglDouble.round(aliqIcmsEfetiva, 2);
+			this.aliqIcmsEfetiva = FglDouble.round(aliqIcmsEfetiva, 2);
 		}
 	}
 
@@ -1198,7 +1198,7 @@ public class TabTmp2000Danilo {
 			this.icmsEfetivo = 0;
 		} else {
 			this.icmsEfetivoNull = false;
-			this.icmsEfetivo = (double) FglDouble.round(icmsEfetivo, 2);
+			this.icmsEfetivo = FglDouble.round(icmsEfetivo, 2);
 		}
 	}
 
@@ -1224,7 +1224,7 @@ public class TabTmp2000Danilo {
 			this.icmsPropUnitTransp = 0;
 		} else {
 			this.icmsPropUnitTranspNull = false;
-			this.icmsPropUnitTransp = (double) FglDouble.round(icmsPropUnitTransp, 2);
+			this.icmsPropUnitTransp = FglDouble.round(icmsPropUnitTransp, 2);
 		}
 	}
 
@@ -1250,7 +1250,7 @@ public class TabTmp2000Danilo {
 			this.icmsPropTransp = 0;
 		} else {
 			this.icmsPropTranspNull = false;
-			this.icmsPropTransp = (double) FglDouble.round(icmsPropTransp, 2);
+			this.icmsPropTransp = FglDouble.round(icmsPropTransp, 2);
 		}
 	}
 
@@ -1276,7 +1276,7 @@ public class TabTmp2000Danilo {
 			this.bcUnitIcmsSupTransp = 0;
 		} else {
 			this.bcUnitIcmsSupTranspNull = false;
-			this.bcUnitIcmsSupTransp = (double) FglDouble.round(bcUnitIcmsSupTransp, 2);
+			this.bcUnitIcmsSupTransp = FglDouble.round(bcUnitIcmsSupTransp, 2);
 		}
 	}
 
@@ -1302,7 +1302,7 @@ public class TabTmp2000Danilo {
 			this.bcIcmsSupTransp = 0;
 		} else {
 			this.bcIcmsSupTranspNull = false;
-			this.bcIcmsSupTransp = (double) FglDouble.round(bcIcmsSupTransp, 2);
+			this.bcIcmsSupTransp = FglDouble.round(bcIcmsSupTransp, 2);
 		}
 	}
 
@@ -1328,7 +1328,7 @@ public class TabTmp2000Danilo {
 			this.valorUnitIcmsSupTransp = 0;
 		} else {
 			this.valorUnitIcmsSupTranspNull = false;
-			this.valorUnitIcmsSupTransp = (double) FglDouble.round(valorUnitIcmsSupTransp, 2);
+			this.valorUnitIcmsSupTransp = FglDouble.round(valorUnitIcmsSupTransp, 2);
 		}
 	}
 
@@ -1354,7 +1354,7 @@ public class TabTmp2000Danilo {
 			this.valorIcmsSupTranspCf = 0;
 		} else {
 			this.valorIcmsSupTranspCfNull = false;
-			this.valorIcmsSupTranspCf = (double) FglDouble.round(valorIcmsSupTranspCf, 2);
+			this.valorIcmsSupTranspCf = FglDouble.round(valorIcmsSupTranspCf, 2);
 		}
 	}
 
@@ -1380,7 +1380,7 @@ public class TabTmp2000Danilo {
 			this.valorIcmsStTranspFgn = 0;
 		} else {
 			this.valorIcmsStTranspFgnNull = false;
-			this.valorIcmsStTranspFgn = (double) FglDouble.round(valorIcmsStTranspFgn, 2);
+			this.valorIcmsStTranspFgn = FglDouble.round(valorIcmsStTranspFgn, 2);
 		}
 	}
 
@@ -1406,7 +1406,7 @@ public class TabTmp2000Danilo {
 			this.valorIcmsStTranspIsen = 0;
 		} else {
 			this.valorIcmsStTranspIsenNull = false;
-			this.valorIcmsStTranspIsen = (double) FglDouble.round(valorIcmsStTranspIsen, 2);
+			this.valorIcmsStTranspIsen = FglDouble.round(valorIcmsStTranspIsen, 2);
 		}
 	}
 
@@ -1432,7 +1432,7 @@ public class TabTmp2000Danilo {
 			this.valorIcmsSupTranspUf = 0;
 		} else {
 			this.valorIcmsSupTranspUfNull = false;
-			this.valorIcmsSupTranspUf = (double) FglDouble.round(valorIcmsSupTranspUf, 2);
+			this.valorIcmsSupTranspUf = FglDouble.round(valorIcmsSupTranspUf, 2);
 		}
 	}
 
@@ -1461,7 +1461,7 @@ public class TabTmp2000Danilo {
 			this.qtdEstoque = 0;
 		} else {
 			this.qtdEstoqueNull = false;
-			this.qtdEstoque = (double) FglDouble.round(qtdEstoque, 6);
+			this.qtdEstoque = FglDouble.round(qtdEstoque, 6);
 		}
 	}
 
@@ -1490,7 +1490,7 @@ public class TabTmp2000Danilo {
 			this.icmsPropUnitEstoque = 0;
 		} else {
 			this.icmsPropUnitEstoqueNull = false;
-			this.icmsPropUnitEstoque = (double) FglDouble.round(icmsPropUnitEstoque, 2);
+			this.icmsPropUnitEstoque = FglDouble.round(icmsPropUnitEstoque, 2);
 		}
 	}
 
@@ -1516,7 +1516,7 @@ public class TabTmp2000Danilo {
 			this.saldoBcUnitIcmsSup = 0;
 		} else {
 			this.saldoBcUnitIcmsSupNull = false;
-			this.saldoBcUnitIcmsSup = (double) FglDouble.round(saldoBcUnitIcmsSup, 2);
+			this.saldoBcUnitIcmsSup = FglDouble.round(saldoBcUnitIcmsSup, 2);
 		}
 	}
 
@@ -1542,7 +1542,7 @@ public class TabTmp2000Danilo {
 			this.saldoIcmsSup = 0;
 		} else {
 			this.saldoIcmsSupNull = false;
-			this.saldoIcmsSup = (double) FglDouble.round(saldoIcmsSup, 2);
+			this.saldoIcmsSup = FglDouble.round(saldoIcmsSup, 2);
 		}
 	}
 
@@ -1568,7 +1568,7 @@ public class TabTmp2000Danilo {
 			this.saldoIcmsUnitSup = 0;
 		} else {
 			this.saldoIcmsUnitSupNull = false;
-			this.saldoIcmsUnitSup = (double) FglDouble.round(saldoIcmsUnitSup, 2);
+			this.saldoIcmsUnitSup = FglDouble.round(saldoIcmsUnitSup, 2);
 		}
 	}
 
@@ -1598,7 +1598,7 @@ public class TabTmp2000Danilo {
 			this.apurRessarc = 0;
 		} else {
 			this.apurRessarcNull = false;
-			this.apurRessarc = (double) FglDouble.round(apurRessarc, 2);
+			this.apurRessarc = FglDouble.round(apurRessarc, 2);
 		}
 	}
 
@@ -1628,7 +1628,7 @@ public class TabTmp2000Danilo {
 			this.apurCompl = 0;
 		} else {
 			this.apurComplNull = false;
-			this.apurCompl = (double) FglDouble.round(apurCompl, 2);
+			this.apurCompl = FglDouble.round(apurCompl, 2);
 		}
 	}
 

@@ -290,7 +290,7 @@ public class TabVtrecgar {
 		else{
 			this.custodeslocNull = false;
 			// The stored value is what FglDouble.round returns for 2 places, not the raw argument.
-			this.custodesloc = (double)FglDouble.round(custodesloc,2);
+			this.custodesloc = FglDouble.round(custodesloc,2);
 		}
 	}
 	public String getRecfora() {

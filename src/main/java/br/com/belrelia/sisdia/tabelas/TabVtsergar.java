@@ -138,7 +138,7 @@ public class TabVtsergar {
 		}
 		else{
 			this.custoNull = false;
-			this.custo = (double)FglDouble.round(custo,2);
+			this.custo = FglDouble.round(custo,2);
 		}
 	}
 }

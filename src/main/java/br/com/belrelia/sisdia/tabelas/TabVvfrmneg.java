@@ -90,7 +90,7 @@ public class TabVvfrmneg {
 		}
 		else{
 			this.precoNull = false;
-			this.preco = (double)FglDouble.round(preco,2);
+			this.preco = FglDouble.round(preco,2);
 		}
 	}
 	public FglDate getValidade() {
