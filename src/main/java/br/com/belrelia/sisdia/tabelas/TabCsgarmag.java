@@ -187,7 +187,7 @@ public class TabCsgarmag {
      * rounding and flag clearing.
      */
     public void setQtdnovapeca(int qtdnovapeca) {
-          setQtdnovapeca(new Double((double)qtdnovapeca));
+          setQtdnovapeca(new Double(qtdnovapeca));
     }
 
     /**
@@ -195,7 +195,7 @@ public class TabCsgarmag {
      * rounding.
      */
     public void setQtdnovapeca(long qtdnovapeca) {
-          setQtdnovapeca(new Double((double)qtdnovapeca));
+          setQtdnovapeca(new Double(qtdnovapeca));
     }
 
     /**

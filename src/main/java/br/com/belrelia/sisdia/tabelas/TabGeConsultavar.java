@@ -144,7 +144,7 @@ public class TabGeConsultavar {
 	}
 	
 	public void setMinimo(int minimo) {
-		setMinimo(new Double((double)minimo));
+		setMinimo(new Double(minimo));
 	}
 	
 	/**
@@ -152,7 +152,7 @@ public class TabGeConsultavar {
 	 * becomes 9007199254740992.0 before rounding.
 	 */
 	public void setMinimo(long minimo) {
-		setMinimo(new Double((double)minimo));
+		setMinimo(new Double(minimo));
 	}
 	
 	/**
@@ -179,14 +179,14 @@ public class TabGeConsultavar {
 	}
 	
 	public void setMaximo(int maximo) {
-		setMaximo(new Double((double) maximo));
+		setMaximo(new Double(maximo));
 	}
 	
 	/**
 	 * Same precision limit on the long-to-double cast as setMinimo(long).
 	 */
 	public void setMaximo(long maximo) {
-		setMaximo(new Double((double) maximo));
+		setMaximo(new Double(maximo));
 	}
 	
 	/**

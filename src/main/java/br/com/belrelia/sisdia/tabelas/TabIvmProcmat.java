@@ -94,7 +94,7 @@ public class TabIvmProcmat {
      * Widens to long and delegates, so the null flag is cleared exactly as in the Long overload.
      */
     public void setSeqprocmat(int seqprocmat) {
-        this.setSeqprocmat(new Long((long) seqprocmat));
+        this.setSeqprocmat(new Long(seqprocmat));
     }
 
     /**
@@ -120,7 +120,7 @@ public class TabIvmProcmat {
     }
 
     public void setProcesso(int processo) {
-        this.setProcesso(new Long((long) processo));
+        this.setProcesso(new Long(processo));
     }
 
     public void setProcesso(Long processo) {

@@ -108,7 +108,7 @@ public class TabIvmProcmatitem {
     }
 
     public void setSeqmatitem(int seqmatitem) {
-        this.setSeqmatitem(new Long((long) seqmatitem));
+        this.setSeqmatitem(new Long(seqmatitem));
     }
 
     /**
@@ -133,7 +133,7 @@ public class TabIvmProcmatitem {
     }
 
     public void setSeqmaterial(int seqmaterial) {
-        this.setSeqmaterial(new Long((long) seqmaterial));
+        this.setSeqmaterial(new Long(seqmaterial));
     }
 
     public void setSeqmaterial(Long seqmaterial) {
@@ -155,7 +155,7 @@ public class TabIvmProcmatitem {
     }
 
     public void setSeqprocmat(int seqprocmat) {
-        this.setSeqprocmat(new Long((long) seqprocmat));
+        this.setSeqprocmat(new Long(seqprocmat));
     }
 
     public void setSeqprocmat(Long seqprocmat) {
@@ -177,7 +177,7 @@ public class TabIvmProcmatitem {
     }
 
     public void setQtde(int qtde) {
-        this.setQtde(new Double((double) qtde));
+        this.setQtde(new Double(qtde));
     }
 
     /**
@@ -185,7 +185,7 @@ public class TabIvmProcmatitem {
      * even applied.
      */
     public void setQtde(long qtde) {
-        this.setQtde(new Double((double) qtde));
+        this.setQtde(new Double(qtde));
     }
 
     /**
@@ -212,11 +212,11 @@ public class TabIvmProcmatitem {
     }
 
     public void setVlrunitario(int vlrunitario) {
-        this.setVlrunitario(new Double((double) vlrunitario));
+        this.setVlrunitario(new Double(vlrunitario));
     }
 
     public void setVlrunitario(long vlrunitario) {
-        this.setVlrunitario(new Double((double) vlrunitario));
+        this.setVlrunitario(new Double(vlrunitario));
     }
 
     /**
@@ -242,11 +242,11 @@ public class TabIvmProcmatitem {
     }
 
     public void setDesctotal(int desctotal) {
-        this.setDesctotal(new Double((double) desctotal));
+        this.setDesctotal(new Double(desctotal));
     }
 
     public void setDesctotal(long desctotal) {
-        this.setDesctotal(new Double((double) desctotal));
+        this.setDesctotal(new Double(desctotal));
     }
 
     /**

@@ -75,7 +75,7 @@ public class TabIvsCartcid {
     }
 
     public void setSeqcidade(int seqcidade) {
-        this.setSeqcidade(new Long((long) seqcidade));
+        this.setSeqcidade(new Long(seqcidade));
     }
 
     /**

@@ -119,7 +119,7 @@ public class TabIvsCarteira {
      * Widens to long and delegates, so the flag is cleared as in the Long overload.
      */
     public void setSequsrresp(int sequsrresp) {
-        this.setSequsrresp(new Long((long) sequsrresp));
+        this.setSequsrresp(new Long(sequsrresp));
     }
 
     /**
