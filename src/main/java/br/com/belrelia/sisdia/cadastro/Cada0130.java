@@ -275,7 +275,7 @@ public class Cada0130 extends Crud {
                }
                evento1 = 3000;
             } else { 
-               evento1 = (int)LForm.getForm().getEvento(regManut);
+               evento1 = LForm.getForm().getEvento(regManut);
             }; 
             LForm.getForm().displayByName(regManut);
             // Accept only raises the after-input flag. The required-field check and the exit
@@ -592,7 +592,7 @@ public class Cada0130 extends Crud {
          if (LForm.getForm().isAfterInput()) {
             evento2 = 3000;
          } else { 
-            evento2 = (int)LForm.getForm().getEvento(constructCntpitem1);
+            evento2 = LForm.getForm().getEvento(constructCntpitem1);
          }; 
          LForm.getForm().displayByName(constructCntpitem1);
          if (evento2 == LForm.key(evento2, "KEY_accept")) {
