@@ -395,7 +395,7 @@ public class Cada0140 extends Crud {
 																																						// branco
 						regManut.setDatavencto(null);
 						LForm.getForm().displayTo("datavencto",
-						(FglDate) regManut.getDatavencto(), ""); // Mostra campo
+						regManut.getDatavencto(), ""); // Mostra campo
 																	// datavencto na
 																	// TELA.
 					}
@@ -416,7 +416,7 @@ public class Cada0140 extends Crud {
 																																						// branco
 						regManut.setDatavencto(null);
 						LForm.getForm().displayTo("datavencto",
-						(FglDate) regManut.getDatavencto(), ""); // Mostra campo
+						regManut.getDatavencto(), ""); // Mostra campo
 																	// datavencto na
 																	// TELA.
 						lkey = Fgl.fglLastkey(); // C/entrada: retorno. Usado para
