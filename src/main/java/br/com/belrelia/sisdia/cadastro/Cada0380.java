@@ -1540,7 +1540,7 @@ public class Cada0380 extends Crud {
 													|| Fgl.length(regManut.getDtfundacao()) == 0)) {
 										new DialibJ().erroLog(0, "Data Nascimento Obrigatorio !!! - CADA0384", 0, 0);
 										if (LForm.getForm().inField("DTFUNDACAO")) {
-											LForm.getForm().displayTo("dtfundacao", (FglDate) regManut.getDtfundacao(), "");
+											LForm.getForm().displayTo("dtfundacao", regManut.getDtfundacao(), "");
 										}
 										LForm.getForm().setFoco("dtfundacao");
 										continue;
@@ -1550,7 +1550,7 @@ public class Cada0380 extends Crud {
 													> FglDate.getValor(new DialibJ().dsToday())) {
 										new DialibJ().erroLog(0, "Dt.Fund./Nasc. futura !", 0, 0);
 										if (LForm.getForm().inField("DTFUNDACAO")) {
-											LForm.getForm().displayTo("dtfundacao", (FglDate) regManut.getDtfundacao(), "");
+											LForm.getForm().displayTo("dtfundacao", regManut.getDtfundacao(), "");
 										}
 										LForm.getForm().setFoco("dtfundacao");
 										continue;
@@ -1560,7 +1560,7 @@ public class Cada0380 extends Crud {
 										new DialibJ().erroLog(0,
 												"Dt.Fund./Nasc. Inferior ao ano de 1900 (SAP nao aceita)!", 0, 0);
 										if (LForm.getForm().inField("DTFUNDACAO")) {
-											LForm.getForm().displayTo("dtfundacao", (FglDate) regManut.getDtfundacao(), "");
+											LForm.getForm().displayTo("dtfundacao", regManut.getDtfundacao(), "");
 										}
 										LForm.getForm().setFoco("dtfundacao");
 									}
@@ -1578,7 +1578,7 @@ public class Cada0380 extends Crud {
 													> FglDate.getValor(new DialibJ().dsToday())) {
 										new DialibJ().erroLog(0, "Dt.Fund./Nasc. futura !", 0, 0);
 										if (LForm.getForm().inField("DTFUNDACAO")) {
-											LForm.getForm().displayTo("dtfundacao", (FglDate) regManut.getDtfundacao(), "");
+											LForm.getForm().displayTo("dtfundacao", regManut.getDtfundacao(), "");
 										}
 										LForm.getForm().setFoco("dtfundacao");
 									}
@@ -1742,7 +1742,7 @@ public class Cada0380 extends Crud {
 								if (evento == LForm.getForm().beforeField(evento, "dtemissaorg")) {
 									if (regManut.getTppessoa() == 2) {
 										regManut.setDtemissaorg(FglDate.parseStr(" "));
-										LForm.getForm().displayTo("dtemissaorg", (FglDate) regManut.getDtemissaorg(), "");
+										LForm.getForm().displayTo("dtemissaorg", regManut.getDtemissaorg(), "");
 										LForm.getForm().setFoco("next");
 									}
 									continue;
@@ -1753,7 +1753,7 @@ public class Cada0380 extends Crud {
 										new DialibJ().erroLog(0,
 												"Data Emissao RG inferior ao ano de 1900 (SAP nao aceita)!", 0, 0);
 										if (LForm.getForm().inField("DTEMISSAORG")) {
-											LForm.getForm().displayTo("dtemissaorg", (FglDate) regManut.getDtemissaorg(), "");
+											LForm.getForm().displayTo("dtemissaorg", regManut.getDtemissaorg(), "");
 										}
 										LForm.getForm().setFoco("dtemissaorg");
 										continue;
@@ -1763,7 +1763,7 @@ public class Cada0380 extends Crud {
 													> FglDate.getValor(new DialibJ().dsToday())) {
 										new DialibJ().erroLog(0, "Dt.Emis./RG futura !", 0, 0);
 										if (LForm.getForm().inField("DTEMISSAORG")) {
-											LForm.getForm().displayTo("dtemissaorg", (FglDate) regManut.getDtemissaorg(), "");
+											LForm.getForm().displayTo("dtemissaorg", regManut.getDtemissaorg(), "");
 										}
 										LForm.getForm().setFoco("dtemissaorg");
 										continue;
@@ -1791,7 +1791,7 @@ public class Cada0380 extends Crud {
 													|| regManut.getDtemissaorg() == null)) {
 										new DialibJ().erroLog(0, "Informe a data emissao RG!", 0, 0);
 										if (LForm.getForm().inField("DTEMISSAORG")) {
-											LForm.getForm().displayTo("dtemissaorg", (FglDate) regManut.getDtemissaorg(), "");
+											LForm.getForm().displayTo("dtemissaorg", regManut.getDtemissaorg(), "");
 										}
 										LForm.getForm().setFoco("dtemissaorg");
 									}
@@ -1803,7 +1803,7 @@ public class Cada0380 extends Crud {
 													> FglDate.getValor(new DialibJ().dsToday())) {
 										new DialibJ().erroLog(0, "Dt.Emis./RG futura !", 0, 0);
 										if (LForm.getForm().inField("DTEMISSAORG")) {
-											LForm.getForm().displayTo("dtemissaorg", (FglDate) regManut.getDtemissaorg(), "");
+											LForm.getForm().displayTo("dtemissaorg", regManut.getDtemissaorg(), "");
 										}
 										LForm.getForm().setFoco("dtemissaorg");
 										continue;
@@ -1951,7 +1951,7 @@ public class Cada0380 extends Crud {
 									if (regManut.getTppessoa() == 1 || regManut.getTppessoa() == 2) {
 										if (carregaIsencao(inscNf) == 0) {
 											if (LForm.getForm().inField("DTJUNTA")) {
-												LForm.getForm().displayTo("dtjunta", (FglDate) regManut.getDtjunta(), "");
+												LForm.getForm().displayTo("dtjunta", regManut.getDtjunta(), "");
 											}
 											LForm.getForm().setFoco("dtjunta");
 											continue;
@@ -2086,7 +2086,7 @@ public class Cada0380 extends Crud {
 												== null || Fgl.length(regManut.getDtfundacao()) == 0)) {
 											new DialibJ().erroLog(0, "Data Nascimento Obrigatorio !!! - CADA0384", 0, 0);
 											if (LForm.getForm().inField("DTFUNDACAO")) {
-												LForm.getForm().displayTo("dtfundacao", (FglDate) regManut.getDtfundacao(),
+												LForm.getForm().displayTo("dtfundacao", regManut.getDtfundacao(),
 														"");
 											}
 											LForm.getForm().setFoco("dtfundacao");
@@ -4959,16 +4959,16 @@ finalizaMetodo("registraItens");
 		LForm.getForm().displayTo( "tppessoa", this.regManut.getTppessoa(),"");
 		LForm.getForm().displayTo( "nomepessoa", this.regManut.getNomepessoa(),"");
 		LForm.getForm().displayTo( "nomeguerra", this.regManut.getNomeguerra(),"");
-		LForm.getForm().displayTo( "dtfundacao", (FglDate) this.regManut.getDtfundacao(),"");
+		LForm.getForm().displayTo( "dtfundacao", this.regManut.getDtfundacao(),"");
 		LForm.getForm().displayTo( "rg", this.regManut.getRg(),"");
 		LForm.getForm().displayTo( "digitorg", this.regManut.getDigitorg(),"");
 		LForm.getForm().displayTo( "ufemissor", this.regManut.getUfemissor(),"");
 		LForm.getForm().displayTo( "siglaemissor", this.regManut.getSiglaemissor(),"");
-		LForm.getForm().displayTo( "dtemissaorg", (FglDate) this.regManut.getDtemissaorg(),"");
+		LForm.getForm().displayTo( "dtemissaorg", this.regManut.getDtemissaorg(),"");
 		LForm.getForm().displayTo( "inscestadual", this.regManut.getInscestadual(),"");
 		LForm.getForm().displayTo( "inscmunicip", this.regManut.getInscmunicip(),"");
 		LForm.getForm().displayTo( "nrojunta", this.regManut.getNrojunta(),"");
-		LForm.getForm().displayTo( "dtjunta", (FglDate) this.regManut.getDtjunta(),"");
+		LForm.getForm().displayTo( "dtjunta", this.regManut.getDtjunta(),"");
 		LForm.getForm().displayTo( "usogenerico", this.regManut.getUsogenerico(),"");
 		LForm.getForm().displayTo( "tpexposto", this.regManut.getTpexposto(),"");
 		LForm.getForm().displayTo( "nrocarteira", this.regManut.getNrocarteira(),"");
