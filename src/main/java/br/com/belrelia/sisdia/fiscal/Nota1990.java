@@ -2261,7 +2261,7 @@ public class Nota1990 extends Programa4gl {
 										new DialibJ().erroLog(0, "Preencha Data Entrada/Saida ou retire a "
 												+ "Hora Entrada/Saida", 0, 0);
 										if ( LForm.getForm().inField("DTTRANSACAO") ) {
-											LForm.getForm().displayTo("dttransacao", (FglDate) regCnorcinf.getDttransacao(), "");
+											LForm.getForm().displayTo("dttransacao", regCnorcinf.getDttransacao(), "");
 										}
 										LForm.getForm().setFoco("dttransacao");
 										continue;
@@ -2270,7 +2270,7 @@ public class Nota1990 extends Programa4gl {
 										new DialibJ().erroLog(0, "Preencha Hora Entrada/Saida ou retire a "
 												+ "Data Entrada/Saida", 0, 0);
 										if ( LForm.getForm().inField("DTTRANSACAO") ) {
-											LForm.getForm().displayTo("dttransacao", (FglDate) regCnorcinf.getDttransacao(), "");
+											LForm.getForm().displayTo("dttransacao", regCnorcinf.getDttransacao(), "");
 										}
 										LForm.getForm().setFoco("dttransacao");
 										continue;
@@ -2887,7 +2887,7 @@ public class Nota1990 extends Programa4gl {
         Retorno.setRetorno(new ArrayList<>());
         Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + resultado );
         // Callers read the result by position: index 0 is the code, index 1 the record.
-        Retorno.getRetorno().add((int)resultado);
+        Retorno.getRetorno().add(resultado);
         Debug.write(Debug.Tipo.FLUXO, 2, "---------- Cnorcint " + cnorcint );
         Retorno.getRetorno().add(cnorcint);}
     // Validates the two CNPJ check digits; returns 1 when valid, 0 otherwise.
@@ -2936,7 +2936,7 @@ public class Nota1990 extends Programa4gl {
             totcgc = totcgc + subtot; VariaveisNulas.set("totcgc", false);
         }
         int calculo = 0;
-        try { calculo = (int)(totcgc / 11);
+        try { calculo = totcgc / 11;
         } catch (ArithmeticException e) { calculo = 0; }
         VariaveisNulas.set("subtot", false);
         // subtot is totcgc mod 11. A remainder below 2 gives digit 0, otherwise 11 minus the
@@ -2967,7 +2967,7 @@ public class Nota1990 extends Programa4gl {
             subtot = posicao * tabCgc[icgc - 1]; VariaveisNulas.set("subtot", false);
             totcgc = totcgc + subtot; VariaveisNulas.set("totcgc", false);
         }
-        try{ calculo = (int)(totcgc / 11);
+        try{ calculo = totcgc / 11;
         } catch (ArithmeticException e) { calculo = 0; }
         VariaveisNulas.set("subtot", false);
         subtot = totcgc - calculo * 11; VariaveisNulas.set("totcgc", false);
@@ -4428,7 +4428,7 @@ public class Nota1990 extends Programa4gl {
 				mapaInput4.cgccpf = (Long) (cgccpf);
 				mapaInput4.nronota = (long) (
 						nronota);
-				mapaInput4.serienf = (String) (serienf);
+				mapaInput4.serienf = serienf;
 				if (LForm.getForm().isAfterInput()) {
 					if (!LForm.getForm().verificaObrigatorios()) {
 						LForm.getForm().setAfterInput(false);
@@ -4474,7 +4474,7 @@ public class Nota1990 extends Programa4gl {
 					if (mapaInput4.serienf == null && !Buffer.isBufferNull()) {
 						break;
 					}
-					serienf = (String) mapaInput4.serienf;
+					serienf = mapaInput4.serienf;
 					break;
 				}
 				if (evento == LForm.key(evento, "KEY_accept")) {
@@ -5148,7 +5148,7 @@ public class Nota1990 extends Programa4gl {
 								//
 								regCnorcemi.setDtnota(regCnorccap.getDtorcament());
 								regCnorcemi.setOrdemserv(regCnorccap.isOrdemservNull() ? null : Integer.valueOf(regCnorccap.getOrdemserv()));
-								LForm.getForm().displayTo("dtnota", (FglDate) regCnorcemi.getDtnota(), "");
+								LForm.getForm().displayTo("dtnota", regCnorcemi.getDtnota(), "");
 								//
 								LForm.getForm().displayTo("ordemserv", regCnorcemi.getOrdemserv(),"");
 
@@ -6108,7 +6108,7 @@ public class Nota1990 extends Programa4gl {
 		}
 		// A null on either side of "? = ?" is never equal in SQL, so a missing complement is bound
 		// as a single blank instead.
-		if (Fgl.isEmptyOrNull((String) lcomplemento)) {
+		if (Fgl.isEmptyOrNull(lcomplemento)) {
 			lcomplemento = " ";
 		}
 		// The "? = ?" terms compare bound values, not columns: parameters 2 and 3 check that the
@@ -6253,24 +6253,24 @@ public class Nota1990 extends Programa4gl {
 			finalizaMetodo("buscaDefaultFreteconta");
 			Debug.write(Tipo.FLUXO, 1, "return: buscaDefaultFreteconta");
 			Debug.write(Tipo.FLUXO, 2, "---------- String " + (lfretecontaPec));
-			return ((String) lfretecontaPec);
+			return lfretecontaPec;
 		} else {
 			if (Fgl.equals(ltipoFrete, "VEI", 3)) {
 				finalizaMetodo("buscaDefaultFreteconta");
 				Debug.write(Tipo.FLUXO, 1, "return: buscaDefaultFreteconta");
 				Debug.write(Tipo.FLUXO, 2, "---------- String " + (lfretecontaVei));
-				return ((String) lfretecontaVei);
+				return lfretecontaVei;
 			} else {
 				if (Fgl.equals(ltipoFrete, "OFI", 3)) {
 					finalizaMetodo("buscaDefaultFreteconta");
 					Debug.write(Tipo.FLUXO, 1, "return: buscaDefaultFreteconta");
 					Debug.write(Tipo.FLUXO, 2, "---------- String " + (lfretecontaOfi));
-					return ((String) lfretecontaOfi);
+					return lfretecontaOfi;
 				} else {
 					finalizaMetodo("buscaDefaultFreteconta");
 					Debug.write(Tipo.FLUXO, 1, "return: buscaDefaultFreteconta");
 					Debug.write(Tipo.FLUXO, 2, "---------- String 9");
-					return ((String) "9");
+					return "9";
 				}
 			}
 		}
