@@ -12231,15 +12231,15 @@ public class Nota2000 extends Programa4gl {
       if (tabCalcitem[indice-1] == null) {
         tabCalcitem[indice-1] = new Registro1();
       }
-      tabCalcitem[indice-1].setTpitem((int)0);
+      tabCalcitem[indice-1].setTpitem(0);
       if (tabCalcitem[indice-1] == null) {
         tabCalcitem[indice-1] = new Registro1();
       }
-      tabCalcitem[indice-1].setTributacao((int)0);
+      tabCalcitem[indice-1].setTributacao(0);
       if (tabCalcitem[indice-1] == null) {
         tabCalcitem[indice-1] = new Registro1();
       }
-      tabCalcitem[indice-1].setConvicms((int)0);
+      tabCalcitem[indice-1].setConvicms(0);
       if (tabCalcitem[indice-1] == null) {
         tabCalcitem[indice-1] = new Registro1();
       }
@@ -12284,7 +12284,7 @@ public class Nota2000 extends Programa4gl {
       if (tabCalcitem[indice-1] == null) {
         tabCalcitem[indice-1] = new Registro1();
       }
-      tabCalcitem[indice-1].setIdGrupos((int)0);
+      tabCalcitem[indice-1].setIdGrupos(0);
       if (tabCalcitem[indice-1] == null) {
         tabCalcitem[indice-1] = new Registro1();
       }
@@ -12298,24 +12298,24 @@ public class Nota2000 extends Programa4gl {
       if (tabCalcitem[indice-1] == null) {
         tabCalcitem[indice-1] = new Registro1();
       }
-      tabCalcitem[indice-1].setDestcreicms((int)0);
+      tabCalcitem[indice-1].setDestcreicms(0);
       if (tabCalcitem[indice-1] == null) {
         tabCalcitem[indice-1] = new Registro1();
       }
-      tabCalcitem[indice-1].setItemcreicms((int)0);
+      tabCalcitem[indice-1].setItemcreicms(0);
       if (tabCalcitem[indice-1] == null) {
         tabCalcitem[indice-1] = new Registro1();
       }
-      tabCalcitem[indice-1].setDestcreicmsobservnf((int)0);
+      tabCalcitem[indice-1].setDestcreicmsobservnf(0);
       // Only the two ICMS values and the PIS/COFINS value of the relief table are reset here.
       if (tabCalcitemDesonera[indice-1] == null) {
         tabCalcitemDesonera[indice-1] = new Registro2();
       }
-      tabCalcitemDesonera[indice-1].setValoricms((int)0);
+      tabCalcitemDesonera[indice-1].setValoricms(0);
       if (tabCalcitemDesonera[indice-1] == null) {
         tabCalcitemDesonera[indice-1] = new Registro2();
       }
-      tabCalcitemDesonera[indice-1].setSvaloricms((int)0);
+      tabCalcitemDesonera[indice-1].setSvaloricms(0);
       if (tabCalcitemDesonera[indice-1] == null) {
         tabCalcitemDesonera[indice-1] = new Registro2();
       }
@@ -12324,11 +12324,11 @@ public class Nota2000 extends Programa4gl {
       if (tabCalccicm[indice-1] == null) {
         tabCalccicm[indice-1] = new Registro23();
       }
-      tabCalccicm[indice-1].setBaseicms((int)0);
+      tabCalccicm[indice-1].setBaseicms(0);
       if (tabCalccicm[indice-1] == null) {
         tabCalccicm[indice-1] = new Registro23();
       }
-      tabCalccicm[indice-1].setAliqicms((int)0);
+      tabCalccicm[indice-1].setAliqicms(0);
       if (tabCalccicm[indice-1] == null) {
         tabCalccicm[indice-1] = new Registro23();
       }
@@ -12344,15 +12344,15 @@ public class Nota2000 extends Programa4gl {
       if (tabCalcserv[indice-1] == null) {
         tabCalcserv[indice-1] = new TabCnnfserv();
       }
-      tabCalcserv[indice-1].setTpitem((int)0);
+      tabCalcserv[indice-1].setTpitem(0);
       if (tabCalcserv[indice-1] == null) {
         tabCalcserv[indice-1] = new TabCnnfserv();
       }
-      tabCalcserv[indice-1].setIdServico((int)0);
+      tabCalcserv[indice-1].setIdServico(0);
       if (tabCalcserv[indice-1] == null) {
         tabCalcserv[indice-1] = new TabCnnfserv();
       }
-      tabCalcserv[indice-1].setQuantidade((int)0);
+      tabCalcserv[indice-1].setQuantidade(0);
       if (tabCalcserv[indice-1] == null) {
         tabCalcserv[indice-1] = new TabCnnfserv();
       }
@@ -12376,7 +12376,7 @@ public class Nota2000 extends Programa4gl {
       if (tabCalcserv[indice-1] == null) {
         tabCalcserv[indice-1] = new TabCnnfserv();
       }
-      tabCalcserv[indice-1].setValoriss((int)0);
+      tabCalcserv[indice-1].setValoriss(0);
       if (tabCalcserv[indice-1] == null) {
         tabCalcserv[indice-1] = new TabCnnfserv();
       }
@@ -12385,43 +12385,43 @@ public class Nota2000 extends Programa4gl {
       if (tabCalcserv[indice-1] == null) {
         tabCalcserv[indice-1] = new TabCnnfserv();
       }
-      tabCalcserv[indice-1].setCusto((int)0);
+      tabCalcserv[indice-1].setCusto(0);
       if (tabCalcserv[indice-1] == null) {
         tabCalcserv[indice-1] = new TabCnnfserv();
       }
-      tabCalcserv[indice-1].setIdNfcapasaida((int)0);
+      tabCalcserv[indice-1].setIdNfcapasaida(0);
       if (tabCalcretf[indice-1] == null) {
         tabCalcretf[indice-1] = new TabCnnfretf();
       }
-      tabCalcretf[indice-1].setIdNfcapa((int)0);
+      tabCalcretf[indice-1].setIdNfcapa(0);
       if (tabCalcretf[indice-1] == null) {
         tabCalcretf[indice-1] = new TabCnnfretf();
       }
-      tabCalcretf[indice-1].setNrolinha((int)0);
+      tabCalcretf[indice-1].setNrolinha(0);
       if (tabCalcretf[indice-1] == null) {
         tabCalcretf[indice-1] = new TabCnnfretf();
       }
-      tabCalcretf[indice-1].setBaseir((int)0);
+      tabCalcretf[indice-1].setBaseir(0);
       if (tabCalcretf[indice-1] == null) {
         tabCalcretf[indice-1] = new TabCnnfretf();
       }
-      tabCalcretf[indice-1].setValorir((int)0);
+      tabCalcretf[indice-1].setValorir(0);
       if (tabCalcretf[indice-1] == null) {
         tabCalcretf[indice-1] = new TabCnnfretf();
       }
-      tabCalcretf[indice-1].setValorinss((int)0);
+      tabCalcretf[indice-1].setValorinss(0);
       if (tabCalcretf[indice-1] == null) {
         tabCalcretf[indice-1] = new TabCnnfretf();
       }
-      tabCalcretf[indice-1].setValorcsl((int)0);
+      tabCalcretf[indice-1].setValorcsl(0);
       if (tabCalcretf[indice-1] == null) {
         tabCalcretf[indice-1] = new TabCnnfretf();
       }
-      tabCalcretf[indice-1].setValorpis((int)0);
+      tabCalcretf[indice-1].setValorpis(0);
       if (tabCalcretf[indice-1] == null) {
         tabCalcretf[indice-1] = new TabCnnfretf();
       }
-      tabCalcretf[indice-1].setValorcof((int)0);
+      tabCalcretf[indice-1].setValorcof(0);
       if (tabCalcretf[indice-1] == null) {
         tabCalcretf[indice-1] = new TabCnnfretf();
       }
@@ -12430,35 +12430,35 @@ public class Nota2000 extends Programa4gl {
       if (tabCalcretp[indice-1] == null) {
         tabCalcretp[indice-1] = new TabCnnfretp();
       }
-      tabCalcretp[indice-1].setIdNfcapa((int)0);
+      tabCalcretp[indice-1].setIdNfcapa(0);
       if (tabCalcretp[indice-1] == null) {
         tabCalcretp[indice-1] = new TabCnnfretp();
       }
-      tabCalcretp[indice-1].setNrolinha((int)0);
+      tabCalcretp[indice-1].setNrolinha(0);
       if (tabCalcretp[indice-1] == null) {
         tabCalcretp[indice-1] = new TabCnnfretp();
       }
-      tabCalcretp[indice-1].setBaseir((int)0);
+      tabCalcretp[indice-1].setBaseir(0);
       if (tabCalcretp[indice-1] == null) {
         tabCalcretp[indice-1] = new TabCnnfretp();
       }
-      tabCalcretp[indice-1].setValorir((int)0);
+      tabCalcretp[indice-1].setValorir(0);
       if (tabCalcretp[indice-1] == null) {
         tabCalcretp[indice-1] = new TabCnnfretp();
       }
-      tabCalcretp[indice-1].setValorinss((int)0);
+      tabCalcretp[indice-1].setValorinss(0);
       if (tabCalcretp[indice-1] == null) {
         tabCalcretp[indice-1] = new TabCnnfretp();
       }
-      tabCalcretp[indice-1].setValorcsl((int)0);
+      tabCalcretp[indice-1].setValorcsl(0);
       if (tabCalcretp[indice-1] == null) {
         tabCalcretp[indice-1] = new TabCnnfretp();
       }
-      tabCalcretp[indice-1].setValorpis((int)0);
+      tabCalcretp[indice-1].setValorpis(0);
       if (tabCalcretp[indice-1] == null) {
         tabCalcretp[indice-1] = new TabCnnfretp();
       }
-      tabCalcretp[indice-1].setValorcof((int)0);
+      tabCalcretp[indice-1].setValorcof(0);
       if (tabCalcretp[indice-1] == null) {
         tabCalcretp[indice-1] = new TabCnnfretp();
       }
@@ -12466,7 +12466,7 @@ public class Nota2000 extends Programa4gl {
       if (tabDiferimento51[indice-1] == null) {
         tabDiferimento51[indice-1] = new Registro27();
       }
-      tabDiferimento51[indice-1].setIdNfitem((int)0);
+      tabDiferimento51[indice-1].setIdNfitem(0);
       if (tabDiferimento51[indice-1] == null) {
         tabDiferimento51[indice-1] = new Registro27();
       }
@@ -12480,7 +12480,7 @@ public class Nota2000 extends Programa4gl {
       if (tabDiferimento51[indice-1] == null) {
         tabDiferimento51[indice-1] = new Registro27();
       }
-      tabDiferimento51[indice-1].setPicms((int)0);
+      tabDiferimento51[indice-1].setPicms(0);
       if (tabDiferimento51[indice-1] == null) {
         tabDiferimento51[indice-1] = new Registro27();
       }
@@ -12488,7 +12488,7 @@ public class Nota2000 extends Programa4gl {
       if (tabDiferimento51[indice-1] == null) {
         tabDiferimento51[indice-1] = new Registro27();
       }
-      tabDiferimento51[indice-1].setPdif((int)0);
+      tabDiferimento51[indice-1].setPdif(0);
       if (tabDiferimento51[indice-1] == null) {
         tabDiferimento51[indice-1] = new Registro27();
       }
@@ -20003,8 +20003,8 @@ public class Nota2000 extends Programa4gl {
       // positions 0 and 1 must be read right after the call, before anything else replaces
       // Retorno. A flag of 1 means the returned value replaces gissretido.
       new FNfutils().arredTruncValorissDifere(gvalorissarrtrunc, gissretido, regraTrunc);
-      int codRetorno = (int) Retorno.getInt(0);
-      double valorRetorno = (double) Retorno.getDouble(1);
+      int codRetorno = Retorno.getInt(0);
+      double valorRetorno = Retorno.getDouble(1);
 
       if (codRetorno == 1) {
          gissretido = valorRetorno;
@@ -32706,7 +32706,7 @@ public class Nota2000 extends Programa4gl {
     }
     this.gcontingenciascan = "N";
     this.gcontingenciasvc = "N";
-    if (Fgl.equals((String)utilizaNfe, "S", 1))
+    if (Fgl.equals(utilizaNfe, "S", 1))
     {
       this.ganominuto = new DialibJ().dsCurrentYearToMinute();
       // CONTINUE lets a failing select fall through, so the sqlcode test below can see it; the
@@ -32745,7 +32745,7 @@ public class Nota2000 extends Programa4gl {
       }
       else if (Fgl.getSqlca().getSqlcode() == 0)
       { this.gcontingenciascan = "S";
-        if (Fgl.equals((String)contingencia, "N", 1) || Fgl.equals((String)contingencia, "R", 1))
+        if (Fgl.equals(contingencia, "N", 1) || Fgl.equals(contingencia, "R", 1))
         {
           this.gcontingenciasvc = "S";
         }
@@ -32811,19 +32811,19 @@ public class Nota2000 extends Programa4gl {
     else if (this.gformredu == 1)
     { this.regCnnfcapa.setSerienf(this.regCnnfredu.getSerienota());
     }
-    else if ( !Fgl.equals((String)this.regCnnfnume.getSerienotaR(), this.regCnnfnume.getSerienotaS(), 4) && !Fgl.equals((String)this.regCnnfnume.getSerienotaR(), this.regCnnfnume.getSerienotaP(), 4) && Fgl.equals((String)this.gtpsetor, "R", 1) && this.gtotalmo != 0.0d)
+    else if ( !Fgl.equals(this.regCnnfnume.getSerienotaR(), this.regCnnfnume.getSerienotaS(), 4) && !Fgl.equals(this.regCnnfnume.getSerienotaR(), this.regCnnfnume.getSerienotaP(), 4) && Fgl.equals(this.gtpsetor, "R", 1) && this.gtotalmo != 0.0d)
     { this.regCnnfcapa.setSerienf(this.regCnnfnume.getSerienotaR());
     }
-    else if ( !Fgl.equals((String)this.regCnnfnume.getSerienotaR(), this.regCnnfnume.getSerienotaS(), 4) && Fgl.equals((String)this.regCnnfnume.getSerienotaR(), this.regCnnfnume.getSerienotaP(), 4) && Fgl.equals((String)this.gtpsetor, "R", 1) && this.gtotalmo != 0.0d)
+    else if ( !Fgl.equals(this.regCnnfnume.getSerienotaR(), this.regCnnfnume.getSerienotaS(), 4) && Fgl.equals(this.regCnnfnume.getSerienotaR(), this.regCnnfnume.getSerienotaP(), 4) && Fgl.equals(this.gtpsetor, "R", 1) && this.gtotalmo != 0.0d)
     { this.regCnnfcapa.setSerienf(this.regCnnfnume.getSerienotaP());
     }
-    else if ( !Fgl.equals((String)this.regCnnfnume.getSerienotaV(), this.regCnnfnume.getSerienotaS(), 4) && this.gtemVeiculo == 1)
+    else if ( !Fgl.equals(this.regCnnfnume.getSerienotaV(), this.regCnnfnume.getSerienotaS(), 4) && this.gtemVeiculo == 1)
     { this.regCnnfcapa.setSerienf(this.regCnnfnume.getSerienotaV());
     }
-    else if ( !Fgl.equals((String)this.regCnnfnume.getSerienotaE(), this.regCnnfnume.getSerienotaS(), 4) && Fgl.equals((String)this.regCttransa.getMvtotransacao(), "E", 1))
+    else if ( !Fgl.equals(this.regCnnfnume.getSerienotaE(), this.regCnnfnume.getSerienotaS(), 4) && Fgl.equals(this.regCttransa.getMvtotransacao(), "E", 1))
     { this.regCnnfcapa.setSerienf(this.regCnnfnume.getSerienotaE());
     }
-    else if ( !Fgl.equals((String)this.regCnnfnume.getSerienotaP(), this.regCnnfnume.getSerienotaS(), 4) && this.gtotalmo != 0.0d)
+    else if ( !Fgl.equals(this.regCnnfnume.getSerienotaP(), this.regCnnfnume.getSerienotaS(), 4) && this.gtotalmo != 0.0d)
     { this.regCnnfcapa.setSerienf(this.regCnnfnume.getSerienotaP());
     }
     else
@@ -32873,14 +32873,14 @@ public class Nota2000 extends Programa4gl {
     if (this.gnroequip > 0)
     { this.regCnnfcapa.setCancelada("N");
     }
-    else if (Fgl.equals((String)utilizaNfe, "S", 1))
-    { if (Fgl.equals((String)this.regCnnfcapa.getSerienf(), this.regCnnfnume.getSerienotaP(), 4) && !Fgl.equals(this.regCnnfnume.getSerienotaS(), this.regCnnfnume.getSerienotaP(), 4) || Fgl.equals((String)this.regCnnfcapa.getSerienf(), this.regCnnfnume.getSerienotaR(), 4) && !Fgl.equals(this.regCnnfnume.getSerienotaS(), this.regCnnfnume.getSerienotaR(), 4) || Fgl.equals((String)this.regCnnfcapa.getSerienf(), this.regCnnfnume.getSerienotaL(), 4) && !Fgl.equals(this.regCnnfnume.getSerienotaS(), this.regCnnfnume.getSerienotaL(), 4))
+    else if (Fgl.equals(utilizaNfe, "S", 1))
+    { if (Fgl.equals(this.regCnnfcapa.getSerienf(), this.regCnnfnume.getSerienotaP(), 4) && !Fgl.equals(this.regCnnfnume.getSerienotaS(), this.regCnnfnume.getSerienotaP(), 4) || Fgl.equals(this.regCnnfcapa.getSerienf(), this.regCnnfnume.getSerienotaR(), 4) && !Fgl.equals(this.regCnnfnume.getSerienotaS(), this.regCnnfnume.getSerienotaR(), 4) || Fgl.equals(this.regCnnfcapa.getSerienf(), this.regCnnfnume.getSerienotaL(), 4) && !Fgl.equals(this.regCnnfnume.getSerienotaS(), this.regCnnfnume.getSerienotaL(), 4))
       { this.regCnnfcapa.setCancelada("N");
       }
       else
       { this.regCnnfcapa.setCancelada("E");
         // scan=S with svc=N moves the series to P when there is labour, or else to C.
-        if (Fgl.equals((String)this.gcontingenciascan, "S", 1) && Fgl.equals((String)this.gcontingenciasvc, "N", 1))
+        if (Fgl.equals(this.gcontingenciascan, "S", 1) && Fgl.equals(this.gcontingenciasvc, "N", 1))
         { if ( !Fgl.equals(this.regCnnfnume.getSerienotaP(), this.regCnnfnume.getSerienotaS(), 4) && this.gtotalmo != 0.0d)
           { this.regCnnfcapa.setSerienf(this.regCnnfnume.getSerienotaP());
           }
@@ -32894,7 +32894,7 @@ public class Nota2000 extends Programa4gl {
     { this.regCnnfcapa.setCancelada("N");
     }
     this.regCnnfcapa.setDtefetivacao(null);
-    if (Fgl.equals((String)this.regCofilial.getUtilizanff(), "S", 1))
+    if (Fgl.equals(this.regCofilial.getUtilizanff(), "S", 1))
     { this.regCnnfcapa.setTpdocto("NFF");
     }
     else
@@ -32903,10 +32903,10 @@ public class Nota2000 extends Programa4gl {
     this.regCnnfcapa.setOrdemserv(this.regCnorccap.isOrdemservNull() ? null : this.regCnorccap.getOrdemserv());
     this.regCnnfcapa.setValoripi(this.gvaloripi);
     this.regCnnfcapa.setBaseipi(this.gbaseipi);
-    if (Fgl.equals((String)this.regCttptran.getSimpreme(), "S", 1))
+    if (Fgl.equals(this.regCttptran.getSimpreme(), "S", 1))
     { this.regCnnfcapa.setOrdemserv(0);
     }
-    if (Fgl.equals((String)this.regCttptran.getDemonstra(), "S", 1))
+    if (Fgl.equals(this.regCttptran.getDemonstra(), "S", 1))
     { this.ggravaCnnfcicm = "N";
     }
     // When the transaction date equals the note date, an earlier transaction time is raised to the
@@ -32916,7 +32916,7 @@ public class Nota2000 extends Programa4gl {
     }
     // This must follow the NF/NFF choice above, because "E" overrides whatever tpdocto was set
     // there.
-    if (Fgl.equals((String)this.regCnnfcapa.getCancelada(), "E", 1))
+    if (Fgl.equals(this.regCnnfcapa.getCancelada(), "E", 1))
     { this.regCnnfcapa.setTpdocto("NFE");
     }
     // Observation layout: chars 1-20 hold the fixed text, the collection id sits at 60-70, and a
@@ -32956,7 +32956,7 @@ public class Nota2000 extends Programa4gl {
     // When retentions are deducted on a non-return note, their sum comes off the largest item
     // value. For example IR 10 + INSS 0 + CSL 5 + PIS 3 + COFINS 7 = 25. Slot 1 is the starting
     // candidate even if its value is null.
-    if (Fgl.equals((String)this.regCnnfretp.getDeduzretnf(), "S", 1) && Fgl.equals((String)this.regCttptran.getDevolucao(), "N", 1))
+    if (Fgl.equals(this.regCnnfretp.getDeduzretnf(), "S", 1) && Fgl.equals(this.regCttptran.getDevolucao(), "N", 1))
     { int posItem = 1;
       VariaveisNulas.set("i1", false);
       double valorMaior = this.tabCnnfitem[posItem - 1].getValoritem();
@@ -33036,7 +33036,7 @@ public class Nota2000 extends Programa4gl {
       }
       // Items whose tributacao has no cntribut row are left out of every header total below.
       if (Fgl.getSqlca().getSqlcode() != 100)
-      { if (Fgl.equals((String)cntribut.getDesticmsop(), "D", 1))
+      { if (Fgl.equals(cntribut.getDesticmsop(), "D", 1))
         { if (this.tabCnnfitem[idx - 1] == null)  this.tabCnnfitem[idx - 1] = new TabCnnfitem();
           this.tabCnnfitem[idx - 1].setAliqicms(0);
           if (this.tabCnnfitem[idx - 1] == null)  this.tabCnnfitem[idx - 1] = new TabCnnfitem();
@@ -33045,7 +33045,7 @@ public class Nota2000 extends Programa4gl {
           this.tabCnnfitem[idx - 1].setValoricms(0);
         }
         // IPI items add their value to the header valoripi instead of valoritem.
-        if (Fgl.equals((String)this.regCntpitem.getIpi(), "N", 1))
+        if (Fgl.equals(this.regCntpitem.getIpi(), "N", 1))
         { this.regCnnfcapa.setValoritem(this.regCnnfcapa.getValoritem() + this.tabCnnfitem[idx - 1].getValoritem());
         }
         else
@@ -33069,7 +33069,7 @@ public class Nota2000 extends Programa4gl {
         this.gravaCnnfpicmContrib(idx, "S");
         Retorno.getInt(0);
         Retorno.getInt(1);
-        if (Fgl.equals((String)this.regCttptran.getDevolucao(), "S", 1))
+        if (Fgl.equals(this.regCttptran.getDevolucao(), "S", 1))
         {
           this.gravaPartilhaIcmsDevo(this.tabCnnfitem[idx - 1], "S");
         }
@@ -33109,7 +33109,7 @@ public class Nota2000 extends Programa4gl {
     double valorFcpst = 0.0d;
     // A return of an outbound note that points to its exit note adds that note's FCP-ST sum. A
     // null sum, meaning no rows, counts as 0.
-    if (Fgl.equals((String)this.regCttransa.getMvtotransacao(), "S", 1) && Fgl.equals((String)this.regCttptran.getDevolucao(), "S", 1) && this.regCnorcinf.getIdNfcapasaida() > 0)
+    if (Fgl.equals(this.regCttransa.getMvtotransacao(), "S", 1) && Fgl.equals(this.regCttptran.getDevolucao(), "S", 1) && this.regCnorcinf.getIdNfcapasaida() > 0)
     { String sqlFcpst = "select sum(cnnfcfcp.vfcpst) " + " FROM cnnfcfcp " + " WHERE cnnfcfcp.id_nfcapa = ? ";
       try
       { select284 = Sql.prepareStatement("Nota2000:select284", sqlFcpst);
@@ -33137,7 +33137,7 @@ public class Nota2000 extends Programa4gl {
     // Result 0 is the difference between the recalculated ISS and the summed ISS, and result 1 is
     // the new header ISS. The difference is added to service slot 1, so the services add up to the
     // header.
-    new FNfutils().verificaFormaCalculoIss(this.regCnnfcapa.getBaseiss(), this.tabCnnfserv[0].getAliqiss(), this.regCnnfcapa.getValoriss(), this.tabCnnfserv[0].getIdServico(), (String)tipoTruncaIss);
+    new FNfutils().verificaFormaCalculoIss(this.regCnnfcapa.getBaseiss(), this.tabCnnfserv[0].getAliqiss(), this.regCnnfcapa.getValoriss(), this.tabCnnfserv[0].getIdServico(), tipoTruncaIss);
     double doubleValue = Retorno.getDouble(0);
     this.regCnnfcapa.setValoriss(Retorno.getDouble(1));
     if (this.tabCnnfserv[1 - 1] == null)  this.tabCnnfserv[1 - 1] = new TabCnnfserv();
@@ -33150,7 +33150,7 @@ public class Nota2000 extends Programa4gl {
     if (totalIssDeduz > 0.0d)
     { this.regCnnfcapa.setTotnfiscal(this.regCnnfcapa.getTotnfiscal() - totalIssDeduz - doubleValue);
     }
-    if (Fgl.equals((String)this.regCnnfretf.getDeduzretnf(), "S", 1) && this.gehdevolu == 0)
+    if (Fgl.equals(this.regCnnfretf.getDeduzretnf(), "S", 1) && this.gehdevolu == 0)
     { this.regCnnfcapa.setTotnfiscal(this.regCnnfcapa.getTotnfiscal() - this.regCnnfretf.getValorir() - this.regCnnfretf.getValorinss() - this.regCnnfretf.getValorcsl() - this.regCnnfretf.getValorpis() - this.regCnnfretf.getValorcof());
     }
     // A zero total returns 1 without showing the confirmation menu.
@@ -33283,7 +33283,7 @@ public class Nota2000 extends Programa4gl {
 		if (gvstfcp > 0) {
 			// tot_parcelas is still zero here, so the share falls back to zero
 			vlrparcela = gvstfcp / tot_parcelas;
-			if (Double.valueOf((double) vlrparcela).isInfinite() || Double.valueOf((double) vlrparcela).isNaN()) {
+			if (Double.valueOf(vlrparcela).isInfinite() || Double.valueOf(vlrparcela).isNaN()) {
 				vlrparcela = 0;
 			}
 		}
@@ -33298,7 +33298,7 @@ public class Nota2000 extends Programa4gl {
 						- regCnnfretp.getValorpis() - regCnnfretp.getValorcof());
 		// A zero denominator gives infinity or NaN; zero makes every parcel 0, and the difference
 		// step below then puts the whole amount on the first parcel.
-		if (Double.valueOf((double) valporcparc).isInfinite() || Double.valueOf((double) valporcparc).isNaN()) {
+		if (Double.valueOf(valporcparc).isInfinite() || Double.valueOf(valporcparc).isNaN()) {
 			valporcparc = 0;
 		}
 		double tot_parcparc = 0.0d;
@@ -33334,7 +33334,7 @@ public class Nota2000 extends Programa4gl {
 				tabCnnfparc[n - 1] = new Registro10();
 			}
 			tabCnnfparc[n - 1]
-					.setValor(Double.valueOf((double) (tabParcelas[n - 1].getValor() + vlrparcela) * valporcparc));
+					.setValor(Double.valueOf((tabParcelas[n - 1].getValor() + vlrparcela) * valporcparc));
 			if (tabCnnfparc[n - 1] == null) {
 				tabCnnfparc[n - 1] = new Registro10();
 			}
@@ -33380,8 +33380,8 @@ public class Nota2000 extends Programa4gl {
 				if (tabCnnfparc[n - 1].getValor() - resto_dif < 0) {
 					// This reduces to valor / tot_parcparc, so a parcel loses a share that grows
 					// with its size. Example: 50 of a 200 total gives 0.25, so 12.5 is taken off.
-					double fdif_parc = (double) ((tabCnnfparc[n - 1].getValor() * 100) / tot_parcparc) / 100;
-					if (Double.valueOf((double) fdif_parc).isInfinite() || Double.valueOf((double) fdif_parc).isNaN()) {
+					double fdif_parc = ((tabCnnfparc[n - 1].getValor() * 100) / tot_parcparc) / 100;
+					if (Double.valueOf(fdif_parc).isInfinite() || Double.valueOf(fdif_parc).isNaN()) {
 						fdif_parc = 0;
 					}
 					double vf_dif_parc = tabCnnfparc[n - 1].getValor() * fdif_parc;
@@ -45718,7 +45718,7 @@ public class Nota2000 extends Programa4gl {
 					tabCalcserv[i - 1] = new TabCnnfserv();
 				}
 				tabCalcserv[i - 1].setValoriss(
-					Double.valueOf(((double) tabCalcserv[i - 1].getBaseiss() * (double) tabCalcserv[i - 1].getAliqiss())
+					Double.valueOf((tabCalcserv[i - 1].getBaseiss() * tabCalcserv[i - 1].getAliqiss())
 							/ 100));
 				// Rates are grouped into at most five slots. An item joins the first slot with the
 				// same rate, compared as float, or else the first empty slot (rate 0). A sixth
@@ -45738,7 +45738,7 @@ public class Nota2000 extends Programa4gl {
 							aliqissdif[i3 - 1].setBaseiss(
 								Double.valueOf(aliqissdif[i3 - 1].getBaseiss() + tabCalcserv[i - 1].getBaseiss()));
 							double issCalc =
-								((double) aliqissdif[i3 - 1].getBaseiss() * tabCalcserv[i - 1].getAliqiss()) / 100.0;
+								(aliqissdif[i3 - 1].getBaseiss() * tabCalcserv[i - 1].getAliqiss()) / 100.0;
 							// A NaN or infinite product is taken as zero ISS.
 							if (Double.valueOf(issCalc).isInfinite() || Double.valueOf(issCalc).isNaN()) {
 								issCalc = 0.0;
@@ -45760,7 +45760,7 @@ public class Nota2000 extends Programa4gl {
 							}
 							// gvalorissarrtrunc keeps the unrounded ISS of the group touched last,
 							// so it only reflects the final grouped item.
-							issCalc = (double) aliqissdif[i3 - 1].getBaseiss() * (double) tabCalcserv[i - 1].getAliqiss()
+							issCalc = aliqissdif[i3 - 1].getBaseiss() * tabCalcserv[i - 1].getAliqiss()
 								/ 100.0;
 							this.gvalorissarrtrunc = issCalc;
 							if (Double.valueOf(this.gvalorissarrtrunc).isInfinite()
@@ -45810,8 +45810,8 @@ public class Nota2000 extends Programa4gl {
 							tabCalcserv[i2 - 1] = new TabCnnfserv();
 						}
 						tabCalcserv[i2 - 1]
-								.setValoriss(Double.valueOf(((double) tabCalcserv[i2 - 1].getBaseiss()
-										* (double) tabCalcserv[i2 - 1].getAliqiss()) / 100));
+								.setValoriss(Double.valueOf((tabCalcserv[i2 - 1].getBaseiss()
+										* tabCalcserv[i2 - 1].getAliqiss()) / 100));
 						lvalorissarr1 = lvalorissarr1 + tabCalcserv[i2 - 1].getValoriss();
 						// The strict comparison keeps the first item when several share the
 						// largest ISS.
@@ -45822,14 +45822,14 @@ public class Nota2000 extends Programa4gl {
 						}
 					}
 				}
-				double diferenca = (double) aliqissdif[i - 1].getValoriss() - lvalorissarr1;
+				double diferenca = aliqissdif[i - 1].getValoriss() - lvalorissarr1;
 				// i1 is only set when some item has positive ISS. The check keeps the index i1 - 1
 				// from being -1.
 				if (lvalorissmaior > 0) {
 					if (tabCalcserv[i1 - 1] == null) {
 						tabCalcserv[i1 - 1] = new TabCnnfserv();
 					}
-					tabCalcserv[i1 - 1].setValoriss(Double.valueOf((double) tabCalcserv[i1 - 1].getValoriss() + diferenca));
+					tabCalcserv[i1 - 1].setValoriss(Double.valueOf(tabCalcserv[i1 - 1].getValoriss() + diferenca));
 				}
 
 			}
@@ -46211,7 +46211,7 @@ iniciaMetodo("gravaIbpt") ;
 		 cnimpite.setTabela(cnpaibpt.isTabelaNull() ? null : cnpaibpt.getTabela());
 		 // The rate is a percentage of item value plus surcharge, e.g. (100.00 + 10.00) * 12.5 /
 		 // 100 = 13.75.
-		 cnimpite.setVlrimpite((double)(lvaloritem + lvaloracresc) * cnimpite.getAliqibpt() /100);
+		 cnimpite.setVlrimpite((lvaloritem + lvaloracresc) * cnimpite.getAliqibpt() /100);
 		 // The federal, state and municipal split is not filled here. These are zeroed, and chave,
 		 // versao and fonte are a single space.
 		 cnimpite.setAliqfed(0);
@@ -46268,7 +46268,7 @@ iniciaMetodo("gravaIbpt") ;
 		 cnimpser.setAliqibpt(cnpaibpt.getAliqnac());
 		 cnimpser.setClassefiscal(cnpaibpt.getClassefiscal());
 		 cnimpser.setTabela(cnpaibpt.isTabelaNull() ? null : cnpaibpt.getTabela());
-		 cnimpser.setVlrimpser((double)(lvaloritem + lvaloracresc) * cnimpser.getAliqibpt()/100);
+		 cnimpser.setVlrimpser((lvaloritem + lvaloracresc) * cnimpser.getAliqibpt()/100);
 		 cnimpser.setAliqfed(0);
 		 cnimpser.setVlrimpfed(0);
 		 cnimpser.setAliqest(0);
