@@ -88,11 +88,11 @@ public class FrmGajd10003 {
     LAba aba = new LAba("null");
     // Empty lists become zero-length arrays, so each setter gets an array, never null, even when
     // there are no groups, lists or buttons.
-    aba.setGroups((LGroup[]) groups.toArray(new LGroup[groups.size()]));
-    aba.setLabels((LLabel[]) labels.toArray(new LLabel[labels.size()]));
-    aba.setEntries((LEntry[]) entries.toArray(new LEntry[entries.size()]));
-    aba.setLists((LList[]) lists.toArray(new LList[lists.size()]));
-    aba.setButtons((LWidgetButton[]) buttons.toArray(new LWidgetButton[buttons.size()]));
+    aba.setGroups(groups.toArray(new LGroup[groups.size()]));
+    aba.setLabels(labels.toArray(new LLabel[labels.size()]));
+    aba.setEntries(entries.toArray(new LEntry[entries.size()]));
+    aba.setLists(lists.toArray(new LList[lists.size()]));
+    aba.setButtons(buttons.toArray(new LWidgetButton[buttons.size()]));
     abas.add(aba);
 
     return new LForm(abas);

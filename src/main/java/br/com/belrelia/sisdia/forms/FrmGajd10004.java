@@ -69,7 +69,7 @@ public class FrmGajd10004 {
     telaObsReclamacao.add(new LEntry( "observacao_rec" ,  5 ,  14 ,  50 ,  ' ' ,  null ,  null ,  false ,  null ,  null ,  null ,  false ,  false ,  null ,  null ,  null ,  false ,  null ));
 
     // The list width of 51 is one column more than the 50-wide entry it holds.
-    lists.add(new LList("telaObsRec" ,  4 ,  14 ,  3 ,  51 ,  headerTelaObsReclamacao ,  (LEntry[]) telaObsReclamacao.toArray(new LEntry[telaObsReclamacao.size()]) ,  null ,  true ));
+    lists.add(new LList("telaObsRec" ,  4 ,  14 ,  3 ,  51 ,  headerTelaObsReclamacao ,  telaObsReclamacao.toArray(new LEntry[telaObsReclamacao.size()]) ,  null ,  true ));
 
 
     List<LEntry> telaObsCausa = new ArrayList<LEntry>();
@@ -77,7 +77,7 @@ public class FrmGajd10004 {
       };
     telaObsCausa.add(new LEntry( "observacao_cau" ,  8 ,  14 ,  50 ,  ' ' ,  null ,  null ,  false ,  null ,  null ,  null ,  false ,  false ,  null ,  null ,  null ,  false ,  null ));
 
-    lists.add(new LList("telaObsCau" ,  7 ,  14 ,  3 ,  51 ,  headerTelaObsCausa ,  (LEntry[]) telaObsCausa.toArray(new LEntry[telaObsCausa.size()]) ,  null ,  true ));
+    lists.add(new LList("telaObsCau" ,  7 ,  14 ,  3 ,  51 ,  headerTelaObsCausa ,  telaObsCausa.toArray(new LEntry[telaObsCausa.size()]) ,  null ,  true ));
 
 
     List<LEntry> telaObsCorrecao = new ArrayList<LEntry>();
@@ -85,7 +85,7 @@ public class FrmGajd10004 {
       };
     telaObsCorrecao.add(new LEntry( "observacao_cor" ,  11 ,  14 ,  50 ,  ' ' ,  null ,  null ,  false ,  null ,  null ,  null ,  false ,  false ,  null ,  null ,  null ,  false ,  null ));
 
-    lists.add(new LList("telaObsCor" ,  10 ,  14 ,  3 ,  51 ,  headerTelaObsCorrecao ,  (LEntry[]) telaObsCorrecao.toArray(new LEntry[telaObsCorrecao.size()]) ,  null ,  true ));
+    lists.add(new LList("telaObsCor" ,  10 ,  14 ,  3 ,  51 ,  headerTelaObsCorrecao ,  telaObsCorrecao.toArray(new LEntry[telaObsCorrecao.size()]) ,  null ,  true ));
 
 
     List<LEntry> telaObsRegulamento = new ArrayList<LEntry>();
@@ -93,15 +93,15 @@ public class FrmGajd10004 {
       };
     telaObsRegulamento.add(new LEntry( "observacao_reg" ,  14 ,  14 ,  50 ,  ' ' ,  null ,  null ,  false ,  null ,  null ,  null ,  false ,  false ,  null ,  null ,  null ,  false ,  null ));
 
-    lists.add(new LList("telaObsReg" ,  13 ,  14 ,  3 ,  51 ,  headerTelaObsRegulamento ,  (LEntry[]) telaObsRegulamento.toArray(new LEntry[telaObsRegulamento.size()]) ,  null ,  true ));
+    lists.add(new LList("telaObsReg" ,  13 ,  14 ,  3 ,  51 ,  headerTelaObsRegulamento ,  telaObsRegulamento.toArray(new LEntry[telaObsRegulamento.size()]) ,  null ,  true ));
 
     // As in the other forms, the tab name is the string "null", not a null reference.
     LAba aba = new LAba("null");
-    aba.setGroups((LGroup[]) groups.toArray(new LGroup[groups.size()]));
-    aba.setLabels((LLabel[]) labels.toArray(new LLabel[labels.size()]));
-    aba.setEntries((LEntry[]) entries.toArray(new LEntry[entries.size()]));
-    aba.setLists((LList[]) lists.toArray(new LList[lists.size()]));
-    aba.setButtons((LWidgetButton[]) buttons.toArray(new LWidgetButton[buttons.size()]));
+    aba.setGroups(groups.toArray(new LGroup[groups.size()]));
+    aba.setLabels(labels.toArray(new LLabel[labels.size()]));
+    aba.setEntries(entries.toArray(new LEntry[entries.size()]));
+    aba.setLists(lists.toArray(new LList[lists.size()]));
+    aba.setButtons(buttons.toArray(new LWidgetButton[buttons.size()]));
     abas.add(aba);
 
     return new LForm(abas);

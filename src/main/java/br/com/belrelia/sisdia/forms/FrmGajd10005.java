@@ -83,15 +83,15 @@ public class FrmGajd10005 {
     pecasList.add(new LEntry( "qtde_paga" ,  3 ,  42 ,  12 ,  ' ' ,  "#####&.&&" ,  null ,  false ,  null ,  null ,  null ,  true ,  false ,  null ,  null ,  null ,  false ,  null ));
     pecasList.add(new LEntry( "vlr_total_pg_jd" ,  3 ,  55 ,  20 ,  ' ' ,  "##############&.&&" ,  null ,  false ,  null ,  null ,  null ,  false ,  false ,  null ,  null ,  null ,  false ,  null ));
 
-    lists.add(new LList("telaPecas" ,  2 ,  1 ,  3 ,  75 ,  pecasHeader ,  (LEntry[]) pecasList.toArray(new LEntry[pecasList.size()]) ,  null ,  true ));
+    lists.add(new LList("telaPecas" ,  2 ,  1 ,  3 ,  75 ,  pecasHeader ,  pecasList.toArray(new LEntry[pecasList.size()]) ,  null ,  true ));
 
     // The tab name is the string "null", not a null reference.
     LAba aba = new LAba("null");
-    aba.setGroups((LGroup[]) groups.toArray(new LGroup[groups.size()]));
-    aba.setLabels((LLabel[]) labels.toArray(new LLabel[labels.size()]));
-    aba.setEntries((LEntry[]) entries.toArray(new LEntry[entries.size()]));
-    aba.setLists((LList[]) lists.toArray(new LList[lists.size()]));
-    aba.setButtons((LWidgetButton[]) buttons.toArray(new LWidgetButton[buttons.size()]));
+    aba.setGroups(groups.toArray(new LGroup[groups.size()]));
+    aba.setLabels(labels.toArray(new LLabel[labels.size()]));
+    aba.setEntries(entries.toArray(new LEntry[entries.size()]));
+    aba.setLists(lists.toArray(new LList[lists.size()]));
+    aba.setButtons(buttons.toArray(new LWidgetButton[buttons.size()]));
     abas.add(aba);
 
     return new LForm(abas);

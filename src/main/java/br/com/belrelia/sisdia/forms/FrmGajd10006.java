@@ -98,15 +98,15 @@ public class FrmGajd10006 {
     tabCsgajdmo.add(new LEntry( "tab_tempovendido" ,  3 ,  65 ,  8 ,  ' ' ,  "####&.&&" ,  null ,  false ,  null ,  null ,  null ,  false ,  false ,  null ,  null ,  null ,  false ,  null ));
     tabCsgajdmo.add(new LEntry( "tab_terceiro" ,  3 ,  74 ,  1 ,  ' ' ,  null ,  null ,  false ,  null ,  null ,  null ,  false ,  false ,  null ,  null ,  null ,  false ,  null ));
 
-    lists.add(new LList("tabCsgajdmo" ,  2 ,  1 ,  3 ,  75 ,  headerTabCsgajdmo ,  (LEntry[]) tabCsgajdmo.toArray(new LEntry[tabCsgajdmo.size()]) ,  null ,  true ));
+    lists.add(new LList("tabCsgajdmo" ,  2 ,  1 ,  3 ,  75 ,  headerTabCsgajdmo ,  tabCsgajdmo.toArray(new LEntry[tabCsgajdmo.size()]) ,  null ,  true ));
 
     // The tab name is the string "null", not a null reference.
     LAba aba = new LAba("null");
-    aba.setGroups((LGroup[]) groups.toArray(new LGroup[groups.size()]));
-    aba.setLabels((LLabel[]) labels.toArray(new LLabel[labels.size()]));
-    aba.setEntries((LEntry[]) entries.toArray(new LEntry[entries.size()]));
-    aba.setLists((LList[]) lists.toArray(new LList[lists.size()]));
-    aba.setButtons((LWidgetButton[]) buttons.toArray(new LWidgetButton[buttons.size()]));
+    aba.setGroups(groups.toArray(new LGroup[groups.size()]));
+    aba.setLabels(labels.toArray(new LLabel[labels.size()]));
+    aba.setEntries(entries.toArray(new LEntry[entries.size()]));
+    aba.setLists(lists.toArray(new LList[lists.size()]));
+    aba.setButtons(buttons.toArray(new LWidgetButton[buttons.size()]));
     abas.add(aba);
 
     return new LForm(abas);
