@@ -55268,15 +55268,15 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 			cursorCnbentriPrms = new ArrayList<Object>();
 
 			BancoDados.setPrm(cursorCnbentri, 1, Global.getCodigoEmpresa());
-			cursorCnbentriPrms.add((Object) Global.getCodigoEmpresa());
+			cursorCnbentriPrms.add(Global.getCodigoEmpresa());
 			BancoDados.setPrm(cursorCnbentri, 2, ltributacao);
-			cursorCnbentriPrms.add((Object) ltributacao);
+			cursorCnbentriPrms.add(ltributacao);
 			BancoDados.setPrm(cursorCnbentri, 3, lclassefiscal);
-			cursorCnbentriPrms.add((Object) lclassefiscal);
+			cursorCnbentriPrms.add(lclassefiscal);
 			BancoDados.setPrm(cursorCnbentri, 4, gdtnota);
-			cursorCnbentriPrms.add((Object) gdtnota);
+			cursorCnbentriPrms.add(gdtnota);
 			BancoDados.setPrm(cursorCnbentri, 5, gdtnota);
-			cursorCnbentriPrms.add((Object) gdtnota);
+			cursorCnbentriPrms.add(gdtnota);
 
 			cursorCnbentriPrmsOk = true;
 
@@ -55344,9 +55344,9 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: calculaDifAliqIcms");
 			Retorno.setRetorno(new ArrayList<Object>());
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- double " + lsvaloricms);
-			Retorno.getRetorno().add((Object) lsvaloricms);
+			Retorno.getRetorno().add(lsvaloricms);
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- double " + lsbaseicms);
-			Retorno.getRetorno().add((Object) lsbaseicms);
+			Retorno.getRetorno().add(lsbaseicms);
 
 			return;
 
@@ -55633,10 +55633,10 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 		Retorno.setRetorno(new ArrayList<Object>());
 
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- double " + lsvaloricms);
-		Retorno.getRetorno().add((Object) lsvaloricms);
+		Retorno.getRetorno().add(lsvaloricms);
 
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- double " + lsbaseicms);
-		Retorno.getRetorno().add((Object) lsbaseicms);
+		Retorno.getRetorno().add(lsbaseicms);
 	}
 
 	private PreparedStatement select553;
