@@ -16981,11 +16981,11 @@ public class Nota2000 extends Programa4gl {
             gcontribdife = tpContribuinte;
          }
 
-         // xpto becomes "S" when some item has an exception parameter. It is searched only when
+         // temExcecao becomes "S" when some item has an exception parameter. It is searched only when
          // freteconta parses to 9, and the loop stops at the first item that has one. That single
          // value then decides, for every item, whether exception parameters replace the cnpricst
          // lookup.
-         String xpto = "N";
+         String temExcecao = "N";
          if (Fgl.parseInt(regCnorcinf.getFreteconta())==9)
          {
             for(int m = 1; m<= gultocorPc; m++)
@@ -17044,8 +17044,8 @@ public class Nota2000 extends Programa4gl {
                   cnpricst.setLocalvenda("B");
                }
 
-               xpto = confereExececao(tabCalcitem[m-1].getClassefiscal(),gcontribdife,cnpricst.getLocalvenda(),tpGrupo);
-               if (Fgl.equals(xpto,"S",1))
+               temExcecao = confereExececao(tabCalcitem[m-1].getClassefiscal(),gcontribdife,cnpricst.getLocalvenda(),tpGrupo);
+               if (Fgl.equals(temExcecao,"S",1))
                {
                   break;
                }
@@ -17053,7 +17053,7 @@ public class Nota2000 extends Programa4gl {
          }
          // With freteconta 9, a geraPartilhaSemFrete answer of 0 and no exception parameter, the
          // method returns status 1 and computes nothing.
-         if (Fgl.parseInt(regCnorcinf.getFreteconta())==9 && new FNfutils().geraPartilhaSemFrete(regCnorccap.getIdOrccap())==0 && Fgl.equals(xpto,"N",1))
+         if (Fgl.parseInt(regCnorcinf.getFreteconta())==9 && new FNfutils().geraPartilhaSemFrete(regCnorccap.getIdOrccap())==0 && Fgl.equals(temExcecao,"N",1))
          {
             finalizaMetodo("calculaSubstribPricst");
             Debug.write(Debug.Tipo.FLUXO,1,"return: calculaSubstribPricst");
@@ -17466,7 +17466,7 @@ public class Nota2000 extends Programa4gl {
                   // aliqicms, 6 perctribicms, 7 desticmsop, 8 saliqicms, 9 saliqicmssn, 10
                   // perctribst, 11 historico, 12 aliqMva. Fields it does not return, such as
                   // idPricst and the UFs, keep whatever cnpricst held before.
-                  if (Fgl.equals(xpto,"S",1))
+                  if (Fgl.equals(temExcecao,"S",1))
                   {
                      buscaparametrizacaoExcecao(tabCalcitem[m-1].getClassefiscal(),gcontribdife,cnpricst.getLocalvenda(),tpGrupo);
 
@@ -18432,7 +18432,7 @@ public class Nota2000 extends Programa4gl {
                   // This reduces to qtdeconferida == 0. On a route without cnpricst rows the
                   // method returns status 1 at the first item without ST, and the items after it
                   // are not processed.
-                  if (qtdeconferida==0 || qtdeconferida==0 && Fgl.equals(xpto,"N",1))
+                  if (qtdeconferida==0 || qtdeconferida==0 && Fgl.equals(temExcecao,"N",1))
                   {
                      finalizaMetodo("calculaSubstribPricst");
                      Debug.write(Debug.Tipo.FLUXO,1,"return: calculaSubstribPricst");
