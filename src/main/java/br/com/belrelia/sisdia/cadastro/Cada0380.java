@@ -5707,12 +5707,8 @@ finalizaMetodo("registraItens");
 		Debug.write(Debug.Tipo.FLUXO,1, "funcao: alterouReg");
 		iniciaMetodo("alterouReg");
 
-		int auxA = 0;
-		int auxB = 0;
-		int auxC = 0;
+		int alterou = 0;
 		String inscAnt = null;
-		int auxD = 0;
-		int auxE = 0;
 		int qtdeEmail = 0;
 
 		// Se houve alguma alteração no registro de manutenção
@@ -5894,15 +5890,15 @@ finalizaMetodo("registraItens");
 
 		// Any one of the three flags makes the result 1.
 		if ( difManut == 0 && difIsent == 0 && difEmail == 0 ) {
-			auxA = 0;
+			alterou = 0;
 		} else {
-			auxA = 1;
+			alterou = 1;
 		}
 
 		finalizaMetodo("alterouReg");
 		Debug.write(Debug.Tipo.FLUXO,1, "return: alterouReg");
-		Debug.write(Debug.Tipo.FLUXO,2, "---------- int " + auxA);
-		return auxA;
+		Debug.write(Debug.Tipo.FLUXO,2, "---------- int " + alterou);
+		return alterou;
 	}
 
 	public void relatorio() throws Exception
