@@ -34866,16 +34866,16 @@ public class Nota2000 extends Programa4gl {
 		Debug.write(Debug.Tipo.FLUXO, 1, "funcao: gravaRegistro");
 
 		iniciaMetodo("gravaRegistro");
-		int ctrA = 0;
-		int ctrB = 0;
-		int ctrC = 0;
+		int lok = 0;
+		int lokCnnftran = 0;
+		int lokCnorcloc = 0;
 		int ctrD = 0;
 		int ctrE = 0;
 		int ctrF = 0;
 		double vlrA = 0;
 		double somaParcelas = 0.00;
 		double vlrB = 0;
-		int ctrG = 0;
+		int lokCnboleto = 0;
 		TabCnnfitem cnnfitem = new TabCnnfitem();
 		TabCrforpgt crforpgt = new TabCrforpgt();
 		TabCxpdcont cxpdcont = new TabCxpdcont();
@@ -34955,16 +34955,16 @@ public class Nota2000 extends Programa4gl {
 		int flagMinerador = 0;
 		String obsSuframa = null;
 		int ctrT = 0;
-		int ctrU = 0;
+		int lokIbpt = 0;
 		int ctrV = 0;
 		int ctrW = 0;
 		int ctrX = 0;
-		int ctrY = 0;
+		int lokCtcxbanc = 0;
 		Object objH = null;
 		String chassi = null;
 		Object objI = null;
 		TabCnnfcfcp cnnfcfcp = new TabCnnfcfcp();
-		int ctrZ = 0;
+		int codigoErro = 0;
 
 		// VariaveisNulas keeps a null flag per 4GL variable name. set(name, false) marks the
 		// variable as holding a value, and the isNull and setNull calls below use the same names.
@@ -36011,11 +36011,11 @@ public class Nota2000 extends Programa4gl {
 				return 0;
 			}
 		}
-		int ctrAa = 1;
+		int lokCnordcrf = 1;
 		VariaveisNulas.set("lok", false);
 		// gravaCnordcrf returning 0 rolls back everything written so far.
-		ctrAa = gravaCnordcrf();
-		if (ctrAa == 0) {
+		lokCnordcrf = gravaCnordcrf();
+		if (lokCnordcrf == 0) {
 			BancoDados.rollbackWork();
 			finalizaMetodo("gravaRegistro");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: gravaRegistro");
@@ -36460,8 +36460,8 @@ public class Nota2000 extends Programa4gl {
 		if (gtroco != 0 && gtroco > 0) {
 			int flagTroco = 1;
 			VariaveisNulas.set("lok", false);
-			ctrA = gravaCnnftroc();
-			if (ctrA == 0) {
+			lok = gravaCnnftroc();
+			if (lok == 0) {
 				BancoDados.rollbackWork();
 				finalizaMetodo("gravaRegistro");
 				Debug.write(Debug.Tipo.FLUXO, 1, "return: gravaRegistro");
@@ -36485,7 +36485,7 @@ public class Nota2000 extends Programa4gl {
 				transacaoOrigem = regCnnfcapa.getTransacao();
 			}
 			if (Fgl.isEmptyOrNull(transacaoOrigem)) {
-				new DialibJ().erroLog(ctrZ,
+				new DialibJ().erroLog(codigoErro,
 						"Transação da NF de origem da devolução não encontrada!!!.", 0, 1);
 				finalizaMetodo("gravaRegistro");
 				Debug.write(Debug.Tipo.FLUXO, 1, "return: gravaRegistro");
@@ -36513,7 +36513,7 @@ public class Nota2000 extends Programa4gl {
 			}
 
 			if (Fgl.getSqlca().getSqlcode() == 100) {
-				new DialibJ().erroLog(ctrZ, "Parâmetro remessa garantia não encontrado (CADA0163).", 0, 1);
+				new DialibJ().erroLog(codigoErro, "Parâmetro remessa garantia não encontrado (CADA0163).", 0, 1);
 				finalizaMetodo("gravaRegistro");
 				Debug.write(Debug.Tipo.FLUXO, 1, "return: gravaRegistro");
 				Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
@@ -36535,8 +36535,8 @@ public class Nota2000 extends Programa4gl {
 
 		int flagTran = 1;
 		VariaveisNulas.set("lok", false);
-		ctrB = gravaCnnftran();
-		if (ctrB == 0) {
+		lokCnnftran = gravaCnnftran();
+		if (lokCnnftran == 0) {
 			BancoDados.rollbackWork();
 			finalizaMetodo("gravaRegistro");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: gravaRegistro");
@@ -36545,8 +36545,8 @@ public class Nota2000 extends Programa4gl {
 		}
 		int flagLoc = 1;
 		VariaveisNulas.set("lok", false);
-		ctrC = gravaCnorcloc();
-		if (ctrC == 0) {
+		lokCnorcloc = gravaCnorcloc();
+		if (lokCnorcloc == 0) {
 			BancoDados.rollbackWork();
 			finalizaMetodo("gravaRegistro");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: gravaRegistro");
@@ -37085,12 +37085,12 @@ public class Nota2000 extends Programa4gl {
 
 						int tabelaSel = 1;
 						VariaveisNulas.set("ltabela", false);
-						ctrU = atualizaIbpt(classeFiscal, 0, tabelaSel, cstCode,
+						lokIbpt = atualizaIbpt(classeFiscal, 0, tabelaSel, cstCode,
 								tabCnnfserv[nServ - 1].getIdNfcapa(),
 								tabCnnfserv[nServ - 1].getNrolinha(),
 								tabCnnfserv[nServ - 1].getValoritem(),
 								tabCnnfserv[nServ - 1].getValoracresc());
-						if (ctrU == 0) {
+						if (lokIbpt == 0) {
 							erro = 1;
 							break;
 						}
@@ -37965,9 +37965,9 @@ public class Nota2000 extends Programa4gl {
 						if (Fgl.equals(regCttptran.getCompvend(), "S", 1)) {
 							if (Fgl.equals(regCttptran.getDevolucao(), "N", 1)) {
 								if (cxpdcont.getIdLancto() == 0) {
-									ctrY = geraCtcxbanc(iParc, cnnfparc.getNroparcela(),
+									lokCtcxbanc = geraCtcxbanc(iParc, cnnfparc.getNroparcela(),
 											crforpgt.getDescrforma(), crforpgt.getTituloche());
-									if (ctrY == 0) {
+									if (lokCtcxbanc == 0) {
 										erro = 100;
 										break;
 									}
@@ -38040,14 +38040,14 @@ public class Nota2000 extends Programa4gl {
 						new DialibJ().erroLog(erro, "Nao inseriu CNBOLETO", 1, 1);
 						break;
 					}
-					ctrG = new Nota2200().verificaCnboleto(
+					lokCnboleto = new Nota2200().verificaCnboleto(
 							regCnboleto.getIdNfcapa(),
 							regCnboleto.getNroparcela(),
 							regCnboleto.getIdBancos(),
 							regCnboleto.getNossonumero(),
 							regCnboleto.getDignossonum(),
 							"S");
-					if (ctrG == 0) {
+					if (lokCnboleto == 0) {
 						break;
 					}
 				}
@@ -39070,16 +39070,16 @@ public class Nota2000 extends Programa4gl {
 		// Notes tied to a service order update the guarantee parts and the order's records; a 0
 		// from either ends the write.
 		if (regCnnfcapa.getOrdemserv() != 0) {
-			ctrA = atualizaCsgarpcs();
-			if (ctrA == 0) {
+			lok = atualizaCsgarpcs();
+			if (lok == 0) {
 				finalizaMetodo("gravaRegistro");
 				Debug.write(Debug.Tipo.FLUXO, 1, "return: gravaRegistro");
 				Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
 				return 0;
 			}
-			ctrA = atualizaCsgajdca(regCnnfcapa.getFilial(),
+			lok = atualizaCsgajdca(regCnnfcapa.getFilial(),
 					regCnnfcapa.getOrdemserv(), regCnnfcapa.getIdNfcapa());
-			if (ctrA == 0) {
+			if (lok == 0) {
 				finalizaMetodo("gravaRegistro");
 				Debug.write(Debug.Tipo.FLUXO, 1, "return: gravaRegistro");
 				Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
@@ -39163,8 +39163,8 @@ public class Nota2000 extends Programa4gl {
 		}
 
 		// gravaCnnfunit returning 0 ends the write.
-		ctrA = gravaCnnfunit();
-		if (ctrA == 0) {
+		lok = gravaCnnfunit();
+		if (lok == 0) {
 			finalizaMetodo("gravaRegistro");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: gravaRegistro");
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
