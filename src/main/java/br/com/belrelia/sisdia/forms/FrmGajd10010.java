@@ -127,7 +127,6 @@ public class FrmGajd10010{
 			abas.add(aba);
 		}
 
-		LForm form = new LForm(abas);
-		return form;
+		return new LForm(abas);
 	}
 }

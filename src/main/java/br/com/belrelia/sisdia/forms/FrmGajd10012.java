@@ -83,7 +83,6 @@ public class FrmGajd10012{
 			abas.add(aba);
 		}
 
-		LForm form = new LForm(abas);
-		return form;
+		return new LForm(abas);
 	}
 }

@@ -45,7 +45,6 @@ public class FrmGajd1002{
 			abas.add(aba);
 		}
 
-		LForm form = new LForm(abas);
-		return form;
+		return new LForm(abas);
 	}
 }

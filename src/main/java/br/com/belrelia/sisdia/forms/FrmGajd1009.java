@@ -81,7 +81,6 @@ public class FrmGajd1009{
 			abas.add(aba);
 		}
 
-		LForm form = new LForm(abas);
-		return form;
+		return new LForm(abas);
 	}
 }

@@ -90,7 +90,6 @@ public class FrmGajd1100{
 			abas.add(aba);
 		}
 
-		LForm form = new LForm(abas);
-		return form;
+		return new LForm(abas);
 	}
 }

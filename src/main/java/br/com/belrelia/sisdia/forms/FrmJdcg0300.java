@@ -96,8 +96,7 @@ public class FrmJdcg0300 {
 		abas.get(0).setEntries(entries.toArray(new LEntry[entries.size()]));
 		abas.get(0).setLists(lists.toArray(new LList[lists.size()]));
 		abas.get(0).setButtons(buttons.toArray(new LWidgetButton[buttons.size()]));
-		var f = new LForm(abas);
-		return f;
+		return new LForm(abas);
 	}
 
 }

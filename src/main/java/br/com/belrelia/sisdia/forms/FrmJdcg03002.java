@@ -50,8 +50,7 @@ public class FrmJdcg03002 {
 		abas.get(0).setEntries(entries.toArray(new LEntry[entries.size()]));
 		abas.get(0).setLists(lists.toArray(new LList[lists.size()]));
 		abas.get(0).setButtons(buttons.toArray(new LWidgetButton[buttons.size()]));
-		var f = new LForm(abas);
-		return f;
+		return new LForm(abas);
 	}
 
 }

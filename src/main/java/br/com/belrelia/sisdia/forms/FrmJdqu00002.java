@@ -78,7 +78,6 @@ public class FrmJdqu00002 {
 		ab1.setButtons(buttons.toArray(new LWidgetButton[buttons.size()]));
 		abas.add(ab1);
 
-		LForm form = new LForm(abas);
-		return form;
+		return new LForm(abas);
 	}
 }

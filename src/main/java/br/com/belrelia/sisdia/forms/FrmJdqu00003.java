@@ -78,8 +78,7 @@ public class FrmJdqu00003 {
 		ab1.setButtons(buttons.toArray(new LWidgetButton[buttons.size()]));
 		abas.add(ab1);
 
-		LForm form = new LForm(abas);
-		return form;
+		return new LForm(abas);
 	}
 
 }

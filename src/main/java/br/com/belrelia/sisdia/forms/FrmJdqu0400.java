@@ -168,7 +168,6 @@ public class FrmJdqu0400 {
 		ab1.setButtons(buttons.toArray(new LWidgetButton[buttons.size()]));
 		abas.add(ab1);
 
-		LForm form = new LForm(abas);
-		return form;
+		return new LForm(abas);
 	}
 }
