@@ -451,8 +451,7 @@ public class Balancete1 extends CmdSped {
 	private RegistroTmp buscaConta(String conta) throws NumberFormatException, SQLException {
 		// Trimming both sides lets padded account values match. Null means the account is not in
 		// tmp_plano, and the caller skips the row.
-		RegistroTmp tmp = mapaTmp.get(conta.trim());
-		return tmp;
+		return mapaTmp.get(conta.trim());
 	}
 
 	// grava registro I200 com a soma do lote a preencher depois
