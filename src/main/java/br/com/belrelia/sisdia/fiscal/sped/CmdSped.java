@@ -27,8 +27,7 @@ public class CmdSped {
 	}
 	
 	public static void mostraProgresso(int contador, int count, Date t1) throws FileNotFoundException {
-		String msgRestante = "";
-		gravaPasso("Registros processados: " + contador + " de " + count + msgRestante);
+		gravaPasso("Registros processados: " + contador + " de " + count);
 	}
 
 	// grava passo processamento
