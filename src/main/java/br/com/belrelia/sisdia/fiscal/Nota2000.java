@@ -32676,9 +32676,6 @@ public class Nota2000 extends Programa4gl {
     String contingencia = null;
     double valorAux1 = 0.0d;
     Object objeto = null;
-    double valorA = 0.0d;
-    double valorB = 0.0d;
-    double valorC = 0.0d;
     TabCntribut cntribut = new TabCntribut();
     String sqlUtiliza = "select cofilnfe.utilizanfe " + " FROM cofilnfe " + " WHERE cofilnfe.filial = ? ";
     try
