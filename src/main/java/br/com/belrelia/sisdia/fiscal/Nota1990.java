@@ -4425,7 +4425,7 @@ public class Nota1990 extends Programa4gl {
 				int evento;
 				// The map is rebuilt from the locals on every pass, so the form always sees their
 				// latest values.
-				mapaInput4.cgccpf = (Long) (cgccpf);
+				mapaInput4.cgccpf = cgccpf;
 				mapaInput4.nronota = (long) (
 						nronota);
 				mapaInput4.serienf = serienf;
