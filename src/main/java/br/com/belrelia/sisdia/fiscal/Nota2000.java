@@ -50885,7 +50885,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 						cursorCnnfifcp = Sql.declareCursor("cursorCnnfifcp", sqlCursorCnnfifcp, false);
 						cursorCnnfifcpPrms = new ArrayList<Object>();
 						BancoDados.setInt(cursorCnnfifcp, 1, regCnorcinf.getIdNfcapasaida());
-						cursorCnnfifcpPrms.add((Integer)regCnorcinf.getIdNfcapasaida());
+						cursorCnnfifcpPrms.add(regCnorcinf.getIdNfcapasaida());
 						BancoDados.setString(cursorCnnfifcp, 2, tabCnnfitem[i-1].getMercadoria());
 						cursorCnnfifcpPrms.add(tabCnnfitem[i-1].getMercadoria());
 						BancoDados.setString(cursorCnnfifcp, 3, tabCnnfitem[i-1].getTextocodigo());
