@@ -19997,7 +19997,6 @@ public class Nota2000 extends Programa4gl {
          }
       }
 
-      double valorZero = 0;
       // arredTruncValorissDifere gets the unrounded value of the last slot updated, the retained
       // total and the rounding rule. Its answer comes back through the shared Retorno list, so
       // positions 0 and 1 must be read right after the call, before anything else replaces
