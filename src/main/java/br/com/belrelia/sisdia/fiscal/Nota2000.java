@@ -19065,20 +19065,15 @@ public class Nota2000 extends Programa4gl {
       iniciaMetodo("calculaServicos");
 
       double valorAux = 0d;
-      int contagemAux = 0;
       String regraTrunc = null;
       double valorAux1 = 0d;
-      int contagemAux1 = 0;
       double valorAux2 = 0d;
       double valorAux3 = 0d;
       double valorAux4 = 0d;
-      int contagemAux2 = 0;
       FglDate dataInicioProtCodMun = new FglDate(new Date(-1, 11, 31));
       double aliqTribDif = 0d;
       String aplicacao = null;
-      int contagemAux3 = 0;
       Object objetoAux = null;
-      int contagemAux4 = 0;
       String descrIss = null;
       String retemIss = null;
 
@@ -20461,22 +20456,16 @@ public class Nota2000 extends Programa4gl {
 		TabCstipser cstipser = new TabCstipser();
 		TabCnclauta cnclauta = new TabCnclauta();
 		String classeFiscal = null;
-		int aux = 0;
 		int aux1 = 0;
 		int aux2 = 0;
 		int aux3 = 0;
 		int idOscapa = 0;
 		int usaNfs = 0;
 		String deduzRetnf = null;
-		double auxD1 = 0.0;
-		double auxD2 = 0.0;
 		int linhaCofins = 0;
-		double auxD3 = 0.0;
 		int aux7 = 0;
 		int temImpostoPrim = 0;
 		int aux9 = 0;
-		int aux10 = 0;
-		Object auxObj = null;
 		
 		
 		String sql = null;
@@ -22419,32 +22408,8 @@ public class Nota2000 extends Programa4gl {
     TabCttraobs cttraobs = new TabCttraobs();
     TabCntribut cntribut = new TabCntribut();
     TabCnclauta cnclauta = new TabCnclauta();
-    double auxDouble1 = 0.0;
-    double auxDouble2 = 0.0;
-    Object auxObject1 = null;
-    Object auxObject2 = null;
-    Object auxObject3 = null;
-    double auxDouble3 = 0.0;
-    int auxInt1 = 0;
-    int auxInt2 = 0;
-    int auxInt3 = 0;
     String tpUtilizaNfe = null; // usado por lutilizanfe
     String tpContingenciaNfe = null;
-    double auxDouble4 = 0.0;
-    double auxDouble5 = 0.0;
-    double auxDouble6 = 0.0;
-    double auxDouble7 = 0.0;
-    double auxDouble8 = 0.0;
-    int auxInt4 = 0;
-    Object auxObject4 = null;
-    int auxInt5 = 0;
-    int auxInt6 = 0;
-    int auxInt7 = 0;
-    int auxInt8 = 0;
-    int auxInt9 = 0;
-    int auxInt10 = 0;
-    double auxDouble9 = 0.0;
-    int auxInt11 = 0;
     double valorIrParcela = 0.0;
     
     int i;
@@ -24063,13 +24028,8 @@ public class Nota2000 extends Programa4gl {
     int contadorAux = 0;
     double vlrBase = 0.0;
     double vlrAux1 = 0.0;
-    double vlrAux2 = 0.0;
-    double vlrAux3 = 0.0;
-    double vlrAux4 = 0.0;
     int codSetorAux = 0;
     int idSetor = 0;
-    int auxI4 = 0;
-    int auxI5 = 0;
     Object objAux = null;
     
     // The cursor takes formapgto as its only parameter and returns observation rows in sequencia
@@ -24672,18 +24632,10 @@ public class Nota2000 extends Programa4gl {
     new FglDate(new Date(-1, 11, 31));
     Object objetoAux = null;
     int contAux = 0;
-    int contAux1 = 0;
-    int contAux2 = 0;
-    int contAux3 = 0;
-    Object objetoAux1 = null;
     double valorAux2 = 0;
-    int contAux4 = 0;
     double valorAux3 = 0;
     double primParcela = 0;
     int posPrimParcela = 0;
-    int contAux6 = 0;
-    int contAux7 = 0;
-    int contAux8 = 0;
     int condpgtoGrupo = 0;
 
     // Every one of the 200 observation rows is reset to the value of a freshly created row 0,
@@ -24981,12 +24933,9 @@ public class Nota2000 extends Programa4gl {
     VariaveisNulas.set("i1", false);
     double valorAux5 = 0;
     double totalParcelas = 0;
-    int contAux11 = 0;
     VariaveisNulas.set("lmonitor", false);
     double somaGrupo = 0;
-    int contAux12 = 0;
     VariaveisNulas.set("lmonitorparcela", false);
-    int contAux13 = 0;
     VariaveisNulas.set("lsequencia", false);
     int sequenciaGrupo = 0;
     VariaveisNulas.set("lsequenciaaux", false);
@@ -29483,8 +29432,6 @@ public class Nota2000 extends Programa4gl {
         int idBancosFiltro = 0;
         int bandeira = 0;
         int lid_bancos_int = 0;
-        int reservado3 = 0;
-        int reservado5 = 0;
 
         int retorno = 1;
         VariaveisNulas.set("lok", false);
@@ -29611,7 +29558,6 @@ public class Nota2000 extends Programa4gl {
             }
         }
 
-        int reservado8 = 0;
         VariaveisNulas.set("ltemaut", false);
         buscaAutorizacaoDchek();
 
@@ -29626,7 +29572,6 @@ public class Nota2000 extends Programa4gl {
             return 1;
         }
 
-        int reservado10 = 0;
         VariaveisNulas.set("ltemaut", false);
         buscaAutorizacaoPayhub();
 
@@ -30583,10 +30528,7 @@ public class Nota2000 extends Programa4gl {
         Debug.write(Debug.Tipo.FLUXO, 1, "funcao: verificaDigito");
         Debug.write(Debug.Tipo.FLUXO, 2, "---------- double lvalor " + valor);
         iniciaMetodo("verificaDigito");
-        double resultadoDouble = 0;
         Object objetoAuxiliar = null;
-        int contadorAuxiliar = 0;
-        int contadorAuxiliar2 = 0;
         Object objetoAuxiliar2 = null;
         // The value is padded with zeros to 14 digits. Values up to 14 digits survive the double
         // conversion exactly, because 10^14 is below 2^53.
@@ -30934,13 +30876,8 @@ public class Nota2000 extends Programa4gl {
       Debug.write(Debug.Tipo.FLUXO, 1, "funcao: pegaObservacao");
       iniciaMetodo("pegaObservacao");
 
-      Object reserva1 = null;
-      Object reserva2 = null;
-      Object reserva3 = null;
-      Object reserva4 = null;
 
       int contador = 0;
-      int contador1 = 0;
       String observacao = Fgl.spaces(4);
       String descrobpadr = Fgl.spaces(50);
 
@@ -37276,16 +37213,6 @@ public class Nota2000 extends Programa4gl {
 			}
 		}
 
-		double vlrExtra34 = 0.00;
-		double vlrExtra35 = 0.00;
-		double vlrExtra36 = 0.00;
-		double vlrExtra37 = 0.00;
-		double vlrExtra38 = 0.00;
-		double vlrExtra39 = 0.00;
-		double vlrExtra40 = 0.00;
-		double vlrExtra41 = 0.00;
-		double vlrExtra42 = 0.00;
-		double vlrExtra43 = 0.00;
 		double valorir;
 		double valorinss;
 		double valorcsl;
@@ -39236,8 +39163,6 @@ public class Nota2000 extends Programa4gl {
 		TabCncfopit cncfopit = new TabCncfopit();
 		TabCmprouni cmprouni = new TabCmprouni();
 		int i = 0;
-		Object null345 = null;
-		int ctAux = 0;
 		int totalProdutos = 0;
 		String listaAux = "Produto(s) sem Unidade Tributaria (PROP1007):  \\n\\n";
 		boolean lTodasOK = true;
@@ -40127,7 +40052,6 @@ public class Nota2000 extends Programa4gl {
     Debug.write(Debug.Tipo.FLUXO, 1, "funcao: mostraTotais");
     iniciaMetodo("mostraTotais");
     Object objeto = null;
-    Object outroObjeto = null;
     String nomeForm;
     String titulo;
     {
@@ -40234,12 +40158,9 @@ public class Nota2000 extends Programa4gl {
     Debug.write(Debug.Tipo.FLUXO, 2, "---------- double lvaloritem " + valorItem);
     iniciaMetodo("achaCustoDevolucao");
     double quantidadeNf = 0.0;
-    double auxiliar1 = 0.0;
-    double auxiliar2 = 0.0;
     String cancelada = null;
     int nroNota = 0;
     String serieNf = null;
-    int auxiliarInt = 0;
     double custoDevolucao = 0.0;
     int ok = 1;
     VariaveisNulas.set("lok", false);
@@ -40373,7 +40294,6 @@ public class Nota2000 extends Programa4gl {
     Debug.write(Debug.Tipo.FLUXO, 2, "---------- int i " + item);
     iniciaMetodo("pedeCustomedio");
     double custo = 0.0;
-    int auxiliar = 0;
     // Query errors continue here. Both W_XML exits set STOP again.
     Erro.setAcao(Erro.Acao.CONTINUE);
     {
@@ -41535,13 +41455,7 @@ public class Nota2000 extends Programa4gl {
   Object objAux = null;
   int nrLinhas = 0;
   int nrColetas = 0;
-  Object objAux1 = null;
   int nrVias = 0;
-  Object objAux2 = null;
-  int nrContagem1 = 0;
-  int nrContagem2 = 0;
-  int nrContagem3 = 0;
-  Object objAux3 = null;
   int codigoErro = 0;
   // This marks lerro as not null in the VariaveisNulas registry, which the isNull checks read.
   VariaveisNulas.set("lerro",false);
@@ -41687,7 +41601,6 @@ public class Nota2000 extends Programa4gl {
             return;
           }
           else {
-            Object objAux4 = null;
             String codfisdent;
             // The CFOP depends on the client's state. If it matches filUfederacao the code is
             // codfisdent. Otherwise it is codfisfora for a contribuinte "S", and codfisforanc for
@@ -44082,8 +43995,6 @@ public class Nota2000 extends Programa4gl {
 		iniciaMetodo("atualizaCzafbens");
 
 		int lidBens = 0;
-		int lauxiliar1 = 0;
-		int lauxiliar2 = 0;
 
 		String sqlSelect = "select czafbens.id_bens  FROM czafbens  WHERE czafbens.numero = ? AND czafbens.sequencia = ? AND czafbens.filial = ? ";
 		try {
@@ -46791,7 +46702,6 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 		int quantossin = 0;
 		int tipoCliente = 0;
 		int contadorServico = 0;
-		long lAuxiliar = 0;
 		int quatosCaparint = 0;
 		long contadorPacote = 0;
 		TabItcServicos servico = new TabItcServicos();
@@ -55779,7 +55689,6 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 		iniciaMetodo("sincronizaDevolucao");
 		int qtdRegistros = 0;
 		int codigoErro = 0;
-		Object placeholder103 = null;
 		int idTarefa, retornoSync;
 		String mensagem;
 		TabCxvenita cxvenita = new TabCxvenita();
@@ -55891,7 +55800,6 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
         String pergunta = null;
         int contador = 0;
 
-        Object objeto1 = null;
         int contadorAux = 0;
 
         TabCnretint record = new TabCnretint();
@@ -56220,9 +56128,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
         iniciaMetodo("verifItemSuperfluo");
         double aux4 = 0;
         double pfcp = 0;
-        double aux6 = 0;
         double aux7 = 0;
-        double aux8 = 0;
         double aux9 = 0;
         String idtbasecalculo = null;
         int contadorAux = 0;
@@ -57988,7 +57894,6 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
             iniciaMetodo("consultaIcmsStRetido");
             int indice = 0;
             double aux1 = 0, aux2 = 0, aux3 = 0, aux4 = 0;
-            int aux5 = 0;
             double baseIcmsSt = 0;
             double valorIcmsSt = 0;
             double aliquotaSt = 0;
