@@ -878,11 +878,7 @@ public class Nota1990 extends Programa4gl {
         Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lidOrccap " + lidOrccap);
         iniciaMetodo("pedeComplemento");
 
-        int auxInt1 = 0;
         String ativo = null;
-        int auxInt2 = 0;
-        int auxInt3 = 0;
-        Object auxObj = null;
 
         Erro.setAcao(Erro.Acao.CALL);
 
@@ -3485,10 +3481,6 @@ public class Nota1990 extends Programa4gl {
       Object objeto = null;
       TabCnorcite rCnorcite = new TabCnorcite();
       double pesoUnitario = 0.00;
-      double valorAuxiliar1 = 0.00;
-      double valorAuxiliar2 = 0.00;
-      Object auxiliar1 = null;
-      Object auxiliar2 = null;
       String sqlPesoProduto;
       String sqlCidadeNome;
       sqlCnorctra = "select cnorctra.*  FROM cnorctra  WHERE cnorctra.id_orccap = ? ";
@@ -4595,7 +4587,6 @@ public class Nota1990 extends Programa4gl {
 		Debug.write(Debug.Tipo.FLUXO, 1, "funcao: ajudaTransp");
 		this.iniciaMetodo("ajudaTransp");
 		int contagem = 0;
-		long valorLong = 0;
 		// All 100 slots are filled up front, so the display array and the final arrCurr lookup
 		// never meet a null slot, even when the query returns no rows.
 		Registro4[] registros = new Registro4[100];
