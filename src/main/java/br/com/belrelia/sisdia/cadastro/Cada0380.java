@@ -4419,8 +4419,6 @@ finalizaMetodo("registraItens");
         Debug.write(Debug.Tipo.FLUXO, 1, "funcao: consulta");
         iniciaMetodo("consulta");
 
-        Object objeto = null;
-        Object objeto1 = null;
         String condicao;
 
         // Reset so that only Escape during input sets the flag to 1. The test before the query
@@ -5136,9 +5134,6 @@ finalizaMetodo("registraItens");
         Debug.write(Debug.Tipo.FLUXO, 1, "funcao: pedeCipessap");
         iniciaMetodo("pedeCipessap");
         int codigoRetorno = 0;
-        Object objetoVazio = null;
-        int contador1 = 0;
-        int contador2 = 0;
         regCipessap.initialize();
         regCipessapAnt.initialize();
         String sqlCipessap = "select cipessap.*  FROM cipessap  WHERE cipessap.cgccpf = ? AND cipessap.tppessoa = ? ";

@@ -400,10 +400,7 @@ public class Cada0500 extends Crud {
 		int i = 0;
 		int i1 = 0;
 		Object obj = null;
-		Object obj1 = null;
 		int lockAgente = 0;
-		int lResult3 = 0;
-		int lResult2 = 0;
 		Erro.setAcao(Erro.Acao.CONTINUE);
 
 		// The drop comes before the create, so a TMP_TURNOS left from an earlier call in the same
@@ -1471,7 +1468,6 @@ public class Cada0500 extends Crud {
 		int i = 0;
 		int i1 = 0;
 		int i2 = 0;
-		int i3 = 0;
 		this.tabCoturnos[1 - 1].setDiasemana(null);
 		this.tabCoturnos[1 - 1].setDescdiasemana(null);
 		this.tabCoturnos[1 - 1].setHriniturno(null);
@@ -1800,7 +1796,6 @@ public class Cada0500 extends Crud {
 		br.com.belrelia.f2j.utils.Debug.write(Debug.Tipo.FLUXO, 1,"funcao: report:relatMan");
 		iniciaMetodo("report:relatMan");
 		Object obj = null;
-		Object object = null;
 		if(salvaRelatMan != null) {
 			salvaRelatMan.getLdescrturno();
 			salvaRelatMan.getLdescsemana();
