@@ -201,7 +201,6 @@ public class HCipessoa extends Programa4gl {
 		for (int indice = 0; indice < 100; indice++) {
 			registros[indice] = new Registro1();
 		}
-		Object objeto = null;
 
 		if (Fgl.equals(Global.getSisdiafx(), "S")) {
 

@@ -395,9 +395,6 @@ public class HCzaftipo extends Programa4gl {
 		Debug.write(Debug.Tipo.FLUXO, 1, "funcao: carregaCzaftipo");
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + "ltipobem " + ltipobem);
 		iniciaMetodo("carregaCzaftipo");
-		int marcador1 = 0;
-		int marcador2 = 0;
-		int marcador3 = 0;
 		int todos = 0;
 		Registro3 reMarcador = new Registro3();
 		int selecionado = 0;

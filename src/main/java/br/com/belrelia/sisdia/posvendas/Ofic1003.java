@@ -109,7 +109,6 @@ public class Ofic1003 extends Programa4gl {
         Debug.write(Debug.Tipo.FLUXO, 1, "funcao: infoOrd");
         iniciaMetodo("infoOrd");
         int idOrccap = 0;
-        Object obj = null;
 
         // The login is lowercased before it is compared with coagente.login.
         final String login = Fgl.downshift(Global.getNomeUsuario());
