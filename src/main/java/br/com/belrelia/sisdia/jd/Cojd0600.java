@@ -559,7 +559,7 @@ public class Cojd0600 extends Crud {
 					if (Global.getOpcao() == 1) {
 						regManut.setDataregistro(new br.com.belrelia.sisdia.DialibJ().dsToday());
 					}
-					LForm.getForm().displayTo("dataregistro", (FglDate) regManut.getDataregistro(), "");
+					LForm.getForm().displayTo("dataregistro", regManut.getDataregistro(), "");
 					LForm.getForm().setFoco("loginregistro");
 				} else if (evento == LForm.getForm().beforeField(evento, "loginregistro")) {
 					// The login is stored in lower case.

@@ -2929,7 +2929,7 @@ public class Edij1104 extends Programa4gl {
                         }
                         numHistorico++;
                         VariaveisNulas.set("lnumhis",false);
-                        anoMesAux = FglDateTimeYM.convertDate((FglDate) Fgl.addMonths(anoMesAux, 1));
+                        anoMesAux = FglDateTimeYM.convertDate(Fgl.addMonths(anoMesAux, 1));
                      }
                      exitWhile = false; continueWhile = false;
                   } else {
@@ -2939,8 +2939,8 @@ public class Edij1104 extends Programa4gl {
                   // The added month is clamped to no earlier than 36 months back. This limits the
                   // zero-padding loop after the demand rows.
                   if (Fgl.getValorData(anoMesAdicionado)
-                        < Fgl.getValorData(FglDateTimeYM.convertDate((FglDate) Fgl.subtractMonths(dataHoje, 36)))) {
-                     anoMesAdicionado = FglDateTimeYM.convertDate((FglDate) Fgl.subtractMonths(dataHoje, 36));
+                        < Fgl.getValorData(FglDateTimeYM.convertDate(Fgl.subtractMonths(dataHoje, 36)))) {
+                     anoMesAdicionado = FglDateTimeYM.convertDate(Fgl.subtractMonths(dataHoje, 36));
                   }
                   // numHistorico is forced to 36 only while the cutoff is still older than 36
                   // months before today.
@@ -2971,8 +2971,8 @@ public class Edij1104 extends Programa4gl {
                         .append(Fgl.format(Integer.valueOf(numHistorico), "<&")).append("\t").append("0").toString();
                   // The history window runs from 36 months before the current month up to the
                   // previous month. The current month is excluded, and rows come newest first.
-                  FglDateTimeYM anoMesInicial = FglDateTimeYM.convertDate((FglDate) Fgl.subtractMonths(FglDateTimeYM.parseStr(anoMes), 36));
-                  FglDateTimeYM anoMesAtual = FglDateTimeYM.convertDate((FglDate) Fgl.subtractMonths(FglDateTimeYM.parseStr(anoMes), 1));
+                  FglDateTimeYM anoMesInicial = FglDateTimeYM.convertDate(Fgl.subtractMonths(FglDateTimeYM.parseStr(anoMes), 36));
+                  FglDateTimeYM anoMesAtual = FglDateTimeYM.convertDate(Fgl.subtractMonths(FglDateTimeYM.parseStr(anoMes), 1));
                   regCcdemand.initialize();
                   VariaveisNulas.set("lverificaprimeirademanda",false);
                   String sqlDemandaMensal;
@@ -3046,7 +3046,7 @@ public class Edij1104 extends Programa4gl {
                      // Meses sem demanda entram zerados
                      for (; anoMesAtual != null && regCcdemand.getAnomes() != null
                            && FglDate.getValor(anoMesAtual) > FglDate.getValor(regCcdemand.getAnomes());
-                           anoMesAtual = FglDateTimeYM.convertDate((FglDate) Fgl.subtractMonths(anoMesAtual, 1))) {
+                           anoMesAtual = FglDateTimeYM.convertDate(Fgl.subtractMonths(anoMesAtual, 1))) {
                         registroP = Fgl.trim(registroP) + "\t" + Fgl.trim("0") + "\t" + Fgl.trim("0") + "\t" + Fgl.trim("0")
                               + "\t" + Fgl.trim("0");
                      }
@@ -3135,14 +3135,14 @@ public class Edij1104 extends Programa4gl {
                            + "\t" + Fgl.trim(txtPopuPerdidaMes);
                      // After each row the expected month steps back one, so the next row is
                      // measured against the month that should follow it.
-                     anoMesAtual = FglDateTimeYM.convertDate((FglDate) Fgl.subtractMonths(anoMesAtual, 1));
+                     anoMesAtual = FglDateTimeYM.convertDate(Fgl.subtractMonths(anoMesAtual, 1));
                   }
                   if (cDemmenPrmsOk) cursorCDemmen.close();
                   cDemmen.close();
                   // Months left between the last row and the added month, inclusive, are filled
                   // with zeros so every month in the window has four values.
                   for (; anoMesAtual != null && anoMesAdicionado != null && FglDate.getValor(anoMesAtual) >= FglDate.getValor(anoMesAdicionado);
-                        anoMesAtual = FglDateTimeYM.convertDate((FglDate) Fgl.subtractMonths(anoMesAtual, 1))) {
+                        anoMesAtual = FglDateTimeYM.convertDate(Fgl.subtractMonths(anoMesAtual, 1))) {
                      registroP = Fgl.trim(registroP) + "\t" + Fgl.trim("0") + "\t" + Fgl.trim("0") + "\t" + Fgl.trim("0")
                            + "\t" + Fgl.trim("0");
                   }

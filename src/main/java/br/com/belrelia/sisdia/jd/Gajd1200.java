@@ -2198,11 +2198,11 @@ public class Gajd1200 extends Programa4gl {
 		// an empty string. After Escape in the input stage, i1 is still 1, so the first slot is
 		// the one blanked.
 		if (Fgl.getIntFlag() == 1) {
-			if (tabTransacao[(int) (i1) - 1] == null) {
-				tabTransacao[(int) (i1) - 1] = new Registro2();
+			if (tabTransacao[i1 - 1] == null) {
+				tabTransacao[i1 - 1] = new Registro2();
 			}
 
-			tabTransacao[(int) (i1) - 1].setTransacao("");
+			tabTransacao[i1 - 1].setTransacao("");
 		}
 
 		// The flag is left at 0 on return, so the cancel state is not passed on to the caller.

@@ -2154,7 +2154,7 @@ public class Jdcm1001 extends Programa4gl {
         // green below.
         this.regPlano.setValorPlano(new FJdcm().calculaValorPlano(jdcaplma.getIdPlmanut()));
         LForm.getForm().displayTo("modelo", jdcaplma.getModelo(), "");
-        LForm.getForm().displayTo("dtatualizacao", (FglDate) jdcaplma.getDtatualizacao(), "");
+        LForm.getForm().displayTo("dtatualizacao", jdcaplma.getDtatualizacao(), "");
         LForm.getForm().displayTo("valorPlano", this.regPlano.getValorPlano(), "blue,reverse");
         Fgl.setIntFlag(0);
 
@@ -4060,7 +4060,7 @@ public class Jdcm1001 extends Programa4gl {
     regPlano.setDtatualizacao(jdcaplma.getDtatualizacao());
     regPlano.setValorPlano((new FJdcm().calculaValorPlano(jdcaplma.getIdPlmanut())));
     LForm.getForm().displayTo("modelo", jdcaplma.getModelo(), "");
-    LForm.getForm().displayTo("dtatualizacao", (FglDate) jdcaplma.getDtatualizacao(), "");
+    LForm.getForm().displayTo("dtatualizacao", jdcaplma.getDtatualizacao(), "");
     LForm.getForm().displayTo("valorPlano", regPlano.getValorPlano(), "blue,reverse");
     Fgl.setIntFlag(0);
     int linhaTab = 0;

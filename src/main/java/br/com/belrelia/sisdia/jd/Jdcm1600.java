@@ -131,8 +131,8 @@ public class Jdcm1600 extends br.com.belrelia.sisdia.tipos.Programa4gl {
    if(!br.com.belrelia.sisdia.Fgl.isEmptyOrNull(br.com.belrelia.sisdia.Fgl.argVal(15)) && br.com.belrelia.sisdia.Fgl.length(br.com.belrelia.sisdia.Fgl.argVal(15)) > 0 ) {
       lidAcordo = br.com.belrelia.sisdia.Fgl.parseInt(br.com.belrelia.sisdia.Fgl.argVal(15)); VariaveisNulas.set("lidAcordo", br.com.belrelia.sisdia.Fgl.isErroParse());
    } else {
-      new br.com.belrelia.sisdia.DialibJ().erroLog((int)0,"O JDCM1600 nao pode ser acessado diretamente!",1,1);
-      new br.com.belrelia.sisdia.DialibJ().erroLog((int)0,"Utilize o JDCM1000!",1,1);
+      new br.com.belrelia.sisdia.DialibJ().erroLog(0,"O JDCM1600 nao pode ser acessado diretamente!",1,1);
+      new br.com.belrelia.sisdia.DialibJ().erroLog(0,"Utilize o JDCM1000!",1,1);
       br.com.belrelia.sisdia.Fgl.exit();
    }
    // Keeps asking while the int flag stays 0. An empty description or a failed closing leads back
@@ -218,7 +218,7 @@ public class Jdcm1600 extends br.com.belrelia.sisdia.tipos.Programa4gl {
             }
          } 
       } else {
-         new br.com.belrelia.sisdia.DialibJ().erroLog((int)0,"Descri\u00ef\u00bf\u00bd\u00ef\u00bf\u00bdo do encerramento n\u00ef\u00bf\u00bdo informada!",0,0);
+         new br.com.belrelia.sisdia.DialibJ().erroLog(0,"Descri\u00ef\u00bf\u00bd\u00ef\u00bf\u00bdo do encerramento n\u00ef\u00bf\u00bdo informada!",0,0);
       }
    }
    exitWhile = false;

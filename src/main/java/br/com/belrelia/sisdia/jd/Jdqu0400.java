@@ -2102,7 +2102,7 @@ public class Jdqu0400 extends Programa4gl {
 						cursorSelect1.close();
 						Sql.close(select1);
 					} catch (SQLException e) {
-						Erro.trataExcecao((SQLException)e);
+						Erro.trataExcecao(e);
 					} 
 					
 				}
@@ -2136,7 +2136,7 @@ public class Jdqu0400 extends Programa4gl {
 						cursorSelect2.close();
 						Sql.close(select2);
 					} catch (SQLException e) {
-						Erro.trataExcecao((SQLException)e);
+						Erro.trataExcecao(e);
 					} 
 					
 				}
@@ -2648,7 +2648,7 @@ public class Jdqu0400 extends Programa4gl {
 					BancoDados.setString(cursorPedidos, p + 1, (String) cursorPedidosPrms.get(p));
 				}
 			} catch (SQLException e) {
-				Erro.trataExcecao((SQLException)e);
+				Erro.trataExcecao(e);
 			} 
 			
 			cursorPedidosPrmsOk = true;
@@ -2857,7 +2857,7 @@ public class Jdqu0400 extends Programa4gl {
 			cursorSelect3.close();
 			Sql.close(select3);
 		} catch (SQLException e) {
-			Erro.trataExcecao((SQLException)e);
+			Erro.trataExcecao(e);
 		} 
 		if (Fgl.length(pedvenda) == 0 && new FJdqupo().fJdqupoQtdEquipamentoComPedidoGerado(idJdposumm) <= 0) {
 			menu.hideOption("Cancelar Pedido");
@@ -3020,7 +3020,7 @@ public class Jdqu0400 extends Programa4gl {
 			cursorSelect4.close();
 			Sql.close(select4);
 		} catch (SQLException e) {
-			Erro.trataExcecao((SQLException)e);
+			Erro.trataExcecao(e);
 		} 
 		
 		//SQL DA FILIAL
@@ -3044,7 +3044,7 @@ public class Jdqu0400 extends Programa4gl {
 			cursorSelect5.close();
 			Sql.close(select5);
 		} catch (SQLException e) {
-			Erro.trataExcecao((SQLException)e);
+			Erro.trataExcecao(e);
 		} 
 		
 					
@@ -3066,7 +3066,7 @@ public class Jdqu0400 extends Programa4gl {
 			cursorSelect6.close();
 			Sql.close(select6);
 		} catch (SQLException e) {
-			Erro.trataExcecao((SQLException)e);
+			Erro.trataExcecao(e);
 		}
 		
 		   
@@ -3099,7 +3099,7 @@ public class Jdqu0400 extends Programa4gl {
 			cursorSelect7.close();
 			Sql.close(select7);
 		} catch (SQLException e) {
-			Erro.trataExcecao((SQLException)e);
+			Erro.trataExcecao(e);
 		} 
 		
 		
@@ -3136,7 +3136,7 @@ public class Jdqu0400 extends Programa4gl {
 			cursorSelect8.close();
 			Sql.close(select8);
 		} catch (SQLException e) {
-			Erro.trataExcecao((SQLException)e);
+			Erro.trataExcecao(e);
 		} 
 		
 		
@@ -3174,7 +3174,7 @@ public class Jdqu0400 extends Programa4gl {
 			cursorSelect9.close();
 			Sql.close(select9);
 		} catch (SQLException e) {
-			Erro.trataExcecao((SQLException)e);
+			Erro.trataExcecao(e);
 		} 
 		
 		
@@ -3215,7 +3215,7 @@ public class Jdqu0400 extends Programa4gl {
 				
 				
 		} catch (SQLException e) {
-			Erro.trataExcecao((SQLException)e);
+			Erro.trataExcecao(e);
 		} 
 		
 		int i1 = 1;
@@ -3410,7 +3410,7 @@ public class Jdqu0400 extends Programa4gl {
 				
 				
 		} catch (SQLException e) {
-			Erro.trataExcecao((SQLException)e);
+			Erro.trataExcecao(e);
 		} 
 		
 		int i1 = 1;
@@ -3572,7 +3572,7 @@ public class Jdqu0400 extends Programa4gl {
 					
 					
 				} catch (SQLException e) {
-					Erro.trataExcecao((SQLException)e);
+					Erro.trataExcecao(e);
 				} 
 				
 				
@@ -3748,7 +3748,7 @@ public class Jdqu0400 extends Programa4gl {
 			cursorSelect10.close();
 			Sql.close(select10);
 		} catch (SQLException e) {
-			Erro.trataExcecao((SQLException)e);
+			Erro.trataExcecao(e);
 		} 
 
 		String caminhoPdf = Fgl.trim(new DialibJ().diretorioPadrao("JDQU0400")) + "JDQUOTE_PO_" + Fgl.format(ponumber,"<<<<<<<<<&") + ".pdf";
@@ -3777,7 +3777,7 @@ public class Jdqu0400 extends Programa4gl {
 			cursorSelect11.close();
 			Sql.close(select11);
 		} catch (SQLException e) {
-			Erro.trataExcecao((SQLException)e);
+			Erro.trataExcecao(e);
 		} 
 		if (Fgl.getSqlca().getSqlcode() == 0) {
 			finalizaMetodo("existePdfPo");
@@ -3828,7 +3828,7 @@ public class Jdqu0400 extends Programa4gl {
 			cursorSelect12.close();
 			Sql.close(select12);
 		} catch (SQLException e) {
-			Erro.trataExcecao((SQLException)e);
+			Erro.trataExcecao(e);
 		} 
 		
 		String parametros = "jdqu0400," + Fgl.format(filial,"<<<") + ","  + Fgl.format(pedvenda,"##########&") ;
@@ -3859,7 +3859,7 @@ public class Jdqu0400 extends Programa4gl {
 					cursorSelect13.close();
 					Sql.close(select13);
 				} catch (SQLException e) {
-					Erro.trataExcecao((SQLException)e);
+					Erro.trataExcecao(e);
 				} 
 				
 				String comando = Fgl.trim(caminhoGx) + "asiev0001fx?" + "veic0403" 
@@ -3891,7 +3891,7 @@ public class Jdqu0400 extends Programa4gl {
 			cursorSelect14.close();
 			Sql.close(select14);
 		} catch (SQLException e) {
-			Erro.trataExcecao((SQLException)e);
+			Erro.trataExcecao(e);
 		} 
 		if (Fgl.getSqlca().getSqlcode() == 0) {
 			finalizaMetodo("jdqu0400ExisteCotacao");

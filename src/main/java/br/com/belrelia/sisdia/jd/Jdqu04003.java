@@ -4026,7 +4026,7 @@ public class Jdqu04003 extends Programa4gl
                                 r.setDeEstado(tabTmpDeparaPoCli[i1 - 1].getDeEstado());
                                 r.setDeTelefone(tabTmpDeparaPoCli[i1 - 1].getDeTelefone());
                                 r.setDeFax(tabTmpDeparaPoCli[i1 - 1].getDeFax());
-                                r.setParaCgccpf((double) tabTmpDeparaPoCli[i1 - 1].getParaCgccpf());
+                                r.setParaCgccpf(tabTmpDeparaPoCli[i1 - 1].getParaCgccpf());
 				r.setParaTppessoa(tabTmpDeparaPoCli[i1 - 1].isParaTppessoaNull() ?null: tabTmpDeparaPoCli[i1 - 1].getParaTppessoa());
                                 r.setParaNome(tabTmpDeparaPoCli[i1 - 1].getParaNome());
 				r.setParaSeqendereco(tabTmpDeparaPoCli[i1 - 1].isParaSeqenderecoNull() ?null: tabTmpDeparaPoCli[i1 - 1].getParaSeqendereco());
@@ -4092,7 +4092,7 @@ public class Jdqu04003 extends Programa4gl
 								// 1. If no person matches, the name shown stays as it was.
 								new HCipessoa().ajudaCipessoa();
 								r.setParaCgccpf((double) Retorno.getDouble(0));
-								r.setParaTppessoa((int) Retorno.getInt(1));
+								r.setParaTppessoa(Retorno.getInt(1));
 								LForm.getForm().displayTo("paraCgccpf", r.getParaCgccpf(), "");
 								LForm.getForm().displayTo("paraTppessoa", r.getParaTppessoa(), "");
 								comando = "select cipessoa.nomepessoa  FROM cipessoa  WHERE cipessoa.cgccpf = ? AND cipessoa.tppessoa = ? ";
@@ -4118,7 +4118,7 @@ public class Jdqu04003 extends Programa4gl
 							if (LForm.getForm().inField("PARA_SEQENDERECO")) {
 								// cgccpf is passed to the address help as a long, so any
 								// fractional part is dropped.
-								r.setParaSeqendereco((int) new HCiendere().ajudaCiendere((long) r.getParaCgccpf(), r.getParaTppessoa(), "T", "T"));
+								r.setParaSeqendereco(new HCiendere().ajudaCiendere((long) r.getParaCgccpf(), r.getParaTppessoa(), "T", "T"));
 								LForm.getForm().displayTo("paraSeqendereco", r.getParaSeqendereco(), "");
 								comando = "select ciendere.endereco , ciendere.cep , ciendere.bairro , cicidade.nomecidade , cicidade.ufederacao , ciendere.fone , ciendere.celular , ciendere.nro_endere  FROM ciendere  LEFT OUTER  JOIN cicidade on ciendere.cidade = cicidade.cidade  WHERE ciendere.cgccpf = ? AND ciendere.tppessoa = ? AND ciendere.seqendereco = ? ";
 								try {
@@ -4209,7 +4209,7 @@ public class Jdqu04003 extends Programa4gl
 									// The client just registered is read back using address
 									// sequence 1. If CLIE3000 created nothing, both lookups find
 									// no row and the fields keep their earlier values.
-									r.setParaSeqendereco((int) 1);
+									r.setParaSeqendereco(1);
 									comando = "select cipessoa.nomepessoa  FROM cipessoa  WHERE cipessoa.cgccpf = ? AND cipessoa.tppessoa = ? ";
 									try {
 										select10 = Sql.prepareStatement("Jdqu04003:select10", comando);
@@ -4328,7 +4328,7 @@ public class Jdqu04003 extends Programa4gl
 								LForm.getForm().displayTo("paraCelular", r.getParaCelular(), "");
 							}
 						} else if (evento == LForm.getForm().afterField(evento, "para_cgccpf")) {
-							r.setParaTppessoa((int) new DialibJ().escolheTppessoa((long) r.getParaCgccpf()));
+							r.setParaTppessoa(new DialibJ().escolheTppessoa((long) r.getParaCgccpf()));
 							LForm.getForm().displayTo("paraTppessoa", r.getParaTppessoa(), "");
 							// A positive result from escolheTppessoa is used as is. Otherwise the
 							// type is inferred from the number's size.
@@ -4400,7 +4400,7 @@ public class Jdqu04003 extends Programa4gl
 									dados = dados + "X";
 									cchamada = "N";
 									new DialibJ().execProg(cchamada, "CLIE3000", dados);
-									r.setParaSeqendereco((int) 1);
+									r.setParaSeqendereco(1);
 									comando = "select cipessoa.nomepessoa  FROM cipessoa  WHERE cipessoa.cgccpf = ? AND cipessoa.tppessoa = ? ";
 									try {
 										select15 = Sql.prepareStatement("Jdqu04003:select15", comando);
@@ -4609,7 +4609,7 @@ public class Jdqu04003 extends Programa4gl
 					tabTmpDeparaPoCli[i1 - 1].setDeFax(r.getDeFax());
 					if(tabTmpDeparaPoCli[i1 - 1] == null)
 						tabTmpDeparaPoCli[i1 - 1] = new Registro3();
-					tabTmpDeparaPoCli[i1 - 1].setParaCgccpf((double) r.getParaCgccpf());
+					tabTmpDeparaPoCli[i1 - 1].setParaCgccpf(r.getParaCgccpf());
 					if(tabTmpDeparaPoCli[i1 - 1] == null)
 						tabTmpDeparaPoCli[i1 - 1] = new Registro3();
 					tabTmpDeparaPoCli[i1 - 1].setParaTppessoa(r.isParaTppessoaNull() ?null: r.getParaTppessoa());
@@ -4618,7 +4618,7 @@ public class Jdqu04003 extends Programa4gl
 					tabTmpDeparaPoCli[i1 - 1].setParaNome(r.getParaNome());
 					if(tabTmpDeparaPoCli[i1 - 1] == null)
 						tabTmpDeparaPoCli[i1 - 1] = new Registro3();
-					tabTmpDeparaPoCli[i1 - 1].setParaNroEndere((long) nroEndereco);
+					tabTmpDeparaPoCli[i1 - 1].setParaNroEndere(nroEndereco);
 					if(tabTmpDeparaPoCli[i1 - 1] == null)
 						tabTmpDeparaPoCli[i1 - 1] = new Registro3();
 					tabTmpDeparaPoCli[i1 - 1].setParaSeqendereco(r.isParaSeqenderecoNull() ?null: r.getParaSeqendereco());

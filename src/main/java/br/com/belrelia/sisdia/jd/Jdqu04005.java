@@ -383,8 +383,8 @@ public void avaliacaoJdqu0400(int lidJdposumm) throws Exception {
 
 				if(Fgl.getSqlca().getSqlcode() != 100) {
 					LForm.getForm().displayTo("avaliacaodet",tabCxavalia.getAvaliacao(),"");
-					LForm.getForm().displayTo("data",(FglDate)tabCxavalia.getData(),"");
-					LForm.getForm().displayTo("dtvalidade",(FglDate)tabCxavalia.getDtvalidade(),"");
+					LForm.getForm().displayTo("data",tabCxavalia.getData(),"");
+					LForm.getForm().displayTo("dtvalidade",tabCxavalia.getDtvalidade(),"");
 					LForm.getForm().displayTo("chassis",tabCxavalia.getChassis(),"");
 					LForm.getForm().displayTo("marca",tabCxavalia.getMarca(),"");
 					LForm.getForm().displayTo("modelo",tabCxavalia.getModelo(),"");

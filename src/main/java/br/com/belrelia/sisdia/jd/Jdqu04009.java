@@ -636,24 +636,24 @@ public class Jdqu04009 extends Programa4gl {
 			}
 			if ( Fgl.equals ( ltipo , "Alterar Pedido" ) )
 {
-				lstatus = new FJdqupo().retornaStatusPrePedido((int)4);
+				lstatus = new FJdqupo().retornaStatusPrePedido(4);
 				VariaveisNulas.set("lstatus",false);
 			}
 			comandog = jdqu04009MontaMenuPedido(lidJdposumm,lstatus,lfilial);
-			if ( Fgl.length((String) comandog) > 0 )
+			if ( Fgl.length(comandog) > 0 )
 {
 				programa = "veic0400a";
-				lparametros = Fgl.trim((String) comandog);
-				comandog = "veic0400a" + "?" + Fgl.trim((String) comandog);
+				lparametros = Fgl.trim(comandog);
+				comandog = "veic0400a" + "?" + Fgl.trim(comandog);
 			}
 		}
-		if ( Fgl.length((String) comandog) > 0 && ((Fgl.equals ( Global.getFrontEnd() , "GWC" )) || (Fgl.equals ( Global.getSisdiafx() , "S" ))) )
+		if ( Fgl.length(comandog) > 0 && ((Fgl.equals ( Global.getFrontEnd() , "GWC" )) || (Fgl.equals ( Global.getSisdiafx() , "S" ))) )
 {
 			String d_comando = new DialibJ().pegaCaminhogx();
 			if ( Fgl.equals ( Global.getFrontEnd() , "GWC" ) )
 {
-				d_comando = Fgl.trim((String) d_comando) + Fgl.trim((String) comandog);
-				new DialibJ().abreUrl((String) d_comando);
+				d_comando = Fgl.trim(d_comando) + Fgl.trim(comandog);
+				new DialibJ().abreUrl(d_comando);
 			} else {
 				String ljdpofct_selectusu = "select causuari.senha" + "  FROM causuari" + " " + " WHERE causuari.usuario = ?" + " ";
 				try {
@@ -672,7 +672,7 @@ public class Jdqu04009 extends Programa4gl {
 				} catch(SQLException e) {
 					Erro.trataExcecao(e);
 				}
-				d_comando = Fgl.trim(d_comando) + "asiev0001fx" + "?" + Fgl.trim((String) programa) + "," + Fgl.trim(Global.getNomeUsuario()) + "," + Fgl.trim((String) lsenha) + "," + Fgl.format(Global.getCodigoEmpresa(),"&&") + "," + StrUtils.rpad((String) lparametros,300);
+				d_comando = Fgl.trim(d_comando) + "asiev0001fx" + "?" + Fgl.trim(programa) + "," + Fgl.trim(Global.getNomeUsuario()) + "," + Fgl.trim(lsenha) + "," + Fgl.format(Global.getCodigoEmpresa(),"&&") + "," + StrUtils.rpad(lparametros,300);
 				LForm._displayAt(1, 1, "ABUR|"+d_comando.trim(), "White", "Black");
 			}
 		}
@@ -708,7 +708,7 @@ public class Jdqu04009 extends Programa4gl {
 		} catch(SQLException e) {
 			Erro.trataExcecao(e);
 		}
-		if ( !(Fgl.equals ( Fgl.upshift((String) lstatusjd) , "SIGNED" )) && !(Fgl.equals ( Fgl.upshift((String) lstatusjd) , "ASSINADO" )) )
+		if ( !(Fgl.equals ( Fgl.upshift(lstatusjd) , "SIGNED" )) && !(Fgl.equals ( Fgl.upshift(lstatusjd) , "ASSINADO" )) )
 {
 			finalizaMetodo("jdqu04009PodeGerarPedido");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: jdqu04009PodeGerarPedido");
@@ -747,23 +747,23 @@ public class Jdqu04009 extends Programa4gl {
 			Retorno.getRetorno().add("Pedido ainda n\u00c3\u00a3o possui nenhum equipamento!");
 			return;
 		}
-		if ( !(Fgl.equals ( lstatus , new FJdqupo().retornaStatusPrePedido((int)3) )) && !(Fgl.equals ( lstatus , new FJdqupo().retornaStatusPrePedido((int)4) )) && !(Fgl.equals ( lstatus , new FJdqupo().retornaStatusPrePedido((int)7) )) )
+		if ( !(Fgl.equals ( lstatus , new FJdqupo().retornaStatusPrePedido(3) )) && !(Fgl.equals ( lstatus , new FJdqupo().retornaStatusPrePedido(4) )) && !(Fgl.equals ( lstatus , new FJdqupo().retornaStatusPrePedido(7) )) )
 {
 			finalizaMetodo("jdqu04009PodeGerarPedido");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: jdqu04009PodeGerarPedido");
 			Retorno.setRetorno(new ArrayList<Object>());
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
 			Retorno.getRetorno().add(0);
-			Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " + (String) lstatus);
-			Retorno.getRetorno().add((String) lstatus);
+			Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " + lstatus);
+			Retorno.getRetorno().add(lstatus);
 		} else {
 			finalizaMetodo("jdqu04009PodeGerarPedido");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: jdqu04009PodeGerarPedido");
 			Retorno.setRetorno(new ArrayList<Object>());
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 			Retorno.getRetorno().add(1);
-			Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " + (String) lstatus);
-			Retorno.getRetorno().add((String) lstatus);
+			Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " + lstatus);
+			Retorno.getRetorno().add(lstatus);
 		}
 	}
 
@@ -924,8 +924,8 @@ public class Jdqu04009 extends Programa4gl {
 		Retorno.getRetorno().add(lfilial);
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + lpedvenda);
 		Retorno.getRetorno().add(lpedvenda);
-		Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " + (String) lchassi);
-		Retorno.getRetorno().add((String) lchassi);
+		Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " + lchassi);
+		Retorno.getRetorno().add(lchassi);
 	}
 
 	/**
@@ -1050,7 +1050,7 @@ public class Jdqu04009 extends Programa4gl {
 			while(cursorGeraPedidoJdpopedvPrmsOk && cursorCursorGeraPedidoJdpopedv.next()) {
 				Fgl.getSqlca().setRow(cursorCursorGeraPedidoJdpopedv);
 				lidJdpopedv = Fgl.getInt(cursorCursorGeraPedidoJdpopedv,1);
-				jdqu04009JdpopedvGeraPedido((int)lidJdpopedv,"GERAR PEDIDO");
+				jdqu04009JdpopedvGeraPedido(lidJdpopedv,"GERAR PEDIDO");
 			}
 			if(cursorGeraPedidoJdpopedvPrmsOk) {
 				cursorCursorGeraPedidoJdpopedv.close();
@@ -1133,7 +1133,7 @@ public class Jdqu04009 extends Programa4gl {
 			while(cursorDesmarcaPedidoJdpopedvPrmsOk && cursorCursorDesmarcaPedidoJdpopedv.next()) {
 				Fgl.getSqlca().setRow(cursorCursorDesmarcaPedidoJdpopedv);
 				lidJdpopedv = Fgl.getInt(cursorCursorDesmarcaPedidoJdpopedv,1);
-				jdqu04009JdpopedvGeraPedido((int)lidJdpopedv,"SEM PEDIDO");
+				jdqu04009JdpopedvGeraPedido(lidJdpopedv,"SEM PEDIDO");
 			}
 			if(cursorDesmarcaPedidoJdpopedvPrmsOk) {
 				cursorCursorDesmarcaPedidoJdpopedv.close();
@@ -1243,7 +1243,7 @@ public class Jdqu04009 extends Programa4gl {
 			while(cursorGeraPedidoJdpoavauPrmsOk && cursorCursorGeraPedidoJdpoavau.next()) {
 				Fgl.getSqlca().setRow(cursorCursorGeraPedidoJdpoavau);
 				lidJdpoavau = Fgl.getInt(cursorCursorGeraPedidoJdpoavau,1);
-				jdqu04009JdpoavauGeraPedido((int)lidJdpoavau,"GERAR PEDIDO");
+				jdqu04009JdpoavauGeraPedido(lidJdpoavau,"GERAR PEDIDO");
 			}
 			if(cursorGeraPedidoJdpoavauPrmsOk) {
 				cursorCursorGeraPedidoJdpoavau.close();
@@ -1326,7 +1326,7 @@ public class Jdqu04009 extends Programa4gl {
 			while(cursorDesmarcarPedidoJdpoavauPrmsOk && cursorCursorDesmarcarPedidoJdpoavau.next()) {
 				Fgl.getSqlca().setRow(cursorCursorDesmarcarPedidoJdpoavau);
 				lidJdpoavau = Fgl.getInt(cursorCursorDesmarcarPedidoJdpoavau,1);
-				jdqu04009JdpoavauGeraPedido((int)lidJdpoavau,"SEM PEDIDO");
+				jdqu04009JdpoavauGeraPedido(lidJdpoavau,"SEM PEDIDO");
 			}
 			if(cursorDesmarcarPedidoJdpoavauPrmsOk) {
 				cursorCursorDesmarcarPedidoJdpoavau.close();
@@ -1471,15 +1471,15 @@ public class Jdqu04009 extends Programa4gl {
 {
 			lpedvenda = 0;
 			VariaveisNulas.set("lpedvenda",false);
-			comandog = Fgl.format(Integer.valueOf(lfilial), "<<<") + "," + "0" + "," + "" + "," + "INS" + "," + Fgl.format(Integer.valueOf((int)lidJdposumm), "#####&") + "," + "jdqu0400";
+			comandog = Fgl.format(Integer.valueOf(lfilial), "<<<") + "," + "0" + "," + "" + "," + "INS" + "," + Fgl.format(Integer.valueOf(lidJdposumm), "#####&") + "," + "jdqu0400";
 		}
 		if ( lpedvenda > 0 )
 {
-			comandog = Fgl.format(Integer.valueOf(lfilial), "<<<") + "," + Fgl.format(Integer.valueOf((int)lpedvenda), "<<<<<<<<<") + "," + Fgl.trim((String) lchassi) + "," + "UPD" + "," + Fgl.format(Integer.valueOf((int)lidJdposumm), "#####&") + "," + "jdqu0400";
+			comandog = Fgl.format(Integer.valueOf(lfilial), "<<<") + "," + Fgl.format(Integer.valueOf(lpedvenda), "<<<<<<<<<") + "," + Fgl.trim(lchassi) + "," + "UPD" + "," + Fgl.format(Integer.valueOf(lidJdposumm), "#####&") + "," + "jdqu0400";
 		}
 		finalizaMetodo("jdqu04009MontaMenuPedido");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: jdqu04009MontaMenuPedido");
-		Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " + (String) comandog);
+		Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " + comandog);
 		return comandog;
 	}
 
@@ -2001,27 +2001,27 @@ public class Jdqu04009 extends Programa4gl {
 			}
 			if ( i == 1 )
 {
-				lconf1 = Fgl.trim((String) laOpcoes[i-1].getCode());
+				lconf1 = Fgl.trim(laOpcoes[i-1].getCode());
 			}
 			if ( i == 25 )
 {
-				lconf2 = Fgl.trim((String) laOpcoes[i-1].getCode());
+				lconf2 = Fgl.trim(laOpcoes[i-1].getCode());
 			}
 			if ( i == 49 )
 {
-				lconf3 = Fgl.trim((String) laOpcoes[i-1].getCode());
+				lconf3 = Fgl.trim(laOpcoes[i-1].getCode());
 			}
 			if ( i > 1 && i < 25 )
 {
-				lconf1 = Fgl.trim((String) lconf1) + " " + Fgl.trim((String) laOpcoes[i-1].getCode());
+				lconf1 = Fgl.trim(lconf1) + " " + Fgl.trim(laOpcoes[i-1].getCode());
 			}
 			if ( i > 25 && i < 49 )
 {
-				lconf2 = Fgl.trim((String) lconf2) + " " + Fgl.trim((String) laOpcoes[i-1].getCode());
+				lconf2 = Fgl.trim(lconf2) + " " + Fgl.trim(laOpcoes[i-1].getCode());
 			}
 			if ( i > 49 )
 {
-				lconf3 = Fgl.trim((String) lconf3) + " " + Fgl.trim((String) laOpcoes[i-1].getCode());
+				lconf3 = Fgl.trim(lconf3) + " " + Fgl.trim(laOpcoes[i-1].getCode());
 			}
 			i = i + 1;
 			VariaveisNulas.set("i2",false);
@@ -2033,12 +2033,12 @@ public class Jdqu04009 extends Programa4gl {
 		finalizaMetodo("jdqu04009RetornaConfiguracao");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: jdqu04009RetornaConfiguracao");
 		Retorno.setRetorno(new ArrayList<Object>());
-		Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " + (String) lconf1);
-		Retorno.getRetorno().add((String) lconf1);
-		Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " + (String) lconf2);
-		Retorno.getRetorno().add((String) lconf2);
-		Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " + (String) lconf3);
-		Retorno.getRetorno().add((String) lconf3);
+		Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " + lconf1);
+		Retorno.getRetorno().add(lconf1);
+		Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " + lconf2);
+		Retorno.getRetorno().add(lconf2);
+		Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " + lconf3);
+		Retorno.getRetorno().add(lconf3);
 	}
 
 	/**

@@ -1895,7 +1895,7 @@ public class FAgrega extends Programa4gl {
 		try {
 			select7 = Sql.prepareStatement("FAgrega:select7", sqlDescr);
 			BancoDados.setString(select7, 1, lchassis);
-			cursorSelect7 = (ResultSet) (BancoDados.executeQuery(select7, sqlDescr));
+			cursorSelect7 = BancoDados.executeQuery(select7, sqlDescr);
 			if (cursorSelect7.next()){
 				Fgl.getSqlca().setSqlcode(0);
 				ldescchassis = Fgl.getString(cursorSelect7, 1);
@@ -2006,7 +2006,7 @@ public class FAgrega extends Programa4gl {
 						try {
 							select8 = Sql.prepareStatement("FAgrega:select8", sqlDescrAtual);
 							BancoDados.setString(select8, 1, lchassis);
-							cursorSelect8 = (ResultSet) (BancoDados.executeQuery(select8, sqlDescrAtual));
+							cursorSelect8 = BancoDados.executeQuery(select8, sqlDescrAtual);
 							if (cursorSelect8.next()){
 								Fgl.getSqlca().setSqlcode(0);
 								ldescchassis = Fgl.getString(cursorSelect8, 1);
@@ -2033,7 +2033,7 @@ public class FAgrega extends Programa4gl {
 					try {
 						select9 = Sql.prepareStatement("FAgrega:select9", sqlExiste);
 						BancoDados.setString(select9, 1, lchassis);
-						cursorSelect9 = (ResultSet) (BancoDados.executeQuery(select9, sqlExiste));
+						cursorSelect9 = BancoDados.executeQuery(select9, sqlExiste);
 						if (cursorSelect9.next()){
 							Fgl.getSqlca().setSqlcode(0);
 						} else {
@@ -2055,7 +2055,7 @@ public class FAgrega extends Programa4gl {
 						try {
 							select10 = Sql.prepareStatement("FAgrega:select10", sqlDescrChassis);
 							BancoDados.setString(select10, 1, lchassis);
-							cursorSelect10 = (ResultSet) (BancoDados.executeQuery(select10, sqlDescrChassis));
+							cursorSelect10 = BancoDados.executeQuery(select10, sqlDescrChassis);
 							if (cursorSelect10.next()){
 								Fgl.getSqlca().setSqlcode(0);
 								ldescchassis = Fgl.getString(cursorSelect10, 1);
@@ -2205,7 +2205,7 @@ public class FAgrega extends Programa4gl {
 					try {
 						select11 = Sql.prepareStatement("FAgrega:select11", sqlOscapa);
 						BancoDados.setInt(select11, 1, cxagcapa1.isIdOscapaNull()?null:cxagcapa1.getIdOscapa());
-						cursorSelect11 = (ResultSet) (BancoDados.executeQuery(select11, sqlOscapa));
+						cursorSelect11 = BancoDados.executeQuery(select11, sqlOscapa);
 						// When no cscapas row matches, lfilial and lordemserv keep the values from
 						// the previous row or from an earlier search. They are not reset per row.
 						if (cursorSelect11.next()){
@@ -2371,7 +2371,7 @@ public class FAgrega extends Programa4gl {
 					try {
 						select12 = Sql.prepareStatement("FAgrega:select12", sqlNfcapa);
 						BancoDados.setInt(select12, 1, cxacerto1.isIdNfcapaNull()?null:cxacerto1.getIdNfcapa());
-						cursorSelect12 = (ResultSet) (BancoDados.executeQuery(select12, sqlNfcapa));
+						cursorSelect12 = BancoDados.executeQuery(select12, sqlNfcapa);
 						if (cursorSelect12.next()){
 							Fgl.getSqlca().setSqlcode(0);
 							lfilial = Fgl.getInt(cursorSelect12, 1);

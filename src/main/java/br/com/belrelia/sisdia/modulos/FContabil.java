@@ -5987,8 +5987,8 @@ return;
 		tabCtckloteCtb[0]=new Registro2();
 		auxCtckloteCtb[0]=new Registro3();
 		for (i=2;i<=10000;i++) {
-			if (tabCtckloteCtb[(i -1)]==null){ tabCtckloteCtb[(i -1)] =new Registro2(); }tabCtckloteCtb[(i -1)].setConta(tabCtckloteCtb[0].isContaNull() ?null:(long)(tabCtckloteCtb[0].getConta())) ;tabCtckloteCtb[(i -1)].setDescrconta(tabCtckloteCtb[0].getDescrconta()) ;tabCtckloteCtb[(i -1)].setTipolancto(tabCtckloteCtb[0].getTipolancto()) ;tabCtckloteCtb[(i -1)].setIdSetor(tabCtckloteCtb[0].isIdSetorNull() ?null:(int)(tabCtckloteCtb[0].getIdSetor())) ;tabCtckloteCtb[(i -1)].setValor(tabCtckloteCtb[0].isValorNull() ?null:(double)(tabCtckloteCtb[0].getValor())) ;			
-			if (auxCtckloteCtb[(i -1)]==null){ auxCtckloteCtb[(i -1)] =new Registro3(); }auxCtckloteCtb[(i -1)].setFilial(auxCtckloteCtb[0].isFilialNull() ?null:(int)(auxCtckloteCtb[0].getFilial())) ;auxCtckloteCtb[(i -1)].setDtlancto(auxCtckloteCtb[0].getDtlancto()) ;auxCtckloteCtb[(i -1)].setDescrhistor(auxCtckloteCtb[0].getDescrhistor()) ;
+			if (tabCtckloteCtb[(i -1)]==null){ tabCtckloteCtb[(i -1)] =new Registro2(); }tabCtckloteCtb[(i -1)].setConta(tabCtckloteCtb[0].isContaNull() ?null:tabCtckloteCtb[0].getConta()) ;tabCtckloteCtb[(i -1)].setDescrconta(tabCtckloteCtb[0].getDescrconta()) ;tabCtckloteCtb[(i -1)].setTipolancto(tabCtckloteCtb[0].getTipolancto()) ;tabCtckloteCtb[(i -1)].setIdSetor(tabCtckloteCtb[0].isIdSetorNull() ?null:tabCtckloteCtb[0].getIdSetor()) ;tabCtckloteCtb[(i -1)].setValor(tabCtckloteCtb[0].isValorNull() ?null:tabCtckloteCtb[0].getValor()) ;			
+			if (auxCtckloteCtb[(i -1)]==null){ auxCtckloteCtb[(i -1)] =new Registro3(); }auxCtckloteCtb[(i -1)].setFilial(auxCtckloteCtb[0].isFilialNull() ?null:auxCtckloteCtb[0].getFilial()) ;auxCtckloteCtb[(i -1)].setDtlancto(auxCtckloteCtb[0].getDtlancto()) ;auxCtckloteCtb[(i -1)].setDescrhistor(auxCtckloteCtb[0].getDescrhistor()) ;
 		}
 
 		// Reads the plan settings of the branch whose number equals the company code; with no row,
@@ -6137,7 +6137,7 @@ return;
 					try{
 						select50=Sql.prepareStatement("FContabil:select50", sqlCtPlano); 
 						BancoDados.setInt(select50, 1, l_nroplano);  
-						BancoDados.setLong(select50, 2, tabCtckloteCtb[(l_seq -1)].isContaNull() ?null:(long)(tabCtckloteCtb[(l_seq -1)].getConta()));  
+						BancoDados.setLong(select50, 2, tabCtckloteCtb[(l_seq -1)].isContaNull() ?null:tabCtckloteCtb[(l_seq -1)].getConta());  
 						cursorSelect50=BancoDados.executeQuery(select50, sqlCtPlano);
 						if (cursorSelect50.next()){ 
 							Fgl.getSqlca().setSqlcode(0);
@@ -6167,7 +6167,7 @@ return;
 					try{
 						select51=Sql.prepareStatement("FContabil:select51", sqlCtPlano); 
 						BancoDados.setInt(select51, 1, l_nroplano);  
-						BancoDados.setLong(select51, 2, tabCtckloteCtb[(l_seq -1)].isContaNull() ?null:(long)(tabCtckloteCtb[(l_seq -1)].getConta()));  
+						BancoDados.setLong(select51, 2, tabCtckloteCtb[(l_seq -1)].isContaNull() ?null:tabCtckloteCtb[(l_seq -1)].getConta());  
 						cursorSelect51=BancoDados.executeQuery(select51, sqlCtPlano);
 						if (cursorSelect51.next()){ 
 							Fgl.getSqlca().setSqlcode(0);

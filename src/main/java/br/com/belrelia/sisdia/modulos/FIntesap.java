@@ -1013,7 +1013,7 @@ public class FIntesap extends Programa4gl {
     }
     int gravaErro = 0;
     VariaveisNulas.set("lgravaerro", false);
-    dataHora = FglDateTimeYF3.convertDate((FglDate) (new DialibJ()).dsCurrentYearToFraction(3));
+    dataHora = FglDateTimeYF3.convertDate(new DialibJ().dsCurrentYearToFraction(3));
     if (idDocto != 0) {
       if (Fgl.equals(tipoIntegracao, "N", 1)) {
         String sqlNf = "select cnnfcapa.* " + " FROM " + "cnnfcapa ".replaceAll("\\s+", " ") + " WHERE " + "cnnfcapa.id_nfcapa = ?" + " ";
