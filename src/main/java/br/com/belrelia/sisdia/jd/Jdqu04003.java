@@ -5550,9 +5550,8 @@ public class Jdqu04003 extends Programa4gl
 					}
 
 					LForm.getForm().displayByName(depara);
-					int g_retrun = LForm.getForm().beforeInput(g_event);
 
-					if (g_event == g_retrun) {
+					if (g_event == LForm.getForm().beforeInput(g_event)) {
 						if (Fgl.length(depara.getParaModelo()) == 0) {
 							depara.setParaModelo(depara.getDeModelo());
 							LForm.getForm().displayTo("paraModelo", depara.getParaModelo(), "");

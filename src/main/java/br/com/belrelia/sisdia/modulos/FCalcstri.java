@@ -2060,8 +2060,7 @@ public class FCalcstri extends Programa4gl {
                             lpercsubstrib = galiqicmsresolucao13Mva;
                         }
                         // This applies the MVA. For example, 1000 × (1 + 40/100) = 1400.
-                        double baseSt = lbasest * (1 + lpercsubstrib / 100);
-                        lbasest = baseSt;
+                        lbasest = lbasest * (1 + lpercsubstrib / 100);
 
                         if (Double.valueOf(lbasest).isInfinite()) {
                             lbasest = 0.0;

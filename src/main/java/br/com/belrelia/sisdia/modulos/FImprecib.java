@@ -5749,8 +5749,7 @@ countRelRecibo3++;
 		lextenso = classextenso.extenso(regReccapa.getValor());
 
 		// The month of the receipt date, 1 to 12.
-		int mypibmethodvalue_1 = Fgl.month(regReccapa.getData());
-		lmes = mypibmethodvalue_1;
+		lmes = Fgl.month(regReccapa.getData());
 		VariaveisNulas.set("lmes", false);
 
 		// One page is counted per receipt printed.
