@@ -2789,7 +2789,7 @@ public class FImprecib extends Programa4gl {
     /**
      * Prints one receipt for regReccapa into relatorio, 80 columns wide between the '|' borders.
      */
-    public void relRecibo1(PrintStream relatorio, boolean finaliza, boolean reiniciaRel) throws Exception {
+    public void relRecibo1(PrintStream relatorio, boolean finish, boolean isLastRow) throws Exception {
         Debug.write(Debug.Tipo.FLUXO, 1, "funcao: report:relRecibo1");
         iniciaMetodo("report:relRecibo1");
         String lextenso = null;
@@ -2834,7 +2834,7 @@ public class FImprecib extends Programa4gl {
         }
         // A finishing call returns after the restore and before any counter, query or output. It
         // prints nothing and saves nothing back.
-        if (finaliza) {
+        if (finish) {
             return;
         }
         // numRows is raised here, so the form feed at the end follows each printed receipt as long
@@ -3488,10 +3488,10 @@ public class FImprecib extends Programa4gl {
    }
    /**
     * Prints one receipt per call from the fields of regReccapa, which must be filled before the
-    * call. Passing flgfinal as true only restores the saved variables and returns, so nothing is
+    * call. Passing finish as true only restores the saved variables and returns, so nothing is
     * printed and no counter moves.
     */
-   public void relRecibo2(PrintStream pos, boolean flgfinal, boolean parm2) throws Exception {
+   public void relRecibo2(PrintStream pos, boolean finish, boolean isLastRow) throws Exception {
       Debug.write(Debug.Tipo.FLUXO, 1, "funcao: report:relRecibo2");
       iniciaMetodo("report:relRecibo2");
 
@@ -3525,7 +3525,7 @@ public class FImprecib extends Programa4gl {
          }
       }
 
-      if (flgfinal == true) {
+      if (finish == true) {
          return;
       }
 
@@ -4009,7 +4009,7 @@ public void relRecibo3Finish(PrintStream relRecibo3) throws Exception {
     Report.close(relRecibo3);
   }
 
-  public void relRecibo3(PrintStream relRecibo3, boolean r_finish, boolean r_save) throws Exception {
+  public void relRecibo3(PrintStream relRecibo3, boolean finish, boolean isLastRow) throws Exception {
     Debug.write(Debug.Tipo.FLUXO, 1, "funcao: report:relRecibo3");
     iniciaMetodo("report:relRecibo3");
     String lextenso = null;
@@ -4043,7 +4043,7 @@ public void relRecibo3Finish(PrintStream relRecibo3) throws Exception {
     }
     // This starts a new page once the running line count reaches linhasPagina. It emits a form
     // feed, resets the count to 0 and bumps the page number.
-    if (!r_finish && linhaRelRecibo3 >= linhasPagina) {
+    if (!finish && linhaRelRecibo3 >= linhasPagina) {
       if (relRecibo3 != null) {
         relRecibo3.print("\n\f");
       }
@@ -4053,7 +4053,7 @@ public void relRecibo3Finish(PrintStream relRecibo3) throws Exception {
     }
     // The header is printed only at the top of a page. The month table is rebuilt here, so tabMes
     // is filled only once a header has run or state was restored.
-    if (!r_finish && linhaRelRecibo3 == 0) {
+    if (!finish && linhaRelRecibo3 == 0) {
       tabMes[0] = new Registro7("JANEIRO  ");
       tabMes[1] = new Registro7("FEVEREIRO");
       tabMes[2] = new Registro7("MARCO    ");
@@ -4156,7 +4156,7 @@ public void relRecibo3Finish(PrintStream relRecibo3) throws Exception {
     }
     // A finish call skips both page-top blocks, so it only reloads saved state and returns without
     // printing.
-    if (r_finish) {
+    if (finish) {
       return;
     }
 countRelRecibo3++; 
@@ -4279,7 +4279,7 @@ countRelRecibo3++;
      * call re-runs every lookup, so the order of the steps matters: the payment flags must be set
      * before the body is printed.
      */
-    public void relRecibo4(PrintStream out, boolean isLast, boolean isFirst) throws Exception{
+    public void relRecibo4(PrintStream out, boolean finish, boolean isLastRow) throws Exception{
         Debug.write(Debug.Tipo.FLUXO, 1, "funcao: report:relRecibo4");
         iniciaMetodo("report:relRecibo4");
         int lreimpressao = 0;
@@ -4324,7 +4324,7 @@ countRelRecibo3++;
         }
         // The last call prints nothing and does not count a row. The state restored above is
         // simply discarded, and it is not saved back.
-        if (isLast) {
+        if (finish) {
             return;
         }
         countRelRecibo4 += 1;
@@ -4973,7 +4973,7 @@ countRelRecibo3++;
             Fgl.setLineNo(linhaRelRecibo4);
             Fgl.incPageNo();
         }
-        // Saves the locals so that the next call, including the isLast call, can restore them.
+        // Saves the locals so that the next call, including the finish call, can restore them.
         if (salvaRelRecibo4 != null) {
             salvaRelRecibo4.setLextenso(lextenso);
             salvaRelRecibo4.setLmes(lmes);
@@ -5005,9 +5005,9 @@ countRelRecibo3++;
     }
 
     /**
-     * setInicial only restores state and returns. parar is not read here.
+     * A finish call only restores state and returns. isLastRow is not read here.
      */
-    public void relRecibo5(PrintStream stream, boolean setInicial, boolean parar) throws Exception {
+    public void relRecibo5(PrintStream stream, boolean finish, boolean isLastRow) throws Exception {
         Debug.write(Debug.Tipo.FLUXO, 1, "funcao: report:relRecibo5");
         iniciaMetodo("report:relRecibo5");
         FExtenso fExtenso = null;
@@ -5034,9 +5034,9 @@ countRelRecibo3++;
 
         }
 
-        // With setInicial the saved state is restored and nothing is printed or counted.
+        // With finish the saved state is restored and nothing is printed or counted.
         // relRecibo5Finish relies on this before closing the stream.
-        if (setInicial) {
+        if (finish) {
             return;
         }
 
@@ -5410,11 +5410,11 @@ countRelRecibo3++;
 
 	/**
 	 * Prints one receipt from regReccapa and regRecitem, with the branch header from the company's
-	 * address. When sSalva is true it only restores saved locals and returns without printing.
+	 * address. When finish is true it only restores saved locals and returns without printing.
 	 * Locals are copied back into salvaRelRecibo6 at the end, so state carries from one call to
 	 * the next.
 	 */
-	public void relRecibo6(PrintStream sPrintStream, boolean sSalva, boolean sTeste) throws Exception {
+	public void relRecibo6(PrintStream sPrintStream, boolean finish, boolean isLastRow) throws Exception {
 		Debug.write(Debug.Tipo.FLUXO, 1, "funcao: report:relRecibo6");
 		iniciaMetodo("report:relRecibo6");
 
@@ -5473,7 +5473,7 @@ countRelRecibo3++;
 		}
 
 		// The counters and the page number are not touched on a restore-only call.
-		if (sSalva)
+		if (finish)
 			return;
 
 		// Both counters go up before any query runs, so a receipt whose lookups fail is still
@@ -5860,7 +5860,7 @@ countRelRecibo3++;
 	}
 
 	/**
-	 * Makes the closing call with lfim true, which only runs the page-overflow logic skip and
+	 * Makes the closing call with finish true, which only runs the page-overflow logic skip and
 	 * returns, and then closes the stream.
 	 */
 	public void relRecibo99Finish(PrintStream out) throws Exception {
@@ -5868,7 +5868,7 @@ countRelRecibo3++;
 		Report.close(out);
 	}
 
-	public void relRecibo99(PrintStream out, int lnrorecibos, String imgCaminho, boolean lfim, boolean principal)
+	public void relRecibo99(PrintStream out, int lnrorecibos, String imgCaminho, boolean finish, boolean isLastRow)
 			throws Exception {
 		Debug.write(Debug.Tipo.FLUXO, 1, "funcao: report:relRecibo99");
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lnrorecibos " + lnrorecibos);
@@ -5937,7 +5937,7 @@ countRelRecibo3++;
 		// linhaRelRecibo99 keeps growing across the whole HTML page, so one call can write far
 		// more than linhasPagina lines before this check next runs. On overflow it writes a
 		// newline and a form feed, resets the line counter and advances the page number.
-		if (!lfim && linhaRelRecibo99 >= linhasPagina) {
+		if (!finish && linhaRelRecibo99 >= linhasPagina) {
 			if (out != null) {
 				out.print("\n\f");
 			}
@@ -5945,14 +5945,14 @@ countRelRecibo3++;
 			Fgl.setLineNo(linhaRelRecibo99);
 			Fgl.incPageNo();
 		}
-		if (!lfim && linhaRelRecibo99 == 0) {
+		if (!finish && linhaRelRecibo99 == 0) {
 		}
 		// The final call returns after the saved state has been restored and before any query or
 		// output. relRecibo99Finish therefore writes nothing before closing the stream.
-		if (lfim) {
+		if (finish) {
 			return;
 		}
-		// Only calls that actually print are counted. The final lfim call has already returned
+		// Only calls that actually print are counted. The final finish call has already returned
 		// above.
 		countRelRecibo99++;
 		this.numRows++;
