@@ -3538,7 +3538,7 @@ public class Edij1104 extends Programa4gl {
    * Writes one trimmed line per call to the DPM file, with no page header and no page breaks;
    * linhaArquivoDpm only grows.
    */
-  public void arquivoDpm(PrintStream rel_attr, String rll, boolean rlast, boolean rfirst) throws Exception {
+  public void arquivoDpm(PrintStream rel_attr, String rll, boolean rlast, boolean isLastRow) throws Exception {
 
     // registra o metodo na pilha...
     Debug.write(Debug.Tipo.FLUXO, 1, "funcao: report:arquivoDpm");
@@ -3580,7 +3580,7 @@ public class Edij1104 extends Programa4gl {
    * Writes one message line per call, starting a new page and printing a header whenever the line
    * counter is back at 0, which includes the very first call, since the counter starts at 0.
    */
-  public void relatConf(PrintStream rel_attr, String rlmensagem, boolean rlast, boolean rfirst) throws Exception {
+  public void relatConf(PrintStream rel_attr, String rlmensagem, boolean rlast, boolean isLastRow) throws Exception {
 
     // registra o metodo na pilha...
     Debug.write(Debug.Tipo.FLUXO, 1, "funcao: report:relatConf");

@@ -3589,7 +3589,7 @@ public class Edij1205 extends Programa4gl{
         Report.close(relatErro);
     }
 
-    public void relatErro(PrintStream relatErro, String lmensagem, boolean last, boolean wantTotalGeral) throws Exception {
+    public void relatErro(PrintStream relatErro, String lmensagem, boolean last, boolean isLastRow) throws Exception {
         Debug.write(Debug.Tipo.FLUXO, 1, "funcao: report:relatErro");
         Debug.write(Debug.Tipo.FLUXO, 2, "---------- String lmensagem " + lmensagem);
         iniciaMetodo("report:relatErro");

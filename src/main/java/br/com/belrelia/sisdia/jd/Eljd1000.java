@@ -3055,7 +3055,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
         Report.close(relatorio);
     }
 
-    public void relatLog(PrintStream relatorio, String lmensagem, boolean lFinish, boolean lBotao) throws Exception {
+    public void relatLog(PrintStream relatorio, String lmensagem, boolean lFinish, boolean isLastRow) throws Exception {
         Debug.write(Debug.Tipo.FLUXO, 1, "funcao: report:relatLog");
         Debug.write(Debug.Tipo.FLUXO, 2, "---------- String lmensagem " + lmensagem);
         iniciaMetodo("report:relatLog");
