@@ -620,9 +620,9 @@ public class Gajd1200 extends Programa4gl {
 			tabProdutos[i - 1].setProduto(null);
 			// Casting null to Double selects the Double overload. That overload is the one that
 			// records null by setting the flag and zeroing the value.
-			tabProdutos[i - 1].setQuantidade((Double) null);
-			tabProdutos[i - 1].setEmitida((Double) null);
-			tabProdutos[i - 1].setEmitir((Double) null);
+			tabProdutos[i - 1].setQuantidade(null);
+			tabProdutos[i - 1].setEmitida(null);
+			tabProdutos[i - 1].setEmitir(null);
 			tabProdutos[i - 1].setNroRga(null);
 		}
 	}

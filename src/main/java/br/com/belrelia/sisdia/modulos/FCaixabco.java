@@ -796,16 +796,16 @@ public class FCaixabco extends Programa4gl
 			tabCtckloteCxb[i-1].setDebcre(null);
 			// The cast picks setIdSetor(Integer) with a null argument, which leaves the slot
 			// flagged empty with 0 stored, the same state the no-arg constructor gives.
-			tabCtckloteCxb[i-1].setIdSetor((Integer)null);
+			tabCtckloteCxb[i-1].setIdSetor(null);
 			// The cast is needed because setValor is overloaded; a bare null would match both
 			// setValor(Double) and no primitive overload, but the cast makes the choice explicit.
-			tabCtckloteCxb[i-1].setValor((Double)null);
+			tabCtckloteCxb[i-1].setValor(null);
 		}
 
 		for ( int i = 1 ; i <= 5000 ; i++ ) {
 			auxCtckloteCxb[i-1] = new Registro2();
-			auxCtckloteCxb[i-1].setFilial((Integer)null);
-			auxCtckloteCxb[i-1].setDtlancto((FglDate)null);
+			auxCtckloteCxb[i-1].setFilial(null);
+			auxCtckloteCxb[i-1].setDtlancto(null);
 			auxCtckloteCxb[i-1].setDescrhistor(null);
 		}
 	}

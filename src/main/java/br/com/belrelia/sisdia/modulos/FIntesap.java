@@ -417,7 +417,7 @@ public class FIntesap extends Programa4gl {
   public FIntesap() {
     for (int i = 1; i <= 100; i += 1) {
       tabMsg[i-1] = new Registro1();
-      tabMsg[i-1].setMsg((String) null);
+      tabMsg[i-1].setMsg(null);
     }
   }
 
