@@ -634,7 +634,7 @@ public class Jdcm1500 extends Programa4gl {
         int aux27 = 0;
         int aux28 = 0;
         int aux29 = 0;
-        int aux30 = 0;
+        int idReacma = 0;
 
         // Every update and generated document below runs inside the transaction opened here.
         // Commit happens only when atualizaMovimentacao returns 1.
@@ -1134,7 +1134,7 @@ public class Jdcm1500 extends Programa4gl {
         VariaveisNulas.set("lidNfcapaAdiser", false);
         // atualizaMovimentacao writes the "TRA" movement record. Only a result of 1 commits the
         // transaction. Any other result rolls back every update and document from this call.
-        if ( new FJdcm().atualizaMovimentacao(idAcordo, tipoMov, saldo, descricaoMov, status, status1, tipoTransf, filialAnt, cgccpfAnt, tppessoaAnt, filialNova, cgccpfNovo, tppessoaNovo, idAdiant, idOrccap, idNfcapaPec, idNfcapaSer, idOrccapDev, idNfcapaDevpec, idNfcapaDevser, idOrccapAdi, idNfcapaAdipec, idNfcapaAdiser, aux30)
+        if ( new FJdcm().atualizaMovimentacao(idAcordo, tipoMov, saldo, descricaoMov, status, status1, tipoTransf, filialAnt, cgccpfAnt, tppessoaAnt, filialNova, cgccpfNovo, tppessoaNovo, idAdiant, idOrccap, idNfcapaPec, idNfcapaSer, idOrccapDev, idNfcapaDevpec, idNfcapaDevser, idOrccapAdi, idNfcapaAdipec, idNfcapaAdiser, idReacma)
            == 1 ) {
             BancoDados.commitWork();
             // gmsg holds the message of the last invoice generation. After a successful commit, it
