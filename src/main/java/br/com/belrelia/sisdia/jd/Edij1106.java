@@ -5913,8 +5913,7 @@ public class Edij1106 extends Programa4gl{
 
         // Any non-empty status counts as running, whatever its value.
         if (Fgl.isEmptyOrNull(lcodigo) == false) {
-            String string8 = "Processo: " + StrUtils.rpad(lprocesso, 10) + " esta sendo executado ";
-            new DialibJ().erroLog(0, string8, 0, 0);
+            new DialibJ().erroLog(0, "Processo: " + StrUtils.rpad(lprocesso, 10) + " esta sendo executado ", 0, 0);
             finalizaMetodo("geraxmlnfvenda");
             Debug.write(Debug.Tipo.FLUXO, 1, "return: geraxmlnfvenda");
             return;
@@ -6435,8 +6434,7 @@ public class Edij1106 extends Programa4gl{
 		Erro.setAcao(Erro.Acao.STOP);
 		Erro.setAcao(Erro.Acao.CALL);
 		if (Fgl.getSqlca().getSqlcode() != 0) {
-			DialibJ dialibJ5 = new DialibJ();
-			dialibJ5.erroLog(Fgl.getSqlca().getSqlcode(),
+			new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(),
 					"Nao excluiu cnlognot.", 0, 0);
 		}
 		Erro.setAcao(Erro.Acao.CONTINUE);
@@ -6452,16 +6450,14 @@ public class Edij1106 extends Programa4gl{
 		Erro.setAcao(Erro.Acao.STOP);
 		Erro.setAcao(Erro.Acao.CALL);
 		if (Fgl.getSqlca().getSqlcode() != 0) {
-			DialibJ dialibJ6 = new DialibJ();
-			dialibJ6.erroLog(Fgl.getSqlca().getSqlcode(),
+			new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(),
 					"Nao excluiu cnincven.", 0, 0);
 		}
 		// The commit runs whether or not either delete failed. A failure is only written to the
 		// error log.
 		BancoDados.commitWork();
-		DialibJ dialibJ7 = new DialibJ();
 		// Logged with code 0 every time, even after a logged delete failure.
-		dialibJ7.erroLog(0, "Nota Fiscal removida", 0, 0);
+		new DialibJ().erroLog(0, "Nota Fiscal removida", 0, 0);
 		finalizaMetodo("retiranf");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: retiranf");
 	}

@@ -1716,8 +1716,7 @@ public class Edij1205 extends Programa4gl{
     garqtra = null;
 
     { 
-        DialibJ dj0001 = new DialibJ();
-        directory =  dj0001.diretorioPadrao( "EDIJ1205" ); 
+        directory =  new DialibJ().diretorioPadrao( "EDIJ1205" ); 
     }
 
     // Arquivo auxiliar com a listagem do diretório
@@ -1868,8 +1867,7 @@ public class Edij1205 extends Programa4gl{
     { 
 
         { 
-            DialibJ dj0002 = new DialibJ();
-            dj0002.erroLog( 0 , "Arquivo 'importa_transfer.txt' inexistente!" , 0 , 0 ) ;
+            new DialibJ().erroLog( 0 , "Arquivo 'importa_transfer.txt' inexistente!" , 0 , 0 ) ;
         }
         encProcesso = 1 ;
     }
@@ -1878,8 +1876,7 @@ public class Edij1205 extends Programa4gl{
     { 
 
         { 
-            DialibJ dj0003 = new DialibJ();
-            dj0003.erroLog( 0 , "Carga do Arquivo com Problemas!" , 0 , 0 ) ;
+            new DialibJ().erroLog( 0 , "Carga do Arquivo com Problemas!" , 0 , 0 ) ;
         }
         encProcesso = 1 ;
     }
@@ -1984,8 +1981,7 @@ public class Edij1205 extends Programa4gl{
         { 
 
             { 
-                DialibJ dj0004 = new DialibJ();
-                dj0004.erroLog( 0 , "Nenhum arquivo encontrado para importa\u00e7\u00e3o!" , 0 , 0 ) ;
+                new DialibJ().erroLog( 0 , "Nenhum arquivo encontrado para importa\u00e7\u00e3o!" , 0 , 0 ) ;
             }
             encProcesso = 1 ;
         }
@@ -2137,8 +2133,7 @@ public class Edij1205 extends Programa4gl{
 
     gtipopreco = new FCaparam().carregarvalorparametro( "DPMX2" , 1 , 1 ) ;
     { 
-        DialibJ dj0005 = new DialibJ();
-        gnomrelerr =  dj0005.diretorioPadrao( "EDIJ1205" ); 
+        gnomrelerr =  new DialibJ().diretorioPadrao( "EDIJ1205" ); 
     }
 
     // Report path built as default directory + lower-case program name + "_erro_" + year (4
@@ -2162,8 +2157,7 @@ public class Edij1205 extends Programa4gl{
     garqtra = null;
 
     { 
-        DialibJ dj0006 = new DialibJ();
-        directory =  dj0006.diretorioPadrao( "EDIJ1205" ); 
+        directory =  new DialibJ().diretorioPadrao( "EDIJ1205" ); 
     }
 
     // Arquivo auxiliar com a listagem do diretório
