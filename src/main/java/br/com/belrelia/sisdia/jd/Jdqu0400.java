@@ -2376,8 +2376,7 @@ public class Jdqu0400 extends Programa4gl {
 						continue;
 					}
 
-					FPedeagen pedeagen = new FPedeagen();
-                      if(pedeagen.pedeDoAoagente("F") != 0) {
+                      if(new FPedeagen().pedeDoAoagente("F") != 0) {
                       	continue;
                       }
 
@@ -3341,8 +3340,7 @@ public class Jdqu0400 extends Programa4gl {
 		Debug.write(Debug.Tipo.FLUXO, 1, "funcao: dePara");
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lidJdposumm " + idJdposumm);
 		iniciaMetodo("dePara");
-		Jdqu04003 jdqu04003 = new Jdqu04003();
-		jdqu04003.deParaJdqu0400(idJdposumm);
+		new Jdqu04003().deParaJdqu0400(idJdposumm);
 		finalizaMetodo("dePara");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: dePara");
 	}
@@ -3711,8 +3709,7 @@ public class Jdqu0400 extends Programa4gl {
 		Debug.write(Debug.Tipo.FLUXO, 1, "funcao: avaliacao");
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lidJdposumm " + idJdposumm);
 		iniciaMetodo("avaliacao");
-		Jdqu04005 jdqu04005 = new Jdqu04005();
-		jdqu04005.avaliacaoJdqu0400(idJdposumm);
+		new Jdqu04005().avaliacaoJdqu0400(idJdposumm);
 		finalizaMetodo("avaliacao");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: avaliacao");
 	}	
@@ -3754,8 +3751,7 @@ public class Jdqu0400 extends Programa4gl {
 		String caminhoPdf = Fgl.trim(new DialibJ().diretorioPadrao("JDQU0400")) + "JDQUOTE_PO_" + Fgl.format(ponumber,"<<<<<<<<<&") + ".pdf";
 		Locate.writeFile(pdfData, caminhoPdf);
 
-		ConfirmaImp confirmaImp = new ConfirmaImp();
-		confirmaImp.impressaoUrl(caminhoPdf.trim());
+		new ConfirmaImp().impressaoUrl(caminhoPdf.trim());
 		finalizaMetodo("imprimirPo");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: imprimirPo");
 	}	

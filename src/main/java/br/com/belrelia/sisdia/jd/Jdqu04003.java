@@ -6918,8 +6918,7 @@ public class Jdqu04003 extends Programa4gl
         int lidInttab = 0;
         VariaveisNulas.set("lidInttab", false);
 
-        FCiinttab modFCiinttab = new FCiinttab();
-        lidInttab = modFCiinttab.descobreIdInttab(lsistema,ltabela,lcampo);
+        lidInttab = new FCiinttab().descobreIdInttab(lsistema,ltabela,lcampo);
         
         // An id of 0 means no interface table entry exists yet for this sistema, table and field.
         if ( lidInttab == 0 || lidInttab == 0 ) {

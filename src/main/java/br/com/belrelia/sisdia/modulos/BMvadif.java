@@ -70,8 +70,7 @@ public class BMvadif extends Programa4gl {
 		String lerro = null;
 		double laliqdifnac = 0;
 		double laliqdifimp = 0;
-		BUfpessoa r_bufpessoa = new BUfpessoa();
-		String luforigem = r_bufpessoa.retornaUfPessoa(Global.getCodigoEmpresa(), 0L, 0);
+		String luforigem = new BUfpessoa().retornaUfPessoa(Global.getCodigoEmpresa(), 0L, 0);
 		if (!Fgl.equals(luforigem, "PE", 2) && !Fgl.equals(lufdestino, "PE", 2)) {
 			finalizaMetodo("retornaAliqmvadif");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: retornaAliqmvadif");

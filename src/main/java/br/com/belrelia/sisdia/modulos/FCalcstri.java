@@ -3111,8 +3111,7 @@ public class FCalcstri extends Programa4gl {
                     if ( Fgl.getSqlca().getSqlcode() != 0 ) {
                         gorigem = "0"  ;
                     }
-                    FCalcicms fCalcicms = new FCalcicms();
-                    fCalcicms.aliqIcmsResolucao13( Global.getCodigoEmpresa(), lcttptran.getTipotransacao(), ltributacao, gorigem,
+                    new FCalcicms().aliqIcmsResolucao13( Global.getCodigoEmpresa(), lcttptran.getTipotransacao(), ltributacao, gorigem,
                         ginterest, lcnpricst.getContribuinte(), lcnpricst.getAliqMva() ) ;
 
                     // Retorno position 0 holds the resolution-13 ICMS rate and position 1 its MVA.

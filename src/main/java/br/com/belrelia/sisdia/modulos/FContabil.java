@@ -5841,8 +5841,7 @@ return;
 			+ "\\n"
 			;
 
-		DialibJ lContext = new DialibJ();
-		lContext.diaWinmessage("Atenção", lmsg, "info");
+		new DialibJ().diaWinmessage("Atenção", lmsg, "info");
 
 		finalizaMetodo("mensagemCont");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: mensagemCont");

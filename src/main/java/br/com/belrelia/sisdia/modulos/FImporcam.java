@@ -6662,12 +6662,11 @@ public class FImporcam extends Programa4gl
         // at 1 so the first page begins with the first item.
         proxItem = 1;
         VariaveisNulas.set("i4", false);
-        FCalcstri fCalcstri = new FCalcstri();
         // The ICMS ST calculation for this budget returns its results through Retorno, and they
         // are read on the next lines before any other call can refill it. Index 0 is the ST total,
         // which drives the first-page budget and the two ST totals rows. lret1 and lret2 are only
         // handed to salvaRelatHtml.
-        fCalcstri.calculaSubstribOrc(regCnorccap.getIdOrccap());
+        new FCalcstri().calculaSubstribOrc(regCnorccap.getIdOrccap());
         
         lsvaloricms = Retorno.getDouble(0);
         lret1 = Retorno.getString(1);

@@ -4121,8 +4121,7 @@ public void relRecibo3Finish(PrintStream relRecibo3) throws Exception {
       // Concatenating a null lnomepessoa prints the text "null".
       linhaRelRecibo3 += Report.print(relRecibo3, 25, "" + lnomepessoa); 
       Fgl.setLineNo(linhaRelRecibo3);
-      FExtenso regFExtenso = new FExtenso();
-      lextenso = regFExtenso.extenso(regReccapa.getValor()); 
+      lextenso = new FExtenso().extenso(regReccapa.getValor()); 
       lmes = Fgl.month(regReccapa.getData());
       VariaveisNulas.set("lmes", false);
       linhaRelRecibo3 += Fgl.skip(relRecibo3,  1); 
@@ -5744,9 +5743,8 @@ countRelRecibo3++;
 		}
 		if(cursorParcela6PrmsOk) cursorCursorParcela6.close();
 
-		FExtenso classextenso = new FExtenso();
 		// The receipt amount written out in words.
-		lextenso = classextenso.extenso(regReccapa.getValor());
+		lextenso = new FExtenso().extenso(regReccapa.getValor());
 
 		// The month of the receipt date, 1 to 12.
 		lmes = Fgl.month(regReccapa.getData());

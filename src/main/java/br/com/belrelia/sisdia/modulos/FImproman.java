@@ -2920,9 +2920,7 @@ public class FImproman extends Programa4gl {
 
         String espaco = " ";
 
-        DialibJ dialibj = new DialibJ();
-
-        String caminhoImppadr = dialibj.carregaImppadr();
+        String caminhoImppadr = new DialibJ().carregaImppadr();
 
         // The copy count passed here is lnrocopias from the first cmmaxrom query, not
         // regCmmaxrom's value.
