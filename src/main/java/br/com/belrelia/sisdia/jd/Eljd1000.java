@@ -5347,8 +5347,8 @@ Sql.setNull("gfilialpar", cursorSelect2);
           String sqlCscapas = "select * FROM cscapas  WHERE cscapas.filial = ? AND cscapas.ordemserv = ? ";
           try {
             select35 = Sql.prepareStatement("Eljd1000:select35", sqlCscapas);
-            BancoDados.setInt(select35, 1, (regBalcao.isFilialNull()?(Integer)null:(Integer)regBalcao.getFilial()));
-            BancoDados.setInt(select35, 2, (regBalcao.isOrdemservNull()?(Integer)null:(Integer)regBalcao.getOrdemserv()));
+            BancoDados.setInt(select35, 1, (regBalcao.isFilialNull()?null:regBalcao.getFilial()));
+            BancoDados.setInt(select35, 2, (regBalcao.isOrdemservNull()?null:regBalcao.getOrdemserv()));
             cursorSelect35 = BancoDados.executeQuery(select35, sqlCscapas);
             if ( cursorSelect35.next() ) {
               Fgl.getSqlca().setSqlcode(0);

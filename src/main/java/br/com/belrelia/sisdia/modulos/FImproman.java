@@ -4149,9 +4149,9 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
         }
         cursorSincroPrms = new ArrayList<>();
         BancoDados.setPrm(cursorSincro, 1, regCmromcap.getIdRomcap() );
-        cursorSincroPrms.add((Integer) regCmromcap.getIdRomcap());
+        cursorSincroPrms.add(regCmromcap.getIdRomcap());
         BancoDados.setPrm(cursorSincro, 2, regCmromcap.getFilial() );
-        cursorSincroPrms.add((Integer) regCmromcap.getFilial());
+        cursorSincroPrms.add(regCmromcap.getFilial());
         // The count starts at 2 on every call, so any restored value is discarded. Each detail row
         // adds one. With 3 rows, CDF shows 5 and CHF shows 7.
         lqtde = 2;
