@@ -270,7 +270,7 @@ public class FOfic1050002 extends Programa4gl {
       cursorCstipoos = Sql.declareCursor("cursorCstipoos", sqlCursorCstipoos, false);
       cursorCstipoosPrms = new ArrayList<Object>();
       BancoDados.setInt(cursorCstipoos, 1, regCscapas.getIdOscapa());
-      cursorCstipoosPrms.add((Integer) regCscapas.getIdOscapa());
+      cursorCstipoosPrms.add(regCscapas.getIdOscapa());
     } catch (SQLException e) {
       Erro.trataExcecao(e);
     }
@@ -289,7 +289,7 @@ public class FOfic1050002 extends Programa4gl {
       cursorCsitens = Sql.declareCursor("cursorCsitens", sqlCursorCsitens, false);
       cursorCsitensPrms = new ArrayList<Object>();
       BancoDados.setInt(cursorCsitens, 1, regCscapas.getIdOscapa());
-      cursorCsitensPrms.add((Integer) regCscapas.getIdOscapa());
+      cursorCsitensPrms.add(regCscapas.getIdOscapa());
     } catch (SQLException e) {
       Erro.trataExcecao(e);
     }
@@ -304,9 +304,9 @@ public class FOfic1050002 extends Programa4gl {
       cursorServico = Sql.declareCursor("cursorServico", sqlCursorServico, false);
       cursorServicoPrms = new ArrayList<Object>();
       BancoDados.setInt(cursorServico, 1, regCscapas.getIdOscapa());
-      cursorServicoPrms.add((Integer) regCscapas.getIdOscapa());
+      cursorServicoPrms.add(regCscapas.getIdOscapa());
       BancoDados.setInt(cursorServico, 2, regCsitens.getNroitem());
-      cursorServicoPrms.add((Integer) regCsitens.getNroitem());
+      cursorServicoPrms.add(regCsitens.getNroitem());
     } catch (SQLException e) {
       Erro.trataExcecao(e);
     }
@@ -322,11 +322,11 @@ public class FOfic1050002 extends Programa4gl {
       cursorComservico = Sql.declareCursor("cursorComservico", sqlCursorComservico, false);
       cursorComservicoPrms = new ArrayList<Object>();
       BancoDados.setInt(cursorComservico, 1, regCscapas.getIdOscapa());
-      cursorComservicoPrms.add((Integer) regCscapas.getIdOscapa());
+      cursorComservicoPrms.add(regCscapas.getIdOscapa());
       BancoDados.setInt(cursorComservico, 2, regCsserexe.getNroitem());
-      cursorComservicoPrms.add((Integer) regCsserexe.getNroitem());
+      cursorComservicoPrms.add(regCsserexe.getNroitem());
       BancoDados.setInt(cursorComservico, 3, regCsserexe.getIdServico());
-      cursorComservicoPrms.add((Integer) regCsserexe.getIdServico());
+      cursorComservicoPrms.add(regCsserexe.getIdServico());
     } catch (SQLException e) {
       Erro.trataExcecao(e);
     }
@@ -344,7 +344,7 @@ public class FOfic1050002 extends Programa4gl {
       cursorCsdescri = Sql.declareCursor("cursorCsdescri", sqlCursorCsdescri, false);
       cursorCsdescriPrms = new ArrayList<Object>();
       BancoDados.setInt(cursorCsdescri, 1, regCsserexe.getIdServico());
-      cursorCsdescriPrms.add((Integer) regCsserexe.getIdServico());
+      cursorCsdescriPrms.add(regCsserexe.getIdServico());
     } catch (SQLException e) {
       Erro.trataExcecao(e);
     }
@@ -360,9 +360,9 @@ public class FOfic1050002 extends Programa4gl {
       cursorCsitensc = Sql.declareCursor("cursorCsitensc", sqlCursorCsitensc, false);
       cursorCsitenscPrms = new ArrayList<Object>();
       BancoDados.setInt(cursorCsitensc, 1, regCscapas.getIdOscapa());
-      cursorCsitenscPrms.add((Integer) regCscapas.getIdOscapa());
+      cursorCsitenscPrms.add(regCscapas.getIdOscapa());
       BancoDados.setInt(cursorCsitensc, 2, regCsitens.getNroitem());
-      cursorCsitenscPrms.add((Integer) regCsitens.getNroitem());
+      cursorCsitenscPrms.add(regCsitens.getNroitem());
     } catch (SQLException e) {
       Erro.trataExcecao(e);
     }
@@ -385,13 +385,13 @@ public class FOfic1050002 extends Programa4gl {
       cursorCsobserv = Sql.declareCursor("cursorCsobserv", sqlCursorCsobserv, true);
       cursorCsobservPrms = new ArrayList<Object>();
       BancoDados.setInt(cursorCsobserv, 1, regCscapas.getIdOscapa());
-      cursorCsobservPrms.add((Integer) regCscapas.getIdOscapa());
+      cursorCsobservPrms.add(regCscapas.getIdOscapa());
       BancoDados.setLong(cursorCsobserv, 2, nroEndere);
-      cursorCsobservPrms.add((Long) nroEndere);
+      cursorCsobservPrms.add(nroEndere);
       BancoDados.setString(cursorCsobserv, 3, transacao);
-      cursorCsobservPrms.add((String) transacao);
+      cursorCsobservPrms.add(transacao);
       BancoDados.setInt(cursorCsobserv, 4, Global.getCodigoEmpresa());
-      cursorCsobservPrms.add((Integer) Global.getCodigoEmpresa());
+      cursorCsobservPrms.add(Global.getCodigoEmpresa());
     } catch (SQLException e) {
       Erro.trataExcecao(e);
     }

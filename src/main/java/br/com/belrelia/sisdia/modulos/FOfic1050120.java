@@ -202,9 +202,9 @@ public class FOfic1050120 extends Programa4gl
 		new BOfic1050().retornaBandeiraDeptoAgente(regCscapas.getIdAgente());
 		// These values are read from Retorno by position, right after the call that filled them
 		// and before the next call that fills Retorno.
-		gbandeira = (String) Retorno.getString(0); // bandeira
-		gexibetp = (String) Retorno.getString(1); //tipo de problema
-		gidDeptos = (int) Retorno.getInt(2); // id do depto
+		gbandeira = Retorno.getString(0); // bandeira
+		gexibetp = Retorno.getString(1); //tipo de problema
+		gidDeptos = Retorno.getInt(2); // id do depto
 
 		// retorna dados da filial
 		new BOfic1050().retornaDadosFilialOs(regCscapas.getFilial());
@@ -218,7 +218,7 @@ public class FOfic1050120 extends Programa4gl
 		regCliCiendere = (TabCiendere) Retorno.getRecord(1);
 		regCliCicidade = (TabCicidade) Retorno.getRecord(2);
 		regCliClcontat = (TabClcontat) Retorno.getRecord(3);
-		gguardafone = (String) Retorno.getString(4);
+		gguardafone = Retorno.getString(4);
 
 		// retorna dados do veiculo da OS
 		new BOfic1050().retornaDadosVeiculoOs(regCscapas.getChassis());
@@ -243,7 +243,7 @@ public class FOfic1050120 extends Programa4gl
 			// The same id is bound again before the query runs, so the value bound here is not the
 			// one the loop reads.
 			BancoDados.setInt(cursorCstipoos,1,regCscapas.getIdOscapa());
-			cursorCstipoosPrms.add((Integer)regCscapas.getIdOscapa());
+			cursorCstipoosPrms.add(regCscapas.getIdOscapa());
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}  

@@ -2767,8 +2767,8 @@ public class FOfic1050121
 	                  
 		new BOfic1050().retornaMaiorTempoOs(
 			regCscapas.getIdOscapa());
-		lhrinicio=(FglDateTimeHMin) Retorno.getFglDateTimeHMin(0);
-		lhrfim=(FglDateTimeHMin) Retorno.getFglDateTimeHMin(1);
+		lhrinicio=Retorno.getFglDateTimeHMin(0);
+		lhrfim=Retorno.getFglDateTimeHMin(1);
 
 		 
 		String ltecnico = null;
