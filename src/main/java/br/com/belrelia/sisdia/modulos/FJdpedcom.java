@@ -665,14 +665,14 @@ public class FJdpedcom extends Programa4gl {
 			}
 			;
 
-			gsecret = (String) new FJdutils().obtersenhaoktaauth("OKTA_AUTH", "INFORMIX");
+			gsecret = new FJdutils().obtersenhaoktaauth("OKTA_AUTH", "INFORMIX");
 			try {
 				lerporderinfo.setSecret(Fgl.stringToJava(gsecret));
 			} catch (Exception e) {
 			}
 			;
 
-			gconsumerid = (String) new FJdutils().obterusuariooktaauth("OKTA_AUTH", "INFORMIX");
+			gconsumerid = new FJdutils().obterusuariooktaauth("OKTA_AUTH", "INFORMIX");
 			try {
 				lerporderinfo.setConsumerId(Fgl.stringToJava(gconsumerid));
 			} catch (Exception e) {
@@ -707,8 +707,8 @@ public class FJdpedcom extends Programa4gl {
 			new DialibJ().execProg("S", "CADA3300", "PMLINK");
 
 			// Le usuario e senha jdpoint para o usuario logado
-			gusuario = (String) obterusuariojdpoint(lfilial, "PMLINK", Global.getNomeUsuario());
-			gsenha = (String) obtersenhajdpoint(lfilial, "PMLINK", Global.getNomeUsuario());
+			gusuario = obterusuariojdpoint(lfilial, "PMLINK", Global.getNomeUsuario());
+			gsenha = obtersenhajdpoint(lfilial, "PMLINK", Global.getNomeUsuario());
 		}
 
 		// URL, user and password are all required. If any one is still empty after the
@@ -1956,7 +1956,7 @@ public class FJdpedcom extends Programa4gl {
 		try {
 			// If the count cannot be read, ltotalitens stays 0 and the order is treated as having
 			// no remote lines.
-			ltotalitens = (int)status.getOrderLinesCount();
+			ltotalitens = status.getOrderLinesCount();
 			VariaveisNulas.set("ltotalitens", false);
 		}
 		catch(Exception ex1) {
@@ -2008,19 +2008,19 @@ public class FJdpedcom extends Programa4gl {
 		// earlier ones.
 		for (int lcontJD = 0;lcontJD <= ltotalitens ;lcontJD++) {
 			for (int lcontSistema = 1;lcontSistema <= ltotalsisdia ;lcontSistema++) {
-				String lprodutoJdpoint = (String)status.getOrderLinePartNumber(lcontJD);
-				int lquantidadeaux = (int)status.getOrderLineQuantity(lcontJD);
+				String lprodutoJdpoint = status.getOrderLinePartNumber(lcontJD);
+				int lquantidadeaux = status.getOrderLineQuantity(lcontJD);
 				VariaveisNulas.set("lquantidadeaux", false);
 				if (Fgl.equals(lprodutoJdpoint ,regDif[(lcontSistema - 1)].getProduto())) {
 					if (regDif[(lcontSistema - 1)] == null) {
 						regDif[(lcontSistema - 1)] = new Registro1();
 					}
-					regDif[(lcontSistema - 1)].setQuantidadenova((int)status.getOrderLineQuantity(lcontJD));
+					regDif[(lcontSistema - 1)].setQuantidadenova(status.getOrderLineQuantity(lcontJD));
 					
 					if (regDif[(lcontSistema - 1)] == null) {
 						regDif[(lcontSistema - 1)] = new Registro1();
 					}
-					regDif[(lcontSistema - 1)].setStatus((String)status.getOrderLineStatus(lcontJD));
+					regDif[(lcontSistema - 1)].setStatus(status.getOrderLineStatus(lcontJD));
 					
 					if (regDif[(lcontSistema - 1)] == null) {
 						regDif[(lcontSistema - 1)] = new Registro1();
@@ -2039,7 +2039,7 @@ public class FJdpedcom extends Programa4gl {
 		for (int lcontJD = 0;lcontJD <= ltotalitens ;lcontJD++) {
 			int lok = 0;
 			VariaveisNulas.set("lok", false);
-			String lprodutoJdpoint = (String)status.getOrderLinePartNumber(lcontJD);
+			String lprodutoJdpoint = status.getOrderLinePartNumber(lcontJD);
 			for (int lcontSistema = 1;lcontSistema <= ltotalsisdia ;lcontSistema++) {
 				if (Fgl.equals(lprodutoJdpoint ,regDif[(lcontSistema - 1)].getProduto())) {
 					lok = 1;
@@ -2085,12 +2085,12 @@ public class FJdpedcom extends Programa4gl {
 					if (regDif[(ltotalsisdia - 1)] == null) {
 						regDif[(ltotalsisdia - 1)] = new Registro1();
 					}
-					regDif[(ltotalsisdia - 1)].setQuantidadenova((int)status.getOrderLineQuantity(lcontJD));
+					regDif[(ltotalsisdia - 1)].setQuantidadenova(status.getOrderLineQuantity(lcontJD));
 					
 					if (regDif[(ltotalsisdia - 1)] == null) {
 						regDif[(ltotalsisdia - 1)] = new Registro1();
 					}
-					regDif[(ltotalsisdia - 1)].setStatus((String)status.getOrderLineStatus(lcontJD));
+					regDif[(ltotalsisdia - 1)].setStatus(status.getOrderLineStatus(lcontJD));
 					
 					if (regDif[(ltotalsisdia - 1)] == null) {
 						regDif[(ltotalsisdia - 1)] = new Registro1();
@@ -2116,12 +2116,12 @@ public class FJdpedcom extends Programa4gl {
 					if (regDif[(ltotalsisdia - 1)] == null) {
 						regDif[(ltotalsisdia - 1)] = new Registro1();
 					}
-					regDif[(ltotalsisdia - 1)].setQuantidadenova((int)status.getOrderLineQuantity(lcontJD));
+					regDif[(ltotalsisdia - 1)].setQuantidadenova(status.getOrderLineQuantity(lcontJD));
 					
 					if (regDif[(ltotalsisdia - 1)] == null) {
 						regDif[(ltotalsisdia - 1)] = new Registro1();
 					}
-					regDif[(ltotalsisdia - 1)].setStatus((String)status.getOrderLineStatus(lcontJD));
+					regDif[(ltotalsisdia - 1)].setStatus(status.getOrderLineStatus(lcontJD));
 					
 					if (regDif[(ltotalsisdia - 1)] == null) {
 						regDif[(ltotalsisdia - 1)] = new Registro1();

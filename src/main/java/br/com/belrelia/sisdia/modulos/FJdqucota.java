@@ -7167,7 +7167,7 @@ cursorJdqucsvaEx1Prms = new ArrayList<Object>();
 BancoDados.setInt(cursorJdqucsvaEx1, 1, lidJdqucota);
 cursorJdqucsvaEx1Prms.add(lidJdqucota);
 } catch (SQLException __sqlException) {
-Erro.trataExcecao((SQLException)__sqlException);
+Erro.trataExcecao(__sqlException);
 }
 cursorJdqucsvaEx1PrmsOk = true;
 		BancoDados.setInt( cursorJdqucsvaEx1 , 1 , lidJdqucota );
@@ -7197,7 +7197,7 @@ cursorJdqusvpaEx1Prms = new ArrayList<Object>();
 BancoDados.setInt(cursorJdqusvpaEx1, 1, regJdqucsva.getIdJdqucsva());
 cursorJdqusvpaEx1Prms.add(regJdqucsva.getIdJdqucsva());
 } catch (SQLException __sqlException) {
-Erro.trataExcecao((SQLException)__sqlException);
+Erro.trataExcecao(__sqlException);
 }
 cursorJdqusvpaEx1PrmsOk = true;
 			BancoDados.setInt( cursorJdqusvpaEx1 , 1 , regJdqucsva.getIdJdqucsva()  );
@@ -7335,7 +7335,7 @@ cursorJdqutrocExPrms = new ArrayList<Object>();
 BancoDados.setInt(cursorJdqutrocEx, 1, lidJdqucota);
 cursorJdqutrocExPrms.add(lidJdqucota);
 } catch (SQLException __sqlException) {
-Erro.trataExcecao((SQLException)__sqlException);
+Erro.trataExcecao(__sqlException);
 }
 cursorJdqutrocExPrmsOk = true;
 		BancoDados.setInt( cursorJdqutrocEx , 1 , lidJdqucota );
@@ -7391,7 +7391,7 @@ cursorJdpokycoExPrms = new ArrayList<Object>();
 BancoDados.setInt(cursorJdpokycoEx, 1, regJdqutroc.getIdJdqutroc());
 cursorJdpokycoExPrms.add(regJdqutroc.getIdJdqutroc());
 } catch (SQLException __sqlException) {
-Erro.trataExcecao((SQLException)__sqlException);
+Erro.trataExcecao(__sqlException);
 }
 cursorJdpokycoExPrmsOk = true;
 			BancoDados.setInt( cursorJdpokycoEx , 1 , regJdqutroc.getIdJdqutroc()  );
@@ -7498,7 +7498,7 @@ cursorJdquequiExPrms = new ArrayList<Object>();
 BancoDados.setInt(cursorJdquequiEx, 1, lidJdqucota);
 cursorJdquequiExPrms.add(lidJdqucota);
 } catch (SQLException __sqlException) {
-Erro.trataExcecao((SQLException)__sqlException);
+Erro.trataExcecao(__sqlException);
 }
 cursorJdquequiExPrmsOk = true;
 		BancoDados.setInt( cursorJdquequiEx , 1 , lidJdqucota );
@@ -7554,7 +7554,7 @@ cursorJdqucsvaEx2Prms = new ArrayList<Object>();
 BancoDados.setInt(cursorJdqucsvaEx2, 1, regJdquequi.getIdJdquequi());
 cursorJdqucsvaEx2Prms.add(regJdquequi.getIdJdquequi());
 } catch (SQLException __sqlException) {
-Erro.trataExcecao((SQLException)__sqlException);
+Erro.trataExcecao(__sqlException);
 }
 cursorJdqucsvaEx2PrmsOk = true;
 			BancoDados.setInt( cursorJdqucsvaEx2 , 1 , regJdquequi.getIdJdquequi()  );
@@ -7581,7 +7581,7 @@ cursorJdqusvpaExPrms = new ArrayList<Object>();
 BancoDados.setInt(cursorJdqusvpaEx, 1, regJdqucsva.getIdJdqucsva());
 cursorJdqusvpaExPrms.add(regJdqucsva.getIdJdqucsva());
 } catch (SQLException __sqlException) {
-Erro.trataExcecao((SQLException)__sqlException);
+Erro.trataExcecao(__sqlException);
 }
 cursorJdqusvpaExPrmsOk = true;
 				BancoDados.setInt( cursorJdqusvpaEx , 1 , regJdqucsva.getIdJdqucsva()  );

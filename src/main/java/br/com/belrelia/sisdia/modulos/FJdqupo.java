@@ -7955,7 +7955,7 @@ public class FJdqupo  extends Programa4gl {
 		// The upper bound is the start of the day after dataFim minus one second. For dataFim day
 		// D this gives D 23:59:59, so the whole end day counts as inside.
 		lmaxlastmod = FglDateTimeYS
-				.convertDate(Fgl.subtractSeconds(FglDateTimeYS.convertDate((FglDate) Fgl.addDays(dataFim, 1)), 1));
+				.convertDate(Fgl.subtractSeconds(FglDateTimeYS.convertDate(Fgl.addDays(dataFim, 1)), 1));
 		if (ultimaModificacao != null) {
 			// A null bound leaves that side of the range unchecked.
 			if (ultimaModificacao != null && lminlastmod != null && FglDate.getValor(ultimaModificacao) < FglDate.getValor(lminlastmod) || ultimaModificacao != null && lmaxlastmod != null && FglDate.getValor(ultimaModificacao) > FglDate.getValor(lmaxlastmod)) {

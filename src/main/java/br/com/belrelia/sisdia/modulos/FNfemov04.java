@@ -4114,7 +4114,7 @@ public class FNfemov04 extends Programa4gl {
                 regNfeDmsmensagem.setTipo( 2 );
                 regNfeDmsmensagem.setMensagem( lfile );
                 regNfeDmsmensagem.setStatus( 1 );
-                regNfeDmsmensagem.setDhenviodms( FglDateTimeYS.convertDate( (FglDate)new DialibJ().dsCurrentYearToFraction( 3 ) ) );
+                regNfeDmsmensagem.setDhenviodms( FglDateTimeYS.convertDate( new DialibJ().dsCurrentYearToFraction( 3 ) ) );
                 regNfeDmsmensagem.setChnfe( null );
                 regNfeDmsmensagem.setDhrecbto( null );
                 regNfeDmsmensagem.setChdpec( null );
@@ -4254,18 +4254,18 @@ public class FNfemov04 extends Programa4gl {
     int lseqendereco = 0;
     int lcidade = 0;
 
-    String lgcaminho = (String) null;
+    String lgcaminho = null;
 
-    String lchave = (String) null;
+    String lchave = null;
 
-    String ldhinclusao = (String) null;
+    String ldhinclusao = null;
     int lfilial = 0;
 
-    String lddmmaa = (String) null;
+    String lddmmaa = null;
     long ldhinclui = 0L;
     int lhhmm = 0;
 
-    lgcaminho = (String) null;
+    lgcaminho = null;
 
     /*
      * false = ERRO || true = bom
@@ -4934,7 +4934,7 @@ public class FNfemov04 extends Programa4gl {
 
         this.regNfeDmsmensagem.setStatus(1);
 
-        this.regNfeDmsmensagem.setDhenviodms(FglDateTimeYS.convertDate((FglDate) new DialibJ()
+        this.regNfeDmsmensagem.setDhenviodms(FglDateTimeYS.convertDate(new DialibJ()
             .dsCurrentYearToFraction(3)));
 
         this.regNfeDmsmensagem.setChnfe(null);
@@ -6208,7 +6208,7 @@ public class FNfemov04 extends Programa4gl {
                   this.regNfeDmsmensagem.setTipo(4);
                   this.regNfeDmsmensagem.setMensagem(lerrmsg);
                   this.regNfeDmsmensagem.setStatus(1);
-                  this.regNfeDmsmensagem.setDhenviodms( FglDateTimeYS.convertDate( (FglDate) new DialibJ().dsCurrentYearToFraction(3)));
+                  this.regNfeDmsmensagem.setDhenviodms( FglDateTimeYS.convertDate( new DialibJ().dsCurrentYearToFraction(3)));
                   this.regNfeDmsmensagem.setChnfe(null);
                   this.regNfeDmsmensagem.setDhrecbto(null);
                   this.regNfeDmsmensagem.setChdpec(null);
@@ -6751,7 +6751,7 @@ public class FNfemov04 extends Programa4gl {
 				regNfeDmsmensagem.setTipo(5);
 				regNfeDmsmensagem.setMensagem(textoArquivo);
 				regNfeDmsmensagem.setStatus(1);
-				regNfeDmsmensagem.setDhenviodms(FglDateTimeYS.convertDate((FglDate)new DialibJ().dsCurrentYearToFraction(3)));
+				regNfeDmsmensagem.setDhenviodms(FglDateTimeYS.convertDate(new DialibJ().dsCurrentYearToFraction(3)));
 				regNfeDmsmensagem.setChnfe(null);
 				regNfeDmsmensagem.setDhrecbto(null);
 				regNfeDmsmensagem.setChdpec(null);
@@ -17664,7 +17664,7 @@ if ( bloqNfeDmsmensagem.isClosed() )
     iniciaMetodo("geraNfe40000");
     String linhaData = null; //VARCHAR(16);
     Object detCofob = null;
-    Object dthsAtual = new FglDateTimeHS(new Date(-1, (int)11, (int)31));
+    Object dthsAtual = new FglDateTimeHS(new Date(-1, 11, 31));
 
     glinha="0000;"+Fgl.substring(regCofilnfe.getVersao(),0,4)+";"+"ENVIO";
 
@@ -18860,7 +18860,7 @@ if ( bloqNfeDmsmensagem.isClosed() )
 		int lcodigoUF = 0 ;
 		int lserienf = 0 ;
 		BNfecoduf bNfeCodUf = new BNfecoduf();
-		lcodigoUF = (int)bNfeCodUf.codUfTabelaIbge(regFilCicidade.getUfederacao());
+		lcodigoUF = bNfeCodUf.codUfTabelaIbge(regFilCicidade.getUfederacao());
 		// Only the first three characters of the series are parsed. A parse error marks lserienf
 		// as null in VariaveisNulas.
 		lserienf = Fgl.parseInt(Fgl.substring(regCnnfcapaRef.getSerienf(), 0, 3));
@@ -18895,7 +18895,7 @@ if ( bloqNfeDmsmensagem.isClosed() )
 		String vinscestadual = null ;
 		int lserienf = 0 ;
 		BNfecoduf bNfeCodUf = new BNfecoduf();
-		lcodigoUF = (int)bNfeCodUf.codUfTabelaIbge(regCnnfdcrf.getUfederacao());
+		lcodigoUF = bNfeCodUf.codUfTabelaIbge(regCnnfdcrf.getUfederacao());
 		vinscestadual = Fgl.spaces(4);
 		// vinscestadual is reused here as scratch space for the year before it receives the
 		// inscription.
@@ -24045,7 +24045,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 
   private TabCnnfpicm regCnnfpicm = new TabCnnfpicm();
 
-  private String gdescritem = (String)null;
+  private String gdescritem = null;
 
   private int gcstpis;
 
@@ -24215,7 +24215,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
     double luc43544 = 0.0D;
     int lqtitemdevol = 0;
     int lqtitemtotal = 0;
-    String ltextocodigo = (String)null;
+    String ltextocodigo = null;
     // The item's product code read here is the key for the second query. If no row matches,
     // ltextocodigo stays null and the quantity stays 0.
     String sqlm = "select cnnfitem.quantidade , cnnfitem.textocodigo  FROM cnnfitem  WHERE cnnfitem.id_nfitem = ? ";
