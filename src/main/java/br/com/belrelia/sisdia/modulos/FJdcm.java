@@ -1244,71 +1244,71 @@ String lformaFat = null;
             BancoDados.setString(preparedstatement, 8, regJdmoacma.getStatusAnt());
             BancoDados.setString(preparedstatement, 9, regJdmoacma.getStatusAtu());
             BancoDados.setString(preparedstatement, 10, regJdmoacma.getTipoTransf());
-            // Type 4 is java.sql.Types.INTEGER. Each optional integer column is bound as SQL NULL
+            // Each optional integer column is bound as SQL NULL
             // when the record reports the field null.
             if (!regJdmoacma.isFilialAntNull())
                 BancoDados.setInt(preparedstatement, 11, regJdmoacma.getFilialAnt());
             else
-                preparedstatement.setNull(11, 4);
+                preparedstatement.setNull(11, Types.INTEGER);
             // The cgccpf columns (12 and 15) have no null check and are always bound as a value.
             BancoDados.setLong(preparedstatement, 12, regJdmoacma.getCgccpfAnt());
             if (!regJdmoacma.isTppessoaAntNull())
                 BancoDados.setInt(preparedstatement, 13, regJdmoacma.getTppessoaAnt());
             else
-                preparedstatement.setNull(13, 4);
+                preparedstatement.setNull(13, Types.INTEGER);
             if (!regJdmoacma.isFilialAtuNull())
                 BancoDados.setInt(preparedstatement, 14, regJdmoacma.getFilialAtu());
             else
-                preparedstatement.setNull(14, 4);
+                preparedstatement.setNull(14, Types.INTEGER);
             BancoDados.setLong(preparedstatement, 15, regJdmoacma.getCgccpfAtu());
             if (!regJdmoacma.isTppessoaAtuNull())
                 BancoDados.setInt(preparedstatement, 16, regJdmoacma.getTppessoaAtu());
             else
-                preparedstatement.setNull(16, 4);
+                preparedstatement.setNull(16, Types.INTEGER);
             if (!regJdmoacma.isIdAdiantNull())
                 BancoDados.setInt(preparedstatement, 17, regJdmoacma.getIdAdiant());
             else
-                preparedstatement.setNull(17, 4);
+                preparedstatement.setNull(17, Types.INTEGER);
             if (!regJdmoacma.isIdOrccapNull())
                 BancoDados.setInt(preparedstatement, 18, regJdmoacma.getIdOrccap());
             else
-                preparedstatement.setNull(18, 4);
+                preparedstatement.setNull(18, Types.INTEGER);
             if (!regJdmoacma.isIdNfcapaPecNull())
                 BancoDados.setInt(preparedstatement, 19, regJdmoacma.getIdNfcapaPec());
             else
-                preparedstatement.setNull(19, 4);
+                preparedstatement.setNull(19, Types.INTEGER);
             if (!regJdmoacma.isIdNfcapaSerNull())
                 BancoDados.setInt(preparedstatement, 20, regJdmoacma.getIdNfcapaSer());
             else
-                preparedstatement.setNull(20, 4);
+                preparedstatement.setNull(20, Types.INTEGER);
             if (!regJdmoacma.isIdOrccapDevNull())
                 BancoDados.setInt(preparedstatement, 21, regJdmoacma.getIdOrccapDev());
             else
-                preparedstatement.setNull(21, 4);
+                preparedstatement.setNull(21, Types.INTEGER);
             if (!regJdmoacma.isIdNfcapaDevpecNull())
                 BancoDados.setInt(preparedstatement, 22, regJdmoacma.getIdNfcapaDevpec());
             else
-                preparedstatement.setNull(22, 4);
+                preparedstatement.setNull(22, Types.INTEGER);
             if (!regJdmoacma.isIdNfcapaDevserNull())
                 BancoDados.setInt(preparedstatement, 23, regJdmoacma.getIdNfcapaDevser());
             else
-                preparedstatement.setNull(23, 4);
+                preparedstatement.setNull(23, Types.INTEGER);
             if (!regJdmoacma.isIdOrccapAdiNull())
                 BancoDados.setInt(preparedstatement, 24, regJdmoacma.getIdOrccapAdi());
             else
-                preparedstatement.setNull(24, 4);
+                preparedstatement.setNull(24, Types.INTEGER);
             if (!regJdmoacma.isIdNfcapaAdipecNull())
                 BancoDados.setInt(preparedstatement, 25, regJdmoacma.getIdNfcapaAdipec());
             else
-                preparedstatement.setNull(25, 4);
+                preparedstatement.setNull(25, Types.INTEGER);
             if (!regJdmoacma.isIdNfcapaAdiserNull())
                 BancoDados.setInt(preparedstatement, 26, regJdmoacma.getIdNfcapaAdiser());
             else
-                preparedstatement.setNull(26, 4);
+                preparedstatement.setNull(26, Types.INTEGER);
             if (!regJdmoacma.isIdReacmaNull())
                 BancoDados.setInt(preparedstatement, 27, regJdmoacma.getIdReacma());
             else
-                preparedstatement.setNull(27, 4);
+                preparedstatement.setNull(27, Types.INTEGER);
             // The agent id is always bound as a value, 0 when no agent was found.
             BancoDados.setInt(preparedstatement, 28, regJdmoacma.getIdAgente());
             BancoDados.executeUpdate(preparedstatement, sqlInsert);

@@ -31636,8 +31636,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 					if (!cnmandes.isStatusEventoNull()) {
 						BancoDados.setInt(cmdIns63, 4, cnmandes.getStatusEvento());
 					} else {
-						// Second argument 4 is java.sql.Types.INTEGER.
-						cmdIns63.setNull(4, 4);
+						cmdIns63.setNull(4, Types.INTEGER);
 					}
 					BancoDados.setString(cmdIns63, 5, cnmandes.getDescrStatus());
 					BancoDados.setDate(cmdIns63, 6, FglDate.getSqlDate(cnmandes.getDataEvento()));
@@ -34994,16 +34993,16 @@ public int itemAplicaoDiretaNfe4() throws Exception {
             if (!nfestatus.isIdNfcapaNull()) {
                BancoDados.setInt(cmdInsertNfestatus, 3, nfestatus.getIdNfcapa());
             } else {
-               // The value 4 is java.sql.Types.INTEGER. Numeric columns flagged null are written
+               // Numeric columns flagged null are written
                // as SQL NULL rather than as zero.
-               cmdInsertNfestatus.setNull(3, 4);
+               cmdInsertNfestatus.setNull(3, Types.INTEGER);
             }
             BancoDados.setString(cmdInsertNfestatus, 4, nfestatus.getUsuario());
             BancoDados.setString(cmdInsertNfestatus, 5, nfestatus.getIdStatus());
             if (!nfestatus.isAmbienteNull()) {
                BancoDados.setInt(cmdInsertNfestatus, 6, nfestatus.getAmbiente());
             } else {
-               cmdInsertNfestatus.setNull(6, 4);
+               cmdInsertNfestatus.setNull(6, Types.INTEGER);
             }
             BancoDados.setString(cmdInsertNfestatus, 7, nfestatus.getVersao());
             BancoDados.setDate(cmdInsertNfestatus, 8, FglDate.getSqlDate(nfestatus.getDataHora()));
@@ -35012,45 +35011,45 @@ public int itemAplicaoDiretaNfe4() throws Exception {
             if (!nfestatus.isCodigoStatusNull()) {
                BancoDados.setInt(cmdInsertNfestatus, 11, nfestatus.getCodigoStatus());
             } else {
-               cmdInsertNfestatus.setNull(11, 4);
+               cmdInsertNfestatus.setNull(11, Types.INTEGER);
             }
             BancoDados.setString(cmdInsertNfestatus, 12, nfestatus.getDescrStatus());
             if (!nfestatus.isTipoEmissaoNull()) {
                BancoDados.setInt(cmdInsertNfestatus, 13, nfestatus.getTipoEmissao());
             } else {
-               cmdInsertNfestatus.setNull(13, 4);
+               cmdInsertNfestatus.setNull(13, Types.INTEGER);
             }
             if (!nfestatus.isTipoImpressaoNull()) {
                BancoDados.setInt(cmdInsertNfestatus, 14, nfestatus.getTipoImpressao());
             } else {
-               cmdInsertNfestatus.setNull(14, 4);
+               cmdInsertNfestatus.setNull(14, Types.INTEGER);
             }
             if (!nfestatus.isCodigoUfNull()) {
                BancoDados.setInt(cmdInsertNfestatus, 15, nfestatus.getCodigoUf());
             } else {
-               cmdInsertNfestatus.setNull(15, 4);
+               cmdInsertNfestatus.setNull(15, Types.INTEGER);
             }
             if (!nfestatus.isAnoNull()) {
                BancoDados.setInt(cmdInsertNfestatus, 16, nfestatus.getAno());
             } else {
-               cmdInsertNfestatus.setNull(16, 4);
+               cmdInsertNfestatus.setNull(16, Types.INTEGER);
             }
             BancoDados.setString(cmdInsertNfestatus, 17, nfestatus.getCnpj());
             if (!nfestatus.isModeloNull()) {
                BancoDados.setInt(cmdInsertNfestatus, 18, nfestatus.getModelo());
             } else {
-               cmdInsertNfestatus.setNull(18, 4);
+               cmdInsertNfestatus.setNull(18, Types.INTEGER);
             }
             BancoDados.setString(cmdInsertNfestatus, 19, nfestatus.getSerie());
             if (!nfestatus.isNroNfeInicialNull()) {
                BancoDados.setInt(cmdInsertNfestatus, 20, nfestatus.getNroNfeInicial());
             } else {
-               cmdInsertNfestatus.setNull(20, 4);
+               cmdInsertNfestatus.setNull(20, Types.INTEGER);
             }
             if (!nfestatus.isNroNfeFinalNull()) {
                BancoDados.setInt(cmdInsertNfestatus, 21, nfestatus.getNroNfeFinal());
             } else {
-               cmdInsertNfestatus.setNull(21, 4);
+               cmdInsertNfestatus.setNull(21, Types.INTEGER);
             }
             BancoDados.setString(cmdInsertNfestatus, 22, nfestatus.getChaveNfeAlt());
             BancoDados.setDate(cmdInsertNfestatus, 23, FglDate.getSqlDate(nfestatus.getDhregdpec()));
