@@ -454,10 +454,10 @@ public class FJdcm extends Programa4gl {
         jdreacma1.setIdOscapa(Fgl.getIntNull(cursorCursorGeraAgenda, 11));
         jdreacma1.setNrorevisao(Fgl.getIntNull(cursorCursorGeraAgenda, 12));
         jdreacma1.setIdAgetoy(Fgl.getIntNull(cursorCursorGeraAgenda, 13));
-        FEndprinc xxEndprinc = new FEndprinc();
+        FEndprinc fEndprinc = new FEndprinc();
         // regCsagetoy is a field, so values set while handling one review remain set while the
         // next review is handled.
-        regCsagetoy.setNroEndere(xxEndprinc.achaEndPrincipal(jdcaacma.getCgccpf() ,jdcaacma.getTppessoa()));
+        regCsagetoy.setNroEndere(fEndprinc.achaEndPrincipal(jdcaacma.getCgccpf() ,jdcaacma.getTppessoa()));
         // A zero or null address number ends the whole generation with 0, including for any
         // reviews that come after this one.
         if ((regCsagetoy.getNroEndere() == 0) || (regCsagetoy.isNroEndereNull())) {
