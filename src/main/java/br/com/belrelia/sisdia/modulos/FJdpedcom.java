@@ -224,16 +224,16 @@ public class FJdpedcom extends Programa4gl {
       // Counts from 1 to 999 and subtracts 1, so indexes 0 through 998 are filled. The upper bound
       // must match the array length, or the last slots stay null or the loop throws
       // ArrayIndexOutOfBoundsException.
-      for (int zzCount = 1; zzCount <= 999; zzCount++) {
+      for (int i = 1; i <= 999; i++) {
          // Each slot ends with every string null and every numeric field flagged absent, the same
          // state the no-argument constructor gives.
-         regDif[zzCount - 1] = new Registro1();
-         regDif[zzCount - 1].setProduto(null);
-         regDif[zzCount - 1].setQuantidadeanterior(null);
-         regDif[zzCount - 1].setQuantidadenova(null);
-         regDif[zzCount - 1].setStatus(null);
-         regDif[zzCount - 1].setAcao(null);
-         regDif[zzCount - 1].setCodigo(null);
+         regDif[i - 1] = new Registro1();
+         regDif[i - 1].setProduto(null);
+         regDif[i - 1].setQuantidadeanterior(null);
+         regDif[i - 1].setQuantidadenova(null);
+         regDif[i - 1].setStatus(null);
+         regDif[i - 1].setAcao(null);
+         regDif[i - 1].setCodigo(null);
       }
    }
 
