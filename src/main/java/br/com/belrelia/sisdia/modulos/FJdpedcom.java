@@ -2691,8 +2691,7 @@ public class FJdpedcom extends Programa4gl {
 		// This summarises how many items were cancelled. The count is padded to 11 characters and
 		// trimmed again for display.
 		if (lqtdeexcluir > 0) {
-			String lqtdeexcluirStr = String.format("%11d",lqtdeexcluir);
-			String lmsg = lqtdeexcluirStr + " Produtos cancelados no Pedido " + Fgl.format(lpedcompra, "##########&");
+			String lmsg = String.format("%11d",lqtdeexcluir) + " Produtos cancelados no Pedido " + Fgl.format(lpedcompra, "##########&");
 			new DialibJ().diaWinmessage("Alerta", lmsg.trim(), "info");
 		}
 		
