@@ -15415,8 +15415,8 @@ public class FNfemov04 extends Programa4gl {
                 BancoDados.update(stmt, sqlAtualizaIdNfcapa);
                 Erro.setAcao(Erro.Acao.STOP);
                 Erro.setAcao(Erro.Acao.CALL);
-                FLognfe l2klognfe = new FLognfe();
-                l2klognfe.gravaChavenfeLog("NFESTATUS(35) f_nfemov04", "A", dmsmensagem.getIdNfcapa(), String.valueOf(0), Fgl.parseInt(dmsmensagem.getChnfe()), 0, null);
+                FLognfe lLognfeIdNfcapa = new FLognfe();
+                lLognfeIdNfcapa.gravaChavenfeLog("NFESTATUS(35) f_nfemov04", "A", dmsmensagem.getIdNfcapa(), String.valueOf(0), Fgl.parseInt(dmsmensagem.getChnfe()), 0, null);
                 if (Fgl.getSqlca().getSqlcode() != 0) {
                     lconta = Fgl.getSqlca().getSqlcode();
                     VariaveisNulas.set("lerro", false);
