@@ -1676,7 +1676,7 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
         Debug.write( Debug.Tipo.FLUXO, 2, "---------- int lidAgetoy " + idAgetoy );
         iniciaMetodo( "atualizaVoqsclieAgend" );
 
-        DialibJ dialIbjInstance;
+        DialibJ dialibj;
         TabVoqsclie voqsclie = new TabVoqsclie();
         FglDate ldata = new FglDate(new Date(-1, 11, 31));
         int lidQsclie = 0;
@@ -1820,8 +1820,8 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
             }
         }
 
-        dialIbjInstance = new DialibJ();
-        data = dialIbjInstance.dsToday();
+        dialibj = new DialibJ();
+        data = dialibj.dsToday();
 
         // The update runs under CONTINUE so a database error does not stop the flow; the result is
         // judged from sqlcode below.
@@ -1852,8 +1852,8 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
 
         // Nonzero here means the update did not complete, so it is logged and 0 is returned.
         if (Fgl.getSqlca().getSqlcode() != 0) {
-            dialIbjInstance = new DialibJ();
-            dialIbjInstance.erroLog(Fgl.getSqlca().getSqlcode(), "Falha ao atualizar VOQSCLIE", 1, 1);
+            dialibj = new DialibJ();
+            dialibj.erroLog(Fgl.getSqlca().getSqlcode(), "Falha ao atualizar VOQSCLIE", 1, 1);
             finalizaMetodo( "atualizaVoqsclieAgend" );
             Debug.write( Debug.Tipo.FLUXO, 1, "return: atualizaVoqsclieAgend" );
             Debug.write( Debug.Tipo.FLUXO, 2, "---------- int 0" );
@@ -1999,7 +1999,7 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
         // The deprecated Date constructor counts years from 1900 and months from 0, so this is 31
         // December 1899; it stays that way if no contact row is found.
         FglDate ldata = new FglDate(new Date(-1, 11, 31));
-        DialibJ dialIbjInstance;
+        DialibJ dialibj;
 
         String cmd15 = "select voqsclie.data "
                 + " FROM voqsclie "
@@ -2070,9 +2070,9 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
         // This sqlcode comes only from the parameter lookup, since it overwrites the one left by
         // the date lookup.
         if (Fgl.getSqlca().getSqlcode() != 0) {
-            dialIbjInstance = new DialibJ();
+            dialibj = new DialibJ();
 
-            dialIbjInstance.erroLog(Fgl.getSqlca().getSqlcode(), "Falha ao carregar parametro de validade contato (TOYO0001)", 0, 0);
+            dialibj.erroLog(Fgl.getSqlca().getSqlcode(), "Falha ao carregar parametro de validade contato (TOYO0001)", 0, 0);
 
             finalizaMetodo( "contatoVencido" );
             Debug.write( Debug.Tipo.FLUXO, 1, "return: contatoVencido" );
@@ -2080,12 +2080,12 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
             return 0;
         }
 
-        dialIbjInstance = new DialibJ();
+        dialibj = new DialibJ();
 
         // Vencido quando hoje passa da data do contato somada aos dias de validade do parametro
-        if (dialIbjInstance.dsToday() != null) {
+        if (dialibj.dsToday() != null) {
             if (Fgl.addDays(ldata, Fgl.parseInt(lvalor)) != null) {
-                if (FglDate.getValor(dialIbjInstance.dsToday()) > FglDate.getValor(Fgl.addDays(ldata, Fgl.parseInt(lvalor)))) {
+                if (FglDate.getValor(dialibj.dsToday()) > FglDate.getValor(Fgl.addDays(ldata, Fgl.parseInt(lvalor)))) {
                     finalizaMetodo( "contatoVencido" );
                     Debug.write( Debug.Tipo.FLUXO, 1, "return: contatoVencido" );
                     Debug.write( Debug.Tipo.FLUXO, 2, "---------- int 1" );
