@@ -2360,8 +2360,8 @@ public class FOfic1050096 extends Programa4gl {
             llinhas = 0;
             VariaveisNulas.set("llinhas", false);
 
-            DialibJ dalibj = new DialibJ();
-            imgCaminho = dalibj.imagemUrl(null);
+            DialibJ dialibj = new DialibJ();
+            imgCaminho = dialibj.imagemUrl(null);
 
             linhaRel96Os += Report.print(outputPrinter, new Object[]{1,
                     "<table width='720' border='0' align='center' cellpadding='0' cellspacing='0' bordercolor='#000000'>"});
