@@ -586,8 +586,7 @@ public class FNfce extends Programa4gl {
 
 			select3 = Sql.prepareStatement("FNfce:select3", sqlTpPessoa);
 
-			int auxOOI3 = 1;
-			BancoDados.setLong(select3, auxOOI3, lNroEndereDest);
+			BancoDados.setLong(select3, 1, lNroEndereDest);
 
 			cursorSelect3 = BancoDados.executeQuery(select3, sqlTpPessoa);
 			if (cursorSelect3.next()) {
@@ -634,8 +633,7 @@ public class FNfce extends Programa4gl {
 
 			select4 = Sql.prepareStatement("FNfce:select4", sqlCofilnfe);
 
-			int auxOOI4 = 1;
-			BancoDados.setInt(select4, auxOOI4, lFilial);
+			BancoDados.setInt(select4, 1, lFilial);
 
 			cursorSelect4 = BancoDados.executeQuery(select4, sqlCofilnfe);
 			if (cursorSelect4.next()) {
@@ -711,8 +709,7 @@ public class FNfce extends Programa4gl {
 
 				select5 = Sql.prepareStatement("FNfce:select5", sqlFinalidade);
 
-				int auxOOI5 = 1;
-				BancoDados.setInt(select5, auxOOI5, lIdOrcCap);
+				BancoDados.setInt(select5, 1, lIdOrcCap);
 
 				cursorSelect5 = BancoDados.executeQuery(select5, sqlFinalidade);
 				if (cursorSelect5.next()) {
@@ -744,8 +741,7 @@ public class FNfce extends Programa4gl {
 
 				select6 = Sql.prepareStatement("FNfce:select6", sqlNroEndere);
 
-				int auxOOI6 = 1;
-				BancoDados.setInt(select6, auxOOI6, lIdOrcCap);
+				BancoDados.setInt(select6, 1, lIdOrcCap);
 
 				cursorSelect6 = BancoDados.executeQuery(select6, sqlNroEndere);
 				if (cursorSelect6.next()) {
@@ -773,8 +769,7 @@ public class FNfce extends Programa4gl {
 
 				select7 = Sql.prepareStatement("FNfce:select7", sqlPessoaRev);
 
-				int auxOOI7 = 1;
-				BancoDados.setLong(select7, auxOOI7, lNroEndRev);
+				BancoDados.setLong(select7, 1, lNroEndRev);
 
 				cursorSelect7 = BancoDados.executeQuery(select7, sqlPessoaRev);
 				if (cursorSelect7.next()) {
@@ -834,8 +829,7 @@ public class FNfce extends Programa4gl {
 
 				select8 = Sql.prepareStatement("FNfce:select8", sqlVeicOrc);
 
-				int auxOOI8 = 1;
-				BancoDados.setInt(select8, auxOOI8, lIdOrcCap);
+				BancoDados.setInt(select8, 1, lIdOrcCap);
 
 				cursorSelect8 = BancoDados.executeQuery(select8, sqlVeicOrc);
 				if (cursorSelect8.next()) {
@@ -871,8 +865,7 @@ public class FNfce extends Programa4gl {
 
 					select9 = Sql.prepareStatement("FNfce:select9", sqlVeicNf);
 
-					int auxOOI9 = 1;
-					BancoDados.setInt(select9, auxOOI9, lIdNfCapa);
+					BancoDados.setInt(select9, 1, lIdNfCapa);
 
 					cursorSelect9 = BancoDados.executeQuery(select9, sqlVeicNf);
 					if (cursorSelect9.next()) {
@@ -932,8 +925,7 @@ public class FNfce extends Programa4gl {
 
 					select10 = Sql.prepareStatement("FNfce:select10", sqlServOrc);
 
-					int auxOOI10 = 1;
-					BancoDados.setInt(select10, auxOOI10, lIdOrcCap);
+					BancoDados.setInt(select10, 1, lIdOrcCap);
 
 					cursorSelect10 = BancoDados.executeQuery(select10, sqlServOrc);
 					if (cursorSelect10.next()) {
@@ -969,8 +961,7 @@ public class FNfce extends Programa4gl {
 
 						select11 = Sql.prepareStatement("FNfce:select11", sqlServNf);
 
-						int auxOOI11 = 1;
-						BancoDados.setInt(select11, auxOOI11, lIdNfCapa);
+						BancoDados.setInt(select11, 1, lIdNfCapa);
 
 						cursorSelect11 = BancoDados.executeQuery(select11, sqlServNf);
 						if (cursorSelect11.next()) {
@@ -1033,10 +1024,8 @@ public class FNfce extends Programa4gl {
 
 				select12 = Sql.prepareStatement("FNfce:select12", sqlCupom);
 
-				int auxOOI12 = 1;
-				BancoDados.setInt(select12, auxOOI12, lFilial);
-				auxOOI12 = 2;
-				BancoDados.setInt(select12, auxOOI12, lIdNfCapa);
+				BancoDados.setInt(select12, 1, lFilial);
+				BancoDados.setInt(select12, 2, lIdNfCapa);
 
 				cursorSelect12 = BancoDados.executeQuery(select12, sqlCupom);
 				if (cursorSelect12.next()) {
@@ -1095,8 +1084,7 @@ public class FNfce extends Programa4gl {
 
 				select13 = Sql.prepareStatement("FNfce:select13", sqlSerieNfce);
 
-				int auxOOI13 = 1;
-				BancoDados.setInt(select13, auxOOI13, lFilial);
+				BancoDados.setInt(select13, 1, lFilial);
 
 				cursorSelect13 = BancoDados.executeQuery(select13, sqlSerieNfce);
 				if (cursorSelect13.next()) {
@@ -1135,8 +1123,7 @@ public class FNfce extends Programa4gl {
 
 					select14 = Sql.prepareStatement("FNfce:select14", sqlSerieSat);
 
-					int auxOOI14 = 1;
-					BancoDados.setInt(select14, auxOOI14, lFilial);
+					BancoDados.setInt(select14, 1, lFilial);
 
 					cursorSelect14 = BancoDados.executeQuery(select14, sqlSerieSat);
 					if (cursorSelect14.next()) {
@@ -1191,8 +1178,7 @@ public class FNfce extends Programa4gl {
 
 					select15 = Sql.prepareStatement("FNfce:select15", sqlNfOrc);
 
-					int auxOOI15 = 1;
-					BancoDados.setInt(select15, auxOOI15, lIdOrcCap);
+					BancoDados.setInt(select15, 1, lIdOrcCap);
 
 					cursorSelect15 = BancoDados.executeQuery(select15, sqlNfOrc);
 					if (cursorSelect15.next()) {
@@ -1234,8 +1220,7 @@ public class FNfce extends Programa4gl {
 
 				select16 = Sql.prepareStatement("FNfce:select16", sqlNfDados);
 
-				int auxOOI16 = 1;
-				BancoDados.setInt(select16, auxOOI16, lIdNfCapa);
+				BancoDados.setInt(select16, 1, lIdNfCapa);
 
 				cursorSelect16 = BancoDados.executeQuery(select16, sqlNfDados);
 				if (cursorSelect16.next()) {
@@ -1375,8 +1360,7 @@ public class FNfce extends Programa4gl {
 
 					select17 = Sql.prepareStatement("FNfce:select17", sqlOrcDados);
 
-					int auxOOI17 = 1;
-					BancoDados.setInt(select17, auxOOI17, lIdOrcCap);
+					BancoDados.setInt(select17, 1, lIdOrcCap);
 
 					cursorSelect17 = BancoDados.executeQuery(select17, sqlOrcDados);
 					if (cursorSelect17.next()) {
@@ -1503,8 +1487,7 @@ public class FNfce extends Programa4gl {
 
 					select18 = Sql.prepareStatement("FNfce:select18", sqlEndDados);
 
-					int auxOOI18 = 1;
-					BancoDados.setLong(select18, auxOOI18, lNroEndereDest);
+					BancoDados.setLong(select18, 1, lNroEndereDest);
 
 					cursorSelect18 = BancoDados.executeQuery(select18, sqlEndDados);
 					if (cursorSelect18.next()) {
@@ -1717,8 +1700,7 @@ public class FNfce extends Programa4gl {
 
 				select19 = Sql.prepareStatement("FNfce:select19", sqlIsento);
 
-				int auxOOI19 = 1;
-				BancoDados.setLong(select19, auxOOI19, lNroEndereDest);
+				BancoDados.setLong(select19, 1, lNroEndereDest);
 
 				cursorSelect19 = BancoDados.executeQuery(select19, sqlIsento);
 				if (cursorSelect19.next()) {
@@ -1858,8 +1840,7 @@ public class FNfce extends Programa4gl {
 
 					select20 = Sql.prepareStatement("FNfce:select20", sqlFilial);
 
-					int auxOOI20 = 1;
-					BancoDados.setInt(select20, auxOOI20, lFilial);
+					BancoDados.setInt(select20, 1, lFilial);
 
 					cursorSelect20 = BancoDados.executeQuery(select20, sqlFilial);
 					if (cursorSelect20.next()) {
@@ -1915,8 +1896,7 @@ public class FNfce extends Programa4gl {
 
 					select21 = Sql.prepareStatement("FNfce:select21", sqlUfFilial);
 
-					int auxOOI21 = 1;
-					BancoDados.setLong(select21, auxOOI21, lNroEndPrincipal);
+					BancoDados.setLong(select21, 1, lNroEndPrincipal);
 
 					cursorSelect21 = BancoDados.executeQuery(select21, sqlUfFilial);
 					if (cursorSelect21.next()) {
@@ -1977,8 +1957,7 @@ public class FNfce extends Programa4gl {
 
 								select22 = Sql.prepareStatement("FNfce:select22", sqlTotalOrc);
 
-								int auxOOI22 = 1;
-								BancoDados.setInt(select22, auxOOI22, lIdOrcCap);
+								BancoDados.setInt(select22, 1, lIdOrcCap);
 
 								cursorSelect22 = BancoDados.executeQuery(select22, sqlTotalOrc);
 								if (cursorSelect22.next()) {
@@ -2008,8 +1987,7 @@ public class FNfce extends Programa4gl {
 
 								select23 = Sql.prepareStatement("FNfce:select23", sqlTotalNf);
 
-								int auxOOI23 = 1;
-								BancoDados.setInt(select23, auxOOI23, lIdNfCapa);
+								BancoDados.setInt(select23, 1, lIdNfCapa);
 
 								cursorSelect23 = BancoDados.executeQuery(select23, sqlTotalNf);
 								if (cursorSelect23.next()) {
@@ -2068,8 +2046,7 @@ public class FNfce extends Programa4gl {
 
 								select24 = Sql.prepareStatement("FNfce:select24", sqlFreteOrc);
 
-								int auxOOI24 = 1;
-								BancoDados.setInt(select24, auxOOI24, lIdOrcCap);
+								BancoDados.setInt(select24, 1, lIdOrcCap);
 
 								cursorSelect24 = BancoDados.executeQuery(select24, sqlFreteOrc);
 								if (cursorSelect24.next()) {
@@ -2100,8 +2077,7 @@ public class FNfce extends Programa4gl {
 
 								select25 = Sql.prepareStatement("FNfce:select25", sqlFreteNf);
 
-								int auxOOI25 = 1;
-								BancoDados.setInt(select25, auxOOI25, lIdNfCapa);
+								BancoDados.setInt(select25, 1, lIdNfCapa);
 
 								cursorSelect25 = BancoDados.executeQuery(select25, sqlFreteNf);
 								if (cursorSelect25.next()) {
