@@ -1583,7 +1583,7 @@ public class FJdpedcom extends Programa4gl {
 			Retorno.setRetorno(new ArrayList<>());
 			// On success, the first entry is the factory number from the response. When the send
 			// failed, it is the value loaded from ccpdcomp, and lmensagem stays null.
-			Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " + (String) regCcpdcomp.getPedfabric());
+			Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " + regCcpdcomp.getPedfabric());
 			Retorno.getRetorno().add(regCcpdcomp.getPedfabric());
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " + lmensagem);
 			Retorno.getRetorno().add(lmensagem);
@@ -3516,9 +3516,9 @@ public class FJdpedcom extends Programa4gl {
       // Setting a new list discards whatever an earlier call left in Retorno. Elements are read
       // back in the order they are added.
       Retorno.setRetorno(new ArrayList<>());
-      Debug.write(Debug.Tipo.FLUXO,2,"---------- NULL "+(Object)null);
+      Debug.write(Debug.Tipo.FLUXO,2,"---------- NULL "+null);
       Retorno.getRetorno().add(null);
-      Debug.write(Debug.Tipo.FLUXO,2,"---------- NULL "+(Object)null);
+      Debug.write(Debug.Tipo.FLUXO,2,"---------- NULL "+null);
       Retorno.getRetorno().add(null);
       return;
     }
@@ -3548,9 +3548,9 @@ public class FJdpedcom extends Programa4gl {
       finalizaMetodo("obterurlpmlinkokta");
       Debug.write(Debug.Tipo.FLUXO,1,"return: obterurlpmlinkokta");
       Retorno.setRetorno(new ArrayList<>());
-      Debug.write(Debug.Tipo.FLUXO,2,"---------- NULL "+(Object)null);
+      Debug.write(Debug.Tipo.FLUXO,2,"---------- NULL "+null);
       Retorno.getRetorno().add(null);
-      Debug.write(Debug.Tipo.FLUXO,2,"---------- NULL "+(Object)null);
+      Debug.write(Debug.Tipo.FLUXO,2,"---------- NULL "+null);
       Retorno.getRetorno().add(null);
       return;
     }
@@ -3615,7 +3615,7 @@ public class FJdpedcom extends Programa4gl {
       finalizaMetodo("obterurlcodeokta");
       Debug.write(Debug.Tipo.FLUXO,1,"return: obterurlcodeokta");
       Retorno.setRetorno(new ArrayList<>());
-      Debug.write(Debug.Tipo.FLUXO,2,"---------- NULL "+(Object)null);
+      Debug.write(Debug.Tipo.FLUXO,2,"---------- NULL "+null);
       Retorno.getRetorno().add(null);
       return;
     }
@@ -3645,9 +3645,9 @@ public class FJdpedcom extends Programa4gl {
       finalizaMetodo("obterurlcodeokta");
       Debug.write(Debug.Tipo.FLUXO,1,"return: obterurlcodeokta");
       Retorno.setRetorno(new ArrayList<>());
-      Debug.write(Debug.Tipo.FLUXO,2,"---------- NULL "+(Object)null);
+      Debug.write(Debug.Tipo.FLUXO,2,"---------- NULL "+null);
       Retorno.getRetorno().add(null);
-      Debug.write(Debug.Tipo.FLUXO,2,"---------- NULL "+(Object)null);
+      Debug.write(Debug.Tipo.FLUXO,2,"---------- NULL "+null);
       Retorno.getRetorno().add(null);
       return;
     }
@@ -3705,7 +3705,7 @@ public class FJdpedcom extends Programa4gl {
       finalizaMetodo("obterurlcodeoktaquote");
       Debug.write(Debug.Tipo.FLUXO,1,"return: obterurlcodeoktaquote");
       Retorno.setRetorno(new ArrayList<>());
-      Debug.write(Debug.Tipo.FLUXO,2,"---------- NULL "+(Object)null);
+      Debug.write(Debug.Tipo.FLUXO,2,"---------- NULL "+null);
       Retorno.getRetorno().add(null);
       return;
     }
@@ -3733,9 +3733,9 @@ public class FJdpedcom extends Programa4gl {
       finalizaMetodo("obterurlcodeoktaquote");
       Debug.write(Debug.Tipo.FLUXO,1,"return: obterurlcodeoktaquote");
       Retorno.setRetorno(new ArrayList<>());
-      Debug.write(Debug.Tipo.FLUXO,2,"---------- NULL "+(Object)null);
+      Debug.write(Debug.Tipo.FLUXO,2,"---------- NULL "+null);
       Retorno.getRetorno().add(null);
-      Debug.write(Debug.Tipo.FLUXO,2,"---------- NULL "+(Object)null);
+      Debug.write(Debug.Tipo.FLUXO,2,"---------- NULL "+null);
       Retorno.getRetorno().add(null);
       return;
     }
@@ -3796,9 +3796,9 @@ public class FJdpedcom extends Programa4gl {
       finalizaMetodo("obterurlquoteokta");
       Debug.write(Debug.Tipo.FLUXO,1,"return: obterurlquoteokta");
       Retorno.setRetorno(new ArrayList<>());
-      Debug.write(Debug.Tipo.FLUXO,2,"---------- NULL "+(Object)null);
+      Debug.write(Debug.Tipo.FLUXO,2,"---------- NULL "+null);
       Retorno.getRetorno().add(null);
-      Debug.write(Debug.Tipo.FLUXO,2,"---------- NULL "+(Object)null);
+      Debug.write(Debug.Tipo.FLUXO,2,"---------- NULL "+null);
       Retorno.getRetorno().add(null);
       return;
     }
@@ -3828,9 +3828,9 @@ public class FJdpedcom extends Programa4gl {
       finalizaMetodo("obterurlquoteokta");
       Debug.write(Debug.Tipo.FLUXO,1,"return: obterurlquoteokta");
       Retorno.setRetorno(new ArrayList<>());
-      Debug.write(Debug.Tipo.FLUXO,2,"---------- NULL "+(Object)null);
+      Debug.write(Debug.Tipo.FLUXO,2,"---------- NULL "+null);
       Retorno.getRetorno().add(null);
-      Debug.write(Debug.Tipo.FLUXO,2,"---------- NULL "+(Object)null);
+      Debug.write(Debug.Tipo.FLUXO,2,"---------- NULL "+null);
       Retorno.getRetorno().add(null);
       return;
     }

@@ -212,11 +212,11 @@ public class FJdutils extends Programa4gl {
 
                                                                                        Retorno.setRetorno(new ArrayList<Object>());
 
-                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+(Object) null);
+                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+null);
 
                                                                                                                                   Retorno.getRetorno().add(null);
 
-                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+(Object) null);
+                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+null);
 
                                                                                                                                   Retorno.getRetorno().add(null);
 
@@ -254,11 +254,11 @@ public class FJdutils extends Programa4gl {
 
                                                                            Retorno.setRetorno(new ArrayList<Object>());
 
-                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+(Object) null);
+                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+null);
 
                                                                                                                       Retorno.getRetorno().add(null);
 
-                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+(Object) null);
+                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+null);
 
                                                                                                                       Retorno.getRetorno().add(null);
 
@@ -349,7 +349,7 @@ public class FJdutils extends Programa4gl {
 
                                                                                        Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterurltokengarantia"));
 
-                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ (String) null);
+                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ null);
 
                                                                                                                                   return null;
 
@@ -383,7 +383,7 @@ public class FJdutils extends Programa4gl {
 
                                                                            Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterurltokengarantia"));
 
-                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ (String) null);
+                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ null);
 
                                                                                                                       return null;
                                     }
@@ -456,7 +456,7 @@ public class FJdutils extends Programa4gl {
 
                                                                                        Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterurlauthnokta"));
 
-                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ (String) null);
+                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ null);
 
                                                                                                                                   return null;
 
@@ -490,7 +490,7 @@ public class FJdutils extends Programa4gl {
 
                                                                            Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterurlauthnokta"));
 
-                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ (String) null);
+                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ null);
 
                                                                                                                       return null;
                                     }
@@ -563,7 +563,7 @@ public class FJdutils extends Programa4gl {
 
                                                                                        Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterurlcodeoktagarantia"));
 
-                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ (String) null);
+                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ null);
 
                                                                                                                                   return null;
 
@@ -597,7 +597,7 @@ public class FJdutils extends Programa4gl {
 
                                                                            Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterurlcodeoktagarantia"));
 
-                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ (String) null);
+                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ null);
 
                                                                                                                       return null;
                                     }
@@ -670,7 +670,7 @@ public class FJdutils extends Programa4gl {
 
                                                                                        Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterredircturiokta"));
 
-                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ (String) null);
+                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ null);
 
                                                                                                                                   return null;
 
@@ -704,7 +704,7 @@ public class FJdutils extends Programa4gl {
 
                                                                            Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterredircturiokta"));
 
-                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ (String) null);
+                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ null);
 
                                                                                                                       return null;
                                     }
@@ -781,7 +781,7 @@ public class FJdutils extends Programa4gl {
 
                                                                                        Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterusuariooktaauth"));
 
-                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ (String) null);
+                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ null);
 
                                                                                                                                   return null;
 
@@ -836,7 +836,7 @@ public class FJdutils extends Programa4gl {
 
                                                                       Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterusuariooktaauth"));
 
-                                                                                                                   Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ (String) null);
+                                                                                                                   Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ null);
 
                                                                                                                    return null;
 
@@ -898,7 +898,7 @@ public class FJdutils extends Programa4gl {
 
                                                                                        Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterurltokenasn"));
 
-                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ (String) null);
+                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ null);
 
                                                                                                                                   return null;
 
@@ -932,7 +932,7 @@ public class FJdutils extends Programa4gl {
 
                                                                            Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterurltokenasn"));
 
-                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ (String) null);
+                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ null);
 
                                                                                                                       return null;
                                     }
@@ -1007,7 +1007,7 @@ public class FJdutils extends Programa4gl {
 
                                                                                                                                   Retorno.setRetorno(new ArrayList<Object>());
 
-                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+(Object) null);
+                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+null);
 
                                                                                                                                   Retorno.getRetorno().add(null);
 
@@ -1045,7 +1045,7 @@ public class FJdutils extends Programa4gl {
 
                                                                                                                       Retorno.setRetorno(new ArrayList<Object>());
 
-                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+(Object) null);
+                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+null);
 
                                                                                                                       Retorno.getRetorno().add(null);
 
@@ -1130,11 +1130,11 @@ public class FJdutils extends Programa4gl {
 
                                                                                                                                   Retorno.setRetorno(new ArrayList<Object>());
 
-                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+(Object) null);
+                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+null);
 
                                                                                                                                   Retorno.getRetorno().add(null);
 
-                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+(Object) null);
+                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+null);
 
                                                                                                                                   Retorno.getRetorno().add(null);
 
@@ -1172,11 +1172,11 @@ public class FJdutils extends Programa4gl {
 
                                                                                                                       Retorno.setRetorno(new ArrayList<Object>());
 
-                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+(Object) null);
+                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+null);
 
                                                                                                                       Retorno.getRetorno().add(null);
 
-                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+(Object) null);
+                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+null);
 
                                                                                                                       Retorno.getRetorno().add(null);
 
@@ -1273,7 +1273,7 @@ public class FJdutils extends Programa4gl {
 
                                                                                        Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obtersenhaoktaauth"));
 
-                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ (String) null);
+                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ null);
 
                                                                                                                                   return null;
 
@@ -1337,7 +1337,7 @@ public class FJdutils extends Programa4gl {
 
                                                                       Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obtersenhaoktaauth"));
 
-                                                                                                                   Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ (String) null);
+                                                                                                                   Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ null);
 
                                                                                                                    return null;
 
