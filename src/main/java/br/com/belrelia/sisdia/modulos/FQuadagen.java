@@ -5503,7 +5503,7 @@ exChipSemApont =
 			VariaveisNulas.set("lerro", false);
 			// The id is formatted with the "#####&" mask before being added to the message.
 			String mensagem = ("Falha ao atualizar chip. (CSAGEREC) "
-					+ Fgl.format((Integer) (lidAgerec), ("#####&")));
+					+ Fgl.format(lidAgerec, ("#####&")));
 
 			finalizaMetodo("atualizaHrCsagerec");
 
@@ -5512,15 +5512,15 @@ exChipSemApont =
 			Retorno.setRetorno(new ArrayList<Object>());
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
 
-			Retorno.getRetorno().add((Integer) 0);
+			Retorno.getRetorno().add(0);
 
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + lcod_erro);
 
-			Retorno.getRetorno().add((Integer) lcod_erro);
+			Retorno.getRetorno().add(lcod_erro);
 
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " + mensagem);
 
-			Retorno.getRetorno().add((String) mensagem);
+			Retorno.getRetorno().add(mensagem);
 			return;
 		}
 
@@ -5533,15 +5533,15 @@ exChipSemApont =
 		Retorno.setRetorno(new ArrayList<Object>());
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 
-		Retorno.getRetorno().add((Integer) 1);
+		Retorno.getRetorno().add(1);
 
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + lcod_erro);
 
-		Retorno.getRetorno().add((Integer) lcod_erro);
+		Retorno.getRetorno().add(lcod_erro);
 
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " + lmot_erro);
 
-		Retorno.getRetorno().add((String) lmot_erro);
+		Retorno.getRetorno().add(lmot_erro);
 	}
 
 	/**
@@ -5739,9 +5739,9 @@ exChipSemApont =
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: nqAtualizaHrCsagerec");
 			Retorno.setRetorno(new ArrayList<>());
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
-			Retorno.getRetorno().add((int)(0));
+			Retorno.getRetorno().add(0);
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
-			Retorno.getRetorno().add((int)(0));
+			Retorno.getRetorno().add(0);
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " + lmsg);
 			Retorno.getRetorno().add(lmsg);
 			return;
@@ -5818,7 +5818,7 @@ System.out.println("Atualizou a agenda no 2083");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: nqAtualizaHrCsagerec");
 			Retorno.setRetorno(new ArrayList<>());
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
-			Retorno.getRetorno().add((int)(0));
+			Retorno.getRetorno().add(0);
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + lsqlcode);
 			Retorno.getRetorno().add(lsqlcode);
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " + lmsg);
@@ -5830,7 +5830,7 @@ System.out.println("Atualizou a agenda no 2083");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: nqAtualizaHrCsagerec");
 		Retorno.setRetorno(new ArrayList<>());
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
-		Retorno.getRetorno().add((int)(1));
+		Retorno.getRetorno().add(1);
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + lsqlcode);
 		Retorno.getRetorno().add(lsqlcode);
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " + lmsg);

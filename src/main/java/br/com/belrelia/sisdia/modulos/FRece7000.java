@@ -10347,7 +10347,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 				    // The issue date is always set to today, and focus skips to the next field.
 				    tabCrcheque[l1-1].setDtemissao(new DialibJ().dsToday());
 					
-				    LForm.getForm().displayTo( "dtemissao", tabCrcheque[l1-1].getDtemissao(), "", (int)1 );
+				    LForm.getForm().displayTo( "dtemissao", tabCrcheque[l1-1].getDtemissao(), "", 1 );
 				    LForm.getForm().setFoco( "next" );
 	            }
 	            else if ( event == LForm.getForm().afterField( event, "dtvencto" ) ) {
@@ -10381,7 +10381,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                 			tabCrcheque[l1-1] = new Registro1();
                 		tabCrcheque[l1-1].setValor(Double.valueOf(gvalor));
                 		
-                		LForm.getForm().displayTo( "valor", tabCrcheque[l1-1].getValor(), "", (int)1 );
+                		LForm.getForm().displayTo( "valor", tabCrcheque[l1-1].getValor(), "", 1 );
                 		LForm.getForm().setFoco( "next" );
                 		continue;
                 	}
@@ -10443,7 +10443,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 				    // The client type comes from regCipessoa, not from what was typed.
 				    tabCrcheque[l1-1].setTppessoacli(regCipessoa.isTppessoaNull() ? null : regCipessoa.getTppessoa());
 					
-				    LForm.getForm().displayTo( "tppessoacli", tabCrcheque[l1-1].getTppessoacli(), "", (int)1 );
+				    LForm.getForm().displayTo( "tppessoacli", tabCrcheque[l1-1].getTppessoacli(), "", 1 );
 				    LForm.getForm().setFoco( "next" );
 	            }
 	            else if ( event == LForm.getForm().beforeField( event, "cgccpfcli" ) ) {
@@ -10483,8 +10483,8 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 	} 
 
 					
-				    LForm.getForm().displayTo( "cgccpfcli", tabCrcheque[l1-1].getCgccpfcli(), "", (int)1 );
-				    LForm.getForm().displayTo( "tppessoacli", tabCrcheque[l1-1].getTppessoacli(), "", (int)1 );
+				    LForm.getForm().displayTo( "cgccpfcli", tabCrcheque[l1-1].getCgccpfcli(), "", 1 );
+				    LForm.getForm().displayTo( "tppessoacli", tabCrcheque[l1-1].getTppessoacli(), "", 1 );
 					
 				    LForm.getForm().setFoco( "next" );
 	            }
@@ -10496,7 +10496,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 		        		tabCrcheque[l1-1] = new Registro1();
 		        	// The issuer type defaults to the client type.
 		        	tabCrcheque[l1-1].setTppessoaemi(tabCrcheque[l1-1].isTppessoacliNull() ? null : tabCrcheque[l1-1].getTppessoacli());
-		        	LForm.getForm().displayTo( "tppessoaemi", tabCrcheque[l1-1].getTppessoaemi(), "", (int)1 );
+		        	LForm.getForm().displayTo( "tppessoaemi", tabCrcheque[l1-1].getTppessoaemi(), "", 1 );
 		        }
 	            else if ( event == LForm.getForm().beforeField( event, "cgccpfemi" ) ) {
 				    l1 = Fgl.arrCurr();
@@ -10511,8 +10511,8 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 				    	tabCrcheque[l1-1] = new Registro1();
 				    tabCrcheque[l1-1].setNomepessoaemi(regCipessoa.getNomepessoa());
 					
-				    LForm.getForm().displayTo( "cgccpfemi", tabCrcheque[l1-1].getCgccpfemi(), "", (int)1 );
-				    LForm.getForm().displayTo( "tppessoaemi", tabCrcheque[l1-1].getTppessoaemi(), "", (int)1 );
+				    LForm.getForm().displayTo( "cgccpfemi", tabCrcheque[l1-1].getCgccpfemi(), "", 1 );
+				    LForm.getForm().displayTo( "tppessoaemi", tabCrcheque[l1-1].getTppessoaemi(), "", 1 );
 	            }
 	            else if ( event == LForm.getForm().afterField( event, "cgccpfemi" ) ) {
 				    l1 = Fgl.arrCurr();

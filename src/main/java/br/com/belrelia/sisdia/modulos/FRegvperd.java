@@ -4245,7 +4245,7 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
         }            
                 
         // Sem lidOscapa informado: busca pela ordem de servico
-        if( (lordemserv != (int) 0 ) && (lidOscapa == (int) 0 ) ) {
+        if( (lordemserv != 0 ) && (lidOscapa == 0 ) ) {
              {
                      String ___SQL="";
                      ___SQL = "select cscapas.id_oscapa";

@@ -7355,12 +7355,12 @@ iniciaMetodo("utilizancs");
 			this.finalizaMetodo("chassisncs");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: chassisncs");
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " + retorno);
-			return (String) (retorno);
+			return retorno;
 		}
 		this.finalizaMetodo("chassisncs");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: chassisncs");
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " + retorno);
-		return (String) (retorno);
+		return retorno;
 	}
 
 	/**
@@ -7419,12 +7419,12 @@ iniciaMetodo("utilizancs");
 			this.finalizaMetodo("chassisPedidocancelado");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: chassisPedidocancelado");
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " + retorno);
-			return (String) (retorno);
+			return retorno;
 		}
 		this.finalizaMetodo("chassisPedidocancelado");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: chassisPedidocancelado");
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " + retorno);
-		return (String) (retorno);
+		return retorno;
 	}
 
 	/**
@@ -7506,7 +7506,7 @@ iniciaMetodo("utilizancs");
 		this.finalizaMetodo("alttransfNcs");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: alttransfNcs");
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + retorno);
-		return (int) (retorno);
+		return retorno;
 	}
 
 	/**
@@ -7550,13 +7550,13 @@ iniciaMetodo("utilizancs");
 			this.finalizaMetodo("situacaoAgenteTsagente");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: situacaoAgenteTsagente");
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + retorno);
-			return (int) (retorno);
+			return retorno;
 		}
 		retorno = 1;
 		this.finalizaMetodo("situacaoAgenteTsagente");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: situacaoAgenteTsagente");
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + retorno);
-		return (int) (retorno);
+		return retorno;
 	}
 
 	/**
@@ -7573,7 +7573,7 @@ iniciaMetodo("utilizancs");
 		this.finalizaMetodo("comunicacaoSpmAtiva");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: comunicacaoSpmAtiva");
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + retorno);
-		return (int) (retorno);
+		return retorno;
 	}
 
    /**
@@ -9242,7 +9242,7 @@ Erro.trataExcecao(e);
      * and only closes the stream.
      */
     public void relatFichaFinish(PrintStream relatFicha) throws Exception {
-        relatFicha(relatFicha, (String)null, true, (boolean)false);
+        relatFicha(relatFicha, null, true, false);
         Report.close(relatFicha);
     }
 

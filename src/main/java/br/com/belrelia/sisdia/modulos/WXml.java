@@ -3203,7 +3203,7 @@ exComando=lcomandoaux;
             for (litem = 1; litem <= litemtotal; litem++) {
                 // litem is 1-based for the array, while the ErrorLog getters take a 0-based index.
                 // For example, litem 1 reads entry 0.
-                int indiceErro = (int)(litem - 1);
+                int indiceErro = litem - 1;
                 VariaveisNulas.set("litem", false);
 
                 if (a_erros[(litem - 1)] == null) {
