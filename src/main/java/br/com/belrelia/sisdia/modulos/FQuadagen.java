@@ -1776,15 +1776,15 @@ public class FQuadagen extends Programa4gl {
                             if (lhrinicio == null) {
                                 lhrinicio = FglDateTimeHMin.parseStr("02:00");
                             }
-                            rcsagerec.setHrinicio(FglDateTimeHMin.convertDate((FglDate) Fgl.addMinutes(lhrinicio, 1)));
+                            rcsagerec.setHrinicio(FglDateTimeHMin.convertDate(Fgl.addMinutes(lhrinicio, 1)));
                         }
                     } else {
                         // A returned hour is advanced by one minute, so 08:30 becomes 08:31.
-                        rcsagerec.setHrinicio(FglDateTimeHMin.convertDate((FglDate) Fgl.addMinutes(rcsagerec.getHrinicio(), 1)));
+                        rcsagerec.setHrinicio(FglDateTimeHMin.convertDate(Fgl.addMinutes(rcsagerec.getHrinicio(), 1)));
                     }
                     // The chip always spans one minute from its start, for example 08:31 to 08:32,
                     // whatever the duration field holds.
-                    rcsagerec.setHrfim(FglDateTimeHMin.convertDate((FglDate) Fgl.addMinutes(rcsagerec.getHrinicio(), 1)));
+                    rcsagerec.setHrfim(FglDateTimeHMin.convertDate(Fgl.addMinutes(rcsagerec.getHrinicio(), 1)));
                     // This is set only after the QA lookup and the hour search. As a result the
                     // new row and the error messages below carry the warranty order.
                     rcsagerec.setIdOscapa(lidOsgarantia);
@@ -1997,13 +1997,13 @@ public class FQuadagen extends Programa4gl {
                                 if (lhrinicio == null) {
                                     lhrinicio = FglDateTimeHMin.parseStr("02:00");
                                 }
-                                rcsagerec.setHrinicio(FglDateTimeHMin.convertDate((FglDate) Fgl.addMinutes(lhrinicio, 1)));
+                                rcsagerec.setHrinicio(FglDateTimeHMin.convertDate(Fgl.addMinutes(lhrinicio, 1)));
                             }
                         } else {
-                            rcsagerec.setHrinicio(FglDateTimeHMin.convertDate((FglDate) Fgl.addMinutes(rcsagerec.getHrinicio(), 1)));
+                            rcsagerec.setHrinicio(FglDateTimeHMin.convertDate(Fgl.addMinutes(rcsagerec.getHrinicio(), 1)));
                         }
                         // A one-minute span from the start.
-                        rcsagerec.setHrfim(FglDateTimeHMin.convertDate((FglDate) Fgl.addMinutes(rcsagerec.getHrinicio(), 1)));
+                        rcsagerec.setHrfim(FglDateTimeHMin.convertDate(Fgl.addMinutes(rcsagerec.getHrinicio(), 1)));
                         // The order stays lidOsoriginal in this branch. Only the warranty branch
                         // switches it.
                         rcsagerec.setSequencia(0);
@@ -2269,14 +2269,14 @@ public class FQuadagen extends Programa4gl {
                         if (lhrinicio == null) {
                             lhrinicio = FglDateTimeHMin.parseStr("02:00");
                         }
-                        rcsagerec.setHrinicio(FglDateTimeHMin.convertDate((FglDate) Fgl.addMinutes(lhrinicio, 1)));
+                        rcsagerec.setHrinicio(FglDateTimeHMin.convertDate(Fgl.addMinutes(lhrinicio, 1)));
                     }
                 } else {
                     // A returned hour is advanced by one minute.
-                    rcsagerec.setHrinicio(FglDateTimeHMin.convertDate((FglDate) Fgl.addMinutes(rcsagerec.getHrinicio(), 1)));
+                    rcsagerec.setHrinicio(FglDateTimeHMin.convertDate(Fgl.addMinutes(rcsagerec.getHrinicio(), 1)));
                 }
                 // The chip always spans exactly one minute.
-                rcsagerec.setHrfim(FglDateTimeHMin.convertDate((FglDate) Fgl.addMinutes(rcsagerec.getHrinicio(), 1)));
+                rcsagerec.setHrfim(FglDateTimeHMin.convertDate(Fgl.addMinutes(rcsagerec.getHrinicio(), 1)));
                 // Set after the lookups so the new row and the error messages carry the warranty
                 // order.
                 rcsagerec.setIdOscapa(lidOsgarantia);
@@ -2474,13 +2474,13 @@ public class FQuadagen extends Programa4gl {
                             if (lhrinicio == null) {
                                 lhrinicio = FglDateTimeHMin.parseStr("02:00");
                             }
-                            rcsagerec.setHrinicio(FglDateTimeHMin.convertDate((FglDate) Fgl.addMinutes(lhrinicio, 1)));
+                            rcsagerec.setHrinicio(FglDateTimeHMin.convertDate(Fgl.addMinutes(lhrinicio, 1)));
                         }
                     } else {
-                        rcsagerec.setHrinicio(FglDateTimeHMin.convertDate((FglDate) Fgl.addMinutes(rcsagerec.getHrinicio(), 1)));
+                        rcsagerec.setHrinicio(FglDateTimeHMin.convertDate(Fgl.addMinutes(rcsagerec.getHrinicio(), 1)));
                     }
                     // A one-minute span, for example 08:31 to 08:32.
-                    rcsagerec.setHrfim(FglDateTimeHMin.convertDate((FglDate) Fgl.addMinutes(rcsagerec.getHrinicio(), 1)));
+                    rcsagerec.setHrfim(FglDateTimeHMin.convertDate(Fgl.addMinutes(rcsagerec.getHrinicio(), 1)));
                     // The order stays lidOsoriginal in this branch.
                     rcsagerec.setSequencia(0);
                     // A row already at the chosen start makes the method fail, not write a
@@ -3746,7 +3746,7 @@ exChipSemApont =
           // The new end is lhrinicioprimeiro + chip length + lminutosinterv. Example: start 08:00,
           // length 60, lminutosinterv 15 gives an end of 09:15.
           atualizaHrCsagerec(idAgerec, lhrinicioprimeiro,
-              FglDateTimeHMin.convertDate((FglDate) Fgl.addMinutes(Fgl.addMinutes(lhrinicioprimeiro,
+              FglDateTimeHMin.convertDate(Fgl.addMinutes(Fgl.addMinutes(lhrinicioprimeiro,
               new RDiautils().calculaQtdeMinutos(lminutosintervaux1)), lminutosinterv)));
           // The callee leaves status, code and message in Retorno slots 0, 1 and 2. A nonzero
           // status means success and moves on to the next row. A zero status sets the failure
@@ -3830,8 +3830,8 @@ exChipSemApont =
         }
         // The window is shifted by contaRealoc before the interval checks, so those checks look at
         // where the chip will be, not where it was.
-        lhriniAux = FglDateTimeHMin.convertDate((FglDate) Fgl.addMinutes(lhrIniChip, contaRealoc));
-        lhrFimAux = FglDateTimeHMin.convertDate((FglDate) Fgl.addMinutes(lhrFimChip, contaRealoc));
+        lhriniAux = FglDateTimeHMin.convertDate(Fgl.addMinutes(lhrIniChip, contaRealoc));
+        lhrFimAux = FglDateTimeHMin.convertDate(Fgl.addMinutes(lhrFimChip, contaRealoc));
         FglIntervalH5M lhorasinterv = calcHorasInterv(lidAgente, ldtapontamento, lhriniAux, lhrFimAux);
         int lminutosw = new RDiautils().calculaQtdeMinutos(lhorasinterv);
         // The turno is loaded only when the shifted window overlaps interval time. Otherwise both
@@ -4256,7 +4256,7 @@ exChipSemApont =
         int lminutosinterv = new RDiautils().calculaQtdeMinutos(lhorasinterv);
         // Unlike the older path, the interval minutes here are never turned negative. The end is
         // lhrinicioprimeiro + chip length + lminutosinterv.
-        lhrFimAux = FglDateTimeHMin.convertDate((FglDate) Fgl.addMinutes(Fgl.addMinutes(lhrinicioprimeiro,
+        lhrFimAux = FglDateTimeHMin.convertDate(Fgl.addMinutes(Fgl.addMinutes(lhrinicioprimeiro,
             new RDiautils().calculaQtdeMinutos(lminutosintervaux1)), lminutosinterv));
         new FTurnos().carregaTurno(lidAgente, ldtapontamento);
         int lretorno = Retorno.getInt(0);
@@ -4301,7 +4301,7 @@ exChipSemApont =
       FglIntervalH5M lhorasinterv = calcHorasInterv(lidAgente, ldtapontamento, lhrinicioprimeiro,
           new FglDateTimeHMin(Fgl.addMinutes(lhrinicioprimeiro, FglIntervalH5M.getValor(lminutosintervaux1))));
       int lminutosinterv = new RDiautils().calculaQtdeMinutos(lhorasinterv);
-      lhrFimAux = pegaMinutoParametrizadoQuadro(FglDateTimeHMin.convertDate((FglDate) Fgl.addMinutes(Fgl.addMinutes(lhrinicioprimeiro,
+      lhrFimAux = pegaMinutoParametrizadoQuadro(FglDateTimeHMin.convertDate(Fgl.addMinutes(Fgl.addMinutes(lhrinicioprimeiro,
           new RDiautils().calculaQtdeMinutos(lminutosintervaux1)), lminutosinterv)), lfilialAux2);
       lhrRef = lhrFimAux;
       new FTurnos().carregaTurno(lidAgente, ldtapontamento);
@@ -4402,7 +4402,7 @@ exChipSemApont =
       // The moved chip starts at lhrRef and keeps the difference between its own hrfim and
       // hrinicio. A chip at 09:30–10:15 with lhrRef at 10:00 gets lhriniAux 10:00, and its end is
       // derived from 10:00 and that 45-minute difference.
-      lhrFimAux = FglDateTimeHMin.convertDate((FglDate) Fgl.addDays(lhrRef,
+      lhrFimAux = FglDateTimeHMin.convertDate(Fgl.addDays(lhrRef,
           Fgl.subtractMinutes(lhrFimChip, lhrIniChip)));
       lhriniAux = lhrRef;
       FglIntervalH5M lhorasinterv = calcHorasInterv(lidAgente, ldtapontamento, lhriniAux, lhrFimAux);
@@ -4458,7 +4458,7 @@ exChipSemApont =
           lqtd = 1;
           VariaveisNulas.set("lqtd", false);
           // o chip passa a comecar no inicio do intervalo
-          lhrFimAux = FglDateTimeHMin.convertDate((FglDate) Fgl.addDays(lhriniinter,
+          lhrFimAux = FglDateTimeHMin.convertDate(Fgl.addDays(lhriniinter,
               Fgl.subtractMinutes(lhrFimAux, lhriniAux)));
           // lhrFimAux must be recomputed before lhriniAux is overwritten, because the length is
           // taken from the old start. Both ends then move to the first interval that contains the
@@ -4506,7 +4506,7 @@ exChipSemApont =
             lqtd = 1;
             VariaveisNulas.set("lqtd", false);
             // lminutosw was measured for the window before this adjustment.
-            lhrFimAux = FglDateTimeHMin.convertDate((FglDate) Fgl.addMinutes(lhrFimAux, lminutosw));
+            lhrFimAux = FglDateTimeHMin.convertDate(Fgl.addMinutes(lhrFimAux, lminutosw));
           }
           if (cursorCointturHrfiminterPrmsOk)
             cursorCursorCointturHrfiminter.close();
@@ -4553,7 +4553,7 @@ exChipSemApont =
             Fgl.getSqlca().setRow(cursorCursorCointturHrfiminiinter);
             Fgl.getFglDateTimeHMin(cursorCursorCointturHrfiminiinter, 1);
             Fgl.getFglDateTimeHMin(cursorCursorCointturHrfiminiinter, 2);
-            lhrFimAux = FglDateTimeHMin.convertDate((FglDate) Fgl.addMinutes(lhrFimAux, lminutosw));
+            lhrFimAux = FglDateTimeHMin.convertDate(Fgl.addMinutes(lhrFimAux, lminutosw));
           }
           if (cursorCointturHrfiminiinterPrmsOk)
             cursorCursorCointturHrfiminiinter.close();
@@ -5087,8 +5087,8 @@ exChipSemApont =
             // tests are strict. A break that only touches the range is therefore not counted. With
             // a 12:00-13:00 break, 08:00-12:00 is tested against 12:01-12:59 and adds nothing,
             // while 08:00-12:30 matches.
-            lr_tab_cointtur.setHriniinter(FglDateTimeHMin.convertDate((FglDate) Fgl.addMinutes(lr_tab_cointtur.getHriniinter(), 1)));
-            lr_tab_cointtur.setHrfiminter(FglDateTimeHMin.convertDate((FglDate) Fgl.subtractMinutes(lr_tab_cointtur.getHrfiminter(), 1)));
+            lr_tab_cointtur.setHriniinter(FglDateTimeHMin.convertDate(Fgl.addMinutes(lr_tab_cointtur.getHriniinter(), 1)));
+            lr_tab_cointtur.setHrfiminter(FglDateTimeHMin.convertDate(Fgl.subtractMinutes(lr_tab_cointtur.getHrfiminter(), 1)));
 
             // Considera a hora de intervalo se a hora do agendamento estiver na faixa do apontamento.
 
@@ -5108,8 +5108,8 @@ exChipSemApont =
 
                 // Undo the one-minute narrowing so the full break length is added. For 12:00-13:00
                 // that is 60 minutes.
-                lr_tab_cointtur.setHriniinter(FglDateTimeHMin.convertDate((FglDate) Fgl.subtractMinutes(lr_tab_cointtur.getHriniinter(), 1)));
-                lr_tab_cointtur.setHrfiminter(FglDateTimeHMin.convertDate((FglDate) Fgl.addMinutes(lr_tab_cointtur.getHrfiminter(), 1)));
+                lr_tab_cointtur.setHriniinter(FglDateTimeHMin.convertDate(Fgl.subtractMinutes(lr_tab_cointtur.getHriniinter(), 1)));
+                lr_tab_cointtur.setHrfiminter(FglDateTimeHMin.convertDate(Fgl.addMinutes(lr_tab_cointtur.getHrfiminter(), 1)));
 
                 // Breaks are summed only when utilizanovoquadro() returns 0. Otherwise the result
                 // stays 00:00 even when breaks overlap.
@@ -5274,7 +5274,7 @@ exChipSemApont =
 				if (Fgl.getSqlca().getSqlcode() == 0) {
 					// The FglDate cast and convertDate bring the shifted value back to the
 					// hour-minute type used in the next query.
-					lhrinicio = FglDateTimeHMin.convertDate((FglDate) Fgl.addMinutes(lhrinicio, 1));
+					lhrinicio = FglDateTimeHMin.convertDate(Fgl.addMinutes(lhrinicio, 1));
 					continueWhile = true;
 				} else {
 					break;
@@ -5729,7 +5729,7 @@ exChipSemApont =
 		// If no coturnos row matches, this returns its 1899 initial value rather than null, so the
 		// comparison below still runs.
 		lhrfimturnofim = pegaHoraFimTurnoAgente(lcodturno, ldtapontamento);
-		lhrfimaux = FglDateTimeHMin.convertDate((FglDate) Fgl.addMinutes(lhrfim, (int) (ldtvalorhora * 60)));
+		lhrfimaux = FglDateTimeHMin.convertDate(Fgl.addMinutes(lhrfim, (int) (ldtvalorhora * 60)));
 
 		// A missing end time, a missing turn end, or an end after the turn end rejects the move.
 		// It returns (0, 0, message) and writes nothing.
@@ -6564,7 +6564,6 @@ System.out.println("Atualizou a agenda no 2083");
         if (lpernoite == 60) {
             ldtfinal =
                     FglDateTimeHMin.convertDate(
-                            (FglDate)
                                     Fgl.addMinutes(
                                             FglDateTimeHMin.parseStr(
                                                     Fgl.trim(

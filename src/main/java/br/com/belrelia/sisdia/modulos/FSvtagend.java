@@ -1359,7 +1359,7 @@ public class FSvtagend extends Programa4gl {
                 }
             } else {
                 // Data Prevista PROXIMA ACAO com cinco minutos a mais
-                regCxpdvend.setHrprevista(FglDateTimeHMin.convertDate((FglDate)Fgl.addMinutes(regCxpdvend.getHrprevista(), 5)));
+                regCxpdvend.setHrprevista(FglDateTimeHMin.convertDate(Fgl.addMinutes(regCxpdvend.getHrprevista(), 5)));
                 String hh = regCxpdvend.getHrprevista() != null ? regCxpdvend.getHrprevista().toString() : "";
                 dhrPrevista = Fgl.format(Fgl.yearNull(new DialibJ().dsCurrent()), "&&&&") + "-"
                         + Fgl.format(Fgl.monthNull(new DialibJ().dsCurrent()), "&&") + "-"
@@ -7162,7 +7162,7 @@ iniciaMetodo("utilizancs");
 		int dsEndYearToFraction = 3;
 		// This is the current date-time with precision 3. It is stored as the first bound value of
 		// the insert.
-		FglDateTimeYF3 e_dataAtual = FglDateTimeYF3.convertDate((FglDate) (lx.dsCurrentYearToFraction(dsEndYearToFraction)));
+		FglDateTimeYF3 e_dataAtual = FglDateTimeYF3.convertDate(lx.dsCurrentYearToFraction(dsEndYearToFraction));
 		if (idAvaliacao == 0)
 		{
 			idAvaliacao = 0;
