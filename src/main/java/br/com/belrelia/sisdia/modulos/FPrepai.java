@@ -8441,31 +8441,7 @@ cursorSelect16.close( );
 		// the same.
 		iniciaMetodo("voltaStatusFechamento");
 
-		Object objAux = null;
 		double valorDouble = 0;
-		Object objAux1 = null;
-		Object objAux2 = null;
-		Object objAux3 = null;
-		Object objAux4 = null;
-		int auxInt1 = 0;
-		long auxLong = 0;
-		int auxInt2 = 0;
-		int auxInt3 = 0;
-		long auxLong1 = 0;
-		int auxInt4 = 0;
-		int auxInt5 = 0;
-		int auxInt6 = 0;
-		int auxInt7 = 0;
-		int auxInt8 = 0;
-		int auxInt9 = 0;
-		int auxInt10 = 0;
-		int auxInt11 = 0;
-		int auxInt12 = 0;
-		int auxInt13 = 0;
-		int auxInt14 = 0;
-		int auxInt15 = 0;
-		int auxInt16 = 0;
-		int auxInt17 = 0;
 
 		/* leitura da tabela tsmoprep */
 		int lidAdiantAnt = 0;

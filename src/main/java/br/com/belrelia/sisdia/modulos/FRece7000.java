@@ -3950,29 +3950,13 @@ public class FRece7000 extends Programa4gl {
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- String parametro " + gstring);
 		iniciaMetodo("processaRece7000");
 
-		int tmpInt = 0;
-		double tmpDouble = 0.0;
-		Object tmpObject = null;
-		double tmpDouble1 = 0.0;
-		int tmpInt1 = 0;
-		double tmpDouble2 = 0.0;
-		int tmpInt2 = 0;
 		TabClconpri clconpri = new TabClconpri();
 		TabCrparcpg crparcpg = new TabCrparcpg();
 		String descrTplan = null;
 		int idMoacma = 0;
-		int tmpInt4 = 0;
-		int tmpInt5 = 0;
 		String tipoCentro = null;
-		int tmpInt6 = 0;
-		Object tmpObject1 = null;
-		int tmpInt7 = 0;
-		Object tmpObject2 = null;
-		int tmpInt8 = 0;
 		String permiteNroAdi = null;
 		int countBanco = 0;
-		double tmpDouble3 = 0.0;
-		int tmpInt9 = 0;
 		gnomearquivocheckout = null;
 		// Read from the raw parameter, before the single-space default set further down.
 		if (!Fgl.equals(Fgl.substring(gstring, 53, 61), "CHECKOFI")) {
@@ -7832,12 +7816,6 @@ public class FRece7000 extends Programa4gl {
 		TabCrfatura crfatura = new TabCrfatura();
 		TabCrduplic crduplic = new TabCrduplic();
 		int ultimaFatura = 0;
-		Object objAux = null;
-		int aux1 = 0;
-		int aux2 = 0;
-		int aux3 = 0;
-		int aux4 = 0;
-		int aux5 = 0;
 
 		int erro = 0;
 

@@ -2279,7 +2279,6 @@ public class FSvtagend extends Programa4gl {
 			Erro.trataExcecao(e);
 		}
 
-		int aux0= 0;
 		VariaveisNulas.set("lsequencia", false);
 
 		cursorPedTsprospoPrmsOk = true;
@@ -3594,23 +3593,14 @@ public class FSvtagend extends Programa4gl {
     TabTsprospo tsprospo = new TabTsprospo();
     int idAgente = 0;
     int idAgentePedido = 0;
-    int auxInt4 = 0;
     int idNfcapa = 0;
     // The deprecated Date constructor counts years from 1900 and months from 0, so both
     // placeholders start at 31 December 1899 until a row supplies a value.
     FglDate dtPrevista = new FglDate(new Date(-1, 11, 31));
     FglDateTimeHMin hrPrevista = new FglDateTimeHMin(new Date(-1, 11, 31));
-    Object aux = null;
     String comentResult = null;
-    int auxInt6 = 0;
-    Object auxObj1 = null;
-    Object auxObj2 = null;
-    int auxInt7 = 0;
     String chassis = null;
-    Object auxObj3 = null;
-    Object auxObj4 = null;
     int nroNegocio = 0;
-    int auxInt9 = 0;
     String sqlPedido = "select cxpdvend.dtprevista , cxpdvend.hrprevista , cxpdvend.id_agente , cxpdvend.id_nfcapa , cxpdvend.chassis , cxpdvend.nronegocio "
         + " FROM cxpdvend " + " WHERE cxpdvend.pedvenda = ? " + "AND cxpdvend.filial = ? ";
     try {
@@ -9137,7 +9127,6 @@ Erro.trataExcecao(e);
         TabCxpdvend cxpdvend = new TabCxpdvend();
         String mvtoTransacao = null;
         Object objeto = null;
-        Object objeto1 = null;
         String tipoUsado = "N";
 
         try {

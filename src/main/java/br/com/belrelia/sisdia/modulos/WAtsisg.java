@@ -413,17 +413,7 @@ public class Registro3
 		String urlWs = null; 
 		String msgVersion = null; 
 		Object reserva1 = null; 
-		Object reserva2 = null; 
-		Object reserva3 = null; 
 		int totalClaims = 0; 
-		int reservaInt1 = 0; 
-		int reservaInt2 = 0; 
-		Object reserva4 = null; 
-		int reservaInt3 = 0; 
-		Object reserva5 = null; 
-		Object reserva6 = null; 
-		Object reserva7 = null; 
-		Object reserva8 = null; 
 		String msgErrolog = null;
 
 		Registro1 registro = new Registro1();

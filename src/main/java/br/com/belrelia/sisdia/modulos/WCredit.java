@@ -130,28 +130,11 @@ public class WCredit extends Programa4gl {
         TabCsgajdca csgajdca = new TabCsgajdca();
         String urlWebservice = null;
         String msgVersion = null;
-        Object unusedObj1 = null;
-        Object unusedObj2 = null;
-        Object unusedObj3 = null;
-        int unusedInt1 = 0;
         int codigoErro = 0;
         String descErro = null;
         int tipoErro = 0;
-        int unusedInt2 = 0;
-        int unusedInt3 = 0;
-        int unusedInt4 = 0;
-        int unusedInt5 = 0;
-        Object unusedObj4 = null;
-        Object unusedObj5 = null;
-        Object unusedObj6 = null;
-        Object unusedObj7 = null;
-        Object unusedObj8 = null;
-        int unusedInt6 = 0;
-        int unusedInt7 = 0;
-        int unusedInt8 = 0;
         int ordemServ = 0;
         String creditmemoNro = null;
-        Object unusedObj9 = null;
         double vlrPeca = 0.0;
         double vlrMaoObra = 0.0;
         double vlrDeslocamento = 0.0;
@@ -160,25 +143,14 @@ public class WCredit extends Programa4gl {
         double vlrConcessionaria = 0.0;
         double vlrFabricante = 0.0;
         String comentariosFalha = null;
-        Object unusedObj10 = null;
-        double unusedDouble1 = 0.0;
-        double unusedDouble2 = 0.0;
-        int unusedInt9 = 0;
         int seq = 0;
-        Object unusedObj11 = null;
-        Object unusedObj12 = null;
-        double unusedDouble3 = 0.0;
-        double unusedDouble4 = 0.0;
-        Object unusedObj13 = null;
         int maxSeq = 0;
         // Argument 15 carries both keys. Characters 0 to 3 are the branch (filial) and characters
         // 3 to 12 are the SG number. Each parse error is recorded in its null flag.
         String argumento = Fgl.argVal(15);
-        int unusedInt10 = 0;
         VariaveisNulas.set("lfilial", false);
         int filial = Fgl.parseInt(Fgl.substring(argumento, 0, 3));
         VariaveisNulas.set("lfilial", Fgl.isErroParse());
-        int unusedInt11 = 0;
         VariaveisNulas.set("lnrosg", false);
         int nroSg = Fgl.parseInt(Fgl.substring(argumento, 3, 12));
         VariaveisNulas.set("lnrosg", Fgl.isErroParse());
@@ -473,7 +445,6 @@ public class WCredit extends Programa4gl {
                 mensagem = StrUtils.rpad(tipoRetorno, 1) + "-" + Fgl.format(codigoErro, "#&") + " - " + StrUtils.rpad(descErro, 220);
             }
             else {
-                int unusedInt12 = 0;
                 VariaveisNulas.set("lcodigoerro", false);
                 mensagem = "Processado com sucesso!";
             }
@@ -860,8 +831,6 @@ public class WCredit extends Programa4gl {
         Debug.write(Debug.Tipo.FLUXO, 2, "---------- String lstring " + texto);        
         iniciaMetodo("stringToDecimal");
         
-        double unusedDouble = 0.0;
-        int unusedInt = 0;
         String normalizado = Fgl.trim(texto);
         
         // Every comma becomes a dot and every dot a comma in one pass, using 1-based positions.

@@ -410,7 +410,6 @@ public class WFipfnp extends Programa4gl {
 		iniciaMetodo("carrFicha");
 
 		long cgccpfAux = 0;
-		Object objAux = null;
 
 		String lstrparamii = null;
 

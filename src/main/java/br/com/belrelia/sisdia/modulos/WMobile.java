@@ -6452,8 +6452,6 @@ public class WMobile extends Programa4gl {
 		Debug.write(Debug.Tipo.FLUXO, 1, "funcao: enviaCanelamento");
 		iniciaMetodo("enviaCanelamento");
 		String _select5 = " ";
-		Object objeto1 = null;
-		Object objeto2 = null;
 		String json;
 		int laux = 0;
 		// Registro: Cancela_mobile.
@@ -6570,22 +6568,6 @@ public class WMobile extends Programa4gl {
     Debug.write(Debug.Tipo.FLUXO, 1, "funcao: buscaDadosofic02900Ws");
     iniciaMetodo("buscaDadosofic02900Ws");
 
-    int intAux1 = 0;
-    int intAux2 = 0;
-    Object objAux1 = null;
-    int intAux3 = 0;
-    Object objAux2 = null;
-    Object objAux3 = null;
-    Object objAux4 = null;
-    int intAux4 = 0;
-    int intAux5 = 0;
-    int intAux6 = 0;
-    Object objAux5 = null;
-    int intAux7 = 0;
-    Object objAux6 = null;
-    Object objAux7 = null;
-    int intAux8 = 0;
-    int intAux9 = 0;
     // The array has 200 slots, and the read loop indexes it by row count.
     // tmp_mobile_ofic2900_entrada must not hold more than 200 rows when this runs.
     Registro10 registros[] = new Registro10[200];
@@ -9758,15 +9740,7 @@ Statement stmt = null;
 		Debug.write(Debug.Tipo.FLUXO, 1, "funcao: consultaDadosOs");
 		iniciaMetodo("consultaDadosOs");
 		int contadorAux = 0;
-		Object objetoAux = null;
-		Object objetoAux1 = null;
-		int indiceAux = 0;
-		int indiceAux2 = 0;
-		Object objetoAux2 = null;
-		Object objetoAux3 = null;
 		new FglDate(new Date(-1, 11, 31));
-		int indiceAux3 = 0;
-		Object objetoAux4 = null;
 		Registro15 dadosOs = new Registro15();
 		Registro2 dadosConexaoServerWeb = new Registro2();
 		Registro15[] listaDadosOs = new Registro15[200];

@@ -2373,12 +2373,8 @@ exComando=lcomandoaux;
     public void insereCnretinc() throws Exception {
         Debug.write(Debug.Tipo.FLUXO, 1, "funcao: insereCnretinc");
         iniciaMetodo("insereCnretinc");
-        int v = 0;
-        int w = 0;
-        int x = 0;
         Object data = null;
         Object hora = null;
-        double y = 0.;
         int idRetinc = 0;
         int sequencia = 0;
         Object vlrPrevisto = null;
