@@ -10549,15 +10549,15 @@ Statement stmt = null;
 
         int i;
         int j;
-        int z;
+        int lachou;
         String lcarac = "";
         String letra = "";
-        String causasPermitidas =
+        String caracteresPermitidos =
             "abcdefghijklmnopqrstuvwxyz!#$()*+,-./{}~0123456789:;<=>?[]_|";
 
         i = 1;
         while (i <= Fgl.length(ldescricao)) {
-            z = 0;
+            lachou = 0;
 
             VariaveisNulas.set("lachou", false);
 
@@ -10565,7 +10565,7 @@ Statement stmt = null;
             while (j <= Fgl.length(letra)) {
                 if (Fgl.equals(Fgl.charAt(ldescricao, i),
                     Fgl.charAt(letra, j))) {
-                    z = 1;
+                    lachou = 1;
                     VariaveisNulas.set("lachou", false);
                     auxSubstring = Fgl.charAt(lcarac, j);
                     ldescricao = StrUtils.alteraString(ldescricao, i, i,
@@ -10576,7 +10576,7 @@ Statement stmt = null;
 
                 j = j + 1;
             }
-            if (z == 0) {
+            if (lachou == 0) {
                 /* Anula caracteres nao presentes na lista */
                 if (Fgl.equals(Fgl.charAt(ldescricao, i), "\t")
                     || Fgl.equals(Fgl.charAt(ldescricao, i), "\n")
@@ -10586,18 +10586,18 @@ Statement stmt = null;
                         auxSubstring);
                 } else {
                     j = 1;
-                    while (j <= Fgl.length(causasPermitidas)) {
+                    while (j <= Fgl.length(caracteresPermitidos)) {
 
                         if (Fgl.equals(
                             Fgl.downshift(Fgl.charAt(ldescricao, i)),
-                            Fgl.charAt(causasPermitidas, j))) {
-                            z = 1;
+                            Fgl.charAt(caracteresPermitidos, j))) {
+                            lachou = 1;
                             VariaveisNulas.set("lachou", false);
                             break;
                         }
                         j = j + 1;
                     }
-                    if (z == 0) {
+                    if (lachou == 0) {
                         auxSubstring = " ";
                         ldescricao = StrUtils.alteraString(ldescricao, i, i,
                             auxSubstring);

@@ -1681,8 +1681,8 @@ exComando=lcomandoaux;
         // monta data de criacao (yyyy-mm-ddThh:mm:ss) e nome do arquivo
 	Invoice ljd = null;
 	
-    String string=StrUtils.rpad(lyy.toString()+"-",0);
-	string+=Fgl.toString(hh)+"-"+Fgl.toString(ldd)+"T"+
+    String ldatacriacao=StrUtils.rpad(lyy.toString()+"-",0);
+	ldatacriacao+=Fgl.toString(hh)+"-"+Fgl.toString(ldd)+"T"+
 		Fgl.toString(lhhss);
 
 	try {
@@ -1721,7 +1721,7 @@ exComando=lcomandoaux;
 
             // Each setter has its own try so a failing field is left unset while the rest of the
             // invoice is still filled.
-            try { ljd.setFileCreationDate(Fgl.stringToJava(string)); } catch (Exception e2) {}
+            try { ljd.setFileCreationDate(Fgl.stringToJava(ldatacriacao)); } catch (Exception e2) {}
             try { ljd.setDealerAccount(lvalor); } catch (Exception e2) {}
             try { ljd.setInvoiceNumber(  lRegistro2.getInvoicenumber() ); } catch (Exception e2) {}
             try { ljd.setRetailSaleDate(Fgl.stringToJava(lacao)); } catch (Exception e2) {}
@@ -2390,11 +2390,11 @@ exComando=lcomandoaux;
             String fiIntegracao = "";
             VariaveisNulas.set("ldealeraccount", false);
             String cnpj = "";
-            String string = String.valueOf(tabCnretinc[i - 1].getDealerAccount());
+            String ldealeraccount = String.valueOf(tabCnretinc[i - 1].getDealerAccount());
             VariaveisNulas.set("ldealeraccount", false);
 
             // recupera a filial do dealer
-            int fidealer = obtemFiDealer(string);
+            int fidealer = obtemFiDealer(ldealeraccount);
             // Requires the dealer account to be registered as a filial_integracao of the dealer's
             // own filial. The value read is used only to tell whether such a row exists.
             String str_select11 = "select distinct caparint.filial_integracao  FROM caparint  WHERE caparint.filial = ? AND caparint.filial_integracao = ? ";
