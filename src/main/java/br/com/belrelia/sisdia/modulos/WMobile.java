@@ -5671,9 +5671,7 @@ public class WMobile extends Programa4gl {
     iniciaMetodo("enviaDadosWs");
     String lnomearq = null;
     int lcont = 0;
-    String c0 = null;
     int i1 = 0;
-    String c = null;
     int i = 0;
     Object stByte = null;
     Object stDataEnvio = null;
@@ -6033,7 +6031,6 @@ public class WMobile extends Programa4gl {
             // 'null'.
             bDataEnvio = reg_dados_motivo_contato.getDtcontato() != null ? reg_dados_motivo_contato.getDtcontato().toString() : "" ;
             bHoraEnvio = reg_dados_motivo_contato.getHrcontato() != null ? reg_dados_motivo_contato.getHrcontato().toString() : "" ;
-            c0 = "";
             // Every contact object is appended with a trailing comma; the check after the loop
             // removes the last one.
             lprograma = Fgl.trim(lprograma) + Fgl.trim("{'int_preordem':'" + Fgl.trim(String.valueOf(reg_dados_motivo_contato.getNroPreos())) + "'" + "," + "'dt_contato':'" + Fgl.trim(bDataEnvio) + "'" + "," + "'dt_horacontato':'" + Fgl.trim(bHoraEnvio) + "'" + "," + "'str_motivo':'" + Fgl.trim(reg_dados_motivo_contato.getDescrtpconta()) + "'" + "," + "'str_obsmotivo':'" + Fgl.trim(Fgl.upshift(trataCaracteresEspeciais(reg_dados_motivo_contato.getObservacao()))) + "'" + "}" + ",");
@@ -6091,7 +6088,6 @@ public class WMobile extends Programa4gl {
             // quoted text.
             reg_detalhe_pacotes.setStrQuantidadehoras(Fgl.getDoubleNull(cursorCsDetalhesPacotes, 4));
             reg_detalhe_pacotes.setStrPrecototal(Fgl.getDoubleNull(cursorCsDetalhesPacotes, 5));
-            c = "";
             lprograma = Fgl.trim(lprograma) + Fgl.trim("{'str_tipo':'" + Fgl.trim(reg_detalhe_pacotes.getStrTipo()) + "'" + "," + "'str_codigo':'" + Fgl.trim(reg_detalhe_pacotes.getStrCodigo()) + "'" + "," + "'str_nomeprodutoservico':'" + Fgl.trim(Fgl.upshift(trataCaracteresEspeciais(reg_detalhe_pacotes.getStrNomeprodutoservico()))) + "'" + "," + "'str_quantidadehoras':'" + Fgl.trim(String.valueOf(reg_detalhe_pacotes.getStrQuantidadehoras())) + "'" + "," + "'str_precototal':'" + Fgl.trim(String.valueOf(reg_detalhe_pacotes.getStrPrecototal()))+ "'" + "}" + ",");
           }
           if (csDetalhesPacotesPrmsOk) {
