@@ -1196,8 +1196,7 @@ private Window w;
             if (!plcsagetoy.isFilialNull()) {
                BancoDados.setInt(statement, 2, plcsagetoy.getFilial());
             } else {
-               // 4 is java.sql.Types.INTEGER.
-               statement.setNull(2, 4);
+               statement.setNull(2, Types.INTEGER);
             }
 
             BancoDados.setLong(statement, 3, plcsagetoy.getNroEndere());

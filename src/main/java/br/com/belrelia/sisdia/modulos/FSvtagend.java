@@ -1291,12 +1291,12 @@ public class FSvtagend extends Programa4gl {
                 BancoDados.setDate(cmdIns1, 7, FglDate.getSqlDate(regTsagenda.getDtprevista()));
                 BancoDados.setString(cmdIns1, 8, regTsagenda.getComentagenda());
                 BancoDados.setInt(cmdIns1, 9, regTsagenda.getIdAgentede());
-                // 4 is java.sql.Types.INTEGER. Columns 10, 17 and 20 are sent as typed SQL nulls
+                // Columns 10, 17 and 20 are sent as typed SQL nulls
                 // when the record holds null.
                 if (!regTsagenda.isIdAgenteparaNull()) {
                     BancoDados.setInt(cmdIns1, 10, regTsagenda.getIdAgentepara());
                 } else {
-                    cmdIns1.setNull(10, 4);
+                    cmdIns1.setNull(10, Types.INTEGER);
                 }
                 BancoDados.setString(cmdIns1, 11, regTsagenda.getCodcampanha());
                 BancoDados.setString(cmdIns1, 12, regTsagenda.getAutomatico());
@@ -1307,14 +1307,14 @@ public class FSvtagend extends Programa4gl {
                 if (!regTsagenda.isIdAgenteexeNull()) {
                     BancoDados.setInt(cmdIns1, 17, regTsagenda.getIdAgenteexe());
                 } else {
-                    cmdIns1.setNull(17, 4);
+                    cmdIns1.setNull(17, Types.INTEGER);
                 }
                 BancoDados.setInt(cmdIns1, 18, regTsagenda.getSeqdestino());
                 BancoDados.setInt(cmdIns1, 19, regTsagenda.getTpcancelamento());
                 if (!regTsagenda.isIdTpbloqueioNull()) {
                     BancoDados.setInt(cmdIns1, 20, regTsagenda.getIdTpbloqueio());
                 } else {
-                    cmdIns1.setNull(20, 4);
+                    cmdIns1.setNull(20, Types.INTEGER);
                 }
                 BancoDados.executeUpdate(cmdIns1, sqlIns);
                 Fgl.getSqlca().setSqlcode(0);
@@ -1423,7 +1423,7 @@ public class FSvtagend extends Programa4gl {
                     if (!regTsagenda.isIdAgenteparaNull()) {
                         BancoDados.setInt(cmdIns2, 10, regTsagenda.getIdAgentepara());
                     } else {
-                        cmdIns2.setNull(10, 4);
+                        cmdIns2.setNull(10, Types.INTEGER);
                     }
                     BancoDados.setString(cmdIns2, 11, regTsagenda.getCodcampanha());
                     BancoDados.setString(cmdIns2, 12, regTsagenda.getAutomatico());
@@ -1434,14 +1434,14 @@ public class FSvtagend extends Programa4gl {
                     if (!regTsagenda.isIdAgenteexeNull()) {
                         BancoDados.setInt(cmdIns2, 17, regTsagenda.getIdAgenteexe());
                     } else {
-                        cmdIns2.setNull(17, 4);
+                        cmdIns2.setNull(17, Types.INTEGER);
                     }
                     BancoDados.setInt(cmdIns2, 18, regTsagenda.getSeqdestino());
                     BancoDados.setInt(cmdIns2, 19, regTsagenda.getTpcancelamento());
                     if (!regTsagenda.isIdTpbloqueioNull()) {
                         BancoDados.setInt(cmdIns2, 20, regTsagenda.getIdTpbloqueio());
                     } else {
-                        cmdIns2.setNull(20, 4);
+                        cmdIns2.setNull(20, Types.INTEGER);
                     }
                     BancoDados.executeUpdate(cmdIns2, sqlIns);
                     Fgl.getSqlca().setSqlcode(0);
@@ -1498,7 +1498,7 @@ public class FSvtagend extends Programa4gl {
                         if (!regTsagenda.isIdAgenteparaNull()) {
                             BancoDados.setInt(cmdIns3, 10, regTsagenda.getIdAgentepara());
                         } else {
-                            cmdIns3.setNull(10, 4);
+                            cmdIns3.setNull(10, Types.INTEGER);
                         }
                         BancoDados.setString(cmdIns3, 11, regTsagenda.getCodcampanha());
                         BancoDados.setString(cmdIns3, 12, regTsagenda.getAutomatico());
@@ -1509,14 +1509,14 @@ public class FSvtagend extends Programa4gl {
                         if (!regTsagenda.isIdAgenteexeNull()) {
                             BancoDados.setInt(cmdIns3, 17, regTsagenda.getIdAgenteexe());
                         } else {
-                            cmdIns3.setNull(17, 4);
+                            cmdIns3.setNull(17, Types.INTEGER);
                         }
                         BancoDados.setInt(cmdIns3, 18, regTsagenda.getSeqdestino());
                         BancoDados.setInt(cmdIns3, 19, regTsagenda.getTpcancelamento());
                         if (!regTsagenda.isIdTpbloqueioNull()) {
                             BancoDados.setInt(cmdIns3, 20, regTsagenda.getIdTpbloqueio());
                         } else {
-                            cmdIns3.setNull(20, 4);
+                            cmdIns3.setNull(20, Types.INTEGER);
                         }
                         BancoDados.executeUpdate(cmdIns3, sqlIns);
                         Fgl.getSqlca().setSqlcode(0);
@@ -1570,7 +1570,7 @@ public class FSvtagend extends Programa4gl {
                     if (!regTsagenda.isIdAgenteparaNull()) {
                         BancoDados.setInt(cmdIns4, 10, regTsagenda.getIdAgentepara());
                     } else {
-                        cmdIns4.setNull(10, 4);
+                        cmdIns4.setNull(10, Types.INTEGER);
                     }
                     BancoDados.setString(cmdIns4, 11, regTsagenda.getCodcampanha());
                     BancoDados.setString(cmdIns4, 12, regTsagenda.getAutomatico());
@@ -1581,14 +1581,14 @@ public class FSvtagend extends Programa4gl {
                     if (!regTsagenda.isIdAgenteexeNull()) {
                         BancoDados.setInt(cmdIns4, 17, regTsagenda.getIdAgenteexe());
                     } else {
-                        cmdIns4.setNull(17, 4);
+                        cmdIns4.setNull(17, Types.INTEGER);
                     }
                     BancoDados.setInt(cmdIns4, 18, regTsagenda.getSeqdestino());
                     BancoDados.setInt(cmdIns4, 19, regTsagenda.getTpcancelamento());
                     if (!regTsagenda.isIdTpbloqueioNull()) {
                         BancoDados.setInt(cmdIns4, 20, regTsagenda.getIdTpbloqueio());
                     } else {
-                        cmdIns4.setNull(20, 4);
+                        cmdIns4.setNull(20, Types.INTEGER);
                     }
                     BancoDados.executeUpdate(cmdIns4, sqlIns);
                     Fgl.getSqlca().setSqlcode(0);
@@ -1806,7 +1806,7 @@ public class FSvtagend extends Programa4gl {
                     if (!regTspessoa.isTppessoaNull()) {
                         BancoDados.setInt(cmdIns6, 5, regTspessoa.getTppessoa());
                     } else {
-                        cmdIns6.setNull(5, 4);
+                        cmdIns6.setNull(5, Types.INTEGER);
                     }
                     BancoDados.setString(cmdIns6, 6, regTspessoa.getNomepessoa());
                     BancoDados.setString(cmdIns6, 7, regTspessoa.getRg());
@@ -1818,7 +1818,7 @@ public class FSvtagend extends Programa4gl {
                     if (!regTspessoa.isCidadeNull()) {
                         BancoDados.setInt(cmdIns6, 13, regTspessoa.getCidade());
                     } else {
-                        cmdIns6.setNull(13, 4);
+                        cmdIns6.setNull(13, Types.INTEGER);
                     }
                     BancoDados.setString(cmdIns6, 14, regTspessoa.getCep());
                     BancoDados.setString(cmdIns6, 15, regTspessoa.getTelefone());
@@ -1828,7 +1828,7 @@ public class FSvtagend extends Programa4gl {
                     if (!regTspessoa.isRamalNull()) {
                         BancoDados.setInt(cmdIns6, 19, regTspessoa.getRamal());
                     } else {
-                        cmdIns6.setNull(19, 4);
+                        cmdIns6.setNull(19, Types.INTEGER);
                     }
                     BancoDados.setString(cmdIns6, 20, regTspessoa.getEndeletronic());
                     BancoDados.setString(cmdIns6, 21, regTspessoa.getSexo());
@@ -3139,7 +3139,7 @@ public class FSvtagend extends Programa4gl {
 		Erro.setAcao(Erro.Acao.CONTINUE);
 		try {
 			// The values are positional across all 20 tsagenda columns. Null agent ids are bound
-			// with type 4, java.sql.Types.INTEGER.
+			// with type java.sql.Types.INTEGER.
 			String cmdIns10 = "insert into tsagenda  values( ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
 			java.sql.PreparedStatement stmtIns10 = Sql.prepareStatement("FSvtagend:cmdIns10", cmdIns10);
 			BancoDados.setInt(stmtIns10, 1, tsagenda.getIdProspe());
@@ -3154,7 +3154,7 @@ public class FSvtagend extends Programa4gl {
 			if (!(tsagenda.isIdAgenteparaNull()))
 				BancoDados.setInt(stmtIns10, 10, tsagenda.getIdAgentepara());
 			else
-				stmtIns10.setNull(10, 4);
+				stmtIns10.setNull(10, Types.INTEGER);
 			BancoDados.setString(stmtIns10, 11, tsagenda.getCodcampanha());
 			BancoDados.setString(stmtIns10, 12, tsagenda.getAutomatico());
 			BancoDados.setInt(stmtIns10, 13, tsagenda.getSeqorigem());
@@ -3164,7 +3164,7 @@ public class FSvtagend extends Programa4gl {
 			if (!(tsagenda.isIdAgenteexeNull()))
 				BancoDados.setInt(stmtIns10, 17, tsagenda.getIdAgenteexe());
 			else
-				stmtIns10.setNull(17, 4);
+				stmtIns10.setNull(17, Types.INTEGER);
 			BancoDados.setInt(stmtIns10, 18, tsagenda.getSeqdestino());
 			// tpcancelamento and idTpbloqueio are never set in this method, so they carry the
 			// values this TabTsagenda instance already holds.
@@ -3172,7 +3172,7 @@ public class FSvtagend extends Programa4gl {
 			if (!(tsagenda.isIdTpbloqueioNull()))
 				BancoDados.setInt(stmtIns10, 20, tsagenda.getIdTpbloqueio());
 			else
-				stmtIns10.setNull(20, 4);
+				stmtIns10.setNull(20, Types.INTEGER);
 			BancoDados.executeUpdate(stmtIns10, cmdIns10);
 			Fgl.getSqlca().setSqlcode(0);
 			Fgl.getSqlca().setSerial("tsagenda");
@@ -3228,7 +3228,7 @@ public class FSvtagend extends Programa4gl {
 				if (!(tsagenda.isIdAgenteparaNull()))
 					BancoDados.setInt(stmtIns11, 10, tsagenda.getIdAgentepara());
 				else
-					stmtIns11.setNull(10, 4);
+					stmtIns11.setNull(10, Types.INTEGER);
 				BancoDados.setString(stmtIns11, 11, tsagenda.getCodcampanha());
 				BancoDados.setString(stmtIns11, 12, tsagenda.getAutomatico());
 				BancoDados.setInt(stmtIns11, 13, tsagenda.getSeqorigem());
@@ -3238,13 +3238,13 @@ public class FSvtagend extends Programa4gl {
 				if (!(tsagenda.isIdAgenteexeNull()))
 					BancoDados.setInt(stmtIns11, 17, tsagenda.getIdAgenteexe());
 				else
-					stmtIns11.setNull(17, 4);
+					stmtIns11.setNull(17, Types.INTEGER);
 				BancoDados.setInt(stmtIns11, 18, tsagenda.getSeqdestino());
 				BancoDados.setInt(stmtIns11, 19, tsagenda.getTpcancelamento());
 				if (!(tsagenda.isIdTpbloqueioNull()))
 					BancoDados.setInt(stmtIns11, 20, tsagenda.getIdTpbloqueio());
 				else
-					stmtIns11.setNull(20, 4);
+					stmtIns11.setNull(20, Types.INTEGER);
 				BancoDados.executeUpdate(stmtIns11, cmdIns11);
 				Fgl.getSqlca().setSqlcode(0);
 				Fgl.getSqlca().setSerial("tsagenda");
@@ -3390,7 +3390,7 @@ public class FSvtagend extends Programa4gl {
 			if (!(tsagenda.isIdAgenteparaNull()))
 				BancoDados.setInt(stmtIns12, 10, tsagenda.getIdAgentepara());
 			else
-				stmtIns12.setNull(10, 4);
+				stmtIns12.setNull(10, Types.INTEGER);
 			BancoDados.setString(stmtIns12, 11, tsagenda.getCodcampanha());
 			BancoDados.setString(stmtIns12, 12, tsagenda.getAutomatico());
 			BancoDados.setInt(stmtIns12, 13, tsagenda.getSeqorigem());
@@ -3400,13 +3400,13 @@ public class FSvtagend extends Programa4gl {
 			if (!(tsagenda.isIdAgenteexeNull()))
 				BancoDados.setInt(stmtIns12, 17, tsagenda.getIdAgenteexe());
 			else
-				stmtIns12.setNull(17, 4);
+				stmtIns12.setNull(17, Types.INTEGER);
 			BancoDados.setInt(stmtIns12, 18, tsagenda.getSeqdestino());
 			BancoDados.setInt(stmtIns12, 19, tsagenda.getTpcancelamento());
 			if (!(tsagenda.isIdTpbloqueioNull()))
 				BancoDados.setInt(stmtIns12, 20, tsagenda.getIdTpbloqueio());
 			else
-				stmtIns12.setNull(20, 4);
+				stmtIns12.setNull(20, Types.INTEGER);
 			BancoDados.executeUpdate(stmtIns12, cmdIns12);
 			Fgl.getSqlca().setSqlcode(0);
 			Fgl.getSqlca().setSerial("tsagenda");
@@ -4129,8 +4129,7 @@ public class FSvtagend extends Programa4gl {
       if (!tsagenda.isIdAgenteparaNull()) {
         BancoDados.setInt(statement, 10, tsagenda.getIdAgentepara());
       } else {
-        // 4 is java.sql.Types.INTEGER.
-        statement.setNull(10, 4);
+        statement.setNull(10, Types.INTEGER);
       }
 
       BancoDados.setString(statement, 11, tsagenda.getCodcampanha());
@@ -4142,7 +4141,7 @@ public class FSvtagend extends Programa4gl {
       if (!tsagenda.isIdAgenteexeNull()) {
         BancoDados.setInt(statement, 17, tsagenda.getIdAgenteexe());
       } else {
-        statement.setNull(17, 4);
+        statement.setNull(17, Types.INTEGER);
       }
 
       BancoDados.setInt(statement, 18, tsagenda.getSeqdestino());
@@ -4150,7 +4149,7 @@ public class FSvtagend extends Programa4gl {
       if (!tsagenda.isIdTpbloqueioNull()) {
         BancoDados.setInt(statement, 20, tsagenda.getIdTpbloqueio());
       } else {
-        statement.setNull(20, 4);
+        statement.setNull(20, Types.INTEGER);
       }
 
       BancoDados.executeUpdate(statement, cmdIns13);

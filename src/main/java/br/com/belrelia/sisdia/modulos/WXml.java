@@ -2543,14 +2543,14 @@ exComando=lcomandoaux;
                         if (tabCnretinc[i - 1].isFilialNull() == false) {
                             BancoDados.setInt(cmdIns1, 2, tabCnretinc[i - 1].getFilial());
                         } else {
-                            // 4 is java.sql.Types.INTEGER, so the column is written as a typed
+                            // The column is written as a typed
                             // NULL.
-                            cmdIns1.setNull(2, 4);
+                            cmdIns1.setNull(2, Types.INTEGER);
                         }
                         if (tabCnretinc[i - 1].isDealerAccountNull() == false) {
                             BancoDados.setInt(cmdIns1, 3, tabCnretinc[i - 1].getDealerAccount());
                         } else {
-                            cmdIns1.setNull(3, 4);
+                            cmdIns1.setNull(3, Types.INTEGER);
                         }
                         BancoDados.setString(cmdIns1, 4, tabCnretinc[i - 1].getCnpj());
                         BancoDados.setDate(cmdIns1, 5, FglDate.getSqlDate(tabCnretinc[i - 1].getCommissionDate()));
@@ -2562,12 +2562,12 @@ exComando=lcomandoaux;
                         if (tabCnretinc[i - 1].isReturnIdNull() == false) {
                             BancoDados.setInt(cmdIns1, 11, tabCnretinc[i - 1].getReturnId());
                         } else {
-                            cmdIns1.setNull(11, 4);
+                            cmdIns1.setNull(11, Types.INTEGER);
                         }
                         if (tabCnretinc[i - 1].isIdNfcapaComissaoNull() == false) {
                             BancoDados.setInt(cmdIns1, 12, tabCnretinc[i - 1].getIdNfcapaComissao());
                         } else {
-                            cmdIns1.setNull(12, 4);
+                            cmdIns1.setNull(12, Types.INTEGER);
                         }
                         BancoDados.executeUpdate(cmdIns1, str_cmdIns1);
                         // sqlcode is reset to 0 only when executeUpdate returns normally. The
