@@ -4182,8 +4182,7 @@ public class FPedagend extends Programa4gl
             // The first failed update stops the loop. Rows already updated stay updated, and the
             // method returns 0.
             if ( Fgl.getSqlca().getSqlcode() != 0 ) {
-                DialibJ aux = new DialibJ();
-                aux.erroLog(Fgl.getSqlca().getSqlcode(), "Nao atualizou o Limite Mes para a tabela de Revisao", 1, 0);
+                new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Nao atualizou o Limite Mes para a tabela de Revisao", 1, 0);
                 falha = 1;
 
                 VariaveisNulas.set("encProcesso", false);

@@ -3156,15 +3156,13 @@ exComando=lcomandoaux;
         Erro.setAcao(Erro.Acao.CONTINUE);
         // Lower-cased so it matches par_w_xml.login in the status updates at the end.
         String lUsuario = Fgl.downshift(Global.getNomeUsuario());
-        DialibJ dialibJREF1 = new DialibJ();
-        xmlFile = dialibJREF1.diretorioPadrao("EDIJ1209");
+        xmlFile = new DialibJ().diretorioPadrao("EDIJ1209");
 
         // A sqlcode of 100 after diretorioPadrao means no load directory is configured, so there
         // is nothing to import.
         if (Fgl.getSqlca().getSqlcode() == 100) {
 
-            DialibJ dialibJREF4 = new DialibJ();
-            dialibJREF4.erroLog(Fgl.getSqlca().getSqlcode(), "N\u00e3o encontrou arquivo para carga!", 0, 1);
+            new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "N\u00e3o encontrou arquivo para carga!", 0, 1);
 
             finalizaMetodo("importaXmlLogErros");
             Debug.write(Debug.Tipo.FLUXO,1,"return: importaXmlLogErros");
@@ -3295,8 +3293,7 @@ exComando=lcomandoaux;
                     // cnlognot.
                     if (Fgl.getSqlca().getSqlcode() != 0) {
 
-                    DialibJ dialibJREF7 = new DialibJ();
-                    dialibJREF7.erroLog(Fgl.getSqlca().getSqlcode(), "Erro ao localizar (LOG) ID da NF " + lnronota, 0, 0);
+                    new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Erro ao localizar (LOG) ID da NF " + lnronota, 0, 0);
 
                         lerros = 1;
                         VariaveisNulas.set("lerros", false);
@@ -3356,8 +3353,7 @@ exComando=lcomandoaux;
                     // insert.
                     if (Fgl.getSqlca().getSqlcode() != 0) {
 
-                    DialibJ dialibJREF9 = new DialibJ();
-                    dialibJREF9.erroLog(Fgl.getSqlca().getSqlcode(), "Erro ao localizar (LOG) ID da NF " + lnronota, 0, 0);
+                    new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Erro ao localizar (LOG) ID da NF " + lnronota, 0, 0);
 
                         lerros = 1;
                         VariaveisNulas.set("lerros", false);
@@ -3440,8 +3436,7 @@ exComando=lcomandoaux;
             }
             if (VariaveisNulas.isNull("lcodfil")) {
 
-            DialibJ dialibJREF15 = new DialibJ();
-            dialibJREF15.erroLog(0, "Nao encontrou filial (CADA0900) - " + a_erros[(i - 1)].getDeafil(), 0, 0);
+            new DialibJ().erroLog(0, "Nao encontrou filial (CADA0900) - " + a_erros[(i - 1)].getDeafil(), 0, 0);
 
                 lerros = 1;
                 VariaveisNulas.set("lerros", false);
@@ -3525,8 +3520,7 @@ exComando=lcomandoaux;
             // sqlcode 0 is set only when a cofilial row was found for the mapped branch.
             if (Fgl.getSqlca().getSqlcode() != 0) {
 
-            DialibJ dialibJREF17 = new DialibJ();
-            dialibJREF17.erroLog(0, "Nao encontrou filial (CADA0220) - " + codFilial, 0, 0);
+            new DialibJ().erroLog(0, "Nao encontrou filial (CADA0220) - " + codFilial, 0, 0);
 
                 lerros = 1;
                 VariaveisNulas.set("lerros", false);
@@ -3612,8 +3606,7 @@ exComando=lcomandoaux;
             }
             if (Fgl.getSqlca().getSqlcode() != 0) {
 
-            DialibJ dialibJREF19 = new DialibJ();
-            dialibJREF19.erroLog(0, "Nao encontrou NF - " + a_erros[(i - 1)].getIdenot(), 0, 0);
+            new DialibJ().erroLog(0, "Nao encontrou NF - " + a_erros[(i - 1)].getIdenot(), 0, 0);
 
                 lerros = 1;
                 VariaveisNulas.set("lerros", false);
@@ -3737,8 +3730,7 @@ exComando=lcomandoaux;
                     relatConf(relatConf, registro6, false, isLastRow);
                 }
                 else {
-                    DialibJ dialibJREF21 = new DialibJ();
-                    dialibJREF21.erroLog(Fgl.getSqlca().getSqlcode(), "Erro ao inserir CNLOGNOT", 0, 0);
+                    new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Erro ao inserir CNLOGNOT", 0, 0);
 
                     lerros = 1;
                     VariaveisNulas.set("lerros", false);
@@ -3774,8 +3766,7 @@ exComando=lcomandoaux;
 
             if (Fgl.getSqlca().getSqlcode() != 0) {
 
-                DialibJ dialibJREF24 = new DialibJ();
-                dialibJREF24.erroLog(Fgl.getSqlca().getSqlcode(), "Erro ao atualizar PAR_W_XML (3)", 0, 0);
+                new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Erro ao atualizar PAR_W_XML (3)", 0, 0);
 
             }
 
@@ -3803,12 +3794,10 @@ exComando=lcomandoaux;
             Erro.setAcao(Erro.Acao.CALL);
 
             if (Fgl.getSqlca().getSqlcode() != 0) {
-                DialibJ dialibJREF26 = new DialibJ();
-                dialibJREF26.erroLog(Fgl.getSqlca().getSqlcode(), "Erro ao atualizar PAR_W_XML (2)", 0, 0);
+                new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Erro ao atualizar PAR_W_XML (2)", 0, 0);
             }
-            DialibJ dialibJREF27 = new DialibJ();
             // Only reached after the commit.
-            dialibJREF27.confirmaImp();
+            new DialibJ().confirmaImp();
             return;
         }
     }
