@@ -1430,7 +1430,7 @@ public void geraXmlDadosVenda() throws Exception {
 	Registro2 lRegistro2 = new Registro2();
 	Registro3 lRegistro3 = new Registro3();
 	// These start values are all replaced by the current-time reads before any of them is used.
-	FglDateTimeMM hh = new FglDateTimeMM(new Date(-1,11,31));
+	FglDateTimeMM lmes = new FglDateTimeMM(new Date(-1,11,31));
 	FglDateTimeYY lyy = new FglDateTimeYY(new Date(-1,11,31));
 	FglDateTimeDD ldd = new FglDateTimeDD(new Date(-1,11,31));
 	FglDateTimeHS lhhss = new FglDateTimeHS(new Date(-1,11,31));
@@ -1448,7 +1448,7 @@ public void geraXmlDadosVenda() throws Exception {
 	String lqtd = null;
 	int lparm = 0;
 	int lok = 0;
-	String lacao = null;
+	String ldatavenda = null;
 	Object lcomando = null;
 	long larq = 0;
 	int lita = 0;
@@ -1464,47 +1464,47 @@ public void geraXmlDadosVenda() throws Exception {
     // prepara data e hora atual
 	lhhss = new DialibJ().dsCurrentHourToSecond();
 	lyy = new DialibJ().dsCurrentYearToYear();
-	hh = new DialibJ().dsCurrentMonthToMonth();
+	lmes = new DialibJ().dsCurrentMonthToMonth();
 	ldd = new DialibJ().dsCurrentDayToDay();
 	lhh = new DialibJ().dsCurrentHourToHour();
 	lmin = new DialibJ().dsCurrentMinuteToMinute();
 	lss = new DialibJ().dsCurrentSecondToSecond();
 	// Turns the month into the three-letter English abbreviation used in the file name. An
 	// unmatched month leaves lmm null.
-	if (Fgl.getValorData(hh) == FglDateTimeMM.parseStr("01").getValor()) {
+	if (Fgl.getValorData(lmes) == FglDateTimeMM.parseStr("01").getValor()) {
 		lmm = "JAN";
 	} else
-	if (Fgl.getValorData(hh) == FglDateTimeMM.parseStr("02").getValor()) {
+	if (Fgl.getValorData(lmes) == FglDateTimeMM.parseStr("02").getValor()) {
 		lmm = "FEB";
 	} else
-	if (Fgl.getValorData(hh) == FglDateTimeMM.parseStr("03").getValor()) {
+	if (Fgl.getValorData(lmes) == FglDateTimeMM.parseStr("03").getValor()) {
 		lmm = "MAR";
 	} else
-	if (Fgl.getValorData(hh) == FglDateTimeMM.parseStr("04").getValor()) {
+	if (Fgl.getValorData(lmes) == FglDateTimeMM.parseStr("04").getValor()) {
 		lmm = "APR";
 	} else
-	if (Fgl.getValorData(hh) == FglDateTimeMM.parseStr("05").getValor()) {
+	if (Fgl.getValorData(lmes) == FglDateTimeMM.parseStr("05").getValor()) {
 		lmm = "MAY";
 	} else
-	if (Fgl.getValorData(hh) == FglDateTimeMM.parseStr("06").getValor()) {
+	if (Fgl.getValorData(lmes) == FglDateTimeMM.parseStr("06").getValor()) {
 		lmm = "JUN";
 	} else
-	if (Fgl.getValorData(hh) == FglDateTimeMM.parseStr("07").getValor()) {
+	if (Fgl.getValorData(lmes) == FglDateTimeMM.parseStr("07").getValor()) {
 		lmm = "JUL";
 	} else
-	if (Fgl.getValorData(hh) == FglDateTimeMM.parseStr("08").getValor()) {
+	if (Fgl.getValorData(lmes) == FglDateTimeMM.parseStr("08").getValor()) {
 		lmm = "AUG";
 	} else
-	if (Fgl.getValorData(hh) == FglDateTimeMM.parseStr("09").getValor()) {
+	if (Fgl.getValorData(lmes) == FglDateTimeMM.parseStr("09").getValor()) {
 		lmm = "SEP";
 	} else
-	if (Fgl.getValorData(hh) == FglDateTimeMM.parseStr("10").getValor()) {
+	if (Fgl.getValorData(lmes) == FglDateTimeMM.parseStr("10").getValor()) {
 		lmm = "OCT";
 	} else
-	if (Fgl.getValorData(hh) == FglDateTimeMM.parseStr("11").getValor()) {
+	if (Fgl.getValorData(lmes) == FglDateTimeMM.parseStr("11").getValor()) {
 		lmm = "NOV";
 	} else
-	if (Fgl.getValorData(hh) == FglDateTimeMM.parseStr("12").getValor()) {
+	if (Fgl.getValorData(lmes) == FglDateTimeMM.parseStr("12").getValor()) {
 		lmm = "DEC";
 	}
 
@@ -1682,7 +1682,7 @@ exComando=lcomandoaux;
 	Invoice ljd = null;
 	
     String ldatacriacao=StrUtils.rpad(lyy.toString()+"-",0);
-	ldatacriacao+=Fgl.toString(hh)+"-"+Fgl.toString(ldd)+"T"+
+	ldatacriacao+=Fgl.toString(lmes)+"-"+Fgl.toString(ldd)+"T"+
 		Fgl.toString(lhhss);
 
 	try {
@@ -1715,7 +1715,7 @@ exComando=lcomandoaux;
 	    lvalor = Fgl.parseInt(this.glcodIntegracao);
 	    VariaveisNulas.set("ldealeraccount", Fgl.isErroParse());
 	    
-		lacao =Fgl.format( lRegistro2.getRetailsaledate(),"dd/mm/yyyy" );
+		ldatavenda =Fgl.format( lRegistro2.getRetailsaledate(),"dd/mm/yyyy" );
 		lRegistro2.setCustomername( Fgl.trim( lRegistro2.getCustomername() ) );
 		lRegistro2.setSalesmanname( Fgl.trim(  lRegistro2.getSalesmanname() ) );
 
@@ -1724,7 +1724,7 @@ exComando=lcomandoaux;
             try { ljd.setFileCreationDate(Fgl.stringToJava(ldatacriacao)); } catch (Exception e2) {}
             try { ljd.setDealerAccount(lvalor); } catch (Exception e2) {}
             try { ljd.setInvoiceNumber(  lRegistro2.getInvoicenumber() ); } catch (Exception e2) {}
-            try { ljd.setRetailSaleDate(Fgl.stringToJava(lacao)); } catch (Exception e2) {}
+            try { ljd.setRetailSaleDate(Fgl.stringToJava(ldatavenda)); } catch (Exception e2) {}
             try { ljd.setCustomerName(Fgl.stringToJava(lRegistro2.getCustomername())); } catch (Exception e2) {}
 		// cpf com 11 digitos, cnpj com 14
 	    lcpf = new FVcnpjcpf().verCpf(lRegistro2.getCgccpf());
