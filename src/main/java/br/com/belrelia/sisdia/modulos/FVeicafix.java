@@ -122,7 +122,7 @@ public class FVeicafix extends Programa4gl {
 		int contador = 0;
 		Object g_owner = null;
 		int lpermite_funcao = 0;
-		Registro1 xava_domav = new Registro1();
+		Registro1 lrAtivofixVei = new Registro1();
 		Object g_retorno = null;
 
 		Erro.setAcao(Erro.Acao.CALL);
@@ -239,14 +239,14 @@ public class FVeicafix extends Programa4gl {
 				}
 			}
 
-			xava_domav.setChassis(cxafveic.getChassis());
-			xava_domav.setIdBens(cxafveic.isIdBensNull() ? null : cxafveic.getIdBens());
-			xava_domav.setSituacao(Fgl.trim("I") + Fgl.format(lempfilial, "&&&"));
+			lrAtivofixVei.setChassis(cxafveic.getChassis());
+			lrAtivofixVei.setIdBens(cxafveic.isIdBensNull() ? null : cxafveic.getIdBens());
+			lrAtivofixVei.setSituacao(Fgl.trim("I") + Fgl.format(lempfilial, "&&&"));
 
 			String sqlSelect1 = "select ATIVOFIX_VEI.CHASSIS from ATIVOFIX_VEI where ATIVOFIX_VEI.CHASSIS = ?";
 			try {
 				PreparedStatement select1 = Sql.prepareStatement("FVeicafix:select1", sqlSelect1);
-				BancoDados.setString(select1, 1, xava_domav.getChassis());
+				BancoDados.setString(select1, 1, lrAtivofixVei.getChassis());
 				ResultSet cursorSelect1 = BancoDados.executeQuery(select1, sqlSelect1);
 				Fgl.getSqlca().setSqlcode(cursorSelect1.next() ? 0 : 100);
 				cursorSelect1.close();
@@ -262,9 +262,9 @@ public class FVeicafix extends Programa4gl {
 				String sqlIns1 = "insert into ATIVOFIX_VEI values ( ?, ?, ? )";
 				try {
 					PreparedStatement cmdIns1 = Sql.prepareStatement("FVeicafix:cmdIns1", sqlIns1);
-					BancoDados.setString(cmdIns1, 1, xava_domav.getChassis());
-					BancoDados.setInt(cmdIns1, 2, xava_domav.isIdBensNull() ? null : Integer.valueOf(xava_domav.getIdBens()));
-					BancoDados.setString(cmdIns1, 3, xava_domav.getSituacao());
+					BancoDados.setString(cmdIns1, 1, lrAtivofixVei.getChassis());
+					BancoDados.setInt(cmdIns1, 2, lrAtivofixVei.isIdBensNull() ? null : Integer.valueOf(lrAtivofixVei.getIdBens()));
+					BancoDados.setString(cmdIns1, 3, lrAtivofixVei.getSituacao());
 					BancoDados.executeUpdate(cmdIns1, sqlIns1);
 					Fgl.getSqlca().setSqlcode(0);
 					Sql.close(cmdIns1);
