@@ -7316,7 +7316,7 @@ public class WMobile extends Programa4gl {
          String cmd = null;
          FglDate hData = new FglDate(new Date(-1, 11, 31));
          FglDateTimeHMin hHora = new FglDateTimeHMin(new Date(-1, 11, 31));
-         Registro2 wsRoca = new Registro2();
+         Registro2 dadosConexao = new Registro2();
 
          Registro13 registro1 = new Registro13();
 
@@ -7581,11 +7581,11 @@ Statement stmt = null;
 
             // Connection data is looked up per filial for every row. When the result comes back
             // with a null filial, the row is skipped with no send and no message in tmp_msg_erro.
-            wsRoca = this.buscaDadosConexao(registro1.getFilial());
-            if (!wsRoca.isFilialNull()) {
+            dadosConexao = this.buscaDadosConexao(registro1.getFilial());
+            if (!dadosConexao.isFilialNull()) {
 
                // The payload carries the URL returned by completaUrl, not the stored one.
-               wsRoca.setUrl(completaUrl(wsRoca.getUrl(), 7));
+               dadosConexao.setUrl(completaUrl(dadosConexao.getUrl(), 7));
    
                System.out.println("EnviaOSInicio");
                System.out.println(new StringBuilder()
@@ -7610,7 +7610,7 @@ Statement stmt = null;
                .append("'")
                .append(":")
                .append("'")
-               .append(Fgl.trim(wsRoca.getApikey()))
+               .append(Fgl.trim(dadosConexao.getApikey()))
                .append("'")
                .append(",")
                .append("'")
@@ -7620,7 +7620,7 @@ Statement stmt = null;
                .append("'")
                .append(":")
                .append("'")
-               .append(Fgl.trim(wsRoca.getUrl()))
+               .append(Fgl.trim(dadosConexao.getUrl()))
                .append("'")
                .append(",")
                .append("'")
