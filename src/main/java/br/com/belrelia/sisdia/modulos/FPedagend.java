@@ -4761,7 +4761,7 @@ public class FPedagend extends Programa4gl
     Debug.write(Debug.Tipo.FLUXO, 1, "funcao: cancelaAgendas");
     Debug.write(Debug.Tipo.FLUXO, 2, "---------- String lchassis " + lchassis);
     iniciaMetodo("cancelaAgendas");
-    TabCsagetoy id001Csagetoy = new TabCsagetoy();
+    TabCsagetoy csagetoy = new TabCsagetoy();
 
     try {
       sqlCursorAgendasPorChassi = Sql.converte(
@@ -4784,8 +4784,8 @@ public class FPedagend extends Programa4gl
       cursorMsocorrePorChassiPrms = new ArrayList<Object>();
       // The schedule object here is freshly created, not read from the database. The real schedule
       // id is bound again inside the loop before each run of this cursor.
-      BancoDados.setInt(cursorMsocorrePorChassi, 1, id001Csagetoy.getIdAgetoy());
-      cursorMsocorrePorChassiPrms.add(Integer.valueOf(id001Csagetoy.getIdAgetoy()));
+      BancoDados.setInt(cursorMsocorrePorChassi, 1, csagetoy.getIdAgetoy());
+      cursorMsocorrePorChassiPrms.add(Integer.valueOf(csagetoy.getIdAgetoy()));
     } catch (SQLException e) {
       Erro.trataExcecao(e);
     }
@@ -4799,39 +4799,39 @@ public class FPedagend extends Programa4gl
     while( cursorAgendasPorChassiPrmsOk && cursorCursorAgendasPorChassi.next()) {
       Fgl.getSqlca().setRow(cursorCursorAgendasPorChassi);
       // A new object per row keeps values from the previous schedule from carrying over.
-      id001Csagetoy = new TabCsagetoy();
+      csagetoy = new TabCsagetoy();
       // Columns are read by position from SELECT csagetoy.*, so this mapping follows the table's
       // column order. Positions 1 to 26 must match it.
-      id001Csagetoy.setIdAgetoy(Fgl.getIntNull(cursorCursorAgendasPorChassi,1));
-      id001Csagetoy.setFilial(Fgl.getIntNull(cursorCursorAgendasPorChassi,2));
-      id001Csagetoy.setNroEndere(Fgl.getLongNull(cursorCursorAgendasPorChassi,3));
-      id001Csagetoy.setPlaca(Fgl.getString(cursorCursorAgendasPorChassi,4));
-      id001Csagetoy.setChassis(Fgl.getString(cursorCursorAgendasPorChassi,5));
-      id001Csagetoy.setQuilometr(Fgl.getIntNull(cursorCursorAgendasPorChassi,6));
-      id001Csagetoy.setDtchegada(Fgl.getFglDate(cursorCursorAgendasPorChassi,7));
-      id001Csagetoy.setHrchegada(Fgl.getFglDateTimeHMin(cursorCursorAgendasPorChassi,8));
-      id001Csagetoy.setDtentrega(Fgl.getFglDate(cursorCursorAgendasPorChassi,9));
-      id001Csagetoy.setHrentrega(Fgl.getFglDateTimeHMin(cursorCursorAgendasPorChassi,10));
-      id001Csagetoy.setDtprevista(Fgl.getFglDate(cursorCursorAgendasPorChassi,11));
-      id001Csagetoy.setHrprevista(Fgl.getFglDateTimeHMin(cursorCursorAgendasPorChassi,12));
-      id001Csagetoy.setIdAgente(Fgl.getIntNull(cursorCursorAgendasPorChassi,13));
-      id001Csagetoy.setIdPreos(Fgl.getIntNull(cursorCursorAgendasPorChassi,14));
-      id001Csagetoy.setAguardaPc(Fgl.getString(cursorCursorAgendasPorChassi,15));
-      id001Csagetoy.setRetrabalho(Fgl.getString(cursorCursorAgendasPorChassi,16));
-      id001Csagetoy.setTaxi(Fgl.getString(cursorCursorAgendasPorChassi,17));
-      id001Csagetoy.setPrioridfone(Fgl.getString(cursorCursorAgendasPorChassi,18));
-      id001Csagetoy.setMotcan(Fgl.getString(cursorCursorAgendasPorChassi,19));
-      id001Csagetoy.setTpagendamento(Fgl.getString(cursorCursorAgendasPorChassi,20));
-      id001Csagetoy.setDtcontato(Fgl.getFglDate(cursorCursorAgendasPorChassi,21));
-      id001Csagetoy.setLavagem(Fgl.getString(cursorCursorAgendasPorChassi,22));
-      id001Csagetoy.setCtqualidade(Fgl.getString(cursorCursorAgendasPorChassi,23));
-      id001Csagetoy.setAgeentregatec(Fgl.getString(cursorCursorAgendasPorChassi,24));
-      id001Csagetoy.setAgendativo(Fgl.getString(cursorCursorAgendasPorChassi,25));
-      id001Csagetoy.setColaboravendas(Fgl.getString(cursorCursorAgendasPorChassi,26));
+      csagetoy.setIdAgetoy(Fgl.getIntNull(cursorCursorAgendasPorChassi,1));
+      csagetoy.setFilial(Fgl.getIntNull(cursorCursorAgendasPorChassi,2));
+      csagetoy.setNroEndere(Fgl.getLongNull(cursorCursorAgendasPorChassi,3));
+      csagetoy.setPlaca(Fgl.getString(cursorCursorAgendasPorChassi,4));
+      csagetoy.setChassis(Fgl.getString(cursorCursorAgendasPorChassi,5));
+      csagetoy.setQuilometr(Fgl.getIntNull(cursorCursorAgendasPorChassi,6));
+      csagetoy.setDtchegada(Fgl.getFglDate(cursorCursorAgendasPorChassi,7));
+      csagetoy.setHrchegada(Fgl.getFglDateTimeHMin(cursorCursorAgendasPorChassi,8));
+      csagetoy.setDtentrega(Fgl.getFglDate(cursorCursorAgendasPorChassi,9));
+      csagetoy.setHrentrega(Fgl.getFglDateTimeHMin(cursorCursorAgendasPorChassi,10));
+      csagetoy.setDtprevista(Fgl.getFglDate(cursorCursorAgendasPorChassi,11));
+      csagetoy.setHrprevista(Fgl.getFglDateTimeHMin(cursorCursorAgendasPorChassi,12));
+      csagetoy.setIdAgente(Fgl.getIntNull(cursorCursorAgendasPorChassi,13));
+      csagetoy.setIdPreos(Fgl.getIntNull(cursorCursorAgendasPorChassi,14));
+      csagetoy.setAguardaPc(Fgl.getString(cursorCursorAgendasPorChassi,15));
+      csagetoy.setRetrabalho(Fgl.getString(cursorCursorAgendasPorChassi,16));
+      csagetoy.setTaxi(Fgl.getString(cursorCursorAgendasPorChassi,17));
+      csagetoy.setPrioridfone(Fgl.getString(cursorCursorAgendasPorChassi,18));
+      csagetoy.setMotcan(Fgl.getString(cursorCursorAgendasPorChassi,19));
+      csagetoy.setTpagendamento(Fgl.getString(cursorCursorAgendasPorChassi,20));
+      csagetoy.setDtcontato(Fgl.getFglDate(cursorCursorAgendasPorChassi,21));
+      csagetoy.setLavagem(Fgl.getString(cursorCursorAgendasPorChassi,22));
+      csagetoy.setCtqualidade(Fgl.getString(cursorCursorAgendasPorChassi,23));
+      csagetoy.setAgeentregatec(Fgl.getString(cursorCursorAgendasPorChassi,24));
+      csagetoy.setAgendativo(Fgl.getString(cursorCursorAgendasPorChassi,25));
+      csagetoy.setColaboravendas(Fgl.getString(cursorCursorAgendasPorChassi,26));
       // only schedules without a pre-OS are removed
-      if( id001Csagetoy.getIdPreos() <= 0 ) {
+      if( csagetoy.getIdPreos() <= 0 ) {
         cursorMsocorrePorChassiPrmsOk = true;
-        BancoDados.setInt(cursorMsocorrePorChassi, 1, id001Csagetoy.getIdAgetoy());
+        BancoDados.setInt(cursorMsocorrePorChassi, 1, csagetoy.getIdAgetoy());
         Fgl.getSqlca().setRow(0);
         if (cursorMsocorrePorChassiPrmsOk) {
           cursorCursorMsocorrePorChassi = BancoDados.executeQuery(cursorMsocorrePorChassi, sqlCursorMsocorrePorChassi);
@@ -4860,7 +4860,7 @@ public class FPedagend extends Programa4gl
           // to Erro.trataExcecao and does not skip the remaining tables.
           String sqlDeletecmdDel3 = "delete from csageite where ID_AGETOY  = ? ";
           PreparedStatement cmdDel3 = Sql.prepareStatement("FPedagend:cmdDel3", sqlDeletecmdDel3);
-          BancoDados.setInt(cmdDel3, 1, id001Csagetoy.getIdAgetoy());
+          BancoDados.setInt(cmdDel3, 1, csagetoy.getIdAgetoy());
           BancoDados.executeUpdate(cmdDel3, sqlDeletecmdDel3);
           Fgl.getSqlca().setSqlcode(0);
         } catch (SQLException e) {
@@ -4869,7 +4869,7 @@ public class FPedagend extends Programa4gl
         try {
           String sqlDeletecmdDel4 = "delete from csagecln where ID_AGETOY  = ? ";
           PreparedStatement cmdDel4 = Sql.prepareStatement("FPedagend:cmdDel4", sqlDeletecmdDel4);
-          BancoDados.setInt(cmdDel4, 1, id001Csagetoy.getIdAgetoy());
+          BancoDados.setInt(cmdDel4, 1, csagetoy.getIdAgetoy());
           BancoDados.executeUpdate(cmdDel4, sqlDeletecmdDel4);
           Fgl.getSqlca().setSqlcode(0);
         } catch (SQLException e) {
@@ -4878,7 +4878,7 @@ public class FPedagend extends Programa4gl
         try {
           String sqlDeletecmdDel5 = "delete from csagerec where ID_AGETOY  = ? ";
           PreparedStatement cmdDel5 = Sql.prepareStatement("FPedagend:cmdDel5", sqlDeletecmdDel5);
-          BancoDados.setInt(cmdDel5, 1, id001Csagetoy.getIdAgetoy());
+          BancoDados.setInt(cmdDel5, 1, csagetoy.getIdAgetoy());
           BancoDados.executeUpdate(cmdDel5, sqlDeletecmdDel5);
           Fgl.getSqlca().setSqlcode(0);
         } catch (SQLException e) {
@@ -4887,7 +4887,7 @@ public class FPedagend extends Programa4gl
         try {
           String sqlDeletecmdDel6 = "delete from voproces where ID_AGETOY  = ? ";
           PreparedStatement cmdDel6 = Sql.prepareStatement("FPedagend:cmdDel6", sqlDeletecmdDel6);
-          BancoDados.setInt(cmdDel6, 1, id001Csagetoy.getIdAgetoy());
+          BancoDados.setInt(cmdDel6, 1, csagetoy.getIdAgetoy());
           BancoDados.executeUpdate(cmdDel6, sqlDeletecmdDel6);
           Fgl.getSqlca().setSqlcode(0);
         } catch (SQLException e) {
@@ -4897,7 +4897,7 @@ public class FPedagend extends Programa4gl
           // csserpen refers to the schedule through ID_NOVAAGENDA, not ID_AGETOY.
           String sqlDeletecmdDel7 = "delete from csserpen where ID_NOVAAGENDA  = ? ";
           PreparedStatement cmdDel7 = Sql.prepareStatement("FPedagend:cmdDel7", sqlDeletecmdDel7);
-          BancoDados.setInt(cmdDel7, 1, id001Csagetoy.getIdAgetoy());
+          BancoDados.setInt(cmdDel7, 1, csagetoy.getIdAgetoy());
           BancoDados.executeUpdate(cmdDel7, sqlDeletecmdDel7);
           Fgl.getSqlca().setSqlcode(0);
         } catch (SQLException e) {
@@ -4906,7 +4906,7 @@ public class FPedagend extends Programa4gl
         try {
           String sqlDeletecmdDel8 = "delete from dmcheckin where ID_AGETOY  = ? ";
           PreparedStatement cmdDel8 = Sql.prepareStatement("FPedagend:cmdDel8", sqlDeletecmdDel8);
-          BancoDados.setInt(cmdDel8, 1, id001Csagetoy.getIdAgetoy());
+          BancoDados.setInt(cmdDel8, 1, csagetoy.getIdAgetoy());
           BancoDados.executeUpdate(cmdDel8, sqlDeletecmdDel8);
           Fgl.getSqlca().setSqlcode(0);
         } catch (SQLException e) {
@@ -4917,7 +4917,7 @@ public class FPedagend extends Programa4gl
           // ids from it.
           String sqlDeletecmdDel9 = "delete from msocorre where ID_AGETOY  = ? ";
           PreparedStatement cmdDel9 = Sql.prepareStatement("FPedagend:cmdDel9", sqlDeletecmdDel9);
-          BancoDados.setInt(cmdDel9, 1, id001Csagetoy.getIdAgetoy());
+          BancoDados.setInt(cmdDel9, 1, csagetoy.getIdAgetoy());
           BancoDados.executeUpdate(cmdDel9, sqlDeletecmdDel9);
           Fgl.getSqlca().setSqlcode(0);
         } catch (SQLException e) {
@@ -4926,7 +4926,7 @@ public class FPedagend extends Programa4gl
         try {
           String sqlDeletecmdDel10 = "delete from voqsstat where ID_AGETOY  = ? ";
           PreparedStatement cmdDel10 = Sql.prepareStatement("FPedagend:cmdDel10", sqlDeletecmdDel10);
-          BancoDados.setInt(cmdDel10, 1, id001Csagetoy.getIdAgetoy());
+          BancoDados.setInt(cmdDel10, 1, csagetoy.getIdAgetoy());
           BancoDados.executeUpdate(cmdDel10, sqlDeletecmdDel10);
           Fgl.getSqlca().setSqlcode(0);
         } catch (SQLException e) {
@@ -4935,7 +4935,7 @@ public class FPedagend extends Programa4gl
         try {
           String sqlDeletecmdDel11 = "delete from voqsclie where ID_AGETOY  = ? ";
           PreparedStatement cmdDel11 = Sql.prepareStatement("FPedagend:cmdDel11", sqlDeletecmdDel11);
-          BancoDados.setInt(cmdDel11, 1, id001Csagetoy.getIdAgetoy());
+          BancoDados.setInt(cmdDel11, 1, csagetoy.getIdAgetoy());
           BancoDados.executeUpdate(cmdDel11, sqlDeletecmdDel11);
           Fgl.getSqlca().setSqlcode(0);
         } catch (SQLException e) {
@@ -4944,7 +4944,7 @@ public class FPedagend extends Programa4gl
         try {
           String sqlDeletecmdDel12 = "delete from par_ford8002 where ID_AGETOY  = ? ";
           PreparedStatement cmdDel12 = Sql.prepareStatement("FPedagend:cmdDel12", sqlDeletecmdDel12);
-          BancoDados.setInt(cmdDel12, 1, id001Csagetoy.getIdAgetoy());
+          BancoDados.setInt(cmdDel12, 1, csagetoy.getIdAgetoy());
           BancoDados.executeUpdate(cmdDel12, sqlDeletecmdDel12);
           Fgl.getSqlca().setSqlcode(0);
         } catch (SQLException e) {
@@ -4955,7 +4955,7 @@ public class FPedagend extends Programa4gl
           // cleared.
           String sqlDeletecmdDel13 = "delete from csagetoy where ID_AGETOY  = ? ";
           PreparedStatement cmdDel13 = Sql.prepareStatement("FPedagend:cmdDel13", sqlDeletecmdDel13);
-          BancoDados.setInt(cmdDel13, 1, id001Csagetoy.getIdAgetoy());
+          BancoDados.setInt(cmdDel13, 1, csagetoy.getIdAgetoy());
           BancoDados.executeUpdate(cmdDel13, sqlDeletecmdDel13);
           Fgl.getSqlca().setSqlcode(0);
         } catch (SQLException e) {
