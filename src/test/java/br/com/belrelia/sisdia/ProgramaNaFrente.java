@@ -135,7 +135,7 @@ public class ProgramaNaFrente {
 			ProcessBuilder pb = new ProcessBuilder(comando).directory(pasta).redirectErrorStream(true)
 					.redirectOutput(new File(pasta, classe.substring(classe.lastIndexOf('.') + 1) + ".out"));
 			Map<String, String> env = pb.environment();
-			env.put("PORTA_TERMINAL", String.valueOf(servidor.getLocalPort() - 6401));
+			env.put("PORTA_TERMINAL", String.valueOf(servidor.getLocalPort() - Terminal.PORTA_BASE));
 			env.put("CATALINA_HOME", pasta.getPath());
 			env.put("DRIVER_BANCO", "stubs.informix.Driver");
 			env.put("URL_BANCO", URL);
