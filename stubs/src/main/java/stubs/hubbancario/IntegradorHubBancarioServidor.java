@@ -17,7 +17,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
@@ -275,8 +274,7 @@ public class IntegradorHubBancarioServidor {
 		DocumentBuilderFactory fabrica = DocumentBuilderFactory.newInstance();
 		fabrica.setNamespaceAware(true);
 		fabrica.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-		DocumentBuilder construtor = fabrica.newDocumentBuilder();
-		return construtor.parse(new InputSource(new StringReader(xml)));
+		return fabrica.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
 	}
 
 	private static Document novo() throws Exception {

@@ -154,7 +154,6 @@ public class JdquoteTest {
 				linhas.add(String.join("|", l));
 			}
 		}
-		String texto = String.join("\n", linhas);
-		passos(texto, "Cliente", "961001|AGRO BOA VISTA LTDA|9001|10/03/2024|AL78901|5,00", "Total:", "961001|PEDRO LIMA|9002|12/03/2024|RE50123|2,00", "Total:");
+		passos(String.join("\n", linhas), "Cliente", "961001|AGRO BOA VISTA LTDA|9001|10/03/2024|AL78901|5,00", "Total:", "961001|PEDRO LIMA|9002|12/03/2024|RE50123|2,00", "Total:");
 	}
 }

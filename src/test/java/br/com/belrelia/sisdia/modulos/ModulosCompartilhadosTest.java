@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import br.com.belrelia.sisdia.Global;
 import br.com.belrelia.sisdia.Retorno;
 import br.com.belrelia.sisdia.sql.BancoDados;
-import br.com.belrelia.sisdia.tabelas.TabCmpreest;
 import br.com.belrelia.sisdia.tipos.FglDate;
 
 import java.sql.Connection;
@@ -107,8 +106,7 @@ public class ModulosCompartilhadosTest {
 	public void precoEmVigorNaFilialDePreco() throws Exception {
 		FCalcprec p = new FCalcprec();
 		assertEquals(10, p.calculaPreco("SMODS1", 902, FglDate.parseStr("15/06/2020")).getPrecopublico(), 0.001);
-		TabCmpreest atual = p.calculaPreco("SMODS1", 902, FglDate.parseStr("15/06/2022"));
-		assertEquals(12, atual.getPrecopublico(), 0.001);
+		assertEquals(12, p.calculaPreco("SMODS1", 902, FglDate.parseStr("15/06/2022")).getPrecopublico(), 0.001);
 		assertEquals(8, new FCalcRep().calculaReposicao(902, "SMODS1", FglDate.parseStr("15/06/2022")), 0.001);
 		assertEquals(20, p.calculaPreco("SMODS2", 902, FglDate.parseStr("15/06/2022")).getPrecopublico(), 0.001);
 		assertEquals(18, p.calculaPreco("SMODS2", 902, FglDate.parseStr("15/06/2021")).getPrecopublico(), 0.001);

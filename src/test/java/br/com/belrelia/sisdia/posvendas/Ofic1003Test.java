@@ -39,8 +39,7 @@ public class Ofic1003Test {
 	@Test
 	public void reimprimeAOrdemEContaAImpressao() throws Exception {
 		String t = reimprime(texto("/pdf/ofic1003.txt"));
-		File relatorio = new File(pasta.getRoot(), "report/pdf931_ofic1050.rel");
-		assertTrue(t, t.contains("< ABUR \"" + relatorio.toURI()));
+		assertTrue(t, t.contains("< ABUR \"" + new File(pasta.getRoot(), "report/pdf931_ofic1050.rel").toURI()));
 		assertTrue(t, t.contains("< MSOK \"Ordem de servico nao cadastrada\""));
 		assertEquals("1", consulta("select nroimpre from cscapas where id_oscapa = 931001"));
 		String os = le(pasta.getRoot(), "report/pdf931_ofic1050.rel");
