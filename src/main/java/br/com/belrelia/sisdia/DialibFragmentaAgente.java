@@ -139,7 +139,7 @@ public class DialibFragmentaAgente {
                 regVolta.setIdSetor(Fgl.getInt(cursorSelect1, 7));
 
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect1.close();
             select1.close();
@@ -173,7 +173,7 @@ public class DialibFragmentaAgente {
                     regVolta.setIdSetor(Fgl.getInt(cursorSelect2, 7));
 
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect2.close();
                 select2.close();
@@ -207,7 +207,7 @@ public class DialibFragmentaAgente {
                         regVolta.setIdSetor(Fgl.getInt(cursorSelect3, 7));
 
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect3.close();
                     select3.close();
@@ -245,7 +245,7 @@ public class DialibFragmentaAgente {
                             regVolta.setIdSetor(Fgl.getInt(cursorSelect4, 7));
 
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect4.close();
                         select4.close();

@@ -299,14 +299,14 @@ public class Dtef1000 extends br.com.belrelia.sisdia.tipos.Programa4gl {
         Sql.setNull("gidSetor", this.cursorSelect1);
 
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       this.cursorSelect1.close();
       br.com.belrelia.f2j.utils.Sql.close(this.select1);
     } catch (java.sql.SQLException sqlException) {
       br.com.belrelia.sisdia.Erro.trataExcecao(sqlException);
     }
-    if (Fgl.getSqlca().getSqlcode() == 100) {
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
       new DialibJ()
           .erroLog(
               Fgl.getSqlca().getSqlcode(),
@@ -344,7 +344,7 @@ public class Dtef1000 extends br.com.belrelia.sisdia.tipos.Programa4gl {
         Sql.setNull("gdescrforma", this.cursorSelect2);
 
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       this.cursorSelect2.close();
       br.com.belrelia.f2j.utils.Sql.close(this.select2);
@@ -473,7 +473,7 @@ public class Dtef1000 extends br.com.belrelia.sisdia.tipos.Programa4gl {
         Sql.setNull("gintegrsap", this.cursorSelect3);
 
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       this.cursorSelect3.close();
       br.com.belrelia.f2j.utils.Sql.close(this.select3);
@@ -529,7 +529,7 @@ public class Dtef1000 extends br.com.belrelia.sisdia.tipos.Programa4gl {
         Sql.setNull("lauxcredcard", this.cursorSelect4);
 
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       this.cursorSelect4.close();
       br.com.belrelia.f2j.utils.Sql.close(this.select4);
@@ -638,7 +638,7 @@ public class Dtef1000 extends br.com.belrelia.sisdia.tipos.Programa4gl {
         Sql.setNull("lcondpgto", this.cursorSelect5);
 
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       this.cursorSelect5.close();
       br.com.belrelia.f2j.utils.Sql.close(this.select5);
@@ -677,7 +677,7 @@ public class Dtef1000 extends br.com.belrelia.sisdia.tipos.Programa4gl {
             crparcpg.setQtddias(Fgl.getIntNull(this.cursorSelect6, 1));
 
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           this.cursorSelect6.close();
           br.com.belrelia.f2j.utils.Sql.close(this.select6);
@@ -701,7 +701,7 @@ public class Dtef1000 extends br.com.belrelia.sisdia.tipos.Programa4gl {
             crparcpg.setQtddias(Fgl.getIntNull(this.cursorSelect7, 1));
 
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           this.cursorSelect7.close();
           br.com.belrelia.f2j.utils.Sql.close(this.select7);
@@ -846,7 +846,7 @@ public class Dtef1000 extends br.com.belrelia.sisdia.tipos.Programa4gl {
           crforpgt.setObservacao(Fgl.getString(this.cursorSelect8, 18));
 
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         this.cursorSelect8.close();
         br.com.belrelia.f2j.utils.Sql.close(this.select8);
@@ -1825,7 +1825,7 @@ public class Dtef1000 extends br.com.belrelia.sisdia.tipos.Programa4gl {
           Sql.setNull("lcondpgto", this.cursorSelect9);
 
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         this.cursorSelect9.close();
         br.com.belrelia.f2j.utils.Sql.close(this.select9);
@@ -1861,7 +1861,7 @@ public class Dtef1000 extends br.com.belrelia.sisdia.tipos.Programa4gl {
         Fgl.getSqlca().setSqlcode(0);
 
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       this.cursorSelect10.close();
       br.com.belrelia.f2j.utils.Sql.close(this.select10);
@@ -1929,7 +1929,7 @@ public class Dtef1000 extends br.com.belrelia.sisdia.tipos.Programa4gl {
           Sql.setNull("lvalorchvrettef", this.cursorSelect11);
 
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         this.cursorSelect11.close();
         br.com.belrelia.f2j.utils.Sql.close(this.select11);
@@ -2087,7 +2087,7 @@ public class Dtef1000 extends br.com.belrelia.sisdia.tipos.Programa4gl {
         Sql.setNull("lqtde", this.cursorSelect12);
 
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       this.cursorSelect12.close();
       br.com.belrelia.f2j.utils.Sql.close(this.select12);

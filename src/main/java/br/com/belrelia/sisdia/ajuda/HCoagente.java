@@ -101,7 +101,7 @@ public class HCoagente extends Programa4gl {
 				lexiste = 1;
 				lnome = Fgl.getString(cursor, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursor.close();
 			Sql.close(select1);

@@ -571,7 +571,7 @@ sql = "select cosetor.id_setor  FROM cosetor , codeptos , codivisa  WHERE coseto
       lidSetor = Fgl.getInt(cursorSelect1, 1);
       Sql.setNull("lidSetor", cursorSelect1);
     } else {
-      Fgl.getSqlca().setSqlcode(100);
+      Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
     }
     cursorSelect1.close();
     Sql.close(select1);
@@ -581,7 +581,7 @@ sql = "select cosetor.id_setor  FROM cosetor , codeptos , codivisa  WHERE coseto
 
     // sqlcode is set explicitly above, 0 on a hit and 100 on a miss, so this test reflects this
     // lookup only.
-    if (Fgl.getSqlca().getSqlcode() == 100) {
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
       finalizaMetodo("carregaIdsetor");
       Debug.write(Debug.Tipo.FLUXO, 1, "return: carregaIdsetor");
       Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
@@ -617,7 +617,7 @@ sql = "select cosetor.nomesetor  FROM cosetor  WHERE cosetor.id_setor = ? ";
       lnomesetor = Fgl.getString(cursorSelect2, 1);
       Sql.setNull("lnomesetor", cursorSelect2);
     } else {
-      Fgl.getSqlca().setSqlcode(100);
+      Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
     }
     cursorSelect2.close();
     Sql.close(select2);
@@ -625,7 +625,7 @@ sql = "select cosetor.nomesetor  FROM cosetor  WHERE cosetor.id_setor = ? ";
     Erro.trataExcecao(e);
   }
 
-    if (Fgl.getSqlca().getSqlcode() == 100) {
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
       finalizaMetodo("carregaNomeSetor");
       Debug.write(Debug.Tipo.FLUXO, 1, "return: carregaNomeSetor");
       Debug.write(Debug.Tipo.FLUXO, 2, "---------- String "+(String) null);
@@ -717,7 +717,7 @@ sql = "select cosetor.nomesetor  FROM cosetor  WHERE cosetor.id_setor = ? ";
 		
 	 	// A fetched row starts marked "*" unless sqlcode reads 100 here. The row whose id equals
 	 	// lidSetor is marked in either case.
-	 	if(Fgl.getSqlca().getSqlcode() == 100){
+	 	if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 				if ( tabCosetor[i1-1] == null) {
 				 		tabCosetor[i1-1] = new Registro1();
 				}

@@ -214,7 +214,7 @@ public class HCscontat extends Programa4gl {
         Sql.setNull("lseqendereco", cursorSelect1);
         
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect1.close();
       Sql.close(select1);
@@ -222,7 +222,7 @@ public class HCscontat extends Programa4gl {
       Erro.trataExcecao(ex);
     }
     // FINAL ESQL
-    if (Fgl.getSqlca().getSqlcode() == 100) {
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
       cgccpf = 0;
       tppessoa = 0;
       VariaveisNulas.set("ltppessoa", false);
@@ -303,7 +303,7 @@ public class HCscontat extends Programa4gl {
           clcldept.setSeqendereco(Fgl.getIntNull(cursorSelect2, 24));
           
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect2.close();
         Sql.close(select2);
@@ -311,7 +311,7 @@ public class HCscontat extends Programa4gl {
         Erro.trataExcecao(ex);
       }
       // FINAL ESQL
-      if (Fgl.getSqlca().getSqlcode() == 100) {
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
         clcldept.setIdCldept(0);
       }
     }
@@ -380,7 +380,7 @@ public class HCscontat extends Programa4gl {
           clcontat.setObservacao(Fgl.getString(cursorSelect3, 20));
           
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect3.close();
         Sql.close(select3);
@@ -388,7 +388,7 @@ public class HCscontat extends Programa4gl {
         Erro.trataExcecao(ex);
       }
       // FINAL ESQL
-      if (Fgl.getSqlca().getSqlcode() == 100) {
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
         clcontat.setContatocli(null);
         clcontat.setFonecli(null);
         clcontat.setRamalcli(0);
@@ -581,7 +581,7 @@ public class HCscontat extends Programa4gl {
           Sql.setNull("lnroform", cursorSelect4);
           
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect4.close();
         Sql.close(select4);
@@ -753,7 +753,7 @@ public class HCscontat extends Programa4gl {
         Sql.setNull("lseqendereco", cursorSelect5);
 
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect5.close();
       Sql.close(select5);
@@ -762,7 +762,7 @@ public class HCscontat extends Programa4gl {
     }
 
     // FINAL ESQL
-    if (Fgl.getSqlca().getSqlcode() == 100) {
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
       cgccpf = 0;
       tppessoa = 0;
       VariaveisNulas.set("ltppessoa", false);
@@ -841,7 +841,7 @@ public class HCscontat extends Programa4gl {
           clcldept.setSeqendereco(Fgl.getIntNull(cursorSelect6, 24));
 
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect6.close();
         Sql.close(select6);
@@ -849,7 +849,7 @@ public class HCscontat extends Programa4gl {
         Erro.trataExcecao(ex);
       }
       // FINAL ESQL
-      if (Fgl.getSqlca().getSqlcode() == 100) {
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
         clcldept.setIdCldept(0);
       }
     }
@@ -915,7 +915,7 @@ public class HCscontat extends Programa4gl {
           clcontat.setObservacao(Fgl.getString(cursorSelect7, 20));
 
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect7.close();
         Sql.close(select7);
@@ -923,7 +923,7 @@ public class HCscontat extends Programa4gl {
         Erro.trataExcecao(ex);
       }
       // FINAL ESQL
-      if (Fgl.getSqlca().getSqlcode() == 100 && clcldept.getIdCldept() != 0) {
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND && clcldept.getIdCldept() != 0) {
         (new DialibJ()).execProg("S", "CLIV1015", String.valueOf(clcldept.getIdCldept()));
         // CLIV1015 has just been run with the department id, and this repeats the same
         // first-contact query. If it still finds nothing, sqlcode stays 100 and the block below
@@ -985,7 +985,7 @@ public class HCscontat extends Programa4gl {
             clcontat.setObservacao(Fgl.getString(cursorSelect8, 20));
 
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect8.close();
           Sql.close(select8);
@@ -1000,7 +1000,7 @@ public class HCscontat extends Programa4gl {
     // sqlcode 100 here comes from whichever lookup ran last: no address row, no department row, or
     // no first contact even after the retry. In every case idCldept ends at 0 and the form starts
     // blank.
-    if (Fgl.getSqlca().getSqlcode() == 100) {
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
       clcldept.setIdCldept(0);
       clcontat.setContatocli(null);
       clcontat.setFonecli(null);
@@ -1164,7 +1164,7 @@ public class HCscontat extends Programa4gl {
           Sql.setNull("lnroform", cursorSelect9);
 
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect9.close();
         Sql.close(select9);

@@ -227,7 +227,7 @@ public class HCstipoos extends Programa4gl {
             if (this.cursorSelect1.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             this.cursorSelect1.close();
             Sql.close(this.select1);
@@ -373,7 +373,7 @@ public class HCstipoos extends Programa4gl {
                     if (this.cursorSelect3.next()) {
                         Fgl.getSqlca().setSqlcode(0);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     this.cursorSelect3.close();
                     Sql.close(this.select3);

@@ -72,7 +72,7 @@ public class HCvmtvdpe extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lmotivo = new String[] { Fgl.getString(cursor, 1), Fgl.getString(cursor, 2), Fgl.getString(cursor, 3) };
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursor.close();
 			Sql.close(select1);

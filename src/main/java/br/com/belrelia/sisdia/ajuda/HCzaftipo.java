@@ -426,7 +426,7 @@ public class HCzaftipo extends Programa4gl {
 
 			// SQLCODE 100 is the not-found code. A fetched row starts unmarked, and only the type
 			// given as parameter is marked below.
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				// se nao tem nada nesta tabela, nao tem nada selecionado
 				if (this.tabTipobem[i1 - 1] == null) {
 					this.tabTipobem[i1 - 1] = new Registro1();
@@ -579,7 +579,7 @@ public class HCzaftipo extends Programa4gl {
 		Erro.setAcao(Erro.Acao.STOP);
 		Erro.setAcao(Erro.Acao.CALL);
 
-		if (Fgl.getSqlca().getSqlcode() != 100) {
+		if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 			// The result is 1 unless the last SQL status is not-found.
 			selecionado = 1;
 			VariaveisNulas.set("lselecionado", false);

@@ -1190,7 +1190,7 @@ public class HTscaprep extends Programa4gl {
 				// A null flag left on ltemcontrato is treated below the same way as a missing row.
 				Sql.setNull("ltemcontrato", this.cursorSelect1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.cursorSelect1.close();
 			Sql.close(this.select1);
@@ -1200,7 +1200,7 @@ public class HTscaprep extends Programa4gl {
 
 		// No row and a null count both mean zero contracts, so the screen is never opened for
 		// them.
-		if ((Fgl.getSqlca().getSqlcode() == 100)) {
+		if ((Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)) {
 			contagemContratos = 0;
 			VariaveisNulas.set("ltemcontrato", false);
 		}
@@ -1384,7 +1384,7 @@ public class HTscaprep extends Programa4gl {
 									numeroContrato = Fgl.getInt(this.cursorSelect2, 1);
 									Sql.setNull("lnumerocontrato", this.cursorSelect2);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								this.cursorSelect2.close();
 								Sql.close(this.select2);
@@ -1451,7 +1451,7 @@ public class HTscaprep extends Programa4gl {
 								idContrato = Fgl.getInt(this.cursorSelect3, 2);
 								Sql.setNull("lidContrato", this.cursorSelect3);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							this.cursorSelect3.close();
 							Sql.close(this.select3);
@@ -1460,7 +1460,7 @@ public class HTscaprep extends Programa4gl {
 						}
 						// A number that is not found keeps the focus on the field and loads no
 						// packages.
-						if ((Fgl.getSqlca().getSqlcode() == 100)) {
+						if ((Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)) {
 							new DialibJ().erroLog(0, "Contrato n\u00e3o encontrado!", 0, 0);
 							if (LForm.getForm().inField("NUMEROCONTRATO"))
 								LForm.getForm().displayTo("numerocontrato", numeroContrato, "");
@@ -1631,7 +1631,7 @@ public class HTscaprep extends Programa4gl {
 										Fgl.getSqlca().setSqlcode(0);
 										tsreplma.setSintoma(Fgl.getString(this.cursorSelect4, 1));
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									this.cursorSelect4.close();
 									Sql.close(this.select4);
@@ -1652,7 +1652,7 @@ public class HTscaprep extends Programa4gl {
 										Fgl.getSqlca().setSqlcode(0);
 										cssintom.setDescrsintom(Fgl.getString(this.cursorSelect5, 1));
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									this.cursorSelect5.close();
 									Sql.close(this.select5);
@@ -1726,7 +1726,7 @@ public class HTscaprep extends Programa4gl {
 										Fgl.getSqlca().setSqlcode(0);
 										cssintom.setDescrsintom(Fgl.getString(this.cursorSelect6, 1));
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									this.cursorSelect6.close();
 									Sql.close(this.select6);
@@ -1802,7 +1802,7 @@ public class HTscaprep extends Programa4gl {
 										tsseprep.setValorunitario(Fgl.getDouble(this.cursorSelect7, 6));
 										tsseprep.setValordesconto(Fgl.getDouble(this.cursorSelect7, 7));
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									this.cursorSelect7.close();
 									Sql.close(this.select7);
@@ -1827,7 +1827,7 @@ public class HTscaprep extends Programa4gl {
 										codServico = Fgl.getString(this.cursorSelect8, 2);
 										Sql.setNull("lcodservico", this.cursorSelect8);
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									this.cursorSelect8.close();
 									Sql.close(this.select8);
@@ -2214,7 +2214,7 @@ public class HTscaprep extends Programa4gl {
 			if (this.cursorSelect9.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.cursorSelect9.close();
 			Sql.close(this.select9);
@@ -2226,7 +2226,7 @@ public class HTscaprep extends Programa4gl {
 		Erro.setAcao(Erro.Acao.STOP);
 		Erro.setAcao(Erro.Acao.CALL);
 		// No row gives 0; any row found gives 1.
-		if ((Fgl.getSqlca().getSqlcode() == 100)) {
+		if ((Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)) {
 			this.finalizaMetodo("possuiPermissaoPrepaid");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: possuiPermissaoPrepaid");
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + String.valueOf(0));
@@ -2377,7 +2377,7 @@ public class HTscaprep extends Programa4gl {
 						ldataCapa = Fgl.getFglDate(this.cursorSelect10, 2);
 						Sql.setNull("ldata", this.cursorSelect10);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					this.cursorSelect10.close();
 					Sql.close(this.select10);
@@ -2386,7 +2386,7 @@ public class HTscaprep extends Programa4gl {
 				}
 				// A missing cscapas row stops reading items for the current capa only; the outer
 				// walk over capas goes on.
-				if ((Fgl.getSqlca().getSqlcode() == 100)) {
+				if ((Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)) {
 					break;
 				}
 

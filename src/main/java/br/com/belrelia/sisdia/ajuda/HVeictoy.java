@@ -894,7 +894,7 @@ public class HVeictoy extends Programa4gl {
 				anoVersao = Fgl.getInt(cursorSelect1, 3);
 				Sql.setNull("lanoVersao", cursorSelect1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);

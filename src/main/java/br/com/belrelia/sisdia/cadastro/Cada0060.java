@@ -891,7 +891,7 @@ public class Cada0060 extends Crud {
                                 ltotal=Fgl.getInt(cursorSelect1,1);
                                 Sql.setNull("ltotal",cursorSelect1);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             cursorSelect1.close();
                             Sql.close(select1);
@@ -936,7 +936,7 @@ public class Cada0060 extends Crud {
                                 ltotal=Fgl.getInt(cursorSelect2,1);
                                 Sql.setNull("ltotal",cursorSelect2);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             cursorSelect2.close();
                             Sql.close(select2);
@@ -1168,9 +1168,9 @@ public class Cada0060 extends Crud {
                 regCndecimp.setDecimpufterc(Fgl.getString(cursorConsultaReg,12));
                 regCndecimp.setFilial(Fgl.getIntNull(cursorConsultaReg,13));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
-            if(Fgl.getSqlca().getSqlcode() != 100){
+            if(Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND){
                 mostraDados();
                 LMenu menu = new LMenu("Consulta",
                     new String[] { "Anterior","Proximo","Sair" }, new String[] {
@@ -1233,9 +1233,9 @@ public class Cada0060 extends Crud {
             regCndecimp.setDecimpufterc(Fgl.getString(cursorConsultaReg,12));
             regCndecimp.setFilial(Fgl.getIntNull(cursorConsultaReg,13));
         } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
-        if(Fgl.getSqlca().getSqlcode() ==100){
+        if(Fgl.getSqlca().getSqlcode() ==Fgl.NOTFOUND){
             Fgl.error("Nao há mais registros nesta direção!");
         } else {
             mostraDados();
@@ -1290,12 +1290,12 @@ public class Cada0060 extends Crud {
             regCndecimp.setDecimpufterc(Fgl.getString(cursorBloqRegistro,12));
             regCndecimp.setFilial(Fgl.getIntNull(cursorBloqRegistro,13));
         } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         } catch (SQLException e) {
            Erro.trataExcecao(e);
         }
-        if(Fgl.getSqlca().getSqlcode() != 100){
+        if(Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND){
             // enquanto o registro estiver bloqueado por outra sessão, aguarda e tenta novamente
             while(Fgl.getSqlca().getSqlcode() == -250){
                 Fgl.message("Registro bloqueado!");
@@ -1351,7 +1351,7 @@ public class Cada0060 extends Crud {
                     regCndecimp.setDecimpufterc(Fgl.getString(cursorBloqRegistro,12));
                     regCndecimp.setFilial(Fgl.getIntNull(cursorBloqRegistro,13));
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 } catch (SQLException e) {
                    Erro.trataExcecao(e);

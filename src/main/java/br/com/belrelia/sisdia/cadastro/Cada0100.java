@@ -593,9 +593,9 @@ public class Cada0100 extends Crud {
 				regManut.setMaladireta(Fgl.getString(cursorConsultaReg, 5));
 				regManut.setOrcaberto(Fgl.getString(cursorConsultaReg, 6));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
-			if (Fgl.getSqlca().getSqlcode() != 100) {
+			if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 				mostraDados();
 				LMenu menu1 = new LMenu(
 						"Consulta", new String[] { "Anterior", "Próximo", "Sair" }, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
@@ -655,9 +655,9 @@ public class Cada0100 extends Crud {
 			regManut.setMaladireta(Fgl.getString(cursorConsultaReg, 5));
 			regManut.setOrcaberto(Fgl.getString(cursorConsultaReg, 6));
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			Fgl.error("Não há mais registros nesta direção."); //$NON-NLS-1$
 		} else {
 			mostraDados();
@@ -699,9 +699,9 @@ public class Cada0100 extends Crud {
 			regManutAnt.setMaladireta(Fgl.getString(cursorExisteRegistro, 5));
 			regManutAnt.setOrcaberto(Fgl.getString(cursorExisteRegistro, 6));
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			lret = 0;
 			VariaveisNulas.set("lret", false); //$NON-NLS-1$
 		}
@@ -724,9 +724,9 @@ public class Cada0100 extends Crud {
 			regManut.setMaladireta(Fgl.getString(cursorExisteRegistro, 5));
 			regManut.setOrcaberto(Fgl.getString(cursorExisteRegistro, 6));
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			lret = 0;
 			VariaveisNulas.set("lret", false); //$NON-NLS-1$
 		}
@@ -835,12 +835,12 @@ public class Cada0100 extends Crud {
 			regManutUp.setMaladireta(Fgl.getString(cursorBloqRegistro, 5));
 			regManutUp.setOrcaberto(Fgl.getString(cursorBloqRegistro, 6));
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
-		if (!(Fgl.getSqlca().getSqlcode() == 100)) {
+		if (!(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)) {
 			// While the fetch keeps reporting -244, this shows the lock message, reopens the
 			// cursor with the same key and fetches again. It leaves the loop only when the fetch
 			// returns another code, so a lock that is never released keeps the user here.
@@ -879,7 +879,7 @@ public class Cada0100 extends Crud {
 					regManutUp.setMaladireta(Fgl.getString(cursorBloqRegistro, 5));
 					regManutUp.setOrcaberto(Fgl.getString(cursorBloqRegistro, 6));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				} catch (SQLException e) {
 					Erro.trataExcecao(e);
@@ -925,7 +925,7 @@ public class Cada0100 extends Crud {
 				lrowid = Fgl.getInt(cursorSelect1, 1);
 				Sql.setNull("lrowid", cursorSelect1); //$NON-NLS-1$
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);

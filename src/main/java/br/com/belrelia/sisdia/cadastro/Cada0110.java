@@ -584,10 +584,10 @@ public void consulta() throws Exception {
 				regManut.setPedecompl(Fgl.getString( cursorConsultaReg, 5 ));
 				regManut.setTplcto(Fgl.getString( cursorConsultaReg, 6 ));
 			} else {
-				Fgl.getSqlca().setSqlcode( 100 );
+				Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 			}
 
-			if ( Fgl.getSqlca().getSqlcode() != 100 ) { 
+			if ( Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND ) { 
 				mostraDados();
 				LMenu menu1 = new LMenu("Consulta", new String[] { "Anterior", "Proximo", "Sair" },
 					new String[] { "Consulta Registro Anterior",
@@ -650,10 +650,10 @@ public void mostraCon(final int salto) throws Exception {
 			regManut.setPedecompl(Fgl.getString( cursorConsultaReg, 5 ));
 			regManut.setTplcto(Fgl.getString( cursorConsultaReg, 6 ));
 		} else {
-			Fgl.getSqlca().setSqlcode( 100 );
+			Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 		}	
 
-		if (Fgl.getSqlca().getSqlcode() == 100 )	{
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND )	{
 			Fgl.error("Nao ha mais registros nesta direcao !!!");
 		}
 		else 
@@ -711,13 +711,13 @@ public int existeReg() throws Exception {
 			regManut.setPedecompl(Fgl.getString( cursorBloqRegistro, 5 ));
 			regManut.setTplcto(Fgl.getString( cursorBloqRegistro, 6 ));
 		} else {
-			Fgl.getSqlca().setSqlcode( 100 );
+			Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 		}
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
 
-		if ( Fgl.getSqlca().getSqlcode() != 100 ) { 
+		if ( Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND ) { 
 			// While sqlcode stays -250, this shows a message, waits 3 seconds, reopens the cursor
 			// with the same key and tries again. The loop ends only when the read yields a row
 			// with another code, or no row.
@@ -769,7 +769,7 @@ public int existeReg() throws Exception {
 					regManut.setPedecompl(Fgl.getString( cursorBloqRegistro, 5 ));
 					regManut.setTplcto(Fgl.getString( cursorBloqRegistro, 6 ));
 				} else {
-					Fgl.getSqlca().setSqlcode( 100 );
+					Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 				}
 				} catch (SQLException e) {
 					Erro.trataExcecao(e);

@@ -464,7 +464,7 @@ public class Cada0111 extends Crud {
             gusactareduzida = Fgl.getString(cursorSelect2, 1);
             Sql.setNull("gusactareduzida", cursorSelect2);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect2.close();
          Sql.close(select2);
@@ -765,7 +765,7 @@ public class Cada0111 extends Crud {
                                  lfilial = Fgl.getInt(cursorSelect3, 1);
                                  Sql.setNull("lfilial", cursorSelect3);
                               } else {
-                                 Fgl.getSqlca().setSqlcode(100);
+                                 Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                               }
                               cursorSelect3.close();
                               Sql.close(select3);
@@ -885,7 +885,7 @@ public class Cada0111 extends Crud {
                                  lfilial = Fgl.getInt(cursorSelect4, 1);
                                  Sql.setNull("lfilial", cursorSelect4);
                               } else {
-                                 Fgl.getSqlca().setSqlcode(100);
+                                 Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                               }
                               cursorSelect4.close();
                               Sql.close(select4);
@@ -1425,9 +1425,9 @@ public class Cada0111 extends Crud {
             regManut.setTppessoacpcx(Fgl.getIntNull(cursorConsultaReg, 14));
 
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
-         if (! ((Fgl.getSqlca().getSqlcode() == 100))) { // if 1
+         if (! ((Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND))) { // if 1
             mostraDados();
             LMenu menu1 = new LMenu("Consulta",
                                   new String[] {
@@ -1511,9 +1511,9 @@ public class Cada0111 extends Crud {
          regManut.setTppessoacpcx(Fgl.getIntNull(cursorConsultaReg, 14));
       }else { // else 1
 
-         Fgl.getSqlca().setSqlcode(100);
+         Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
-      if ((Fgl.getSqlca().getSqlcode() == 100)) { // if 1
+      if ((Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)) { // if 1
          Fgl.error("Nao ha mais registros nesta direcao !!!");
       } else {
 
@@ -1577,13 +1577,13 @@ public class Cada0111 extends Crud {
          regManut.setTppessoacpcx(Fgl.getIntNull(cursorBloqRegistro, 14));
       }
       else {
-         Fgl.getSqlca().setSqlcode(100);
+         Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       } catch (SQLException e) {
          Erro.trataExcecao(e);
       }
 
-      if ((Fgl.getSqlca().getSqlcode() != 100)) { // if 1
+      if ((Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND)) { // if 1
 
          // Retries every 3 seconds for as long as the fetch keeps returning -250, which this loop
          // reports to the user as a locked record. There is no retry limit; it waits until the row
@@ -1649,7 +1649,7 @@ public class Cada0111 extends Crud {
                regManut.setCgccpfcpcx(Fgl.getLongNull(cursorBloqRegistro, 13));
                regManut.setTppessoacpcx(Fgl.getIntNull(cursorBloqRegistro, 14));
             }else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             } catch (SQLException e) {
                Erro.trataExcecao(e);
@@ -1720,7 +1720,7 @@ public class Cada0111 extends Crud {
             ldescricao = Fgl.getString(cursorSelect5, 3);
             Sql.setNull("ldescricao", cursorSelect5);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect5.close();
          Sql.close(select5);
@@ -1768,7 +1768,7 @@ public class Cada0111 extends Crud {
                ldescricao = Fgl.getString(cursorSelect6, 2);
                Sql.setNull("ldescricao", cursorSelect6);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect6.close();
             Sql.close(select6);
@@ -1798,7 +1798,7 @@ public class Cada0111 extends Crud {
                ldescricao = Fgl.getString(cursorSelect7, 2);
                Sql.setNull("ldescricao", cursorSelect7);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect7.close();
             Sql.close(select7);
@@ -1841,7 +1841,7 @@ public class Cada0111 extends Crud {
                ldescricao = Fgl.getString(cursorSelect8, 2);
                Sql.setNull("ldescricao", cursorSelect8);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect8.close();
             Sql.close(select8);
@@ -1871,7 +1871,7 @@ public class Cada0111 extends Crud {
                   ldescricao = Fgl.getString(cursorSelect9, 2);
                   Sql.setNull("ldescricao", cursorSelect9);
                } else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
                cursorSelect9.close();
                Sql.close(select9);
@@ -1909,7 +1909,7 @@ public class Cada0111 extends Crud {
                   ldescricao = Fgl.getString(cursorSelect10, 1);
                   Sql.setNull("ldescricao", cursorSelect10);
                } else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
                cursorSelect10.close();
                Sql.close(select10);
@@ -1947,7 +1947,7 @@ public class Cada0111 extends Crud {
                   ldescricao = Fgl.getString(cursorSelect11, 1);
                   Sql.setNull("ldescricao", cursorSelect11);
                } else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
                cursorSelect11.close();
                Sql.close(select11);
@@ -1985,7 +1985,7 @@ public class Cada0111 extends Crud {
                   ldescricao = Fgl.getString(cursorSelect12, 1);
                   Sql.setNull("ldescricao", cursorSelect12);
                } else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
                cursorSelect12.close();
                Sql.close(select12);
@@ -2023,7 +2023,7 @@ public class Cada0111 extends Crud {
              ldescricao = Fgl.getString(cursorSelect13, 1);
              Sql.setNull("ldescricao", cursorSelect13);
           } else {
-             Fgl.getSqlca().setSqlcode(100);
+             Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect13.close();
           Sql.close(select13);
@@ -2061,7 +2061,7 @@ public class Cada0111 extends Crud {
              ldescricao = Fgl.getString(cursorSelect14, 1);
              Sql.setNull("ldescricao", cursorSelect14);
           } else {
-             Fgl.getSqlca().setSqlcode(100);
+             Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect14.close();
           Sql.close(select14);
@@ -2099,7 +2099,7 @@ public class Cada0111 extends Crud {
              ldescricao = Fgl.getString(cursorSelect15, 1);
              Sql.setNull("ldescricao", cursorSelect15);
           } else {
-             Fgl.getSqlca().setSqlcode(100);
+             Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect15.close();
           Sql.close(select15);
@@ -2272,7 +2272,7 @@ public class Cada0111 extends Crud {
                   ldescrhistor = Fgl.getString(cursorSelect16, 2);
                   Sql.setNull("ldescrhistor", cursorSelect16);
                } else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
                cursorSelect16.close();
                Sql.close(select16);
@@ -2346,7 +2346,7 @@ public class Cada0111 extends Crud {
             lnroplano = Fgl.getInt(cursorSelect17, 1);
             Sql.setNull("lnroplano", cursorSelect17);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect17.close();
          Sql.close(select17);
@@ -2382,7 +2382,7 @@ public class Cada0111 extends Crud {
                lconta = Fgl.getLong(cursorSelect18, 1);
                Sql.setNull("lconta", cursorSelect18);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect18.close();
             Sql.close(select18);
@@ -2410,7 +2410,7 @@ public class Cada0111 extends Crud {
                lconta = Fgl.getLong(cursorSelect19, 1);
                Sql.setNull("lconta", cursorSelect19);
             }else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect19.close();
             Sql.close(select19);
@@ -2552,7 +2552,7 @@ public class Cada0111 extends Crud {
                     ldescrconta = Fgl.getString(cursorSelect20, 3);
                     Sql.setNull("ldescrconta", cursorSelect20);
                  } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                  }
                  cursorSelect20.close();
                  Sql.close(select20);
@@ -2583,7 +2583,7 @@ public class Cada0111 extends Crud {
                     ldescrconta = Fgl.getString(cursorSelect21, 3);
                     Sql.setNull("ldescrconta", cursorSelect21);
                  } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                  }
                  cursorSelect21.close();
                  Sql.close(select21);
@@ -2591,7 +2591,7 @@ public class Cada0111 extends Crud {
                  Erro.trataExcecao(e);
               }
            }
-           if ((Fgl.getSqlca().getSqlcode() == 100)) { // if 1
+           if ((Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)) { // if 1
 
               Fgl.error("Conta nao Encontrada !!!");
 
@@ -2661,7 +2661,7 @@ public class Cada0111 extends Crud {
                  lnroplano = Fgl.getInt(cursorSelect22, 1);
                  Sql.setNull("lnroplano", cursorSelect22);
               } else {
-                 Fgl.getSqlca().setSqlcode(100);
+                 Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
               cursorSelect22.close();
               Sql.close(select22);
@@ -2696,7 +2696,7 @@ public class Cada0111 extends Crud {
                     lconta = Fgl.getLong(cursorSelect23, 1);
                     Sql.setNull("lconta", cursorSelect23);
                  } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                  }
                  cursorSelect23.close();
                  Sql.close(select23);
@@ -2724,7 +2724,7 @@ public class Cada0111 extends Crud {
                     lconta = Fgl.getLong(cursorSelect24, 1);
                     Sql.setNull("lconta", cursorSelect24);
                  } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                  }
                  cursorSelect24.close();
                  Sql.close(select24);
@@ -2871,7 +2871,7 @@ public class Cada0111 extends Crud {
                         ldescrconta = Fgl.getString(cursorSelect25, 3);
                         Sql.setNull("ldescrconta", cursorSelect25);
                      } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                      }
                      cursorSelect25.close();
                      Sql.close(select25);
@@ -2903,7 +2903,7 @@ public class Cada0111 extends Crud {
                         ldescrconta = Fgl.getString(cursorSelect26, 3);
                         Sql.setNull("ldescrconta", cursorSelect26);
                      } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                      }
                      cursorSelect26.close();
                      Sql.close(select26);
@@ -2912,7 +2912,7 @@ public class Cada0111 extends Crud {
                   }
                }
 
-               if ((Fgl.getSqlca().getSqlcode() == 100)) {// if 1
+               if ((Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)) {// if 1
 
                   Fgl.error("Conta nao Encontrada !!!");
 
@@ -2987,14 +2987,14 @@ public class Cada0111 extends Crud {
             lnomepessoa = Fgl.getString(cursorSelect27, 1);
             Sql.setNull("lnomepessoa", cursorSelect27);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect27.close();
          Sql.close(select27);
       } catch (SQLException e) {
          Erro.trataExcecao(e);
       }
-      if ((Fgl.getSqlca().getSqlcode() == 100)) {
+      if ((Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)) {
 
          new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Pessoa nao cadastrada", 0, 0);
 
@@ -3078,7 +3078,7 @@ public class Cada0111 extends Crud {
            lpodelcto = Fgl.getString(cursorSelect28, 3);
            Sql.setNull("lpodelcto", cursorSelect28);
         } else {
-           Fgl.getSqlca().setSqlcode(100);
+           Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect28.close();
         Sql.close(select28);
@@ -3353,7 +3353,7 @@ public void relatorio() throws Exception {
                   ldescricao = Fgl.getString(cursorSelect29, 3);
                   Sql.setNull("ldescricao", cursorSelect29);
                } else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
                cursorSelect29.close();
                Sql.close(select29);
@@ -3404,7 +3404,7 @@ public void relatorio() throws Exception {
                      ldescricao = Fgl.getString(cursorSelect30, 2);
                      Sql.setNull("ldescricao", cursorSelect30);
                   } else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect30.close();
                   Sql.close(select30);
@@ -3436,7 +3436,7 @@ public void relatorio() throws Exception {
                      ldescricao = Fgl.getString(cursorSelect31, 2);
                      Sql.setNull("ldescricao", cursorSelect31);
                   } else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect31.close();
                   Sql.close(select31);
@@ -3480,7 +3480,7 @@ public void relatorio() throws Exception {
                      ldescricao = Fgl.getString(cursorSelect32, 1);
                      Sql.setNull("ldescricao", cursorSelect32);
                   } else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect32.close();
                   Sql.close(select32);
@@ -3526,7 +3526,7 @@ public void relatorio() throws Exception {
                      ldescricao = Fgl.getString(cursorSelect33, 2);
                      Sql.setNull("ldescricao", cursorSelect33);
                   } else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect33.close();
                   Sql.close(select33);
@@ -3570,7 +3570,7 @@ public void relatorio() throws Exception {
                      ldescricao = Fgl.getString(cursorSelect34, 1);
                      Sql.setNull("ldescricao", cursorSelect34);
                   } else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect34.close();
                   Sql.close(select34);
@@ -3616,7 +3616,7 @@ public void relatorio() throws Exception {
                         ldescricao = Fgl.getString(cursorSelect35, 1);
                         Sql.setNull("ldescricao", cursorSelect35);
                      } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                      }
                      cursorSelect35.close();
                      Sql.close(select35);
@@ -3667,7 +3667,7 @@ public void relatorio() throws Exception {
                         ldescricao = Fgl.getString(cursorSelect36, 1);
                         Sql.setNull("ldescricao", cursorSelect36);
                      } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                      }
                      cursorSelect36.close();
                      Sql.close(select36);
@@ -3711,7 +3711,7 @@ public void relatorio() throws Exception {
                       ldescricao = Fgl.getString(cursorSelect37, 1);
                       Sql.setNull("ldescricao", cursorSelect37);
                    } else {
-                      Fgl.getSqlca().setSqlcode(100);
+                      Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                    }
                    cursorSelect37.close();
                    Sql.close(select37);
@@ -3757,7 +3757,7 @@ public void relatorio() throws Exception {
                           ldescricao = Fgl.getString(cursorSelect38, 1);
                           Sql.setNull("ldescricao", cursorSelect38);
                        } else {
-                          Fgl.getSqlca().setSqlcode(100);
+                          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                        }
                        cursorSelect38.close();
                        Sql.close(select38);

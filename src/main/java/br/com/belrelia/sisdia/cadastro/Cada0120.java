@@ -498,10 +498,10 @@ public class Cada0120 extends Crud {
 				regManut.setTipopagina( Fgl.getString(cursorConsultaReg, 6) );
 			}
 			else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
-			if ( Fgl.getSqlca().getSqlcode() !=100 ) {
+			if ( Fgl.getSqlca().getSqlcode() !=Fgl.NOTFOUND ) {
 				mostraDados();
 				LMenu menu1 = new LMenu("Consulta", 
 						new String[] {"Anterior", "Proximo", "Sair"}, 
@@ -568,10 +568,10 @@ public class Cada0120 extends Crud {
 			regManut.setTipopagina( Fgl.getString(cursorConsultaReg, 6) );
 		}
 		else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 
-		if ( Fgl.getSqlca().getSqlcode() == 100 ) {
+		if ( Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND ) {
 			Fgl.error("Nao ha mais registros nesta direcao !!!");
 		}
 		else {
@@ -618,13 +618,13 @@ public class Cada0120 extends Crud {
 			regManut.setTipopagina( Fgl.getString(cursorBloqRegistro, 6) );
 		}
 		else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
 
-		if ( Fgl.getSqlca().getSqlcode() != 100 ) {
+		if ( Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND ) {
 			// registro bloqueado: aguarda e tenta ler novamente
 			while ( Fgl.getSqlca().getSqlcode() == -250 ) {
 				Fgl.message("Registro bloqueado !!!");
@@ -669,7 +669,7 @@ public class Cada0120 extends Crud {
 					regManut.setTipopagina( Fgl.getString(cursorBloqRegistro, 6) );
 				}
 				else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				} catch (SQLException e) {
 					Erro.trataExcecao(e);

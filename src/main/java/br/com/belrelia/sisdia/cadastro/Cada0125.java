@@ -595,10 +595,10 @@ public class Cada0125 extends Crud {
 				regManut.setLivrodiario(Fgl.getIntNull(cursorConsultaReg, 3));
 				regManut.setPaginadiario(Fgl.getIntNull(cursorConsultaReg, 4));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			
-			if (Fgl.getSqlca().getSqlcode() != 100) {
+			if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 				// CALL mostraDados()
 				mostraDados();
 				LMenu menu1 = new LMenu("Consulta", new String[] { "Anterior", "Proximo", "Sair" },
@@ -663,10 +663,10 @@ public class Cada0125 extends Crud {
 			regManut.setLivrodiario(Fgl.getIntNull(cursorConsultaReg, 3));
 			regManut.setPaginadiario(Fgl.getIntNull(cursorConsultaReg, 4));
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			Fgl.error("Nao ha mais registros nesta direcao !!!");
 		} else {
 			mostraDados();
@@ -714,12 +714,12 @@ public class Cada0125 extends Crud {
 			regManut.setLivrodiario(Fgl.getIntNull(cursorBloqRegistro, 3));
 			regManut.setPaginadiario(Fgl.getIntNull(cursorBloqRegistro, 4));
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
-		if (Fgl.getSqlca().getSqlcode() != 100) {
+		if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 			// While sqlcode is -250 the read is retried every 3000 ms with "Registro bloqueado
 			// !!!" shown. There is no retry limit, so the loop ends only when the code changes.
 			while (Fgl.getSqlca().getSqlcode() == -250) {
@@ -765,7 +765,7 @@ public class Cada0125 extends Crud {
 					regManut.setLivrodiario(Fgl.getIntNull(cursorBloqRegistro, 3));
 					regManut.setPaginadiario(Fgl.getIntNull(cursorBloqRegistro, 4));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 		        } catch (SQLException e) {
 		        	Erro.trataExcecao(e);
@@ -980,7 +980,7 @@ public class Cada0125 extends Crud {
 				ldescrdiario = Fgl.getString(cursorSelect1, 1);
 				Sql.setNull("ldescrdiario", cursorSelect1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect1.close();

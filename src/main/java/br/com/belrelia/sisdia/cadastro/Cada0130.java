@@ -328,7 +328,7 @@ public class Cada0130 extends Crud {
                      if (cursorSelect1.next()) {
                         Fgl.getSqlca().setSqlcode(0);
                      } else { 
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                      }; 
                      cursorSelect1.close();
                      Sql.close(select1);
@@ -339,7 +339,7 @@ public class Cada0130 extends Crud {
                   Erro.setAcao(Erro.Acao.CALL);
                   // Any sqlcode other than 100 (not found) counts as a conflict. Focus goes back
                   // to the field, but the 'S' stays in it.
-                  if (Fgl.getSqlca().getSqlcode() != 100) {
+                  if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
                      Fgl.error("Ja existe outro tipo de item para produtos");
                      LForm.getForm().setFoco("exigeprodut");
                   }; 
@@ -360,7 +360,7 @@ public class Cada0130 extends Crud {
                      if (cursorSelect2.next()) {
                         Fgl.getSqlca().setSqlcode(0);
                      } else { 
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                      }; 
                      cursorSelect2.close();
                      Sql.close(select2);
@@ -369,7 +369,7 @@ public class Cada0130 extends Crud {
                   };
                   Erro.setAcao(Erro.Acao.STOP);
                   Erro.setAcao(Erro.Acao.CALL);
-                  if (Fgl.getSqlca().getSqlcode() != 100) {
+                  if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
                      // The message wording depends on gbandeira, which is read once when
                      // manutencao starts. The rule being checked is the same either way.
                      if (Fgl.equals(gbandeira,"JDE",3) || Fgl.equals(gbandeira,"JDC",3)) {
@@ -662,9 +662,9 @@ public class Cada0130 extends Crud {
             regManut.setAtivofixo(Fgl.getString(cursorConsultaReg, 30));
             regManut.setMatconsumo(Fgl.getString(cursorConsultaReg, 31));
          } else { 
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }; 
-         if (Fgl.getSqlca().getSqlcode() != 100) {
+         if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
             mostraDados();
             LMenu menu1 = new LMenu("Consulta",
                new String[]{"Anterior", "Proximo", "Sair"},
@@ -748,9 +748,9 @@ public class Cada0130 extends Crud {
          regManut.setAtivofixo(Fgl.getString(cursorConsultaReg, 30));
          regManut.setMatconsumo(Fgl.getString(cursorConsultaReg, 31));
       } else { 
-         Fgl.getSqlca().setSqlcode(100);
+         Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }; 
-      if (Fgl.getSqlca().getSqlcode() == 100) {
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
          Fgl.error("Nao ha mais registros nesta direcao !!!");
       } else { 
          mostraDados();
@@ -814,12 +814,12 @@ public class Cada0130 extends Crud {
          regManut.setAtivofixo(Fgl.getString(cursorBloqRegistro, 30));
          regManut.setMatconsumo(Fgl.getString(cursorBloqRegistro, 31));
       } else { 
-         Fgl.getSqlca().setSqlcode(100);
+         Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }; 
       } catch (SQLException e) {
          Erro.trataExcecao(e);
       }
-      if (Fgl.getSqlca().getSqlcode() != 100) {
+      if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
          // While sqlcode reads -250, the row is reported as locked to the user. The loop waits
          // three seconds and runs the locking query again, until the code changes to 0, 100 or
          // another value.
@@ -887,7 +887,7 @@ public class Cada0130 extends Crud {
                regManut.setAtivofixo(Fgl.getString(cursorBloqRegistro, 30));
                regManut.setMatconsumo(Fgl.getString(cursorBloqRegistro, 31));
             } else { 
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }; 
             } catch (SQLException e) {
                Erro.trataExcecao(e);

@@ -420,9 +420,9 @@ public class Cada0135 extends Crud {
 				regManut.setConticmsop(Fgl.getString(cursorConsultaReg, 2));
 				regManut.setConticmsst(Fgl.getString(cursorConsultaReg, 3));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
-			if (Fgl.getSqlca().getSqlcode() != 100) {
+			if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 				mostraDados();
 				LMenu menu1 = new LMenu("Consulta", new String[] { "Anterior", "Proximo", "Sair" }, new String[] { "Consulta Registro Anterior", "Consulta Proximo Registro",
 						"Sai da Consulta e Retorna ao Menu" }, new String[] { "", "", "S" });
@@ -475,9 +475,9 @@ public class Cada0135 extends Crud {
 			regManut.setConticmsop(Fgl.getString(cursorConsultaReg, 2));
 			regManut.setConticmsst(Fgl.getString(cursorConsultaReg, 3));
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			Fgl.error("Nao ha mais registros nesta direcao !!!");
 		} else {
 			mostraDados();
@@ -511,12 +511,12 @@ public class Cada0135 extends Crud {
 			regManut.setConticmsop(Fgl.getString(cursorBloqRegistro, 2));
 			regManut.setConticmsst(Fgl.getString(cursorBloqRegistro, 3));
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
-		if (Fgl.getSqlca().getSqlcode() != 100) {
+		if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 			// While the sqlcode stays -250 the user sees "Registro bloqueado !!!". The loop then
 			// waits 3 seconds, closes and re-declares the cursor, and fetches again, with no limit
 			// on the number of retries.
@@ -549,7 +549,7 @@ public class Cada0135 extends Crud {
 					regManut.setConticmsop(Fgl.getString(cursorBloqRegistro, 2));
 					regManut.setConticmsst(Fgl.getString(cursorBloqRegistro, 3));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				} catch (SQLException e) {
 					Erro.trataExcecao(e);

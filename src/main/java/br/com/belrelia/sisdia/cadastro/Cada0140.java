@@ -780,7 +780,7 @@ public class Cada0140 extends Crud {
 						if (cursorSelect39.next()) {
 							Fgl.getSqlca().setSqlcode(0);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect39.close();
 						Sql.close(select39);
@@ -1047,9 +1047,9 @@ public class Cada0140 extends Crud {
 			regManut.setAtiva(Fgl.getString(cursorConsultaReg,11));
 			regManut.setTpmvto(Fgl.getString(cursorConsultaReg,12));
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
-			if (Fgl.getSqlca().getSqlcode() != 100) { 
+			if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) { 
 				mostraDados(); // Sim, mostra dados na tela.
 				// Menu
 				LMenu menu1 = new LMenu("Consulta",
@@ -1114,9 +1114,9 @@ public class Cada0140 extends Crud {
 			regManut.setAtiva(Fgl.getString(cursorConsultaReg,11));
 			regManut.setTpmvto(Fgl.getString(cursorConsultaReg,12));
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			Fgl.error("Nao ha mais registros nesta direcao !!!"); // Mostra ao usuario que a opcao anterior ou posterior nao existe.
 		} else {
 			mostraDados(); // Mostra o registro selecionado na tela.
@@ -1171,12 +1171,12 @@ public class Cada0140 extends Crud {
 			regManut.setAtiva(Fgl.getString(cursorBloqRegistro,11));
 			regManut.setTpmvto(Fgl.getString(cursorBloqRegistro,12));
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
-		if (Fgl.getSqlca().getSqlcode() != 100) {
+		if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 			while (Fgl.getSqlca().getSqlcode() == -250) { // Enquanto existir
 															// registro
 				// bloqueado...
@@ -1225,7 +1225,7 @@ public class Cada0140 extends Crud {
 					regManut.setAtiva(Fgl.getString(cursorBloqRegistro,11));
 					regManut.setTpmvto(Fgl.getString(cursorBloqRegistro,12));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				} catch (SQLException e) {
 					Erro.trataExcecao(e);

@@ -346,7 +346,7 @@ public class Cada0141 extends Crud
                 }
                 else
                 {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect1.close();
                 Sql.close(select1);
@@ -355,7 +355,7 @@ public class Cada0141 extends Crud
 
                     // The lookup failed, so focus returns to the field and the description is not
                     // shown.
-                    if (Fgl.getSqlca().getSqlcode() == 100)
+                    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
                     {
                         new DialibJ().erroLog(0, "Condicao de pagamento nao cadastrada (CADA0140) !!!",0,0);
                         LForm.getForm().setFoco("condpgto");
@@ -398,14 +398,14 @@ public class Cada0141 extends Crud
                 }
                 else
                 {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect2.close();
                 Sql.close(select2);
             }
             catch( SQLException e ) { Erro.trataExcecao(e); }
 
-                    if (Fgl.getSqlca().getSqlcode() == 100)
+                    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
                     {
                         new DialibJ().erroLog(0, "Condicao de pagamento nao cadastrada (CADA0140) !!!",0,0);
                         LForm.getForm().setFoco("condpgtoPara");
@@ -727,11 +727,11 @@ public class Cada0141 extends Crud
                 regManut.setCondpgto(Fgl.getIntNull(cursorConsultaReg, 1));
                 regManut.setCondpgtoPara(Fgl.getIntNull(cursorConsultaReg, 2));
             } else {
-                    Fgl.getSqlca().setSqlcode( 100 );
+                    Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
                    }
 
 
-        if (Fgl.getSqlca().getSqlcode() != 100)
+        if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND)
         {
                 mostraDados();
 
@@ -811,10 +811,10 @@ public class Cada0141 extends Crud
         }
         else 
         {
-                Fgl.getSqlca().setSqlcode( 100 );
+                Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
                }
 
-        if (Fgl.getSqlca().getSqlcode() == 100)
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
         {
             Fgl.error("Nao ha mais registros nesta direcao !!!");
         }else
@@ -861,14 +861,14 @@ public class Cada0141 extends Crud
         }
         else 
         {
-                Fgl.getSqlca().setSqlcode( 100 );
+                Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
                }
         } catch (SQLException e) {
            Erro.trataExcecao(e);
         }
 
 
-        if (Fgl.getSqlca().getSqlcode() == 100)
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
         {
             lret = 0;
             VariaveisNulas.set("lret", false); 
@@ -919,7 +919,7 @@ public class Cada0141 extends Crud
                     }
                     else 
 
-                                Fgl.getSqlca().setSqlcode( 100 );
+                                Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
                     } catch (SQLException e) {
                        Erro.trataExcecao(e);
                     }
@@ -977,7 +977,7 @@ public class Cada0141 extends Crud
                 }
                 else
                 {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect3.close();
                 Sql.close(select3);
@@ -999,7 +999,7 @@ public class Cada0141 extends Crud
                 }
                 else
                 {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect4.close();
                 Sql.close(select4);
@@ -1150,7 +1150,7 @@ public class Cada0141 extends Crud
                 }
                 else
                 {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect5.close();
                 Sql.close(select5);
@@ -1172,7 +1172,7 @@ public class Cada0141 extends Crud
                 }
                 else
                 {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect6.close();
                 Sql.close(select6);

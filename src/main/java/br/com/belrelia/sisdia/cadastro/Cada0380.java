@@ -675,7 +675,7 @@ public class Cada0380 extends Crud {
 				gcofilialcgccpf = Fgl.getLong(cursorSelect1, 2);
 				Sql.setNull("gcofilialcgccpf", cursorSelect1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);
@@ -703,7 +703,7 @@ public class Cada0380 extends Crud {
 				regCiinfobr.setExigeajuste(Fgl.getString(cursorSelect2, 9));
 				regCiinfobr.setExigesexo(Fgl.getString(cursorSelect2, 10));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect2.close();
 			Sql.close(select2);
@@ -712,7 +712,7 @@ public class Cada0380 extends Crud {
 		}
 		// Must directly follow the ciinfobr query, since sqlcode here still describes that lookup.
 		// Without a ciinfobr row for the branch, the screen never opens.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Falta Parametros Inf. Obrig.(CADA0384)", 0, 0);
 			finalizaMetodo("manutencao");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: manutencao");
@@ -729,7 +729,7 @@ public class Cada0380 extends Crud {
 			if (cursorSelect3.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect3.close();
 			Sql.close(select3);
@@ -763,7 +763,7 @@ public class Cada0380 extends Crud {
 				podeBloquear = Fgl.getInt(cursorSelect4, 1);
 				Sql.setNull("lqttarefa", cursorSelect4);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect4.close();
 			Sql.close(select4);
@@ -1288,7 +1288,7 @@ public class Cada0380 extends Crud {
 											regManut.setNomepessoa(Fgl.getString(cursorSelect5, 1));
 											regManut.setNomeguerra(Fgl.getString(cursorSelect5, 2));
 										} else {
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										}
 										cursorSelect5.close();
 										Sql.close(select5);
@@ -1651,7 +1651,7 @@ public class Cada0380 extends Crud {
 										if (cursorSelect6.next()) {
 											Fgl.getSqlca().setSqlcode(0);
 										} else {
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										}
 										cursorSelect6.close();
 										Sql.close(select6);
@@ -1663,7 +1663,7 @@ public class Cada0380 extends Crud {
 									// With a MASTERSAF row for the branch (sqlcode not 100), the
 									// RG number is mandatory. The digit and issue date follow the
 									// same rule below.
-									if (Fgl.getSqlca().getSqlcode() != 100
+									if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND
 											&& (regManut == null || Fgl.isEmptyOrNull(regManut.getRg()))) {
 										new DialibJ().erroLog(0, "Informe o Numero RG!", 0, 0);
 										regManut.setRg("");
@@ -1692,7 +1692,7 @@ public class Cada0380 extends Crud {
 										if (cursorSelect7.next()) {
 											Fgl.getSqlca().setSqlcode(0);
 										} else {
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										}
 										cursorSelect7.close();
 										Sql.close(select7);
@@ -1701,7 +1701,7 @@ public class Cada0380 extends Crud {
 									}
 									Erro.setAcao(Erro.Acao.STOP);
 									Erro.setAcao(Erro.Acao.CALL);
-									if (Fgl.getSqlca().getSqlcode() != 100
+									if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND
 											&& (regManut == null || Fgl.isEmptyOrNull(regManut.getDigitorg()))) {
 										new DialibJ().erroLog(0, "Informe o Digito RG!", 0, 0);
 										regManut.setDigitorg("");
@@ -1777,7 +1777,7 @@ public class Cada0380 extends Crud {
 										if (cursorSelect8.next()) {
 											Fgl.getSqlca().setSqlcode(0);
 										} else {
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										}
 										cursorSelect8.close();
 										Sql.close(select8);
@@ -1786,7 +1786,7 @@ public class Cada0380 extends Crud {
 									}
 									Erro.setAcao(Erro.Acao.STOP);
 									Erro.setAcao(Erro.Acao.CALL);
-									if (Fgl.getSqlca().getSqlcode() != 100
+									if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND
 											&& (Fgl.getValorData(regManut.getDtemissaorg()) == 0
 													|| regManut.getDtemissaorg() == null)) {
 										new DialibJ().erroLog(0, "Informe a data emissao RG!", 0, 0);
@@ -2050,14 +2050,14 @@ public class Cada0380 extends Crud {
 												nomeOutros = Fgl.getString(cursorSelect9, 1);
 												Sql.setNull("lnomepessoaoutros", cursorSelect9);
 											} else {
-												Fgl.getSqlca().setSqlcode(100);
+												Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 											}
 											cursorSelect9.close();
 											Sql.close(select9);
 										} catch (SQLException e) {
 											Erro.trataExcecao(e);
 										}
-										if (Fgl.getSqlca().getSqlcode() == 100) {
+										if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 											Fgl.error("CNPJ/CPF nao cadastrado !!!");
 											if (LForm.getForm().inField("CGCCPFOUTROS")) {
 												LForm.getForm().displayTo("cgccpfoutros", regManut.getCgccpfoutros(), "");
@@ -2447,14 +2447,14 @@ public class Cada0380 extends Crud {
 										if (cursorSelect10.next()) {
 											Fgl.getSqlca().setSqlcode(0);
 										} else {
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										}
 										cursorSelect10.close();
 										Sql.close(select10);
 									} catch (SQLException e) {
 										Erro.trataExcecao(e);
 									}
-									if (Fgl.getSqlca().getSqlcode() == 100) {
+									if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 										try {
 											String sqlIns = "insert into cipessap  values( ?, ?, ?, ?, ?, ?)";
 											PreparedStatement cmdIns5 = Sql.prepareStatement("Cada0380:cmdIns5", sqlIns);
@@ -3044,14 +3044,14 @@ public class Cada0380 extends Crud {
               if (this.cursorSelect11.next()) {
                 Fgl.getSqlca().setSqlcode(0);
               } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
               this.cursorSelect11.close();
               Sql.close(this.select11);
             } catch (SQLException e) {
               Erro.trataExcecao(e);
             }
-            if (Fgl.getSqlca().getSqlcode() == 100) {
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
               new DialibJ().erroLog(0, "Transacao nao Cadastrada ", 0, 0);
               if (this.tabCiendele[arr - 1] == null){ this.tabCiendele[arr - 1] = new Registro2();} this.tabCiendele[arr - 1].setTransacao(null);
               LForm.getForm().setFoco("transacao");
@@ -3189,7 +3189,7 @@ public void carregaXml() throws Exception {
     BancoDados.setLong(select12, 2, gcofilialcgccpf);
     cursorSelect12 = BancoDados.executeQuery(select12, sqlContaXml);
     if (cursorSelect12.next()) { Fgl.getSqlca().setSqlcode(0);
-gqtxml = Fgl.getInt(cursorSelect12, 1); Sql.setNull("gqtxml", cursorSelect12); } else { Fgl.getSqlca().setSqlcode(100); }
+gqtxml = Fgl.getInt(cursorSelect12, 1); Sql.setNull("gqtxml", cursorSelect12); } else { Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
     cursorSelect12.close(); Sql.close(select12);
   } catch (SQLException ex) {
     Erro.trataExcecao(ex);
@@ -3237,7 +3237,7 @@ gqtxml = Fgl.getInt(cursorSelect12, 1); Sql.setNull("gqtxml", cursorSelect12); }
       BancoDados.setInt(select13, 2, (tabConsuxml[glnscr - 1].isTppessoaNull()) ? null : Integer.valueOf(tabConsuxml[glnscr - 1].getTppessoa()));
       cursorSelect13 = BancoDados.executeQuery(select13, sqlNomePessoa);
       if (cursorSelect13.next()) { Fgl.getSqlca().setSqlcode(0);
-lnomepessoa = Fgl.getString(cursorSelect13, 1); Sql.setNull("lnomepessoa", cursorSelect13); } else { Fgl.getSqlca().setSqlcode(100); }
+lnomepessoa = Fgl.getString(cursorSelect13, 1); Sql.setNull("lnomepessoa", cursorSelect13); } else { Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
       cursorSelect13.close(); Sql.close(select13);
     } catch (SQLException ex) {
       Erro.trataExcecao(ex);
@@ -3429,7 +3429,7 @@ public void manuXml() throws Exception {
           BancoDados.setInt(select14, 2, (tabConsuxml[larr - 1].isTppessoaNull()) ? null : Integer.valueOf(tabConsuxml[larr - 1].getTppessoa()));
           cursorSelect14 = BancoDados.executeQuery(select14, sqlNomePessoa);
           if (cursorSelect14.next()) { Fgl.getSqlca().setSqlcode(0);
-lnomepessoa = Fgl.getString(cursorSelect14, 1); Sql.setNull("lnomepessoa", cursorSelect14); } else { Fgl.getSqlca().setSqlcode(100); }
+lnomepessoa = Fgl.getString(cursorSelect14, 1); Sql.setNull("lnomepessoa", cursorSelect14); } else { Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
           cursorSelect14.close(); Sql.close(select14);
         } catch (SQLException ex) {
           Erro.trataExcecao(ex);
@@ -3591,7 +3591,7 @@ try {
 		 nomeCidade =Fgl.getString(cursorSelect15,1);
 		Sql.setNull("lnomecidade", cursorSelect15);
      } else { 
-      Fgl.getSqlca().setSqlcode(100);
+      Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 	cursorSelect15.close();
 	Sql.close(select15);
@@ -3713,7 +3713,7 @@ try {
 		 nomeCidade =Fgl.getString(cursorSelect16,1);
 		Sql.setNull("lnomecidade", cursorSelect16);
      } else { 
-      Fgl.getSqlca().setSqlcode(100);
+      Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 	cursorSelect16.close();
 	Sql.close(select16);
@@ -3815,7 +3815,7 @@ try {
 		 nomeCidade =Fgl.getString(cursorSelect17,1);
 		Sql.setNull("lnomecidade", cursorSelect17);
      } else { 
-      Fgl.getSqlca().setSqlcode(100);
+      Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 	cursorSelect17.close();
 	Sql.close(select17);
@@ -3947,7 +3947,7 @@ finalizaMetodo("registraItens");
 				regCiisento.setObsdescoficial(Fgl.getString(cursorSelect18, 26));
 				regCiisento.setCacepe(Fgl.getString(cursorSelect18, 27));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect18.close();
 			Sql.close(select18);
@@ -4154,7 +4154,7 @@ finalizaMetodo("registraItens");
 						if (cursorSelect19.next()) {
 							Fgl.getSqlca().setSqlcode(0);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect19.close();
 						Sql.close(select19);
@@ -4276,7 +4276,7 @@ finalizaMetodo("registraItens");
 					if (cursorSelect20.next()) {
 						Fgl.getSqlca().setSqlcode(0);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect20.close();
 					Sql.close(select20);
@@ -4287,7 +4287,7 @@ finalizaMetodo("registraItens");
 				Erro.setAcao(Erro.Acao.CALL);
 				// When the company has no SAP integration row, cnae is optional and a null becomes
 				// 0. With a row, a null cnae is reported and refocused.
-				if (Fgl.getSqlca().getSqlcode() == 100) {
+				if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 					if (regCiisento.isCnaeNull()) {
 						regCiisento.setCnae(0);
 					}
@@ -4388,7 +4388,7 @@ finalizaMetodo("registraItens");
                 nomeEstado = Fgl.getString(cursorSelect21, 1);
                 Sql.setNull("cdescricao", cursorSelect21);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect21.close();
@@ -4530,10 +4530,10 @@ finalizaMetodo("registraItens");
                 regManut.setTpexposto( Fgl.getString(cursorConsultaReg, 21));
 
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
-            if (Fgl.getSqlca().getSqlcode() == 100) {
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                 // NENHUM registro selecionado
                 Fgl.error("Nenhum registro selecionado !!!");
             } else {
@@ -4643,11 +4643,11 @@ finalizaMetodo("registraItens");
                 regManut.setTpexposto( Fgl.getString(cursorConsultaReg, 21));
 
         } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
 
         // VERIFICA SE HA REGISTROS NA DIRECAO DESEJADA
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             Fgl.error("Nao ha mais registros nesta direcao !!!");
         } else {
           mostraDados();
@@ -4726,14 +4726,14 @@ finalizaMetodo("registraItens");
 		}
 		else
 		{
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
 		// Sqlcode 100 means no row matched. The method then returns 0, and regManut keeps the keys
 		// and values it already held.
-		if (Fgl.getSqlca().getSqlcode() == 100)
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
 		{
 			lret = 0;
 			VariaveisNulas.set("lret", false);
@@ -4819,7 +4819,7 @@ finalizaMetodo("registraItens");
 				}
 				else
 				{
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				} catch (SQLException e) {
 					Erro.trataExcecao(e);
@@ -4889,7 +4889,7 @@ finalizaMetodo("registraItens");
 			}
 			else
 			{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect22.close();
 			Sql.close(select22);
@@ -4916,7 +4916,7 @@ finalizaMetodo("registraItens");
 			}
 			else
 			{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect23.close();
 			Sql.close(select23);
@@ -5023,7 +5023,7 @@ finalizaMetodo("registraItens");
 			}
 			else
 			{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect24.close();
 			Sql.close(select24);
@@ -5156,7 +5156,7 @@ finalizaMetodo("registraItens");
                 regCipessap.setSobrenome(Fgl.getString(cursorSelect25, 5));
                 regCipessap.setDtretint(Fgl.getFglDateTimeYS(cursorSelect25, 6));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             ;
             cursorSelect25.close();
@@ -5176,7 +5176,7 @@ finalizaMetodo("registraItens");
         // A row that exists and has a codigobp keeps its code, but the name and surname are always
         // rebuilt from regManut and never taken from the stored row. Otherwise a new record is
         // started with a blank code and the key copied from regManut.
-        if (!(Fgl.getSqlca().getSqlcode() == 100) && regCipessap != null && !Fgl.isEmptyOrNull(regCipessap.getCodigobp())) {
+        if (!(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) && regCipessap != null && !Fgl.isEmptyOrNull(regCipessap.getCodigobp())) {
             regCipessap.setNome(" ");
             regCipessap.setSobrenome(" ");
             if (regManut.getTppessoa() == 1) {
@@ -5498,7 +5498,7 @@ finalizaMetodo("registraItens");
                 cipessap.setSobrenome(Fgl.getString(cursorSelect26, 5));
                 cipessap.setDtretint(Fgl.getFglDateTimeYS(cursorSelect26, 6));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             ;
             cursorSelect26.close();
@@ -5509,7 +5509,7 @@ finalizaMetodo("registraItens");
         ;
         // A missing row, or a row without a code, is shown as blanks with only the key taken from
         // regManut.
-        if (Fgl.getSqlca().getSqlcode() == 100 || cipessap == null || Fgl.isEmptyOrNull(cipessap.getCodigobp())) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || cipessap == null || Fgl.isEmptyOrNull(cipessap.getCodigobp())) {
             cipessap.setCgccpf(regManut.getCgccpf());
             cipessap.setTppessoa(regManut.isTppessoaNull() ? null : regManut.getTppessoa());
             cipessap.setCodigobp(" ");
@@ -5606,7 +5606,7 @@ finalizaMetodo("registraItens");
 				ciisento.setObsdescoficial(Fgl.getString(cursorSelect27, 26));
 				ciisento.setCacepe(Fgl.getString(cursorSelect27, 27));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				// ** SELECT NAO ENCONTROU REGISTRO
 			}
 
@@ -5846,7 +5846,7 @@ finalizaMetodo("registraItens");
 				qtdeEmail = Fgl.getInt(cursorSelect28, 1);
 				Sql.setNull("lqtdeemail", cursorSelect28);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				// ** SELECT NAO ENCONTROU REGISTRO
 			}
 

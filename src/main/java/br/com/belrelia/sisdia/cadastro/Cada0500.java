@@ -623,7 +623,7 @@ public class Cada0500 extends Crud {
 				Fgl.getSqlca().setSqlcode(0);
 			} //if
 			else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 			cursorSelect1.close();
 
@@ -633,7 +633,7 @@ public class Cada0500 extends Crud {
 			catch(SQLException exc) {
 				br.com.belrelia.sisdia.Erro.trataExcecao(exc);
 			}
-							if((Fgl.getSqlca().getSqlcode() == 100)) {
+							if((Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)) {
 								try {
 									String sqlInsere = "insert into coturnos  values(?,?,?,?)";
 									PreparedStatement comando = Sql.prepareStatement("Cada0500:cmdIns1", sqlInsere);
@@ -1199,8 +1199,8 @@ public class Cada0500 extends Crud {
 			this.regManutAnt.setHrfimturno(Fgl.getFglDateTimeHMin(cursorExisteRegistro,4));
 		} //if
 		else
-			Fgl.getSqlca().setSqlcode(100);
-		if(Fgl.getSqlca().getSqlcode() == 100) {
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
+		if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			lreg = 0;
 			VariaveisNulas.set("lret",false);
 		} //if
@@ -1228,10 +1228,10 @@ public class Cada0500 extends Crud {
 			this.regManut.setHrfimturno(Fgl.getFglDateTimeHMin(cursorExisteRegistro,4));
 		} //if
 		else
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		// lreg becomes 0 if either read finds no row. A result of 1 means both regManutAnt and
 		// regManut were filled from coturnos.
-		if(Fgl.getSqlca().getSqlcode() == 100) {
+		if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			lreg = 0;
 			VariaveisNulas.set("lret",false);
 		} //if
@@ -1289,13 +1289,13 @@ public class Cada0500 extends Crud {
 			this.regManutUp.setHrfimturno(Fgl.getFglDateTimeHMin(cursorBloqRegistro,4));
 		} //if
 		else
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		} catch(SQLException exc) {
 			br.com.belrelia.sisdia.Erro.trataExcecao(exc);
 		}
 		// When no row was found nothing more is done, so a code with no rows goes on to the writes
 		// without any lock taken here.
-		if(Fgl.getSqlca().getSqlcode() != 100) {
+		if(Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 			// Each pass reports the lock holder, then closes, declares again and reruns the locked
 			// read. The loop ends once the code is anything other than -244.
 			while(Fgl.getSqlca().getSqlcode() == -244) { //Bloqueado por outra sessao
@@ -1347,7 +1347,7 @@ public class Cada0500 extends Crud {
 					this.regManutUp.setHrfimturno(Fgl.getFglDateTimeHMin(cursorBloqRegistro,4));
 				} //if
 				else
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				} catch(SQLException exc) {
 					br.com.belrelia.sisdia.Erro.trataExcecao(exc);
 				}
@@ -1404,7 +1404,7 @@ public class Cada0500 extends Crud {
 			Sql.setNull("lrowid", cursorSelect2);
 		} //if
 		else
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 		cursorSelect2.close();
 
@@ -1508,7 +1508,7 @@ public class Cada0500 extends Crud {
 						this.tabCoturnos[i - 1].setHrfimturno(Fgl.getFglDateTimeHMin(cursorSelect3, 2));
 					} //if
 					else
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 					cursorSelect3.close();
 

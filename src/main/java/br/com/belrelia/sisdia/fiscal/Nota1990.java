@@ -926,7 +926,7 @@ public class Nota1990 extends Programa4gl {
                 regCnorccap.setQuilometr(Fgl.getIntNull(cursorSelect1, 30));
                 regCnorccap.setNrosinistro(Fgl.getString(cursorSelect1, 31));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect1.close();
             Sql.close(select1);
@@ -1037,7 +1037,7 @@ public class Nota1990 extends Programa4gl {
                             regCnorcinf.setCidade(Fgl.getIntNull(cursorSelect2, 15));
                             regCnorcinf.setIndprescli(Fgl.getIntNull(cursorSelect2, 16));
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect2.close();
                         Sql.close(select2);
@@ -1080,7 +1080,7 @@ public class Nota1990 extends Programa4gl {
                             Sql.setNull("lativo", cursorSelect3);
 
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect3.close();
                         Sql.close(select3);
@@ -1221,7 +1221,7 @@ public class Nota1990 extends Programa4gl {
 				esperaretorno = Fgl.getString(cursorSelect4, 1);
 				Sql.setNull("lesperaretorno", cursorSelect4);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 			this.cursorSelect4.close();
 			Sql.close(select4);
@@ -1258,7 +1258,7 @@ public class Nota1990 extends Programa4gl {
 				regCnorcinf.setCidade(Fgl.getIntNull(cursorSelect5, 15));
 				regCnorcinf.setIndprescli(Fgl.getIntNull(cursorSelect5, 16));
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 			this.cursorSelect5.close();
 			Sql.close(select5);
@@ -1301,7 +1301,7 @@ public class Nota1990 extends Programa4gl {
 						ufFilial = Fgl.getString(cursorSelect6, 1);
 						Sql.setNull("filUfederacao", cursorSelect6);
 					} else
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 					this.cursorSelect6.close();
 					Sql.close(select6);
@@ -1309,7 +1309,7 @@ public class Nota1990 extends Programa4gl {
 					Erro.trataExcecao(e);
 				}
 				// The error is only logged here and the defaults continue.
-				if (Fgl.getSqlca().getSqlcode() == 100) {
+				if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 					new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Filial com endereco nao encontrado", 0,
 							0);
 				}
@@ -1328,7 +1328,7 @@ public class Nota1990 extends Programa4gl {
 						usogenerico = Fgl.getString(cursorSelect7, 1);
 						Sql.setNull("lusogenerico", cursorSelect7);
 					} else
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 					this.cursorSelect7.close();
 					Sql.close(select7);
@@ -1388,7 +1388,7 @@ public class Nota1990 extends Programa4gl {
 				regCnorcsub.setSbasecofins(Fgl.getDouble(cursorSelect8, 4));
 				regCnorcsub.setSvalorcofins(Fgl.getDouble(cursorSelect8, 5));
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 			this.cursorSelect8.close();
 			Sql.close(select8);
@@ -1421,7 +1421,7 @@ public class Nota1990 extends Programa4gl {
 				csosseg.setIssretido(Fgl.getString(cursorSelect9, 4));
 				csosseg.setNroespelho(Fgl.getLongNull(cursorSelect9, 5));
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 			this.cursorSelect9.close();
 			Sql.close(select9);
@@ -1450,7 +1450,7 @@ public class Nota1990 extends Programa4gl {
 				cnorcint.setCnpj(Fgl.getLongNull(cursorSelect10, 3));
 				cnorcint.setIdcadinterm(Fgl.getString(cursorSelect10, 4));
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 			this.cursorSelect10.close();
 			Sql.close(select10);
@@ -1479,7 +1479,7 @@ public class Nota1990 extends Programa4gl {
 				tppessoaFilial = Fgl.getInt(cursorSelect11, 2);
 				Sql.setNull("ltppessoafilial", cursorSelect11);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 			this.cursorSelect11.close();
 			Sql.close(select11);
@@ -1503,7 +1503,7 @@ public class Nota1990 extends Programa4gl {
 						cidadeFilial = Fgl.getInt(cursorSelect12, 1);
 						Sql.setNull("lcidadefilial", cursorSelect12);
 					} else
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 					this.cursorSelect12.close();
 					Sql.close(select12);
@@ -1531,7 +1531,7 @@ public class Nota1990 extends Programa4gl {
 							qtdItensServico = Fgl.getInt(cursorSelect13, 1);
 							Sql.setNull("ltemserviconf", cursorSelect13);
 						} else
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 						this.cursorSelect13.close();
 						Sql.close(select13);
@@ -1558,7 +1558,7 @@ public class Nota1990 extends Programa4gl {
 								Fgl.getSqlca().setSqlcode(0);
 								regCnorcinf.setCidade(Fgl.getIntNull(cursorSelect14, 1));
 							} else
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 							this.cursorSelect14.close();
 							Sql.close(select14);
@@ -1578,7 +1578,7 @@ public class Nota1990 extends Programa4gl {
 						versaoNfe = Fgl.getString(cursorSelect15, 1);
 						Sql.setNull("lversaonfe", cursorSelect15);
 					} else
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 					this.cursorSelect15.close();
 					Sql.close(select15);
@@ -1929,7 +1929,7 @@ public class Nota1990 extends Programa4gl {
 											Fgl.getSqlca().setSqlcode(0);
 											regCnorcinf.setIdSetor(Fgl.getIntNull(cursorSelect16, 1));
 										} else
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 										this.cursorSelect16.close();
 										Sql.close(select16);
@@ -1950,7 +1950,7 @@ public class Nota1990 extends Programa4gl {
 											ativoSetor = Fgl.getString(cursorSelect17, 2);
 											Sql.setNull("lativo", cursorSelect17);
 										} else
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 										this.cursorSelect17.close();
 										Sql.close(select17);
@@ -2077,7 +2077,7 @@ public class Nota1990 extends Programa4gl {
 										ativoSetor = Fgl.getString(cursorSelect18, 2);
 										Sql.setNull("lativo", cursorSelect18);
 									} else
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 									this.cursorSelect18.close();
 									Sql.close(select18);
@@ -2531,7 +2531,7 @@ public class Nota1990 extends Programa4gl {
 	                        Fgl.getSqlca().setSqlcode(0);
 	                        csosseg.setIdOscapa(Fgl.getIntNull(cursorSelect19, 1));
 	                    } else
-	                        Fgl.getSqlca().setSqlcode(100);
+	                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 	                    this.cursorSelect19.close();
 	                    Sql.close(select19);
@@ -2614,7 +2614,7 @@ public class Nota1990 extends Programa4gl {
                 regCnorcpro.setIndproc(Fgl.getIntNull(cursorSelect20, 4));
                 regCnorcpro.setTpato(Fgl.getIntNull(cursorSelect20, 5));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect20.close();
             Sql.close(select20);
@@ -3021,7 +3021,7 @@ public class Nota1990 extends Programa4gl {
                     lnomecidade = Fgl.getString(cursorSelect21, 1);
                     Sql.setNull("lnomecidade", cursorSelect21);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect21.close();
                 Sql.close(select21);
@@ -3160,7 +3160,7 @@ public class Nota1990 extends Programa4gl {
                lnropedforn = Fgl.getInt(cursorSelect22, 2);
                Sql.setNull("lnropedforn", cursorSelect22);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect22.close();
             Sql.close(select22);
@@ -3298,7 +3298,7 @@ public class Nota1990 extends Programa4gl {
                      Fgl.getSqlca().setSqlcode(0);
                      arrRegistro22[i - 1].setPedido(Double.valueOf(Fgl.getDouble(cursorSelect23, 1)));
                   } else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect23.close();
                   Sql.close(select23);
@@ -3374,7 +3374,7 @@ public class Nota1990 extends Programa4gl {
                   if (cursorSelect24.next()) {
                      Fgl.getSqlca().setSqlcode(0);
                   } else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect24.close();
                   Sql.close(select24);
@@ -3510,7 +3510,7 @@ public class Nota1990 extends Programa4gl {
             regCnorctra.setCidade(Fgl.getIntNull(cursorSelect25, 17));
             regCnorctra.setTransendeletronic(Fgl.getString(cursorSelect25, 18));
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect25.close();
          Sql.close(select25);
@@ -3551,7 +3551,7 @@ public class Nota1990 extends Programa4gl {
             gufederacao = Fgl.getString(cursorSelect26, 1);
             Sql.setNull("gufederacao", cursorSelect26);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect26.close();
          Sql.close(select26);
@@ -3626,7 +3626,7 @@ public class Nota1990 extends Programa4gl {
                         regCnorctra.setTransestadrg(Fgl.getString(cursorSelect27, 5));
                         regCnorctra.setTransendeletronic(Fgl.getString(cursorSelect27, 6));
                      } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                      }
                      cursorSelect27.close();
                      Sql.close(select27);
@@ -3659,7 +3659,7 @@ public class Nota1990 extends Programa4gl {
                            ufCidade = Fgl.getString(cursorSelect28, 2);
                            Sql.setNull("lufederacao", cursorSelect28);
                         } else {
-                           Fgl.getSqlca().setSqlcode(100);
+                           Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect28.close();
                         Sql.close(select28);
@@ -3723,7 +3723,7 @@ public class Nota1990 extends Programa4gl {
                      regCnorctra.setTransestadrg(Fgl.getString(cursorSelect29, 5));
                      regCnorctra.setTransendeletronic(Fgl.getString(cursorSelect29, 6));
                   } else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect29.close();
                   Sql.close(select29);
@@ -3808,7 +3808,7 @@ public class Nota1990 extends Programa4gl {
                         pesoUnitario = Fgl.getDouble(cursorSelect30, 1);
                         Sql.setNull("lpesounit", cursorSelect30);
                      } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                      }
                      cursorSelect30.close();
                      Sql.close(select30);
@@ -3865,7 +3865,7 @@ public class Nota1990 extends Programa4gl {
                      mvtoTransacao = Fgl.getString(cursorSelect31, 1);
                      Sql.setNull("lmvtotransacao", cursorSelect31);
                   } else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect31.close();
                   Sql.close(select31);
@@ -3889,7 +3889,7 @@ public class Nota1990 extends Programa4gl {
                      mvtoTransacao = Fgl.getString(cursorSelect32, 1);
                      Sql.setNull("lmvtotransacao", cursorSelect32);
                   } else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect32.close();
                   Sql.close(select32);
@@ -3907,7 +3907,7 @@ public class Nota1990 extends Programa4gl {
                   if (cursorSelect33.next()) {
                      Fgl.getSqlca().setSqlcode(0);
                   } else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect33.close();
                   Sql.close(select33);
@@ -4310,14 +4310,14 @@ public class Nota1990 extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				tabCnorccom[locorr - 1].setDescrobpadr(Fgl.getString(cursorSelect34, 1));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect34.close();
 			Sql.close(select34);
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			Fgl.error("Observacao Padrao nao cadastrada !!!");
 			{
 				finalizaMetodo("existeCnobpadr");
@@ -4351,7 +4351,7 @@ public class Nota1990 extends Programa4gl {
 				devolucao = Fgl.getString(cursorSelect35, 1);
 				Sql.setNull("ldevolucao", cursorSelect35);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect35.close();
 			Sql.close(select35);
@@ -4387,7 +4387,7 @@ public class Nota1990 extends Programa4gl {
 				serienf = Fgl.getString(cursorSelect36, 4);
 				Sql.setNull("lserienf", cursorSelect36);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect36.close();
 			Sql.close(select36);
@@ -4530,7 +4530,7 @@ public class Nota1990 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					regCnorcinf.setIdNfcapasaida(Fgl.getIntNull(cursorSelect37, 1));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect37.close();
 				Sql.close(select37);
@@ -4555,7 +4555,7 @@ public class Nota1990 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					regCnorcinf.setIdNfcapasaida(Fgl.getIntNull(cursorSelect38, 1));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect38.close();
 				Sql.close(select38);
@@ -4564,7 +4564,7 @@ public class Nota1990 extends Programa4gl {
 			}
 			// Any sqlcode other than 100 ends the loop here, unlike the test for 0 on cnnfcapa
 			// above.
-			if (Fgl.getSqlca().getSqlcode() != 100) {
+			if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 				LForm.getForm().displayTo("idNfcapasaida", regCnorcinf.getIdNfcapasaida(), "");
 				exitWhile = true;
 				break;
@@ -4785,7 +4785,7 @@ public class Nota1990 extends Programa4gl {
 				this.regCnorctra.setTransestadrg(Fgl.getString(this.cursorSelect39, 4));
 				}
 			else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			this.cursorSelect39.close();
 			Sql.close(this.select39);
 			}
@@ -4869,7 +4869,7 @@ public class Nota1990 extends Programa4gl {
 					this.regCnorcinf.setIdSetor(Fgl.getIntNull(this.cursorSelect40, 1));
 					}
 				else
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				this.cursorSelect40.close();
 				Sql.close(this.select40);
 				}
@@ -4910,7 +4910,7 @@ public class Nota1990 extends Programa4gl {
 				Sql.setNull("ldevolucao", this.cursorSelect41);
 				}
 			else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			this.cursorSelect41.close();
 			Sql.close(this.select41);
 			}
@@ -4950,7 +4950,7 @@ public class Nota1990 extends Programa4gl {
 				this.regCnorcinf.setIndprescli(Fgl.getIntNull(this.cursorSelect42, 16));
 				}
 			else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			this.cursorSelect42.close();
 			Sql.close(this.select42);
 			}
@@ -4977,7 +4977,7 @@ public class Nota1990 extends Programa4gl {
 				Sql.setNull("lquantos", this.cursorSelect43);
 				}
 			else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			this.cursorSelect43.close();
 			Sql.close(this.select43);
 			}
@@ -5037,7 +5037,7 @@ public class Nota1990 extends Programa4gl {
 				lbandeira = Fgl.getString(cursorSelect44, 1);
 				Sql.setNull("lbandeira", cursorSelect44);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect44.close();
 			Sql.close(select44);
@@ -5046,7 +5046,7 @@ public class Nota1990 extends Programa4gl {
 		}
 
 		// VERIFICA CODIGO RETORNO
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Nao encontrou Bandeira", 0, 0);
 			finalizaMetodo("pedeCnorcemi");
 
@@ -5180,7 +5180,7 @@ public class Nota1990 extends Programa4gl {
 													nroOrcamento = Fgl.getInt(cursorSelect45, 1);
 													Sql.setNull("lnroorcament", cursorSelect45);
 												} else {
-													Fgl.getSqlca().setSqlcode(100);
+													Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 												}
 												cursorSelect45.close();
 												Sql.close(select45);
@@ -5367,7 +5367,7 @@ public class Nota1990 extends Programa4gl {
 			if (cursorSelect46.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect46.close();
 			Sql.close(select46);
@@ -5438,7 +5438,7 @@ public class Nota1990 extends Programa4gl {
                 regCnorcloc.setEmail(            Fgl.getString (cursorSelect47,   12));
                 regCnorcloc.setInscestadual(     Fgl.getString (cursorSelect47,   13));
             } else
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             cursorSelect47.close( );
             Sql.close( select47);
         }
@@ -5483,7 +5483,7 @@ public class Nota1990 extends Programa4gl {
                     regCnorcloc.setEmail(       Fgl.getString (cursorSelect48, 7));
                     regCnorcloc.setFone(        Fgl.getString (cursorSelect48, 8));
                 } else
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 cursorSelect48.close( );
                 Sql.close( select48);
             }
@@ -5606,7 +5606,7 @@ public class Nota1990 extends Programa4gl {
                                         lnomepais    = Fgl.getString (cursorSelect49, 4);
                                         Sql.setNull( "lnomepais" , cursorSelect49);
                                     } else
-                                        Fgl.getSqlca().setSqlcode(100);
+                                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                     cursorSelect49.close( );
                                     Sql.close( select49);
                                 }
@@ -5647,7 +5647,7 @@ public class Nota1990 extends Programa4gl {
                                 lnomepais    = Fgl.getString (cursorSelect50, 4);
                                 Sql.setNull( "lnomepais" , cursorSelect50);
                             } else
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             cursorSelect50.close( );
                             Sql.close( select50);
                         }
@@ -5700,7 +5700,7 @@ public class Nota1990 extends Programa4gl {
                                     lnomepais    = Fgl.getString (cursorSelect51, 4);
                                     Sql.setNull( "lnomepais" , cursorSelect51);
                                 } else
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 cursorSelect51.close( );
                                 Sql.close( select51);
                             }
@@ -5739,7 +5739,7 @@ public class Nota1990 extends Programa4gl {
                                 Sql.setNull( "lnomepais" , cursorSelect52);
                                 regCnorcloc.setCodpais(        Fgl.getString (cursorSelect52, 2));
                             } else
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             cursorSelect52.close( );
                             Sql.close( select52);
                         }
@@ -5768,7 +5768,7 @@ public class Nota1990 extends Programa4gl {
                                 Sql.setNull( "lnomepais" , cursorSelect53);
                                 regCnorcloc.setCodpais(        Fgl.getString (cursorSelect53, 2));
                             } else
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             cursorSelect53.close( );
                             Sql.close( select53);
                         }
@@ -6067,7 +6067,7 @@ public class Nota1990 extends Programa4gl {
 					ltppessoafilial = Fgl.getInt(cursorSelect54, 2);
 					Sql.setNull("ltppessoafilial", cursorSelect54);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect54.close();
 				Sql.close(select54);
@@ -6090,7 +6090,7 @@ public class Nota1990 extends Programa4gl {
 				lcomplemento = Fgl.getString(cursorSelect55, 1);
 				Sql.setNull("lcomplemento", cursorSelect55);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect55.close();
 			Sql.close(select55);
@@ -6123,7 +6123,7 @@ public class Nota1990 extends Programa4gl {
 			if (cursorSelect56.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect56.close();
 			Sql.close(select56);
@@ -6165,7 +6165,7 @@ public class Nota1990 extends Programa4gl {
 				ltpSetor = Fgl.getString(cursorSelect57, 1);
 				Sql.setNull("ltpsetor", cursorSelect57);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect57.close();
 			Sql.close(select57);
@@ -6227,7 +6227,7 @@ public class Nota1990 extends Programa4gl {
 				lfretecontaOfi = Fgl.getString(cursorSelect58, 3);
 				Sql.setNull("lfretecontaOfi", cursorSelect58);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect58.close();
 			Sql.close(select58);

@@ -7368,7 +7368,7 @@ public class Nota2000 extends Programa4gl {
                 Fgl.getSqlca().setSqlcode(0);
                 Fgl.getRecord(cursorSelect1, regCnorccap, 1);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect1.close();
@@ -7378,7 +7378,7 @@ public class Nota2000 extends Programa4gl {
             Erro.trataExcecao(e);
         }
         
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             lcmdRet = "Orcamento nao encontrado";
             lcmdr = lcmdRet;
 
@@ -7469,7 +7469,7 @@ public class Nota2000 extends Programa4gl {
                 Fgl.getSqlca().setSqlcode(0);
                 Fgl.getRecord(cursorSelect2, regCofilial, 1);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect2.close();
@@ -7518,7 +7518,7 @@ public class Nota2000 extends Programa4gl {
             if (cursorSelect3.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect3.close();
@@ -7545,7 +7545,7 @@ public class Nota2000 extends Programa4gl {
             if (cursorSelect4.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect4.close();
@@ -7608,7 +7608,7 @@ public class Nota2000 extends Programa4gl {
                 gcidadefil = Fgl.getInt(cursorSelect5, 2);
                 Sql.setNull("gcidadefil", cursorSelect5);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect5.close();
@@ -7617,7 +7617,7 @@ public class Nota2000 extends Programa4gl {
         }  catch (SQLException e) {
             Erro.trataExcecao(e);
         }
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             lcmdRet = "Filial com endereco nao encontrado";
             lcmdr = lcmdRet;
 
@@ -7655,7 +7655,7 @@ public class Nota2000 extends Programa4gl {
                 Fgl.getSqlca().setSqlcode(0);
                 Fgl.getRecord(cursorSelect6, regCttransa, 1);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect6.close();
@@ -7665,7 +7665,7 @@ public class Nota2000 extends Programa4gl {
             Erro.trataExcecao(e);
         }
 
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
         	this.errMsg = "Transacao nao Encontrada - " + StrUtils.rpad(regCnnfcapa.getTransacao(), 4);
 
  
@@ -7706,7 +7706,7 @@ public class Nota2000 extends Programa4gl {
             if (cursorSelect7.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect7.close();
@@ -7739,7 +7739,7 @@ public class Nota2000 extends Programa4gl {
                     ltppessoa = Fgl.getInt(cursorSelect8, 4);
                     Sql.setNull("ltppessoa", cursorSelect8);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
 
                 cursorSelect8.close();
@@ -7824,7 +7824,7 @@ public class Nota2000 extends Programa4gl {
                 Fgl.getRecord(cursorSelect9, regCiestadoCli, 50);
 
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect9.close();
@@ -7964,7 +7964,7 @@ public class Nota2000 extends Programa4gl {
                 gtppessoa = Fgl.getInt(cursorSelect10, 2);
                 Sql.setNull("gtppessoa", cursorSelect10);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect10.close();
@@ -8029,7 +8029,7 @@ public class Nota2000 extends Programa4gl {
                 Fgl.getSqlca().setSqlcode(0);
                 Fgl.getRecord(cursorSelect11, regCiisento, 1);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect11.close();
@@ -8123,7 +8123,7 @@ public class Nota2000 extends Programa4gl {
                 regCnorcinf.setIndprescli(Fgl.getIntNull(cursorSelect12, 2));
                 regCnorcinf.setFinalidade(Fgl.getString(cursorSelect12, 3));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect12.close();
@@ -8160,7 +8160,7 @@ public class Nota2000 extends Programa4gl {
                 Fgl.getSqlca().setSqlcode(0);
                 Fgl.getRecord(cursorSelect13, regCnorcemi, 1);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect13.close();
@@ -8193,7 +8193,7 @@ public class Nota2000 extends Programa4gl {
                 Fgl.getSqlca().setSqlcode(0);
                 Fgl.getRecord(cursorSelect14, regCfvndavu, 1);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect14.close();
@@ -8316,7 +8316,7 @@ public class Nota2000 extends Programa4gl {
                 gufEnderecliente = Fgl.getString(cursorSelect15, 1);
                 Sql.setNull("gufEnderecliente", cursorSelect15);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect15.close();
@@ -8343,7 +8343,7 @@ public class Nota2000 extends Programa4gl {
                 lcidadeRetirada = Fgl.getInt(cursorSelect16, 2);
                 Sql.setNull("lcidadeRetirada", cursorSelect16);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect16.close();
@@ -8371,7 +8371,7 @@ public class Nota2000 extends Programa4gl {
                     Fgl.getSqlca().setSqlcode(0);
                     Fgl.getRecord(cursorSelect17, regCicidadeCli, 1);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
 
                 cursorSelect17.close();
@@ -8399,7 +8399,7 @@ public class Nota2000 extends Programa4gl {
                     Fgl.getSqlca().setSqlcode(0);
                     Fgl.getRecord(cursorSelect18, regCiestadoCli, 1);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
 
                 cursorSelect18.close();
@@ -8441,7 +8441,7 @@ public class Nota2000 extends Programa4gl {
                 gtipocalculodifal = Fgl.getInt(cursorSelect19, 1);
                 Sql.setNull("gtipocalculodifal", cursorSelect19);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect19.close();
@@ -8524,7 +8524,7 @@ public class Nota2000 extends Programa4gl {
                     lufentregaIE = Fgl.getString(cursorSelect20, 1);
                     Sql.setNull("lufLocalentrega", cursorSelect20);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
 
                 cursorSelect20.close();
@@ -8580,7 +8580,7 @@ public class Nota2000 extends Programa4gl {
                 Fgl.getSqlca().setSqlcode(0);
                 Fgl.getRecord(cursorSelect21, regCnparfis, 1);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect21.close();
@@ -8732,7 +8732,7 @@ public class Nota2000 extends Programa4gl {
                     Fgl.getSqlca().setSqlcode(0);
                     Fgl.getRecord(cursorSelect22, regCsosseg, 1);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
 
                 cursorSelect22.close();
@@ -9194,7 +9194,7 @@ public class Nota2000 extends Programa4gl {
                     ltotnfiscal = Fgl.getDouble(cursorSelect23, 1);
                     Sql.setNull("ltotnfiscal", cursorSelect23);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
 
                 cursorSelect23.close();
@@ -9249,7 +9249,7 @@ public class Nota2000 extends Programa4gl {
                             if (cursorSelect24.next()) {
                                 Fgl.getSqlca().setSqlcode(0);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
 
                             cursorSelect24.close();
@@ -9263,7 +9263,7 @@ public class Nota2000 extends Programa4gl {
                         // A new origin row is inserted when none exists for the six-part key.
                         // Otherwise the share is added to the stored value, so running the split
                         // again for the same note accumulates rather than replaces.
-                        if (Fgl.getSqlca().getSqlcode() == 100) {
+                        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                             String sqlInsCroriche = "insert into croriche  values( ?, ?, ?, ?, ?, ?, ?)";
                             PreparedStatement cmdIns1 = Sql.prepareStatement("Nota2000:cmdIns1", sqlInsCroriche);
                             BancoDados.setInt(cmdIns1, 1, regCroriche.getIdCheque());
@@ -9378,7 +9378,7 @@ public class Nota2000 extends Programa4gl {
                         if (cursorSelect25.next()) {
                             Fgl.getSqlca().setSqlcode(0);
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
 
                         cursorSelect25.close();
@@ -10088,7 +10088,7 @@ public class Nota2000 extends Programa4gl {
 				// VariaveisNulas keeps these flags by name and isNull reads them back later.
 				Sql.setNull("gbandeiraag", cursorSelect26);
 			}
-			else Fgl.getSqlca().setSqlcode(100);
+			else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect26.close();
 			Sql.close(select26);
 		} catch (SQLException e) {
@@ -10139,14 +10139,14 @@ public class Nota2000 extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				Fgl.getRecord(cursorSelect27, regCttransa, 1);
 			}
-			else Fgl.getSqlca().setSqlcode(100);
+			else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect27.close();
 			Sql.close(select27);
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
 
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 
 			String mensagemTransacao = "Transacao nao Encontrada - " + StrUtils.rpad(regCnnfcapa.getTransacao(), 4);
 
@@ -10194,14 +10194,14 @@ public class Nota2000 extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				Fgl.getRecord(cursorSelect28, regCtcodfis, 1);
 			}
-			else Fgl.getSqlca().setSqlcode(100);
+			else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect28.close();
 			Sql.close(select28);
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
 
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 
 			String mensagemCtcodfis = "CTCODFIS nao Encontrada - " + StrUtils.rpad(regCttransa.getTransacao(), 4);
 
@@ -10249,14 +10249,14 @@ public class Nota2000 extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				Fgl.getRecord(cursorSelect29, regCttptran, 1);
 			}
-			else Fgl.getSqlca().setSqlcode(100);
+			else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect29.close();
 			Sql.close(select29);
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
 
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 
 			String mensagemTipoTransacao = "Tipo de Transacao nao Encontrada - " + StrUtils.rpad(regCnnfcapa.getTransacao(), 4);
 
@@ -10354,7 +10354,7 @@ public class Nota2000 extends Programa4gl {
 						cgccpfChar = Fgl.getString(cursorSelect30, 1);
 						Sql.setNull("lcgccpfchar", cursorSelect30);
 					}
-					else Fgl.getSqlca().setSqlcode(100);
+					else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					cursorSelect30.close();
 					Sql.close(select30);
 				} catch (SQLException e) {
@@ -10390,7 +10390,7 @@ public class Nota2000 extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				regCnnfcapa.setIdSetor(Fgl.getIntNull(cursorSelect31, 1));
 			}
-			else Fgl.getSqlca().setSqlcode(100);
+			else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect31.close();
 			Sql.close(select31);
 		} catch (SQLException e) {
@@ -10440,7 +10440,7 @@ public class Nota2000 extends Programa4gl {
 				lativo = Fgl.getString(cursorSelect32, 5);
 				Sql.setNull("lativo", cursorSelect32);
 			}
-			else Fgl.getSqlca().setSqlcode(100);
+			else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect32.close();
 			Sql.close(select32);
 		} catch (SQLException e) {
@@ -10510,7 +10510,7 @@ public class Nota2000 extends Programa4gl {
 					qtdecaixa = Fgl.getInt(cursorSelect33, 1);
 					Sql.setNull("lqtdecaixa", cursorSelect33);
 				}
-				else Fgl.getSqlca().setSqlcode(100);
+				else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect33.close();
 				Sql.close(select33);
 			} catch (SQLException e) {
@@ -10544,7 +10544,7 @@ public class Nota2000 extends Programa4gl {
 				pedevcvl = Fgl.getString(cursorSelect34, 1);
 				Sql.setNull("lpedevcvl", cursorSelect34);
 			}
-			else Fgl.getSqlca().setSqlcode(100);
+			else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect34.close();
 			Sql.close(select34);
 		} catch (SQLException e) {
@@ -10553,7 +10553,7 @@ public class Nota2000 extends Programa4gl {
 
 		// A condicao not found gets a blank pedevcvl, which is not N and so allows the ORQU9999
 		// route to the caixa.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 
 			pedevcvl = " ";
 
@@ -10636,7 +10636,7 @@ public class Nota2000 extends Programa4gl {
 						Fgl.getSqlca().setSqlcode(0);
 						Fgl.getRecord(cursorSelect36, regCscapas, 1);
 					}
-					else Fgl.getSqlca().setSqlcode(100);
+					else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					cursorSelect36.close();
 					Sql.close(select36);
 				} catch (SQLException e) {
@@ -10851,7 +10851,7 @@ public class Nota2000 extends Programa4gl {
 					if (cursorSelect37.next()) {
 						Fgl.getSqlca().setSqlcode(0);
 					}
-					else Fgl.getSqlca().setSqlcode(100);
+					else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					cursorSelect37.close();
 					Sql.close(select37);
 				} catch (SQLException e) {
@@ -10890,7 +10890,7 @@ public class Nota2000 extends Programa4gl {
 								gtppessoaos = Fgl.getInt(cursorSelect38, 3);
 								Sql.setNull("gtppessoaos", cursorSelect38);
 							}
-							else Fgl.getSqlca().setSqlcode(100);
+							else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect38.close();
 							Sql.close(select38);
 						} catch (SQLException e) {
@@ -10911,7 +10911,7 @@ public class Nota2000 extends Programa4gl {
 							idDeptos = Fgl.getInt(cursorSelect39, 1);
 							Sql.setNull("lidDeptos", cursorSelect39);
 						}
-						else Fgl.getSqlca().setSqlcode(100);
+						else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						cursorSelect39.close();
 						Sql.close(select39);
 					} catch (SQLException e) {
@@ -10933,7 +10933,7 @@ public class Nota2000 extends Programa4gl {
 							placa = Fgl.getString(cursorSelect40, 3);
 							Sql.setNull("lplaca", cursorSelect40);
 						}
-						else Fgl.getSqlca().setSqlcode(100);
+						else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						cursorSelect40.close();
 						Sql.close(select40);
 					} catch (SQLException e) {
@@ -11007,7 +11007,7 @@ public class Nota2000 extends Programa4gl {
 					if (cursorSelect41.next()) {
 						Fgl.getSqlca().setSqlcode(0);
 					}
-					else Fgl.getSqlca().setSqlcode(100);
+					else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					cursorSelect41.close();
 					Sql.close(select41);
 				} catch (SQLException e) {
@@ -11187,7 +11187,7 @@ public class Nota2000 extends Programa4gl {
 					qtdeVeiculos = Fgl.getInt(cursorSelect42, 1);
 					Sql.setNull("lveiculos", cursorSelect42);
 				}
-				else Fgl.getSqlca().setSqlcode(100);
+				else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect42.close();
 				Sql.close(select42);
 			} catch (SQLException e) {
@@ -11221,7 +11221,7 @@ public class Nota2000 extends Programa4gl {
 					qtdeitens = Fgl.getInt(cursorSelect43, 1);
 					Sql.setNull("lqtdeitens", cursorSelect43);
 				}
-				else Fgl.getSqlca().setSqlcode(100);
+				else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect43.close();
 				Sql.close(select43);
 			} catch (SQLException e) {
@@ -11252,7 +11252,7 @@ public class Nota2000 extends Programa4gl {
 					gexibevlrliq = Fgl.getString(cursorSelect44, 2);
 					Sql.setNull("gexibevlrliq", cursorSelect44);
 				}
-				else Fgl.getSqlca().setSqlcode(100);
+				else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect44.close();
 				Sql.close(select44);
 			} catch (SQLException e) {
@@ -11365,7 +11365,7 @@ public class Nota2000 extends Programa4gl {
 						Fgl.getSqlca().setSqlcode(0);
 						Fgl.getRecord(cursorSelect45, regCntpitem, 1);
 					}
-					else Fgl.getSqlca().setSqlcode(100);
+					else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					cursorSelect45.close();
 					Sql.close(select45);
 				} catch (SQLException e) {
@@ -11373,7 +11373,7 @@ public class Nota2000 extends Programa4gl {
 				}
 
 				// An item type missing from cntpitem ends the load and rolls back.
-				if (Fgl.getSqlca().getSqlcode() == 100) {
+				if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 
 					mensagem = "Tipo de item nao cadastrado -" + Fgl.format(Integer.valueOf(cnorcite.getTpitem()), "#####&");
 
@@ -11419,7 +11419,7 @@ public class Nota2000 extends Programa4gl {
 						if (cursorSelect46.next()) {
 							Fgl.getSqlca().setSqlcode(0);
 						}
-						else Fgl.getSqlca().setSqlcode(100);
+						else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						cursorSelect46.close();
 						Sql.close(select46);
 					} catch (SQLException e) {
@@ -11466,7 +11466,7 @@ public class Nota2000 extends Programa4gl {
 							saldoPromoc = Fgl.getDouble(cursorSelect47, 1);
 							Sql.setNull("lsaldopromoc", cursorSelect47);
 						}
-						else Fgl.getSqlca().setSqlcode(100);
+						else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						cursorSelect47.close();
 						Sql.close(select47);
 					} catch (SQLException e) {
@@ -11503,7 +11503,7 @@ public class Nota2000 extends Programa4gl {
 					if (cursorSelect48.next()) {
 						Fgl.getSqlca().setSqlcode(0);
 					}
-					else Fgl.getSqlca().setSqlcode(100);
+					else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					cursorSelect48.close();
 					Sql.close(select48);
 				} catch (SQLException e) {
@@ -11566,7 +11566,7 @@ public class Nota2000 extends Programa4gl {
 							disponivel = Fgl.getDouble(cursorSelect49, 1);
 							Sql.setNull("ldisponivel", cursorSelect49);
 						}
-						else Fgl.getSqlca().setSqlcode(100);
+						else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						cursorSelect49.close();
 						Sql.close(select49);
 					} catch (SQLException e) {
@@ -11719,7 +11719,7 @@ public class Nota2000 extends Programa4gl {
 								if (cursorSelect50.next()) {
 									Fgl.getSqlca().setSqlcode(0);
 								}
-								else Fgl.getSqlca().setSqlcode(100);
+								else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								cursorSelect50.close();
 								Sql.close(select50);
 							} catch (SQLException e) {
@@ -12048,7 +12048,7 @@ public class Nota2000 extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				Fgl.getRecord(cursorSelect35, regCnorccap, 1);
 			}
-			else Fgl.getSqlca().setSqlcode(100);
+			else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect35.close();
 			Sql.close(select35);
 		} catch (SQLException e) {
@@ -12629,7 +12629,7 @@ public class Nota2000 extends Programa4gl {
 				aliqicmsrevenda = Fgl.getDouble(cursorSelect51, 3);
 				Sql.setNull("aliqicmsrevenda", cursorSelect51);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect51.close();
 			Sql.close(select51);
@@ -12640,7 +12640,7 @@ public class Nota2000 extends Programa4gl {
 		VariaveisNulas.set("lerro", false);
 		// With no ICMS row for the filial's state, the call rolls back and returns status 0 at
 		// once, before any item is touched. The temp table has already been recreated.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			String mensagem = "Aliquota de ICMS da filial nao encontrada -"
 					+ Fgl.format(Integer.valueOf(regCnorccap.getIdOrccap()), "#####&");
 			BancoDados.rollbackWork();
@@ -12672,7 +12672,7 @@ public class Nota2000 extends Programa4gl {
 				jurosemicm = Fgl.getDouble(cursorSelect52, 1);
 				Sql.setNull("ljurosemicm", cursorSelect52);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect52.close();
 			Sql.close(select52);
@@ -12680,7 +12680,7 @@ public class Nota2000 extends Programa4gl {
 			Erro.trataExcecao(e);
 		}
 		// Payment terms not found: no interest is taken out of the base.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			jurosemicm = 0.0;
 		}
 		encProcesso = 0;
@@ -12704,7 +12704,7 @@ public class Nota2000 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					Fgl.getRecord(cursorSelect53, regCntpitem, 1);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect53.close();
 				Sql.close(select53);
@@ -12775,7 +12775,7 @@ public class Nota2000 extends Programa4gl {
 							tabCalcitem[item - 1].setIdGrupos(Fgl.getIntNull(cursorSelect54, 3));
 							tabCalcitem[item - 1].setClassefiscal(Fgl.getString(cursorSelect54, 4));
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect54.close();
 						Sql.close(select54);
@@ -12797,7 +12797,7 @@ public class Nota2000 extends Programa4gl {
 								tabCalcitem[item - 1].setIdGrupos(Fgl.getIntNull(cursorSelect55, 3));
 								tabCalcitem[item - 1].setClassefiscal(Fgl.getString(cursorSelect55, 4));
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect55.close();
 							Sql.close(select55);
@@ -12818,7 +12818,7 @@ public class Nota2000 extends Programa4gl {
 									Sql.setNull("laliqipi", cursorSelect56);
 									tabCalcitem[item - 1].setClassefiscal(Fgl.getString(cursorSelect56, 3));
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect56.close();
 								Sql.close(select56);
@@ -12869,7 +12869,7 @@ public class Nota2000 extends Programa4gl {
 							tabCalcitem[item - 1].setIdGrupos(Fgl.getIntNull(cursorSelect57, 3));
 							tabCalcitem[item - 1].setClassefiscal(Fgl.getString(cursorSelect57, 4));
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect57.close();
 						Sql.close(select57);
@@ -12904,7 +12904,7 @@ public class Nota2000 extends Programa4gl {
 							Sql.setNull("laliqipi", cursorSelect58);
 							tabCalcitem[item - 1].setClassefiscal(Fgl.getString(cursorSelect58, 3));
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect58.close();
 						Sql.close(select58);
@@ -12940,7 +12940,7 @@ public class Nota2000 extends Programa4gl {
 						tributacaoPara = Fgl.getInt(cursorSelect59, 1);
 						Sql.setNull("ltributacaoPara", cursorSelect59);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect59.close();
 					Sql.close(select59);
@@ -12949,7 +12949,7 @@ public class Nota2000 extends Programa4gl {
 				}
 				// Tributacao swap order: cnprorig, matched by origem, first; then cnalttri without
 				// origem; then the convenio's own tributacao; else the item's tributacao.
-				if (Fgl.getSqlca().getSqlcode() == 0 && Fgl.getSqlca().getSqlcode() != 100) {
+				if (Fgl.getSqlca().getSqlcode() == 0 && Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 					if (tabCalcitem[item - 1] == null) {
 						tabCalcitem[item - 1] = new Registro1();
 					}
@@ -12970,7 +12970,7 @@ public class Nota2000 extends Programa4gl {
 							tributacaoPara = Fgl.getInt(cursorSelect60, 1);
 							Sql.setNull("ltributacaoPara", cursorSelect60);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect60.close();
 						Sql.close(select60);
@@ -12994,7 +12994,7 @@ public class Nota2000 extends Programa4gl {
 								tributacaoConvicms = Fgl.getInt(cursorSelect61, 1);
 								Sql.setNull("ltributacaoConvicms", cursorSelect61);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect61.close();
 							Sql.close(select61);
@@ -13029,7 +13029,7 @@ public class Nota2000 extends Programa4gl {
 						Fgl.getSqlca().setSqlcode(0);
 						Fgl.getRecord(cursorSelect62, cntribut, 1);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect62.close();
 					Sql.close(select62);
@@ -13050,7 +13050,7 @@ public class Nota2000 extends Programa4gl {
 							if (cursorSelect63.next()) {
 								Fgl.getSqlca().setSqlcode(0);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect63.close();
 							Sql.close(select63);
@@ -13138,7 +13138,7 @@ public class Nota2000 extends Programa4gl {
 								tabCalcitem[item - 1].setIdGrupos(Fgl.getIntNull(cursorSelect64, 3));
 								tabCalcitem[item - 1].setClassefiscal(Fgl.getString(cursorSelect64, 4));
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect64.close();
 							Sql.close(select64);
@@ -13160,7 +13160,7 @@ public class Nota2000 extends Programa4gl {
 									tabCalcitem[item - 1].setIdGrupos(Fgl.getIntNull(cursorSelect65, 3));
 									tabCalcitem[item - 1].setClassefiscal(Fgl.getString(cursorSelect65, 4));
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect65.close();
 								Sql.close(select65);
@@ -13181,7 +13181,7 @@ public class Nota2000 extends Programa4gl {
 										Sql.setNull("laliqipi", cursorSelect66);
 										tabCalcitem[item - 1].setClassefiscal(Fgl.getString(cursorSelect66, 3));
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									cursorSelect66.close();
 									Sql.close(select66);
@@ -13231,7 +13231,7 @@ public class Nota2000 extends Programa4gl {
 								tabCalcitem[item - 1].setIdGrupos(Fgl.getIntNull(cursorSelect67, 3));
 								tabCalcitem[item - 1].setClassefiscal(Fgl.getString(cursorSelect67, 4));
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect67.close();
 							Sql.close(select67);
@@ -13265,7 +13265,7 @@ public class Nota2000 extends Programa4gl {
 								Sql.setNull("laliqipi", cursorSelect68);
 								tabCalcitem[item - 1].setClassefiscal(Fgl.getString(cursorSelect68, 3));
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect68.close();
 							Sql.close(select68);
@@ -13297,7 +13297,7 @@ public class Nota2000 extends Programa4gl {
 							Fgl.getSqlca().setSqlcode(0);
 							Fgl.getRecord(cursorSelect69, cnconicm, 1);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect69.close();
 						Sql.close(select69);
@@ -13341,7 +13341,7 @@ public class Nota2000 extends Programa4gl {
 								if (cursorSelect70.next()) {
 									Fgl.getSqlca().setSqlcode(0);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect70.close();
 								Sql.close(select70);
@@ -13358,7 +13358,7 @@ public class Nota2000 extends Programa4gl {
 									if (cursorSelect71.next()) {
 										Fgl.getSqlca().setSqlcode(0);
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									cursorSelect71.close();
 									Sql.close(select71);
@@ -13394,7 +13394,7 @@ public class Nota2000 extends Programa4gl {
 								vlrcompusado = Fgl.getDouble(cursorSelect72, 1);
 								Sql.setNull("lvlrcompusado", cursorSelect72);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect72.close();
 							Sql.close(select72);
@@ -13471,7 +13471,7 @@ public class Nota2000 extends Programa4gl {
 									prodAliqicms = Fgl.getDouble(cursorSelect73, 2);
 									Sql.setNull("prodAliqicms", cursorSelect73);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect73.close();
 								Sql.close(select73);
@@ -13482,7 +13482,7 @@ public class Nota2000 extends Programa4gl {
 							VariaveisNulas.set("lerro", false);
 							// A product not in stock for this filial rolls back and stops with
 							// status 0.
-							if (Fgl.getSqlca().getSqlcode() == 100) {
+							if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 								mensagemErro = "Produto nao cadastrado em estoques -"
 										+ StrUtils.rpad(tabCnorcitePc[item - 1].getProduto(), 21);
 								BancoDados.rollbackWork();
@@ -13503,7 +13503,7 @@ public class Nota2000 extends Programa4gl {
 									prodAliqicms = Fgl.getDouble(cursorSelect74, 2);
 									Sql.setNull("prodAliqicms", cursorSelect74);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect74.close();
 								Sql.close(select74);
@@ -13513,7 +13513,7 @@ public class Nota2000 extends Programa4gl {
 							sqlcode = Fgl.getSqlca().getSqlcode();
 							VariaveisNulas.set("lerro", false);
 							// A chassis not in cxcadast rolls back and stops with status 0.
-							if (Fgl.getSqlca().getSqlcode() == 100) {
+							if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 								mensagemErro = StrUtils.rpad(gdescvei, 7) + " nao cadastrado -"
 										+ StrUtils.rpad(tabCnorcitePc[item - 1].getChassis(), 21);
 								BancoDados.rollbackWork();
@@ -13558,7 +13558,7 @@ public class Nota2000 extends Programa4gl {
 									Fgl.getDouble(cursorSelect75, 8);
 									Sql.setNull("devoValoroutros", cursorSelect75);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect75.close();
 								Sql.close(select75);
@@ -13604,7 +13604,7 @@ public class Nota2000 extends Programa4gl {
 											Fgl.getSqlca().setSqlcode(0);
 											devoAliqicms = cursorCnicmsop.getDouble(1);
 										} else {
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										}
 										cursorCnicmsop.close();
 									} else {
@@ -13704,7 +13704,7 @@ public class Nota2000 extends Programa4gl {
 										impvlrbruto = Fgl.getString(cursorSelect76, 4);
 										Sql.setNull("limpvlrbruto", cursorSelect76);
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									cursorSelect76.close();
 									Sql.close(select76);
@@ -13730,7 +13730,7 @@ public class Nota2000 extends Programa4gl {
 										impvlrbruto = Fgl.getString(cursorSelect77, 4);
 										Sql.setNull("limpvlrbruto", cursorSelect77);
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									cursorSelect77.close();
 									Sql.close(select77);
@@ -13756,7 +13756,7 @@ public class Nota2000 extends Programa4gl {
 										impvlrbruto = Fgl.getString(cursorSelect78, 4);
 										Sql.setNull("limpvlrbruto", cursorSelect78);
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									cursorSelect78.close();
 									Sql.close(select78);
@@ -13782,7 +13782,7 @@ public class Nota2000 extends Programa4gl {
 										impvlrbruto = Fgl.getString(cursorSelect79, 4);
 										Sql.setNull("limpvlrbruto", cursorSelect79);
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									cursorSelect79.close();
 									Sql.close(select79);
@@ -13808,7 +13808,7 @@ public class Nota2000 extends Programa4gl {
 										impvlrbruto = Fgl.getString(cursorSelect80, 4);
 										Sql.setNull("limpvlrbruto", cursorSelect80);
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									cursorSelect80.close();
 									Sql.close(select80);
@@ -13820,7 +13820,7 @@ public class Nota2000 extends Programa4gl {
 							VariaveisNulas.set("lerro", false);
 							// A convenio with no row for the state stops the whole calculation:
 							// rollback, status 0, and a message with state and convenio.
-							if (Fgl.getSqlca().getSqlcode() == 100) {
+							if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 								mensagemErro = "Convenio de ICMS nao cadastrado -"
 										+ StrUtils.rpad(regCicidadeCli.getUfederacao(), 2) + " "
 										+ Fgl.format(Integer.valueOf(tabCalcitem[item - 1].getConvicms()), "&&")
@@ -13848,7 +13848,7 @@ public class Nota2000 extends Programa4gl {
 										qtdaux = Fgl.getDouble(cursorSelect81, 1);
 										Sql.setNull("lqdtaux", cursorSelect81);
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									cursorSelect81.close();
 									Sql.close(select81);
@@ -13870,7 +13870,7 @@ public class Nota2000 extends Programa4gl {
 											qtdaux = Fgl.getDouble(cursorSelect82, 1);
 											Sql.setNull("lqdtaux", cursorSelect82);
 										} else {
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										}
 										cursorSelect82.close();
 										Sql.close(select82);
@@ -13904,7 +13904,7 @@ public class Nota2000 extends Programa4gl {
 											devoValoricms = Fgl.getDouble(cursorSelect83, 1);
 											Sql.setNull("devoValoricms", cursorSelect83);
 										} else {
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										}
 										cursorSelect83.close();
 										Sql.close(select83);
@@ -13926,7 +13926,7 @@ public class Nota2000 extends Programa4gl {
 												devoValoricms = Fgl.getDouble(cursorSelect84, 1);
 												Sql.setNull("devoValoricms", cursorSelect84);
 											} else {
-												Fgl.getSqlca().setSqlcode(100);
+												Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 											}
 											cursorSelect84.close();
 											Sql.close(select84);
@@ -13971,7 +13971,7 @@ public class Nota2000 extends Programa4gl {
 								if (cursorSelect85.next()) {
 									Fgl.getSqlca().setSqlcode(0);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect85.close();
 								Sql.close(select85);
@@ -14037,7 +14037,7 @@ public class Nota2000 extends Programa4gl {
 								tpgrupo = Fgl.getString(cursorSelect86, 1);
 								Sql.setNull("ltpgrupo", cursorSelect86);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect86.close();
 							Sql.close(select86);
@@ -14083,7 +14083,7 @@ public class Nota2000 extends Programa4gl {
 								if (cursorSelect87.next()) {
 									Fgl.getSqlca().setSqlcode(0);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect87.close();
 								Sql.close(select87);
@@ -14141,7 +14141,7 @@ public class Nota2000 extends Programa4gl {
 									Fgl.getSqlca().setSqlcode(0);
 									Fgl.getRecord(cursorSelect88, cnpricst, 1);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect88.close();
 								Sql.close(select88);
@@ -14189,7 +14189,7 @@ public class Nota2000 extends Programa4gl {
 									cnpricst.setSaliqicms(Fgl.getDouble(cursorSelect89, 2));
 									cnpricst.setSaliqicmssn(Fgl.getDouble(cursorSelect89, 3));
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect89.close();
 								Sql.close(select89);
@@ -14336,7 +14336,7 @@ public class Nota2000 extends Programa4gl {
 											aliqproduto = Fgl.getDouble(cursorSelect90, 1);
 											Sql.setNull("laliqproduto", cursorSelect90);
 										} else {
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										}
 										cursorSelect90.close();
 										Sql.close(select90);
@@ -14358,7 +14358,7 @@ public class Nota2000 extends Programa4gl {
 											aliqproduto = Fgl.getDouble(cursorSelect91, 1);
 											Sql.setNull("laliqproduto", cursorSelect91);
 										} else {
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										}
 										cursorSelect91.close();
 										Sql.close(select91);
@@ -14440,7 +14440,7 @@ public class Nota2000 extends Programa4gl {
 											aliqproduto = Fgl.getDouble(cursorSelect92, 1);
 											Sql.setNull("laliqproduto", cursorSelect92);
 										} else {
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										}
 										cursorSelect92.close();
 										Sql.close(select92);
@@ -14462,7 +14462,7 @@ public class Nota2000 extends Programa4gl {
 											aliqproduto = Fgl.getDouble(cursorSelect93, 1);
 											Sql.setNull("laliqproduto", cursorSelect93);
 										} else {
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										}
 										cursorSelect93.close();
 										Sql.close(select93);
@@ -14624,7 +14624,7 @@ public class Nota2000 extends Programa4gl {
 												aliqproduto = Fgl.getDouble(cursorSelect94, 1);
 												Sql.setNull("laliqproduto", cursorSelect94);
 											} else {
-												Fgl.getSqlca().setSqlcode(100);
+												Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 											}
 											cursorSelect94.close();
 											Sql.close(select94);
@@ -14646,7 +14646,7 @@ public class Nota2000 extends Programa4gl {
 												aliqproduto = Fgl.getDouble(cursorSelect95, 1);
 												Sql.setNull("laliqproduto", cursorSelect95);
 											} else {
-												Fgl.getSqlca().setSqlcode(100);
+												Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 											}
 											cursorSelect95.close();
 											Sql.close(select95);
@@ -14834,7 +14834,7 @@ public class Nota2000 extends Programa4gl {
 											aliqicms = Fgl.getDouble(cursorSelect96, 1);
 											Sql.setNull("laliqicms", cursorSelect96);
 										} else {
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										}
 										cursorSelect96.close();
 										Sql.close(select96);
@@ -15239,7 +15239,7 @@ public class Nota2000 extends Programa4gl {
 						Fgl.getSqlca().setSqlcode(0);
 						Fgl.getRecord(cursorSelect97, cntribut, 1);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect97.close();
 					Sql.close(select97);
@@ -15257,7 +15257,7 @@ public class Nota2000 extends Programa4gl {
 							Fgl.getSqlca().setSqlcode(0);
 							Fgl.getRecord(cursorSelect98, regCntpitem, 1);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect98.close();
 						Sql.close(select98);
@@ -15343,7 +15343,7 @@ public class Nota2000 extends Programa4gl {
 									if (cursorSelect99.next()) {
 										Fgl.getSqlca().setSqlcode(0);
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									cursorSelect99.close();
 									Sql.close(select99);
@@ -15360,7 +15360,7 @@ public class Nota2000 extends Programa4gl {
 										if (cursorSelect100.next()) {
 											Fgl.getSqlca().setSqlcode(0);
 										} else {
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										}
 										cursorSelect100.close();
 										Sql.close(select100);
@@ -15407,7 +15407,7 @@ public class Nota2000 extends Programa4gl {
 											valoricmsCompra = Fgl.getDouble(cursorSelect101, 2);
 											Sql.setNull("lvaloricms", cursorSelect101);
 										} else {
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										}
 										cursorSelect101.close();
 										Sql.close(select101);
@@ -15443,7 +15443,7 @@ public class Nota2000 extends Programa4gl {
 												svaloricms = Fgl.getDouble(cursorSelect102, 1);
 												Sql.setNull("lsvaloricms", cursorSelect102);
 											} else {
-												Fgl.getSqlca().setSqlcode(100);
+												Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 											}
 											cursorSelect102.close();
 											Sql.close(select102);
@@ -15491,7 +15491,7 @@ public class Nota2000 extends Programa4gl {
 									aliqicms = Fgl.getDouble(cursorSelect103, 1);
 									Sql.setNull("laliqicms", cursorSelect103);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect103.close();
 								Sql.close(select103);
@@ -15551,7 +15551,7 @@ public class Nota2000 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					Fgl.getRecord(cursorSelect104, regCntpitem, 1);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect104.close();
 				Sql.close(select104);
@@ -15575,7 +15575,7 @@ public class Nota2000 extends Programa4gl {
 					if (cursorSelect105.next()) {
 						Fgl.getSqlca().setSqlcode(0);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect105.close();
 					Sql.close(select105);
@@ -15658,7 +15658,7 @@ public class Nota2000 extends Programa4gl {
 							Fgl.getSqlca().setSqlcode(0);
 							Fgl.getRecord(cursorSelect106, regCntpitem, 1);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect106.close();
 						Sql.close(select106);
@@ -15678,7 +15678,7 @@ public class Nota2000 extends Programa4gl {
 									Fgl.getSqlca().setSqlcode(0);
 									Fgl.getRecord(cursorSelect107, cntribut, 1);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect107.close();
 								Sql.close(select107);
@@ -15721,7 +15721,7 @@ public class Nota2000 extends Programa4gl {
 								if (cursorSelect108.next()) {
 									Fgl.getSqlca().setSqlcode(0);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect108.close();
 								Sql.close(select108);
@@ -15738,7 +15738,7 @@ public class Nota2000 extends Programa4gl {
 									if (cursorSelect109.next()) {
 										Fgl.getSqlca().setSqlcode(0);
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									cursorSelect109.close();
 									Sql.close(select109);
@@ -15771,7 +15771,7 @@ public class Nota2000 extends Programa4gl {
 									Fgl.getSqlca().setSqlcode(0);
 									Fgl.getRecord(cursorSelect110, cncreicm, 1);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect110.close();
 								Sql.close(select110);
@@ -15827,7 +15827,7 @@ public class Nota2000 extends Programa4gl {
 											svaloricms = Fgl.getDouble(cursorSelect111, 2);
 											Sql.setNull("lsvaloricms", cursorSelect111);
 										} else {
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										}
 										cursorSelect111.close();
 										Sql.close(select111);
@@ -15889,7 +15889,7 @@ public class Nota2000 extends Programa4gl {
 											transferencia = Fgl.getString(cursorSelect112, 1);
 											Sql.setNull("ltransferencia", cursorSelect112);
 										} else {
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										}
 										cursorSelect112.close();
 										Sql.close(select112);
@@ -16030,7 +16030,7 @@ public class Nota2000 extends Programa4gl {
 									Fgl.getSqlca().setSqlcode(0);
 									Fgl.getRecord(cursorSelect113, cntribut, 1);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect113.close();
 								Sql.close(select113);
@@ -16057,7 +16057,7 @@ public class Nota2000 extends Programa4gl {
 										hrnotacompra = Fgl.getFglDateTimeHMin(cursorSelect114, 2);
 										Sql.setNull("lhrnotacompra", cursorSelect114);
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									cursorSelect114.close();
 									Sql.close(select114);
@@ -16097,7 +16097,7 @@ public class Nota2000 extends Programa4gl {
 										if (cursorSelect115.next()) {
 											Fgl.getSqlca().setSqlcode(0);
 										} else {
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										}
 										cursorSelect115.close();
 										Sql.close(select115);
@@ -16114,7 +16114,7 @@ public class Nota2000 extends Programa4gl {
 											if (cursorSelect116.next()) {
 												Fgl.getSqlca().setSqlcode(0);
 											} else {
-												Fgl.getSqlca().setSqlcode(100);
+												Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 											}
 											cursorSelect116.close();
 											Sql.close(select116);
@@ -16146,7 +16146,7 @@ public class Nota2000 extends Programa4gl {
 											Fgl.getSqlca().setSqlcode(0);
 											Fgl.getRecord(cursorSelect117, cncreicm, 1);
 										} else {
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										}
 										cursorSelect117.close();
 										Sql.close(select117);
@@ -16194,7 +16194,7 @@ public class Nota2000 extends Programa4gl {
 													svaloricms = Fgl.getDouble(cursorSelect118, 2);
 													Sql.setNull("lsvaloricms", cursorSelect118);
 												} else {
-													Fgl.getSqlca().setSqlcode(100);
+													Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 												}
 												cursorSelect118.close();
 												Sql.close(select118);
@@ -16260,7 +16260,7 @@ public class Nota2000 extends Programa4gl {
 													transferencia = Fgl.getString(cursorSelect119, 1);
 													Sql.setNull("ltransferencia", cursorSelect119);
 												} else {
-													Fgl.getSqlca().setSqlcode(100);
+													Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 												}
 												cursorSelect119.close();
 												Sql.close(select119);
@@ -16535,7 +16535,7 @@ public class Nota2000 extends Programa4gl {
                             vTptribut = Fgl.getString(cursorSelect120, 1);
                             Sql.setNull("ltptribut", cursorSelect120);
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect120.close();
                         Sql.close(select120);
@@ -16590,7 +16590,7 @@ public class Nota2000 extends Programa4gl {
                                 vdValoroutros = Fgl.getDouble(cursorSelect121, 7);
                                 Sql.setNull("devoValoroutros", cursorSelect121);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             cursorSelect121.close();
                             Sql.close(select121);
@@ -16696,7 +16696,7 @@ public class Nota2000 extends Programa4gl {
                             vIpi = Fgl.getString(cursorSelect122, 1);
                             Sql.setNull("lipi", cursorSelect122);
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect122.close();
                         Sql.close(select122);
@@ -16932,7 +16932,7 @@ public class Nota2000 extends Programa4gl {
             }
             else
             {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect123.close();
             Sql.close(select123);
@@ -17005,7 +17005,7 @@ public class Nota2000 extends Programa4gl {
                   }
                   else
                   {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect124.close();
                   Sql.close(select124);
@@ -17086,7 +17086,7 @@ public class Nota2000 extends Programa4gl {
             }
             else
             {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect125.close();
             Sql.close(select125);
@@ -17133,7 +17133,7 @@ public class Nota2000 extends Programa4gl {
                }
                else
                {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
                cursorSelect126.close();
                Sql.close(select126);
@@ -17169,7 +17169,7 @@ public class Nota2000 extends Programa4gl {
                      }
                      else
                      {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                      }
                      cursorSelect127.close();
                      Sql.close(select127);
@@ -17194,7 +17194,7 @@ public class Nota2000 extends Programa4gl {
                         }
                         else
                         {
-                           Fgl.getSqlca().setSqlcode(100);
+                           Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect128.close();
                         Sql.close(select128);
@@ -17223,7 +17223,7 @@ public class Nota2000 extends Programa4gl {
                      }
                      else
                      {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                      }
                      cursorSelect129.close();
                      Sql.close(select129);
@@ -17249,7 +17249,7 @@ public class Nota2000 extends Programa4gl {
                      }
                      else
                      {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                      }
                      cursorSelect130.close();
                      Sql.close(select130);
@@ -17282,7 +17282,7 @@ public class Nota2000 extends Programa4gl {
                   }
                   else
                   {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect131.close();
                   Sql.close(select131);
@@ -17291,7 +17291,7 @@ public class Nota2000 extends Programa4gl {
                {
                   Erro.trataExcecao(sqle);
                }
-               if (Fgl.getSqlca().getSqlcode()==0 && Fgl.getSqlca().getSqlcode()!=100)
+               if (Fgl.getSqlca().getSqlcode()==0 && Fgl.getSqlca().getSqlcode()!=Fgl.NOTFOUND)
                {
                   if((tabCalcitem[m-1]==null)) {
                      tabCalcitem[m-1]=new Registro1();
@@ -17317,7 +17317,7 @@ public class Nota2000 extends Programa4gl {
                      }
                      else
                      {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                      }
                      cursorSelect132.close();
                      Sql.close(select132);
@@ -17350,7 +17350,7 @@ public class Nota2000 extends Programa4gl {
                   }
                   else
                   {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect133.close();
                   Sql.close(select133);
@@ -17385,7 +17385,7 @@ public class Nota2000 extends Programa4gl {
                      }
                      else
                      {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                      }
                      cursorSelect134.close();
                      Sql.close(select134);
@@ -17443,7 +17443,7 @@ public class Nota2000 extends Programa4gl {
                         }
                         else
                         {
-                           Fgl.getSqlca().setSqlcode(100);
+                           Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect135.close();
                         Sql.close(select135);
@@ -17526,7 +17526,7 @@ public class Nota2000 extends Programa4gl {
                         }
                         else
                         {
-                           Fgl.getSqlca().setSqlcode(100);
+                           Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect136.close();
                         Sql.close(select136);
@@ -17594,7 +17594,7 @@ public class Nota2000 extends Programa4gl {
                         }
                         else
                         {
-                           Fgl.getSqlca().setSqlcode(100);
+                           Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect137.close();
                         Sql.close(select137);
@@ -17619,7 +17619,7 @@ public class Nota2000 extends Programa4gl {
                            }
                            else
                            {
-                              Fgl.getSqlca().setSqlcode(100);
+                              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                            }
                            cursorSelect138.close();
                            Sql.close(select138);
@@ -17661,7 +17661,7 @@ public class Nota2000 extends Programa4gl {
                         }
                         else
                         {
-                           Fgl.getSqlca().setSqlcode(100);
+                           Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect139.close();
                         Sql.close(select139);
@@ -17707,7 +17707,7 @@ public class Nota2000 extends Programa4gl {
                         }
                         else
                         {
-                           Fgl.getSqlca().setSqlcode(100);
+                           Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect140.close();
                         Sql.close(select140);
@@ -17764,7 +17764,7 @@ public class Nota2000 extends Programa4gl {
                         }
                         else
                         {
-                           Fgl.getSqlca().setSqlcode(100);
+                           Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect141.close();
                         Sql.close(select141);
@@ -17887,7 +17887,7 @@ public class Nota2000 extends Programa4gl {
                            }
                            else
                            {
-                              Fgl.getSqlca().setSqlcode(100);
+                              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                            }
                            cursorSelect142.close();
                            Sql.close(select142);
@@ -18361,7 +18361,7 @@ public class Nota2000 extends Programa4gl {
                         }
                         else
                         {
-                           Fgl.getSqlca().setSqlcode(100);
+                           Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect143.close();
                         Sql.close(select143);
@@ -18639,7 +18639,7 @@ public class Nota2000 extends Programa4gl {
                Sql.setNull("lnroEndere", cursorSelect144);
             }
             else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect144.close();
             Sql.close(select144);
@@ -18667,7 +18667,7 @@ public class Nota2000 extends Programa4gl {
                   Sql.setNull("lipi", cursorSelect145);
                }
                else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
                cursorSelect145.close();
                Sql.close(select145);
@@ -18690,7 +18690,7 @@ public class Nota2000 extends Programa4gl {
                   Sql.setNull("lnroEndere", cursorSelect146);
                }
                else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
                cursorSelect146.close();
                Sql.close(select146);
@@ -18714,7 +18714,7 @@ public class Nota2000 extends Programa4gl {
                      Sql.setNull("lipi", cursorSelect147);
                   }
                   else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect147.close();
                   Sql.close(select147);
@@ -18742,7 +18742,7 @@ public class Nota2000 extends Programa4gl {
                Sql.setNull("luforigem", cursorSelect148);
             }
             else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect148.close();
             Sql.close(select148);
@@ -18771,7 +18771,7 @@ public class Nota2000 extends Programa4gl {
             Sql.setNull("ltppessoa", cursorSelect149);
          }
          else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect149.close();
          Sql.close(select149);
@@ -18804,7 +18804,7 @@ public class Nota2000 extends Programa4gl {
             Sql.setNull("lufdestino", cursorSelect150);
          }
          else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect150.close();
          Sql.close(select150);
@@ -18829,7 +18829,7 @@ public class Nota2000 extends Programa4gl {
             Sql.setNull("lclassefiscal", cursorSelect151);
          }
          else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect151.close();
          Sql.close(select151);
@@ -18860,7 +18860,7 @@ public class Nota2000 extends Programa4gl {
                Sql.setNull("ltributado", cursorSelect152);
             }
             else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect152.close();
             Sql.close(select152);
@@ -18883,7 +18883,7 @@ public class Nota2000 extends Programa4gl {
                   Sql.setNull("laliqicms", cursorSelect153);
                }
                else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
                cursorSelect153.close();
                Sql.close(select153);
@@ -18937,7 +18937,7 @@ public class Nota2000 extends Programa4gl {
                Sql.setNull("laliqicms", cursorSelect154);
             }
             else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect154.close();
             Sql.close(select154);
@@ -19125,7 +19125,7 @@ public class Nota2000 extends Programa4gl {
             Fgl.getRecord(cursorSelect155, regCnparfis, 1);
          }
          else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect155.close();
          Sql.close(select155);
@@ -19210,7 +19210,7 @@ public class Nota2000 extends Programa4gl {
                regCnissret.setObservacao(Fgl.getString(cursorSelect156, 1));
             }
             else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect156.close();
             Sql.close(select156);
@@ -19244,7 +19244,7 @@ public class Nota2000 extends Programa4gl {
                regCnissret.setDeduzisstnf(Fgl.getString(cursorSelect157, 1));
             }
             else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect157.close();
             Sql.close(select157);
@@ -19287,7 +19287,7 @@ public class Nota2000 extends Programa4gl {
                Fgl.getRecord(cursorSelect158, regCnissret, 1);
             }
             else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect158.close();
             Sql.close(select158);
@@ -19330,7 +19330,7 @@ public class Nota2000 extends Programa4gl {
                   Fgl.getSqlca().setSqlcode(0);
                }
                else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
                cursorSelect159.close();
                Sql.close(select159);
@@ -19373,7 +19373,7 @@ public class Nota2000 extends Programa4gl {
                         Sql.setNull("lretiss", cursorSelect160);
                      }
                      else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                      }
                      cursorSelect160.close();
                      Sql.close(select160);
@@ -19434,7 +19434,7 @@ public class Nota2000 extends Programa4gl {
                   regCnissret.setDeduzisstnf(Fgl.getString(cursorSelect161, 1));
                }
                else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
                cursorSelect161.close();
                Sql.close(select161);
@@ -19463,7 +19463,7 @@ public class Nota2000 extends Programa4gl {
                   Fgl.getSqlca().setSqlcode(0);
                }
                else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
                cursorSelect162.close();
                Sql.close(select162);
@@ -19503,7 +19503,7 @@ public class Nota2000 extends Programa4gl {
                         Sql.setNull("lretiss", cursorSelect163);
                      }
                      else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                      }
                      cursorSelect163.close();
                      Sql.close(select163);
@@ -19561,7 +19561,7 @@ public class Nota2000 extends Programa4gl {
                   Fgl.getRecord(cursorSelect164, regCntpitem, 1);
                }
                else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
                cursorSelect164.close();
                Sql.close(select164);
@@ -19718,7 +19718,7 @@ public class Nota2000 extends Programa4gl {
                            Sql.setNull("laplicacao", cursorSelect165);
                         }
                         else {
-                           Fgl.getSqlca().setSqlcode(100);
+                           Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect165.close();
                         Sql.close(select165);
@@ -20021,7 +20021,7 @@ public class Nota2000 extends Programa4gl {
                   Fgl.getRecord(cursorSelect166, regCntpitem, 1);
                }
                else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
                cursorSelect166.close();
                Sql.close(select166);
@@ -20172,7 +20172,7 @@ public class Nota2000 extends Programa4gl {
                            Sql.setNull("laplicacao", cursorSelect167);
                         }
                         else {
-                           Fgl.getSqlca().setSqlcode(100);
+                           Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect167.close();
                         Sql.close(select167);
@@ -20535,7 +20535,7 @@ public class Nota2000 extends Programa4gl {
 					idOscapa = Fgl.getInt(cursorSelect168, 1);
 					Sql.setNull("lidOscapa", cursorSelect168);;
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect168.close();
 				
@@ -20557,7 +20557,7 @@ public class Nota2000 extends Programa4gl {
 					if (cursorSelect169.next()) {
 						Fgl.getSqlca().setSqlcode(0);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect169.close();
 					
@@ -20592,7 +20592,7 @@ public class Nota2000 extends Programa4gl {
 				if (cursorSelect170.next()) {
 					Fgl.getSqlca().setSqlcode(0);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect170.close();
 				
@@ -20666,7 +20666,7 @@ public class Nota2000 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					Fgl.getRecord(cursorSelect171, regCntpitem, 1);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect171.close();
 				
@@ -20691,7 +20691,7 @@ public class Nota2000 extends Programa4gl {
 							Fgl.getSqlca().setSqlcode(0);
 							Fgl.getRecord(cursorSelect172, cstipser, 1);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect172.close();
 						
@@ -20749,7 +20749,7 @@ public class Nota2000 extends Programa4gl {
 							classeFiscal = Fgl.getString(cursorSelect173, 1);
 							Sql.setNull("lclassefiscal", cursorSelect173);;
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect173.close();
 						
@@ -20784,7 +20784,7 @@ public class Nota2000 extends Programa4gl {
 								Fgl.getSqlca().setSqlcode(0);
 								Fgl.getRecord(cursorSelect174, cnclauta, 1);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect174.close();
 							
@@ -20935,7 +20935,7 @@ public class Nota2000 extends Programa4gl {
 							deduzRetnf = Fgl.getString(cursorSelect175, 2);
 							Sql.setNull("ldeduzretnf", cursorSelect175);;
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect175.close();
 						
@@ -21045,7 +21045,7 @@ public class Nota2000 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					Fgl.getRecord(cursorSelect176, regCntpitem, 1);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect176.close();
 				
@@ -21070,7 +21070,7 @@ public class Nota2000 extends Programa4gl {
 							valorIr = Fgl.getDouble(cursorSelect177, 1);
 							Sql.setNull("lvalorir", cursorSelect177);;
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect177.close();
 						
@@ -21099,7 +21099,7 @@ public class Nota2000 extends Programa4gl {
 							Fgl.getSqlca().setSqlcode(0);
 							Fgl.getRecord(cursorSelect178, cstipser, 1);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect178.close();
 						
@@ -21156,7 +21156,7 @@ public class Nota2000 extends Programa4gl {
 					valorIr = Fgl.getDouble(cursorSelect179, 1);
 					Sql.setNull("lretVlrImposto", cursorSelect179);;
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect179.close();
 				
@@ -21288,7 +21288,7 @@ public class Nota2000 extends Programa4gl {
 					tipoPessoa = Fgl.getInt(cursorSelect180,2);
 					Sql.setNull("ltppessoa", cursorSelect180);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				break;
 			}
@@ -21316,7 +21316,7 @@ public class Nota2000 extends Programa4gl {
 					ufFederacao = Fgl.getString(cursorSelect181,1);
 					Sql.setNull("lufederacao", cursorSelect181);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				break;
 			}
@@ -21342,7 +21342,7 @@ public class Nota2000 extends Programa4gl {
 					compVend = Fgl.getString(cursorSelect182,2);
 					Sql.setNull("lcompvend", cursorSelect182);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				break;
 			}
@@ -21378,7 +21378,7 @@ public class Nota2000 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					Fgl.getRecord(cursorSelect183, regCnpricop, 1);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				break;
 			}
@@ -21450,7 +21450,7 @@ public class Nota2000 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					Fgl.getRecord(cursorSelect184, regCttptran, 1);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				break;
 			}
@@ -21461,7 +21461,7 @@ public class Nota2000 extends Programa4gl {
 		}
 
 		// An unknown transaction type returns (0, 0).
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			finalizaMetodo("aliqIcmsResolucao13");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: aliqIcmsResolucao13");
 			Retorno.setRetorno(new ArrayList<Object>());
@@ -21597,7 +21597,7 @@ public class Nota2000 extends Programa4gl {
                 Fgl.getSqlca().setSqlcode(0);
                 Fgl.getRecord(cursorSelect185, regCnorctra, 1);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect185.close();
             Sql.close(select185);
@@ -21659,7 +21659,7 @@ public class Nota2000 extends Programa4gl {
                 Fgl.getSqlca().setSqlcode(0);
                 Fgl.getRecord(cursorSelect186, regCnorcsub, 1);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect186.close();
             Sql.close(select186);
@@ -21696,7 +21696,7 @@ public class Nota2000 extends Programa4gl {
             if (cursorSelect187.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect187.close();
             Sql.close(select187);
@@ -21731,7 +21731,7 @@ public class Nota2000 extends Programa4gl {
                 Fgl.getSqlca().setSqlcode(0);
                 Fgl.getRecord(cursorSelect188, regCnorcinf, 1);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect188.close();
             Sql.close(select188);
@@ -21758,7 +21758,7 @@ public class Nota2000 extends Programa4gl {
                     usogenerico = Fgl.getString(cursorSelect189, 1);
                     Sql.setNull("lusogenerico", cursorSelect189);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect189.close();
                 Sql.close(select189);
@@ -21924,7 +21924,7 @@ public class Nota2000 extends Programa4gl {
                         Sql.setNull("lnovousado", cursorSelect190);
                         regCxcadast.setChassis(Fgl.getString(cursorSelect190, 2));
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect190.close();
                     Sql.close(select190);
@@ -21983,7 +21983,7 @@ public class Nota2000 extends Programa4gl {
                                     gemiteetiq = Fgl.getString(cursorSelect191, 2);
                                     Sql.setNull("gemiteetiq", cursorSelect191);
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                                 cursorSelect191.close();
                                 Sql.close(select191);
@@ -22008,7 +22008,7 @@ public class Nota2000 extends Programa4gl {
                                     gemiteetiq = Fgl.getString(cursorSelect192, 2);
                                     Sql.setNull("gemiteetiq", cursorSelect192);
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                                 cursorSelect192.close();
                                 Sql.close(select192);
@@ -22039,7 +22039,7 @@ public class Nota2000 extends Programa4gl {
                                 gemiteetiq = Fgl.getString(cursorSelect193, 2);
                                 Sql.setNull("gemiteetiq", cursorSelect193);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             cursorSelect193.close();
                             Sql.close(select193);
@@ -22064,7 +22064,7 @@ public class Nota2000 extends Programa4gl {
                                 gemiteetiq = Fgl.getString(cursorSelect194, 2);
                                 Sql.setNull("gemiteetiq", cursorSelect194);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             cursorSelect194.close();
                             Sql.close(select194);
@@ -22074,7 +22074,7 @@ public class Nota2000 extends Programa4gl {
                     }
                     // This "N" default applies only in this branch. In the cursor branch a missing
                     // cxparvei row leaves dthrNfsaida as it was, which is null at that point.
-                    if (Fgl.getSqlca().getSqlcode() == 100 ||
+                    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND ||
                         Fgl.isEmptyOrNull(dthrNfsaida)) {
                         dthrNfsaida = "N";
                     }
@@ -22117,7 +22117,7 @@ public class Nota2000 extends Programa4gl {
                     Fgl.getSqlca().setSqlcode(0);
                     regCnnfcapa.setIdAgentvext(Fgl.getIntNull(cursorSelect195, 1));
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect195.close();
                 Sql.close(select195);
@@ -22147,7 +22147,7 @@ public class Nota2000 extends Programa4gl {
                     novousado = Fgl.getString(cursorSelect196, 1);
                     Sql.setNull("lnovousado", cursorSelect196);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect196.close();
                 Sql.close(select196);
@@ -22215,7 +22215,7 @@ public class Nota2000 extends Programa4gl {
                         gdestinaSe = Fgl.getInt(cursorSelect197, 2);
                         Sql.setNull("gdestinaSe", cursorSelect197);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect197.close();
                     Sql.close(select197);
@@ -22431,7 +22431,7 @@ public class Nota2000 extends Programa4gl {
         tpUtilizaNfe=Fgl.getString(cursorSelect198,1);
         Sql.setNull("lutilizanfe",cursorSelect198);
       } else {
-        Fgl.getSqlca().setSqlcode( 100 );
+        Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
       }
       cursorSelect198.close();
       Sql.close(select198);
@@ -22480,7 +22480,7 @@ public class Nota2000 extends Programa4gl {
         if(cursorSelect199.next()){
           Fgl.getSqlca().setSqlcode( 0 );
         } else {
-          Fgl.getSqlca().setSqlcode( 100 );
+          Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
         }
         cursorSelect199.close();
         Sql.close(select199);
@@ -22569,7 +22569,7 @@ public class Nota2000 extends Programa4gl {
           Fgl.getSqlca().setSqlcode( 0 );
           Fgl.getRecord(cursorSelect200, regCnnfnume, 1);  // abaixo necessita do TabCnnfnume populado
         } else {
-          Fgl.getSqlca().setSqlcode( 100 );
+          Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
         }
         cursorSelect200.close();
         Sql.close(select200);
@@ -22593,7 +22593,7 @@ public class Nota2000 extends Programa4gl {
     VariaveisNulas.set("lerro", false);
     
     // Without a numbering row for printer 1, no note can be numbered.
-    if (Fgl.getSqlca().getSqlcode() == 100) {
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
       mensagemErro = "Controle de numero NF nao encontrado -" + Fgl.format(Global.getCodigoEmpresa(), "#&");
       finalizaMetodo("montaNota");
       Debug.write(Debug.Tipo.FLUXO, 1, "return: montaNota");
@@ -22641,7 +22641,7 @@ public class Nota2000 extends Programa4gl {
           Fgl.getSqlca().setSqlcode( 0 );
           Fgl.getRecord(cursorSelect201, regCnequicf, 1);
         } else {
-          Fgl.getSqlca().setSqlcode( 100 );
+          Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
         }
         cursorSelect201.close();
         Sql.close(select201);
@@ -22716,7 +22716,7 @@ public class Nota2000 extends Programa4gl {
               qtdeCnorcemi=Fgl.getInt(cursorSelect202,1);
               Sql.setNull("lqtde",cursorSelect202);
             } else {
-              Fgl.getSqlca().setSqlcode( 100 );
+              Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
             }
             cursorSelect202.close();
             Sql.close(select202);
@@ -22808,7 +22808,7 @@ public class Nota2000 extends Programa4gl {
           tabCnobpadr[gnroObs-1].setObservacao(Fgl.getString(cursorSelect203,1));
           tabCnobpadr[gnroObs-1].setDescrobpadr(Fgl.getString(cursorSelect203,2));
         } else {
-          Fgl.getSqlca().setSqlcode( 100 );
+          Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
         }
         cursorSelect203.close();
         Sql.close(select203);
@@ -22879,7 +22879,7 @@ public class Nota2000 extends Programa4gl {
           Fgl.getSqlca().setSqlcode( 0 );
           Fgl.getRecord(cursorSelect204, cntribut, 1); // abaixo necessita de cntribut populada
         } else {
-          Fgl.getSqlca().setSqlcode( 100 );
+          Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
         }
         cursorSelect204.close();
         Sql.close(select204);
@@ -22888,7 +22888,7 @@ public class Nota2000 extends Programa4gl {
       }
       
       // A tributacao with no cntribut row is handled as "S" with no IPI.
-      if (Fgl.getSqlca().getSqlcode() == 100) {
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
     	  cntribut.setTptribut("S");
     	  cntribut.setTptributipi("N");
       }
@@ -22936,7 +22936,7 @@ public class Nota2000 extends Programa4gl {
           Fgl.getSqlca().setSqlcode( 0 );
           Fgl.getRecord(cursorSelect205, regCntpitem, 1);  // abaixo necessita do TabCntpitem populado
         } else {
-          Fgl.getSqlca().setSqlcode( 100 );
+          Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
         }
         cursorSelect205.close();
         Sql.close(select205);
@@ -22946,7 +22946,7 @@ public class Nota2000 extends Programa4gl {
 	    
       // This sqlcode comes from the cntpitem lookup just above. An unknown item type ends
       // processing in the else branch at the end of this block.
-      if (Fgl.getSqlca().getSqlcode() != 100) {
+      if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 
         // Taxed items whose debcred is not "O" clear gusacodole. Those that also have no IPI and
         // no substituted ICMS clear gusacodlub as well.
@@ -23082,7 +23082,7 @@ public class Nota2000 extends Programa4gl {
               origemItem=Fgl.getString(cursorSelect206,3);
               Sql.setNull("lorigem",cursorSelect206);
             } else {
-              Fgl.getSqlca().setSqlcode( 100 );
+              Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
             }
             cursorSelect206.close();
             Sql.close(select206);
@@ -23108,7 +23108,7 @@ public class Nota2000 extends Programa4gl {
                 origemItem=Fgl.getString(cursorSelect207,3);
                 Sql.setNull("lorigem",cursorSelect207);
               } else {
-                Fgl.getSqlca().setSqlcode( 100 );
+                Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
               }
               cursorSelect207.close();
               Sql.close(select207);
@@ -23134,7 +23134,7 @@ public class Nota2000 extends Programa4gl {
                   Sql.setNull("lorigem",cursorSelect208);
                   regEstoqueVei.setNovousado(Fgl.getString(cursorSelect208,2));
                 } else {
-                  Fgl.getSqlca().setSqlcode( 100 );
+                  Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
                 }
                 cursorSelect208.close();
                 Sql.close(select208);
@@ -23167,7 +23167,7 @@ public class Nota2000 extends Programa4gl {
               origemItem=Fgl.getString(cursorSelect209,3);
               Sql.setNull("lorigem",cursorSelect209);
             } else {
-              Fgl.getSqlca().setSqlcode( 100 );
+              Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
             }
             cursorSelect209.close();
             Sql.close(select209);
@@ -23195,7 +23195,7 @@ public class Nota2000 extends Programa4gl {
               Sql.setNull("lorigem",cursorSelect210);
               regEstoqueVei.setNovousado(Fgl.getString(cursorSelect210,2));
             } else {
-              Fgl.getSqlca().setSqlcode( 100 );
+              Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
             }
             cursorSelect210.close();
             Sql.close(select210);
@@ -23256,7 +23256,7 @@ public class Nota2000 extends Programa4gl {
                 Sql.setNull("lpesounitario",cursorSelect212);
                 tabCnnfitem[gitem-1].setIdGrupos(Fgl.getIntNull(cursorSelect212,2));
               } else {
-                Fgl.getSqlca().setSqlcode( 100 );
+                Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
               }
               cursorSelect212.close();
               Sql.close(select212);
@@ -23283,7 +23283,7 @@ public class Nota2000 extends Programa4gl {
                 Sql.setNull("lpesounitario",cursorSelect211);
                 tabCnnfitem[gitem-1].setIdGrupos(Fgl.getIntNull(cursorSelect211,2));
               } else {
-                Fgl.getSqlca().setSqlcode( 100 );
+                Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
               }
               cursorSelect211.close();
               Sql.close(select211);
@@ -23329,7 +23329,7 @@ public class Nota2000 extends Programa4gl {
               if(cursorSelect213.next()){
                 Fgl.getSqlca().setSqlcode( 0 );
               } else {
-                Fgl.getSqlca().setSqlcode( 100 );
+                Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
               }
               cursorSelect213.close();
               Sql.close(select213);
@@ -23389,7 +23389,7 @@ public class Nota2000 extends Programa4gl {
                 Fgl.getSqlca().setSqlcode( 0 );
                 Fgl.getRecord(cursorSelect214, cnclauta, 1);  // abaixo necessita do TabCnclauta populado
               } else {
-                Fgl.getSqlca().setSqlcode( 100 );
+                Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
               }
               cursorSelect214.close();
               Sql.close(select214);
@@ -23460,7 +23460,7 @@ public class Nota2000 extends Programa4gl {
                 Fgl.getSqlca().setSqlcode( 0 );
                 Fgl.getRecord(cursorSelect215, cnclauta, 1);  // abaixo necessita do TabCnclauta populado
               } else {
-                Fgl.getSqlca().setSqlcode( 100 );
+                Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
               }
               cursorSelect215.close();
               Sql.close(select215);
@@ -24070,7 +24070,7 @@ public class Nota2000 extends Programa4gl {
         gmaxarredond = Fgl.getDouble(cursorSelect216, 5);
         Sql.setNull("gmaxarredond", cursorSelect216);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect216.close();
       Sql.close(select216);
@@ -24080,7 +24080,7 @@ public class Nota2000 extends Programa4gl {
     
     // Without a payment condition, tpfat, pedevcvl and venctofixo all fall back to "N".
     // gdatavencto and gmaxarredond keep whatever values they already had.
-    if (Fgl.getSqlca().getSqlcode() == 100) {
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
       
       gtpfat = "N";
       pedevcvl = "N";
@@ -24140,7 +24140,7 @@ public class Nota2000 extends Programa4gl {
           gprimparc = Fgl.getInt(cursorSelect217, 1);
           Sql.setNull("gprimparc", cursorSelect217);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect217.close();
         Sql.close(select217);
@@ -24173,7 +24173,7 @@ public class Nota2000 extends Programa4gl {
         idSetor = Fgl.getInt(cursorSelect218, 1);
         Sql.setNull("lidSetor", cursorSelect218);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect218.close();
       Sql.close(select218);
@@ -24192,7 +24192,7 @@ public class Nota2000 extends Programa4gl {
         gformapgtoadi = Fgl.getString(cursorSelect219, 1);
         Sql.setNull("gformapgtoadi", cursorSelect219);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect219.close();
       Sql.close(select219);
@@ -24227,7 +24227,7 @@ public class Nota2000 extends Programa4gl {
       if (cursorSelect220.next()) {
         Fgl.getSqlca().setSqlcode(0);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect220.close();
       Sql.close(select220);
@@ -24316,7 +24316,7 @@ public class Nota2000 extends Programa4gl {
             vlrAux1 = Fgl.getDouble(cursorSelect221, 1);
             Sql.setNull("lvaloradiant", cursorSelect221);
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect221.close();
           Sql.close(select221);
@@ -24389,7 +24389,7 @@ public class Nota2000 extends Programa4gl {
             vlrAux1 = Fgl.getDouble(cursorSelect222, 1);
             Sql.setNull("lvaloradiant", cursorSelect222);
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect222.close();
           Sql.close(select222);
@@ -24667,7 +24667,7 @@ public class Nota2000 extends Programa4gl {
           Fgl.getSqlca().setSqlcode(0);
           tabParcelas[0].setFormapgto(Fgl.getString(cursorSelect223, 1));
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect223.close();
         Sql.close(select223);
@@ -24676,7 +24676,7 @@ public class Nota2000 extends Programa4gl {
       }
 
       // When the condition has no parcela 1, the installment falls back to the payment form "NFT".
-      if (Fgl.getSqlca().getSqlcode() == 100) {
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
         if (tabParcelas[0] == null) {
           tabParcelas[0] = new Registro13();
         }
@@ -24736,7 +24736,7 @@ public class Nota2000 extends Programa4gl {
           Fgl.getSqlca().setSqlcode(0);
           Fgl.getRecord(cursorSelect224, crforpgt, 1);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect224.close();
         Sql.close(select224);
@@ -24887,7 +24887,7 @@ public class Nota2000 extends Programa4gl {
         gvlrtotmulticart = Fgl.getDouble(cursorSelect225, 1);
         Sql.setNull("gvlrtotmulticart", cursorSelect225);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect225.close();
       Sql.close(select225);
@@ -24965,7 +24965,7 @@ public class Nota2000 extends Programa4gl {
           Fgl.getSqlca().setSqlcode(0);
           Fgl.getRecord(cursorSelect226, crforpgt, 1);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect226.close();
         Sql.close(select226);
@@ -25065,7 +25065,7 @@ public class Nota2000 extends Programa4gl {
               Fgl.getSqlca().setSqlcode(0);
               Fgl.getRecord(cursorSelect227, crforpgt, 1);
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect227.close();
             Sql.close(select227);
@@ -25442,7 +25442,7 @@ public class Nota2000 extends Programa4gl {
                 vendavista = Fgl.getString(cursorSelect228, 1);
                 Sql.setNull("lvendavista", cursorSelect228);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect228.close();
             Sql.close(select228);
@@ -25499,7 +25499,7 @@ public class Nota2000 extends Programa4gl {
                     limiteCartoes = Fgl.getInt(cursorSelect229, 1);
                     Sql.setNull("llimitecartoes", cursorSelect229);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect229.close();
                 Sql.close(select229);
@@ -25813,14 +25813,14 @@ public class Nota2000 extends Programa4gl {
                                 flagUsaCartaRec = Fgl.getString(cursorSelect230, 1);
                                 Sql.setNull("lusactarec", cursorSelect230);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             cursorSelect230.close();
                             Sql.close(select230);
                         } catch (SQLException e) {
                             Erro.trataExcecao(e);
                         }
-                        if (Fgl.getSqlca().getSqlcode() == 100) {
+                        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                             flagUsaCartaRec = "S";
                         }
                     } else {
@@ -25837,14 +25837,14 @@ public class Nota2000 extends Programa4gl {
                                 flagUsaCartaRec = Fgl.getString(cursorSelect231, 1);
                                 Sql.setNull("lusactarec", cursorSelect231);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             cursorSelect231.close();
                             Sql.close(select231);
                         } catch (SQLException e) {
                             Erro.trataExcecao(e);
                         }
-                        if (Fgl.getSqlca().getSqlcode() == 100) {
+                        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                             flagUsaCartaRec = "S";
                         }
                     }
@@ -25924,7 +25924,7 @@ public class Nota2000 extends Programa4gl {
                                         Fgl.getSqlca().setSqlcode(0);
                                         Fgl.getRecord(cursorSelect232, crforpgt, 1);
                                     } else {
-                                        Fgl.getSqlca().setSqlcode(100);
+                                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                     }
                                     cursorSelect232.close();
                                     Sql.close(select232);
@@ -26024,7 +26024,7 @@ public class Nota2000 extends Programa4gl {
                                     Fgl.getSqlca().setSqlcode(0);
                                     Fgl.getRecord(cursorSelect233, crforpgt, 1);
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                                 cursorSelect233.close();
                                 Sql.close(select233);
@@ -26063,7 +26063,7 @@ public class Nota2000 extends Programa4gl {
                                             formapagtoMfe = Fgl.getString(cursorSelect234, 1);
                                             Sql.setNull("lformapagtomfe", cursorSelect234);
                                         } else {
-                                            Fgl.getSqlca().setSqlcode(100);
+                                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                         }
                                         cursorSelect234.close();
                                         Sql.close(select234);
@@ -26374,7 +26374,7 @@ public class Nota2000 extends Programa4gl {
                                             ordem = Fgl.getInt(cursorSelect238, 1);
                                             Sql.setNull("lordem", cursorSelect238);
                                         } else {
-                                            Fgl.getSqlca().setSqlcode(100);
+                                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                         }
                                         cursorSelect238.close();
                                         Sql.close(select238);
@@ -26489,7 +26489,7 @@ public class Nota2000 extends Programa4gl {
                                         ordem = Fgl.getInt(cursorSelect239, 1);
                                         Sql.setNull("lordem", cursorSelect239);
                                     } else {
-                                        Fgl.getSqlca().setSqlcode(100);
+                                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                     }
                                     cursorSelect239.close();
                                     Sql.close(select239);
@@ -26505,7 +26505,7 @@ public class Nota2000 extends Programa4gl {
                                     if (cursorSelect240.next()) {
                                         Fgl.getSqlca().setSqlcode(0);
                                     } else {
-                                        Fgl.getSqlca().setSqlcode(100);
+                                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                     }
                                     cursorSelect240.close();
                                     Sql.close(select240);
@@ -26516,7 +26516,7 @@ public class Nota2000 extends Programa4gl {
                                 // holds its result. A 100 means the user has no tarefa 382 at this
                                 // filial. Only then does a value below vlrminparc (with ordemserv
                                 // zero) ask for a password instead of passing.
-                                if (Fgl.getSqlca().getSqlcode() == 100
+                                if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND
                                         && (float) tabParcelas[linha - 1].getValor() < (float) crforpgt.getVlrminparc()
                                         && (ordem == 0 || ordem == 0)) {
                                     new DialibJ()
@@ -26534,7 +26534,7 @@ public class Nota2000 extends Programa4gl {
                                             idDeptos = Fgl.getInt(cursorSelect241, 1);
                                             Sql.setNull("lidDeptos", cursorSelect241);
                                         } else {
-                                            Fgl.getSqlca().setSqlcode(100);
+                                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                         }
                                         cursorSelect241.close();
                                         Sql.close(select241);
@@ -26604,7 +26604,7 @@ public class Nota2000 extends Programa4gl {
                                             dtvctocad = Fgl.getFglDate(cursorSelect242, 7);
                                             Sql.setNull("ldtvctocad", cursorSelect242);
                                         } else {
-                                            Fgl.getSqlca().setSqlcode(100);
+                                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                         }
                                         cursorSelect242.close();
                                         Sql.close(select242);
@@ -26681,7 +26681,7 @@ public class Nota2000 extends Programa4gl {
                                                 saldodevedor = Fgl.getDouble(cursorSelect243, 1);
                                                 Sql.setNull("lsaldodevedor", cursorSelect243);
                                             } else {
-                                                Fgl.getSqlca().setSqlcode(100);
+                                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                             }
                                             cursorSelect243.close();
                                             Sql.close(select243);
@@ -26836,7 +26836,7 @@ public class Nota2000 extends Programa4gl {
                                 if (cursorSelect235.next()) {
                                     Fgl.getSqlca().setSqlcode(0);
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                                 cursorSelect235.close();
                                 Sql.close(select235);
@@ -26864,7 +26864,7 @@ public class Nota2000 extends Programa4gl {
                                 gformapgtoAdiant = Fgl.getString(cursorSelect236, 1);
                                 Sql.setNull("gformapgtoAdiant", cursorSelect236);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             cursorSelect236.close();
                             Sql.close(select236);
@@ -26911,7 +26911,7 @@ public class Nota2000 extends Programa4gl {
                                     gformapgtoDevolu = Fgl.getString(cursorSelect237, 1);
                                     Sql.setNull("gformapgtoDevolu", cursorSelect237);
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                                 cursorSelect237.close();
                                 Sql.close(select237);
@@ -27285,7 +27285,7 @@ public class Nota2000 extends Programa4gl {
                                 Fgl.getSqlca().setSqlcode(0);
                                 Fgl.getRecord(cursorSelect244, crforpgt, 1);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             cursorSelect244.close();
                             Sql.close(select244);
@@ -27387,7 +27387,7 @@ public class Nota2000 extends Programa4gl {
                             Fgl.getSqlca().setSqlcode(0);
                             Fgl.getRecord(cursorSelect245, crforpgt, 1);
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect245.close();
                         Sql.close(select245);
@@ -27524,7 +27524,7 @@ public class Nota2000 extends Programa4gl {
                                 Fgl.getSqlca().setSqlcode(0);
                                 Fgl.getRecord(cursorSelect246, crforpgt, 1);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             cursorSelect246.close();
                             Sql.close(select246);
@@ -27701,7 +27701,7 @@ public class Nota2000 extends Programa4gl {
                     nomepessoa = Fgl.getString(cursorSelect247, 1);
                     Sql.setNull("lnomepessoa", cursorSelect247);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect247.close();
                 Sql.close(select247);
@@ -27723,7 +27723,7 @@ public class Nota2000 extends Programa4gl {
                     formaPagto = Fgl.getString(cursorSelect248, 2);
                     Sql.setNull("lformaPagto", cursorSelect248);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect248.close();
                 Sql.close(select248);
@@ -27887,7 +27887,7 @@ public class Nota2000 extends Programa4gl {
                                 pedevenctovlr = Fgl.getString(cursorSelect249, 1);
                                 Sql.setNull("lpedevenctovlr", cursorSelect249);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             cursorSelect249.close();
                             Sql.close(select249);
@@ -27908,7 +27908,7 @@ public class Nota2000 extends Programa4gl {
                                     diasCondpgto = Fgl.getInt(cursorSelect250, 1);
                                     Sql.setNull("ldiascondpgto", cursorSelect250);
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                                 cursorSelect250.close();
                                 Sql.close(select250);
@@ -27979,7 +27979,7 @@ public class Nota2000 extends Programa4gl {
                                 Fgl.getSqlca().setSqlcode(0);
                                 Fgl.getRecord(cursorSelect251, cptporpa, 1);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             cursorSelect251.close();
                             Sql.close(select251);
@@ -27989,7 +27989,7 @@ public class Nota2000 extends Programa4gl {
                         Erro.setAcao(Erro.Acao.STOP);
                         Erro.setAcao(Erro.Acao.CALL);
                         // The forma must be a payable title type (tpordpag) in cptporpa.
-                        if (Fgl.getSqlca().getSqlcode() == 100) {
+                        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                             new DialibJ().erroLog(0, "Tipo de titulo nao e a pagar!", 0, 0);
                             LForm.getForm().setFoco("formapgto");
                             continue;
@@ -28312,7 +28312,7 @@ public class Nota2000 extends Programa4gl {
                                     Fgl.getSqlca().setSqlcode(0);
                                     Fgl.getRecord(cursorSelect252, crforpgt, 1);
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                                 cursorSelect252.close();
                                 Sql.close(select252);
@@ -28618,7 +28618,7 @@ public class Nota2000 extends Programa4gl {
                     idOscapa = Fgl.getInt(cursorSelect253, 1);
                     Sql.setNull("lidOscapa", cursorSelect253);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect253.close();
                 Sql.close(select253);
@@ -28640,7 +28640,7 @@ public class Nota2000 extends Programa4gl {
                     if (cursorSelect254.next()) {
                         Fgl.getSqlca().setSqlcode(0);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect254.close();
                     Sql.close(select254);
@@ -28670,7 +28670,7 @@ public class Nota2000 extends Programa4gl {
                 cgccpftomador = Fgl.getLong(cursorSelect255, 1);
                 Sql.setNull("lcgccpfTomador", cursorSelect255);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect255.close();
             Sql.close(select255);
@@ -28876,7 +28876,7 @@ public class Nota2000 extends Programa4gl {
                     if (cursorSelect256.next()) {
                         Fgl.getSqlca().setSqlcode(0);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect256.close();
                     Sql.close(select256);
@@ -29100,7 +29100,7 @@ public class Nota2000 extends Programa4gl {
                if (cursorSelect257.next()) {
                   Fgl.getSqlca().setSqlcode( 0 );
                } else {
-                  Fgl.getSqlca().setSqlcode( 100 );
+                  Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
                }
                cursorSelect257.close();
                Sql.close( select257 );
@@ -29217,7 +29217,7 @@ public class Nota2000 extends Programa4gl {
                      Fgl.getSqlca().setSqlcode( 0 );
                      Fgl.getRecord( cursorSelect258, crcheque, 1 );
                   } else {
-                     Fgl.getSqlca().setSqlcode( 100 );
+                     Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
                   }
                   cursorSelect258.close();
                   Sql.close( select258 );
@@ -29451,7 +29451,7 @@ public class Nota2000 extends Programa4gl {
             if (cursorSelect259.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect259.close();
             Sql.close(select259);
@@ -29482,7 +29482,7 @@ public class Nota2000 extends Programa4gl {
                 bandeira = Fgl.getInt(cursorSelect260, 1);
                 Sql.setNull("lbandeira", cursorSelect260);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect260.close();
             Sql.close(select260);
@@ -29771,7 +29771,7 @@ public class Nota2000 extends Programa4gl {
                 Fgl.getSqlca().setSqlcode(0);
                 tabBoletos[indice - 1].setIdBancos(Fgl.getIntNull(cursorSelect261, 1));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect261.close();
             Sql.close(select261);
@@ -29811,7 +29811,7 @@ public class Nota2000 extends Programa4gl {
                 idBancosFiltro = Fgl.getInt(cursorSelect262, 1);
                 Sql.setNull("lidBancos", cursorSelect262);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect262.close();
             Sql.close(select262);
@@ -30183,7 +30183,7 @@ public class Nota2000 extends Programa4gl {
 								Fgl.getSqlca().setSqlcode(0);
 								Fgl.getRecord(this.cursorSelect263, crcheque, 1);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							this.cursorSelect263.close();
 							Sql.close(this.select263);
@@ -30254,7 +30254,7 @@ public class Nota2000 extends Programa4gl {
 														contabvis = Fgl.getString(this.cursorSelect264, 1);
 														Sql.setNull("lcontabvis", this.cursorSelect264);
 													} else {
-														Fgl.getSqlca().setSqlcode(100);
+														Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 													}
 													this.cursorSelect264.close();
 													Sql.close(this.select264);
@@ -30312,7 +30312,7 @@ public class Nota2000 extends Programa4gl {
 						regCrcheque.setCgccpfcli(Fgl.getLongNull(this.cursorSelect265, 1));
 						regCrcheque.setTppessoacli(Fgl.getIntNull(this.cursorSelect265, 2));
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					this.cursorSelect265.close();
 					Sql.close(this.select265);
@@ -30371,7 +30371,7 @@ public class Nota2000 extends Programa4gl {
 						Fgl.getSqlca().setSqlcode(0);
 						regCrcheque.setNomepessoaemi(Fgl.getString(this.cursorSelect266, 1));
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					this.cursorSelect266.close();
 					Sql.close(this.select266);
@@ -30411,7 +30411,7 @@ public class Nota2000 extends Programa4gl {
 				idAgente = Fgl.getInt(this.cursorSelect267, 1);
 				Sql.setNull("lidAgente", this.cursorSelect267);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.cursorSelect267.close();
 			Sql.close(this.select267);
@@ -30422,7 +30422,7 @@ public class Nota2000 extends Programa4gl {
 
 		// The agent of regCnorccap is used when no coagente row matches the login, and also when
 		// the matching row's id_agente is flagged null.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			idAgente = regCnorccap.getIdAgente();
 			VariaveisNulas.set("lidAgente", false);
 		}
@@ -30625,7 +30625,7 @@ public class Nota2000 extends Programa4gl {
                 // columns. This depends on the select-list order and on cipessoa's column count.
                 Fgl.getRecord(cursorSelect268, ciendere, 22);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect268.close();
             Sql.close(select268);
@@ -30759,7 +30759,7 @@ public class Nota2000 extends Programa4gl {
                                 Fgl.getSqlca().setSqlcode(0);
                                 Fgl.getRecord(cursorSelect269, cipessoa, 1);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             cursorSelect269.close();
                             Sql.close(select269);
@@ -30801,7 +30801,7 @@ public class Nota2000 extends Programa4gl {
                                     Fgl.getSqlca().setSqlcode(0);
                                     Fgl.getRecord(cursorSelect270, ciendere, 1);
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                                 cursorSelect270.close();
                                 Sql.close(select270);
@@ -30908,7 +30908,7 @@ public class Nota2000 extends Programa4gl {
             descrobpadr = Fgl.getString(cursorSelect271, 2);
             Sql.setNull("ldescrobpadr", cursorSelect271);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
 
          cursorSelect271.close();
@@ -31004,7 +31004,7 @@ public class Nota2000 extends Programa4gl {
          if (cursorSelect272.next()) {
             Fgl.getSqlca().setSqlcode(0);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
 
          cursorSelect272.close();
@@ -31641,7 +31641,7 @@ public class Nota2000 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					Fgl.getRecord(cursorSelect273, regCntpitem, 1);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect273.close();
 				Sql.close(select273);
@@ -31889,7 +31889,7 @@ public class Nota2000 extends Programa4gl {
 								classeFiscal = Fgl.getString(cursorSelect274, 1);
 								Sql.setNull("lclassefiscal", cursorSelect274);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect274.close();
 							Sql.close(select274);
@@ -31925,7 +31925,7 @@ public class Nota2000 extends Programa4gl {
 								Fgl.getSqlca().setSqlcode(0);
 								Fgl.getRecord(cursorSelect275, cnclauta, 1);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect275.close();
 							Sql.close(select275);
@@ -32361,7 +32361,7 @@ public class Nota2000 extends Programa4gl {
 						tptribut= Fgl.getString(cursorSelect276, 1);
 						Sql.setNull("ltptribut", cursorSelect276);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}		
 					
 					cursorSelect276.close();
@@ -32387,7 +32387,7 @@ public class Nota2000 extends Programa4gl {
 							Fgl.getSqlca().setSqlcode(0);
 							Fgl.getRecord(cursorSelect277, regCntpitem, 1);	 
 					     } else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						 }		
 						 cursorSelect277.close();
 						 Sql.close(select277);					
@@ -32431,7 +32431,7 @@ public class Nota2000 extends Programa4gl {
 								if (cursorSelect278.next()) {
 									Fgl.getSqlca().setSqlcode(0);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}		 
 								
 								cursorSelect278.close();
@@ -32624,7 +32624,7 @@ public class Nota2000 extends Programa4gl {
         Sql.setNull("lutilizanfe",cursorSelect279);
       }
       else
-      { Fgl.getSqlca().setSqlcode(100);
+      { Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect279.close();
       Sql.close(select279);
@@ -32658,7 +32658,7 @@ public class Nota2000 extends Programa4gl {
           Sql.setNull("lcontingencia",cursorSelect280);
         }
         else
-        { Fgl.getSqlca().setSqlcode(100);
+        { Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect280.close();
         Sql.close(select280);
@@ -32781,7 +32781,7 @@ public class Nota2000 extends Programa4gl {
       { Fgl.getSqlca().setSqlcode(0);
       }
       else
-      { Fgl.getSqlca().setSqlcode(100);
+      { Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect281.close();
       Sql.close(select281);
@@ -32936,7 +32936,7 @@ public class Nota2000 extends Programa4gl {
           Fgl.getRecord(cursorSelect282, this.regCntpitem, 1);
         }
         else
-        { Fgl.getSqlca().setSqlcode(100);
+        { Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect282.close();
         Sql.close(select282);
@@ -32959,7 +32959,7 @@ public class Nota2000 extends Programa4gl {
           Fgl.getRecord(cursorSelect283, cntribut, 1);
         }
         else
-        { Fgl.getSqlca().setSqlcode(100);
+        { Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect283.close();
         Sql.close(select283);
@@ -32968,7 +32968,7 @@ public class Nota2000 extends Programa4gl {
       { Erro.trataExcecao(e);
       }
       // Items whose tributacao has no cntribut row are left out of every header total below.
-      if (Fgl.getSqlca().getSqlcode() != 100)
+      if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND)
       { if (Fgl.equals(cntribut.getDesticmsop(), "D", 1))
         { if (this.tabCnnfitem[idx - 1] == null)  this.tabCnnfitem[idx - 1] = new TabCnnfitem();
           this.tabCnnfitem[idx - 1].setAliqicms(0);
@@ -33054,7 +33054,7 @@ public class Nota2000 extends Programa4gl {
           Sql.setNull("lvlrfcpst",cursorSelect284);
         }
         else
-        { Fgl.getSqlca().setSqlcode(100);
+        { Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect284.close();
         Sql.close(select284);
@@ -33117,7 +33117,7 @@ public class Nota2000 extends Programa4gl {
         Sql.setNull("ltempo",cursorSelect285);
       }
       else
-      { Fgl.getSqlca().setSqlcode(100);
+      { Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect285.close();
       Sql.close(select285);
@@ -33546,7 +33546,7 @@ public class Nota2000 extends Programa4gl {
 				utilizasat = Fgl.getString(cursorSelect286, 3);
 				Sql.setNull("lutilizasat", cursorSelect286);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect286.close();
 			Sql.close(select286);
@@ -33575,7 +33575,7 @@ public class Nota2000 extends Programa4gl {
 				md5calculadopaf = Fgl.getString(cursorSelect287, 1);
 				Sql.setNull("lmd5calculadopaf", cursorSelect287);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect287.close();
 			Sql.close(select287);
@@ -33736,7 +33736,7 @@ public class Nota2000 extends Programa4gl {
 					dtNotaDev = Fgl.getFglDate(cursorSelect288, 3);
 					Sql.setNull("ldtnota", cursorSelect288);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect288.close();
 				Sql.close(select288);
@@ -33766,7 +33766,7 @@ public class Nota2000 extends Programa4gl {
 				codigoibgeFil = Fgl.getInt(cursorSelect289, 1);
 				Sql.setNull("lcodigoibgeFil", cursorSelect289);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect289.close();
 			Sql.close(select289);
@@ -33900,7 +33900,7 @@ public class Nota2000 extends Programa4gl {
 				descrcondpg = Fgl.getString(cursorSelect290, 1);
 				Sql.setNull("ldescrcondpg", cursorSelect290);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect290.close();
 			Sql.close(select290);
@@ -33910,7 +33910,7 @@ public class Nota2000 extends Programa4gl {
 
 		// Reads the sqlcode set by the condpgto lookup just above. Any query placed in between
 		// would change this test. No row for the condition means no line.
-		if (Fgl.getSqlca().getSqlcode() != 100) {
+		if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 			qtdobs = qtdobs + 1;
 			VariaveisNulas.set("lultcoment", false);
 			if ((tabCnnfcome[qtdobs - 1] == null))
@@ -33979,7 +33979,7 @@ public class Nota2000 extends Programa4gl {
 					km = Fgl.getInt(cursorSelect291, 3);
 					Sql.setNull("lquilometr", cursorSelect291);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect291.close();
 				Sql.close(select291);
@@ -34020,7 +34020,7 @@ public class Nota2000 extends Programa4gl {
 							nrosolicit = Fgl.getInt(cursorSelect292, 1);
 							Sql.setNull("lnrosolicit", cursorSelect292);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect292.close();
 						Sql.close(select292);
@@ -34058,7 +34058,7 @@ public class Nota2000 extends Programa4gl {
 				nroidefrota = Fgl.getString(cursorSelect293, 1);
 				Sql.setNull("lnroidefrota", cursorSelect293);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect293.close();
 			Sql.close(select293);
@@ -34112,7 +34112,7 @@ public class Nota2000 extends Programa4gl {
 					fone = Fgl.getString(cursorSelect294, 3);
 					Sql.setNull("ltelefone", cursorSelect294);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect294.close();
 				Sql.close(select294);
@@ -34444,7 +34444,7 @@ public class Nota2000 extends Programa4gl {
 					descrobpadr = Fgl.getString(cursorSelect295, 1);
 					Sql.setNull("ldescrobpadr", cursorSelect295);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect295.close();
 				Sql.close(select295);
@@ -34479,7 +34479,7 @@ public class Nota2000 extends Programa4gl {
 						descrformapgto = Fgl.getString(cursorSelect296, 1);
 						Sql.setNull("ldescrformapgto", cursorSelect296);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect296.close();
 					Sql.close(select296);
@@ -34533,7 +34533,7 @@ public class Nota2000 extends Programa4gl {
 				enviainsc = Fgl.getString(cursorSelect297, 2);
 				Sql.setNull("lenviainsc", cursorSelect297);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect297.close();
 			Sql.close(select297);
@@ -34605,7 +34605,7 @@ public class Nota2000 extends Programa4gl {
 					contrato = Fgl.getInt(cursorSelect298, 1);
 					Sql.setNull("lcontrato", cursorSelect298);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect298.close();
 				Sql.close(select298);
@@ -34622,7 +34622,7 @@ public class Nota2000 extends Programa4gl {
 					if (cursorSelect299.next()) {
 						Fgl.getSqlca().setSqlcode(0);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect299.close();
 					Sql.close(select299);
@@ -34672,7 +34672,7 @@ public class Nota2000 extends Programa4gl {
 						valorppcr = Fgl.getDouble(cursorSelect300, 1);
 						Sql.setNull("lvalorppcr", cursorSelect300);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect300.close();
 					Sql.close(select300);
@@ -34958,7 +34958,7 @@ public class Nota2000 extends Programa4gl {
 						if (cursorSelect301.next()) {
 							Fgl.getSqlca().setSqlcode(0);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect301.close();
 						Sql.close(select301);
@@ -35067,7 +35067,7 @@ public class Nota2000 extends Programa4gl {
 									ultnotaMax = Fgl.getInt(cursorSelect302, 1);
 									Sql.setNull("lmaxnronota", cursorSelect302);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect302.close();
 								Sql.close(select302);
@@ -35241,11 +35241,11 @@ public class Nota2000 extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				ultnotaD = Fgl.getInt(cursorBloqNumerored, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			// No CNNFREDU row for the filial means the reduced form cannot be numbered, so the
 			// work so far is rolled back and the note is not written.
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				errMsg = "Controle de numero NF Reduzida nao encontrado";
 				int sqlcode = Fgl.getSqlca().getSqlcode();
 				VariaveisNulas.set("lerro", false);
@@ -35294,7 +35294,7 @@ public class Nota2000 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					ultnotaD = Fgl.getInt(cursorBloqNumerored, 1);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 
 			}
@@ -35354,7 +35354,7 @@ public class Nota2000 extends Programa4gl {
 				dataInicioNfs = Fgl.getFglDate(cursorSelect303, 2);
 				Sql.setNull("ldatainicionfs", cursorSelect303);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect303.close();
 			Sql.close(select303);
@@ -35690,7 +35690,7 @@ public class Nota2000 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					regCnnfcapa.setNronota(Fgl.getIntNull(cursorSelect304, 1));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect304.close();
 				Sql.close(select304);
@@ -35753,7 +35753,7 @@ public class Nota2000 extends Programa4gl {
 					chassi = Fgl.getString(cursorSelect305, 1);
 					Sql.setNull("ichassi", cursorSelect305);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect305.close();
 				Sql.close(select305);
@@ -35773,7 +35773,7 @@ public class Nota2000 extends Programa4gl {
 						nroLinhaDrt = Fgl.getInt(cursorSelect306, 1);
 						Sql.setNull("lnrolinha", cursorSelect306);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect306.close();
 					Sql.close(select306);
@@ -35814,7 +35814,7 @@ public class Nota2000 extends Programa4gl {
 				if (cursorSelect307.next()) {
 					Fgl.getSqlca().setSqlcode(0);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect307.close();
 				Sql.close(select307);
@@ -35861,7 +35861,7 @@ public class Nota2000 extends Programa4gl {
 						cidadeNfretm = Fgl.getInt(cursorSelect308, 1);
 						Sql.setNull("lcidadeprestsrv", cursorSelect308);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect308.close();
 					Sql.close(select308);
@@ -35921,7 +35921,7 @@ public class Nota2000 extends Programa4gl {
 						credcard = Fgl.getString(cursorSelect309, 1);
 						Sql.setNull("lcredcard", cursorSelect309);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect309.close();
 					Sql.close(select309);
@@ -35969,7 +35969,7 @@ public class Nota2000 extends Programa4gl {
 				qtdDcrf = Fgl.getInt(cursorSelect310, 1);
 				Sql.setNull("lcountdcrf", cursorSelect310);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect310.close();
 			Sql.close(select310);
@@ -36059,7 +36059,7 @@ public class Nota2000 extends Programa4gl {
 					qtdAidfse = Fgl.getInt(cursorSelect311, 1);
 					Sql.setNull("lqtdeaidfse", cursorSelect311);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect311.close();
 				Sql.close(select311);
@@ -36081,7 +36081,7 @@ public class Nota2000 extends Programa4gl {
 						integracaoAidf = Fgl.getInt(cursorSelect312, 1);
 						Sql.setNull("lintegracao", cursorSelect312);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect312.close();
 					Sql.close(select312);
@@ -36192,7 +36192,7 @@ public class Nota2000 extends Programa4gl {
 				idAgente = Fgl.getInt(cursorSelect313, 1);
 				Sql.setNull("lidAgente", cursorSelect313);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect313.close();
 			Sql.close(select313);
@@ -36252,7 +36252,7 @@ public class Nota2000 extends Programa4gl {
 				idAutoriza = Fgl.getInt(cursorSelect314, 1);
 				Sql.setNull("lidAutoriza", cursorSelect314);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect314.close();
 			Sql.close(select314);
@@ -36298,7 +36298,7 @@ public class Nota2000 extends Programa4gl {
 				if (cursorSelect315.next()) {
 					Fgl.getSqlca().setSqlcode(0);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect315.close();
 				Sql.close(select315);
@@ -36381,7 +36381,7 @@ public class Nota2000 extends Programa4gl {
 					gmodalidade = Fgl.getInt(cursorSelect316, 1);
 					Sql.setNull("gmodalidade", cursorSelect316);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect316.close();
 				Sql.close(select316);
@@ -36389,7 +36389,7 @@ public class Nota2000 extends Programa4gl {
 				Erro.trataExcecao(e);
 			}
 
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				new DialibJ().erroLog(codigoErro, "Parâmetro remessa garantia não encontrado (CADA0163).", 0, 1);
 				finalizaMetodo("gravaRegistro");
 				Debug.write(Debug.Tipo.FLUXO, 1, "return: gravaRegistro");
@@ -36481,7 +36481,7 @@ public class Nota2000 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					Fgl.getRecord(cursorSelect317, cntpitem, 1);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect317.close();
 				Sql.close(select317);
@@ -36628,7 +36628,7 @@ public class Nota2000 extends Programa4gl {
 						vlrMinerador = Fgl.getDouble(cursorSelect318, 1);
 						Sql.setNull("ldescontoMinerador", cursorSelect318);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect318.close();
 					Sql.close(select318);
@@ -36661,7 +36661,7 @@ public class Nota2000 extends Programa4gl {
 						vlrSufra = Fgl.getDouble(cursorSelect319, 1);
 						Sql.setNull("ldescontoSufr", cursorSelect319);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect319.close();
 					Sql.close(select319);
@@ -36740,7 +36740,7 @@ public class Nota2000 extends Programa4gl {
 					descReidi = Fgl.getDouble(cursorSelect320, 1);
 					Sql.setNull("ldescontoReidi", cursorSelect320);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect320.close();
 				Sql.close(select320);
@@ -36807,7 +36807,7 @@ public class Nota2000 extends Programa4gl {
 					idServicoTerc = Fgl.getInt(cursorSelect321, 1);
 					Sql.setNull("lidServico", cursorSelect321);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect321.close();
 				Sql.close(select321);
@@ -36815,7 +36815,7 @@ public class Nota2000 extends Programa4gl {
 				Erro.trataExcecao(e);
 			}
 
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				errMsg = "Codigo de Servico = 'SERV.TERCEIRO' nao encontrado";
 				BancoDados.rollbackWork();
 				new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), errMsg, 0, 0);
@@ -36914,7 +36914,7 @@ public class Nota2000 extends Programa4gl {
 							Fgl.getSqlca().setSqlcode(0);
 							Fgl.getRecord(cursorSelect322, cntpitem, 1);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect322.close();
 						Sql.close(select322);
@@ -36937,7 +36937,7 @@ public class Nota2000 extends Programa4gl {
 								Fgl.getString(cursorSelect323, 2);
 								Sql.setNull("lcodservico", cursorSelect323);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect323.close();
 							Sql.close(select323);
@@ -36947,7 +36947,7 @@ public class Nota2000 extends Programa4gl {
 
 						// A service type without an NBS class rolls back and stops the loop with
 						// erro 1.
-						if (Fgl.getSqlca().getSqlcode() == 100) {
+						if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 							BancoDados.rollbackWork();
 							errMsg = "Classificação Fiscal NBS"
 									+ StrUtils.rpad(classeFiscal, 15)
@@ -37156,7 +37156,7 @@ public class Nota2000 extends Programa4gl {
 				if (cursorSelect324.next()) {
 					Fgl.getSqlca().setSqlcode(0);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect324.close();
 				Sql.close(select324);
@@ -37263,7 +37263,7 @@ public class Nota2000 extends Programa4gl {
 				if (cursorSelect325.next()) {
 					Fgl.getSqlca().setSqlcode(0);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect325.close();
 				Sql.close(select325);
@@ -37320,7 +37320,7 @@ public class Nota2000 extends Programa4gl {
 				if (cursorSelect326.next()) {
 					Fgl.getSqlca().setSqlcode(0);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect326.close();
 				Sql.close(select326);
@@ -37378,7 +37378,7 @@ public class Nota2000 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					Fgl.getRecord(cursorSelect327, crforpgtImp, 1);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect327.close();
 				Sql.close(select327);
@@ -37442,7 +37442,7 @@ public class Nota2000 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					Fgl.getRecord(cursorSelect328, crforpgtImp, 1);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect328.close();
 				Sql.close(select328);
@@ -37504,7 +37504,7 @@ public class Nota2000 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					Fgl.getRecord(cursorSelect329, crforpgtImp, 1);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect329.close();
 				Sql.close(select329);
@@ -37673,7 +37673,7 @@ public class Nota2000 extends Programa4gl {
 							somaParcelas = Fgl.getDouble(cursorSelect330, 1);
 							Sql.setNull("lsomaCnnfparcValor", cursorSelect330);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect330.close();
 						Sql.close(select330);
@@ -37774,7 +37774,7 @@ public class Nota2000 extends Programa4gl {
 						Fgl.getSqlca().setSqlcode(0);
 						Fgl.getRecord(cursorSelect331, crforpgt, 1);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect331.close();
 					Sql.close(select331);
@@ -37803,7 +37803,7 @@ public class Nota2000 extends Programa4gl {
 						Fgl.getSqlca().setSqlcode(0);
 						Fgl.getRecord(cursorSelect332, cxpdcont, 1);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect332.close();
 					Sql.close(select332);
@@ -37956,7 +37956,7 @@ public class Nota2000 extends Programa4gl {
 						vRec = Fgl.getDouble(cursorSelect333, 1);
 						Sql.setNull("vRec", cursorSelect333);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect333.close();
 					Sql.close(select333);
@@ -37978,7 +37978,7 @@ public class Nota2000 extends Programa4gl {
 						Fgl.getSqlca().setSqlcode(0);
 						Fgl.getRecord(cursorSelect334, cnnfpaad, 1);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect334.close();
 					Sql.close(select334);
@@ -38001,7 +38001,7 @@ public class Nota2000 extends Programa4gl {
 						vlradiantamento = Fgl.getDouble(cursorSelect335, 1);
 						Sql.setNull("vlradiantamento", cursorSelect335);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect335.close();
 					Sql.close(select335);
@@ -38009,7 +38009,7 @@ public class Nota2000 extends Programa4gl {
 					Erro.trataExcecao(e);
 				}
 
-				if (Fgl.getSqlca().getSqlcode() == 100) {
+				if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 					vlradiantamento = 0.00;
 				}
 
@@ -38219,7 +38219,7 @@ public class Nota2000 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					cnnfcome.setObservacao(Fgl.getString(cursorSelect336, 1));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect336.close();
 				Sql.close(select336);
@@ -38269,7 +38269,7 @@ public class Nota2000 extends Programa4gl {
 				tpitemCom = Fgl.getInt(cursorSelect337, 1);
 				Sql.setNull("ltpitemCom", cursorSelect337);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect337.close();
 			Sql.close(select337);
@@ -38451,7 +38451,7 @@ public class Nota2000 extends Programa4gl {
 					nLinhaCome = Fgl.getInt(cursorSelect338, 1);
 					Sql.setNull("lnrolinha", cursorSelect338);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect338.close();
 				Sql.close(select338);
@@ -38497,7 +38497,7 @@ public class Nota2000 extends Programa4gl {
 					vlrImpSerMun = Fgl.getDouble(cursorSelect339, 4);
 					Sql.setNull("lvlrimpsermun", cursorSelect339);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect339.close();
 				Sql.close(select339);
@@ -38542,7 +38542,7 @@ public class Nota2000 extends Programa4gl {
 					tabelaIbpt = Fgl.getInt(cursorSelect340, 5);
 					Sql.setNull("ltabelausado", cursorSelect340);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect340.close();
 				Sql.close(select340);
@@ -38785,7 +38785,7 @@ public class Nota2000 extends Programa4gl {
 					nLinhaSuf = Fgl.getInt(cursorSelect341, 1);
 					Sql.setNull("lnrolinha", cursorSelect341);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect341.close();
 				Sql.close(select341);
@@ -38858,7 +38858,7 @@ public class Nota2000 extends Programa4gl {
 					nLinhaReidi = Fgl.getInt(cursorSelect342, 1);
 					Sql.setNull("lnrolinha", cursorSelect342);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect342.close();
 				Sql.close(select342);
@@ -38979,7 +38979,7 @@ public class Nota2000 extends Programa4gl {
 							ctrDias = Fgl.getInt(cursorSelect343, 1);
 							Sql.setNull("ldiasvenc", cursorSelect343);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect343.close();
 						Sql.close(select343);
@@ -39074,7 +39074,7 @@ public class Nota2000 extends Programa4gl {
 							if (cursorSelect344.next()) {
 								Fgl.getSqlca().setSqlcode(0);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect344.close();
 							Sql.close(select344);
@@ -39082,7 +39082,7 @@ public class Nota2000 extends Programa4gl {
 							Erro.trataExcecao(e);
 						}
 
-						if (Fgl.getSqlca().getSqlcode() == 100) {
+						if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 							Erro.setAcao(Erro.Acao.CONTINUE);
 							String sqlIns50 = "insert into cnnfcfcp  values( ?, ?, ?, ?, ?)";
 							PreparedStatement stmtIns50 = Sql.prepareStatement("Nota2000:cmdIns50", sqlIns50);
@@ -39211,7 +39211,7 @@ public class Nota2000 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					Fgl.getRecord(cursorSelect345,cncfopit,1);
 				}else{
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect345.close();
 				Sql.close(select345);
@@ -39241,7 +39241,7 @@ public class Nota2000 extends Programa4gl {
 						Fgl.getSqlca().setSqlcode(0);
 						Fgl.getRecord(cursorSelect346,cmprouni,1);
 					}else{
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect346.close();
 					Sql.close(select346);
@@ -39271,7 +39271,7 @@ public class Nota2000 extends Programa4gl {
 							Fgl.getSqlca().setSqlcode(0);
 							Fgl.getRecord(cursorSelect347,cmprouni,1);
 						}else{
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect347.close();
 						Sql.close(select347);
@@ -39393,7 +39393,7 @@ public class Nota2000 extends Programa4gl {
 				Fgl.getRecord(cursorSelect348, cscapas, 1);
 			}
 			else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 			cursorSelect348.close();
 			Sql.close(select348);
@@ -39418,7 +39418,7 @@ public class Nota2000 extends Programa4gl {
 					Fgl.getRecord(cursorSelect349, regCntpitem, 1);
 				}
 				else
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 				cursorSelect349.close();
 				Sql.close(select349);
@@ -39446,7 +39446,7 @@ public class Nota2000 extends Programa4gl {
 						Sql.setNull("lgeracustocont", cursorSelect350);
 					}
 					else
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 					cursorSelect350.close();
 					Sql.close(select350);
@@ -39485,7 +39485,7 @@ public class Nota2000 extends Programa4gl {
 					Fgl.getRecord(cursorSelect351, regCntpitem, 1);
 				}
 				else
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 				cursorSelect351.close();
 				Sql.close(select351);
@@ -39511,7 +39511,7 @@ public class Nota2000 extends Programa4gl {
 						Sql.setNull("lgeracustocont", cursorSelect352);
 					}
 					else
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 					cursorSelect352.close();
 					Sql.close(select352);
@@ -39546,7 +39546,7 @@ public class Nota2000 extends Programa4gl {
 					Fgl.getRecord(cursorSelect353, regEstoqueVei, 1);
 				}
 				else
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 				cursorSelect353.close();
 				Sql.close(select353);
@@ -39593,7 +39593,7 @@ public class Nota2000 extends Programa4gl {
 					Sql.setNull("ltransae", cursorSelect354);
 				}
 				else
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 				cursorSelect354.close();
 				Sql.close(select354);
@@ -39620,7 +39620,7 @@ public class Nota2000 extends Programa4gl {
 						Sql.setNull("lserie", cursorSelect355);
 					}
 					else
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 					cursorSelect355.close();
 					Sql.close(select355);
@@ -39756,7 +39756,7 @@ public class Nota2000 extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				Fgl.getRecord(cursorSelect356, ctctacai, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect356.close();
 			Sql.close(select356);
@@ -39968,7 +39968,7 @@ public class Nota2000 extends Programa4gl {
 				// change to cxmodelo's column count shifts this offset.
 				Fgl.getRecord(cursorSelect357, regCxcadast, 53);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect357.close();
 			Sql.close(select357);
@@ -39986,7 +39986,7 @@ public class Nota2000 extends Programa4gl {
 				ltipovei = Fgl.getString(cursorSelect358, 1);
 				Sql.setNull("ltipovei", cursorSelect358);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect358.close();
 			Sql.close(select358);
@@ -40182,7 +40182,7 @@ public class Nota2000 extends Programa4gl {
           serieNf = Fgl.getString(cursorSelect359, 3);
           Sql.setNull("lserienf", cursorSelect359);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
       }
       cursorSelect359.close();
@@ -40229,7 +40229,7 @@ public class Nota2000 extends Programa4gl {
               Fgl.getDouble(cursorSelect360, 3);
               Sql.setNull("lvaloritemnf", cursorSelect360);
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
           }
           cursorSelect360.close();
@@ -40240,7 +40240,7 @@ public class Nota2000 extends Programa4gl {
         {
           // An aggregate with no GROUP BY returns one row even when nothing matches, so a missing
           // product shows up as null sums here, not as code 100.
-          if (Fgl.getSqlca().getSqlcode() == 100 || Sql.wasNull("lcustomedio")
+          if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || Sql.wasNull("lcustomedio")
               || Sql.wasNull("lquantidadenf") || Sql.wasNull("lvaloritemnf")) {
             // The message names the product, the note number and the series padded to 4
             // characters.
@@ -40310,7 +40310,7 @@ public class Nota2000 extends Programa4gl {
             if (cursorSelect361.next()) {
               Fgl.getSqlca().setSqlcode(0);
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
           }
           cursorSelect361.close();
@@ -40319,7 +40319,7 @@ public class Nota2000 extends Programa4gl {
           Erro.trataExcecao(e);
         }
         {
-          if (Fgl.getSqlca().getSqlcode() != 100) {
+          if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
             String sqlUnitario = "select cnorcite.unitario " + " FROM cnorcite , cnorccap "
                 + " WHERE cnorcite.id_orccap = cnorccap.id_orccap AND cnorcite.produto = ? ";
             try {
@@ -40333,7 +40333,7 @@ public class Nota2000 extends Programa4gl {
                   custo = Fgl.getDouble(cursorSelect362, 1);
                   Sql.setNull("customedio", cursorSelect362);
                 } else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
               }
               cursorSelect362.close();
@@ -40531,7 +40531,7 @@ public class Nota2000 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					Fgl.getRecord(cursorSelect363, ciendere, 1);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect363.close();
 				Sql.close(select363);
@@ -40554,7 +40554,7 @@ public class Nota2000 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					Fgl.getRecord(cursorSelect364, ciendere, 1);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect364.close();
 				Sql.close(select364);
@@ -40594,7 +40594,7 @@ public class Nota2000 extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				Fgl.getRecord(cursorSelect365, cipessoa, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect365.close();
 			Sql.close(select365);
@@ -40624,7 +40624,7 @@ public class Nota2000 extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				Fgl.getRecord(cursorSelect366, clcldept, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect366.close();
 			Sql.close(select366);
@@ -40634,7 +40634,7 @@ public class Nota2000 extends Programa4gl {
 
 		// Only a missing row (sqlcode 100) leads to an insert. When a row is found it is kept as
 		// it is.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			// The row is inserted with id 0. The stored id is read back by the reload below, so
 			// nothing after the insert may rely on this 0.
 			clcldept.setIdCldept(0);
@@ -40723,7 +40723,7 @@ public class Nota2000 extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				Fgl.getRecord(cursorSelect367, clcldept, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect367.close();
 			Sql.close(select367);
@@ -40743,7 +40743,7 @@ public class Nota2000 extends Programa4gl {
 				quantos = Fgl.getInt(cursorSelect368, 1);
 				Sql.setNull("lquantos", cursorSelect368);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect368.close();
 			Sql.close(select368);
@@ -40850,7 +40850,7 @@ public class Nota2000 extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				Fgl.getRecord(cursorSelect369, regCnnfredu, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect369.close();
 			Sql.close(select369);
@@ -40858,7 +40858,7 @@ public class Nota2000 extends Programa4gl {
 			Erro.trataExcecao(e);
 		}
 
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			finalizaMetodo("usaNfreduzida");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: usaNfreduzida");
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
@@ -40980,7 +40980,7 @@ public class Nota2000 extends Programa4gl {
 				idOscapa = Fgl.getInt(cursorSelect370,1);  //id_oscapa
 				Sql.setNull("lidOscapa",cursorSelect370);
 			}else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect370.close();
 			Sql.close(select370);
@@ -41018,7 +41018,7 @@ public class Nota2000 extends Programa4gl {
 			if(cursorSelect371.next()){
 				Fgl.getSqlca().setSqlcode(0);
 			}else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect371.close();
 			Sql.close(select371);
@@ -41114,7 +41114,7 @@ public class Nota2000 extends Programa4gl {
 			if(cursorSelect372.next()){
 				Fgl.getSqlca().setSqlcode(0);
 			}else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect372.close();
 			Sql.close(select372);
@@ -41184,7 +41184,7 @@ public class Nota2000 extends Programa4gl {
 					quantidade = Fgl.getDouble(cursorSelect373,2);  //quantidade
 					Sql.setNull("lquantidade",cursorSelect373);
 				}else{
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect373.close();
 				Sql.close(select373);
@@ -41284,7 +41284,7 @@ public class Nota2000 extends Programa4gl {
 				idOscapa = Fgl.getInt(cursorSelect374,1);  //id_oscapa
 				Sql.setNull("lidOscapa",cursorSelect374);
 			}else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect374.close();
 			Sql.close(select374);
@@ -41334,7 +41334,7 @@ public class Nota2000 extends Programa4gl {
 				qtde = Fgl.getInt(cursorSelect375,1);  //count(*)
 				Sql.setNull("lqtde",cursorSelect375);
 			}else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect375.close();
 			Sql.close(select375);
@@ -41537,7 +41537,7 @@ public class Nota2000 extends Programa4gl {
           }
 	  else {
             // Code 100 is what the tests after each lookup treat as "no row".
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect376.close();
           Sql.close(select376);
@@ -41575,7 +41575,7 @@ public class Nota2000 extends Programa4gl {
               Fgl.getRecord(cursorSelect377,cttransa, 1);
             }
 	    else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect377.close();
             Sql.close(select377);
@@ -41648,7 +41648,7 @@ public class Nota2000 extends Programa4gl {
                   Fgl.getRecord(cursorSelect378,cbcolcap, 1);
                 }
 	        else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect378.close();
                 Sql.close(select378);
@@ -41706,7 +41706,7 @@ public class Nota2000 extends Programa4gl {
                       Fgl.getRecord(cursorSelect379,cnnfcapa, 1);
                     }
 	            else {
-                      Fgl.getSqlca().setSqlcode(100);
+                      Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect379.close();
                     Sql.close(select379);
@@ -41715,7 +41715,7 @@ public class Nota2000 extends Programa4gl {
                   }
                   
                   // Only a missing row (100) stops here. Other codes continue into the loop.
-                  if(Fgl.getSqlca().getSqlcode() == 100) {
+                  if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                     BancoDados.rollbackWork();
                     codigoErro = Fgl.getSqlca().getSqlcode();
                     VariaveisNulas.set("lerro",false);
@@ -41938,7 +41938,7 @@ public class Nota2000 extends Programa4gl {
                                 Sql.setNull("lqtde", cursorSelect380);
                               }
 	                      else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                               }
                               cursorSelect380.close();
                               Sql.close(select380);
@@ -41966,7 +41966,7 @@ public class Nota2000 extends Programa4gl {
 
                               }
 	                      else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                               }
                               cursorSelect381.close();
                               Sql.close(select381);
@@ -41979,7 +41979,7 @@ public class Nota2000 extends Programa4gl {
                             // fails on the unique index and ends the run with "Nao Gravou ITENSDEV
                             // 1". When the item is already present, the row is skipped without any
                             // message.
-                            if(Fgl.getSqlca().getSqlcode() == 100) {
+                            if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 
                               {
                                 Erro.setAcao(Erro.Acao.CONTINUE);
@@ -42174,7 +42174,7 @@ public class Nota2000 extends Programa4gl {
                                   Sql.setNull("lqtde", cursorSelect382);
                                 }
 	                        else {
-                                  Fgl.getSqlca().setSqlcode(100);
+                                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                                 cursorSelect382.close();
                                 Sql.close(select382);
@@ -42200,7 +42200,7 @@ public class Nota2000 extends Programa4gl {
 
                                 }
 	                        else {
-                                  Fgl.getSqlca().setSqlcode(100);
+                                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                                 cursorSelect383.close();
                                 Sql.close(select383);
@@ -42208,7 +42208,7 @@ public class Nota2000 extends Programa4gl {
                                 Erro.trataExcecao(s);
                               }
                               
-                              if(Fgl.getSqlca().getSqlcode() == 100) {
+                              if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 
                                 {
                                   Erro.setAcao(Erro.Acao.CONTINUE);
@@ -42406,7 +42406,7 @@ public class Nota2000 extends Programa4gl {
                             Sql.setNull("lqtdDevolver", cursorSelect384);
                           }
                           else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                           }
                           cursorSelect384.close();
                           Sql.close(select384);
@@ -42626,7 +42626,7 @@ public class Nota2000 extends Programa4gl {
          }
          else
          {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect385.close();
          Sql.close(select385);
@@ -42687,7 +42687,7 @@ public class Nota2000 extends Programa4gl {
          }
          else
          {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect386.close();
          Sql.close(select386);
@@ -42698,7 +42698,7 @@ public class Nota2000 extends Programa4gl {
       }
       // Only a not-found result (100) ends the method here; the earlier coleta check also stops on
       // other codes.
-      if (Fgl.getSqlca().getSqlcode() == 100)
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
       {
          BancoDados.rollbackWork();
          int paramRetorno7 = Fgl.getSqlca().getSqlcode();
@@ -42985,7 +42985,7 @@ public class Nota2000 extends Programa4gl {
          }
          else
          {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect387.close();
          Sql.close(select387);
@@ -43019,7 +43019,7 @@ public class Nota2000 extends Programa4gl {
          }
          else
          {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect388.close();
          Sql.close(select388);
@@ -43201,7 +43201,7 @@ public class Nota2000 extends Programa4gl {
 					tppessoa = Fgl.getInt(this.cursorSelect389, 2);
 					Sql.setNull("ltppessoa", this.cursorSelect389);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				this.cursorSelect389.close();
 				Sql.close(this.select389);
@@ -43255,7 +43255,7 @@ public class Nota2000 extends Programa4gl {
 							idOscapa = Fgl.getInt(this.cursorSelect390, 1);
 							Sql.setNull("lidOscapa", this.cursorSelect390);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						this.cursorSelect390.close();
 						Sql.close(this.select390);
@@ -43288,7 +43288,7 @@ public class Nota2000 extends Programa4gl {
 							valorAdiant = Fgl.getDouble(this.cursorSelect391, 1);
 							Sql.setNull("lvalor", this.cursorSelect391);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						this.cursorSelect391.close();
 						Sql.close(this.select391);
@@ -43318,7 +43318,7 @@ public class Nota2000 extends Programa4gl {
 							valorNotas = Fgl.getDouble(this.cursorSelect392, 1);
 							Sql.setNull("lsoma", this.cursorSelect392);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						this.cursorSelect392.close();
 						Sql.close(this.select392);
@@ -43573,7 +43573,7 @@ public class Nota2000 extends Programa4gl {
 				tppessoa = Fgl.getInt(cursorSelect393, 2);
 				Sql.setNull("ltppessoa", cursorSelect393);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect393.close();
 			Sql.close(select393);
@@ -43662,7 +43662,7 @@ public class Nota2000 extends Programa4gl {
 							valorrecbto = Fgl.getDouble(cursorSelect394, 1);
 							Sql.setNull("lrecbto", cursorSelect394);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect394.close();
 						Sql.close(select394);
@@ -43692,7 +43692,7 @@ public class Nota2000 extends Programa4gl {
 							valorrecbto = Fgl.getDouble(cursorSelect395, 1);
 							Sql.setNull("lrecbto", cursorSelect395);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect395.close();
 						Sql.close(select395);
@@ -43745,7 +43745,7 @@ public class Nota2000 extends Programa4gl {
 					somaPadv = Fgl.getDouble(cursorSelect396, 1);
 					Sql.setNull("lsoma", cursorSelect396);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect396.close();
 				Sql.close(select396);
@@ -44008,7 +44008,7 @@ public class Nota2000 extends Programa4gl {
 				lidBens = Fgl.getInt(cursorSelect397, 1);
 				Sql.setNull("lidBens", cursorSelect397);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect397.close();
 			Sql.close(select397);
@@ -44269,7 +44269,7 @@ public class Nota2000 extends Programa4gl {
 					if (cursorSelect398.next()) {
 						Fgl.getSqlca().setSqlcode(0);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect398.close();
 					Sql.close(select398);
@@ -44320,7 +44320,7 @@ public class Nota2000 extends Programa4gl {
 					if (cursorSelect399.next()) {
 						Fgl.getSqlca().setSqlcode(0);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect399.close();
 					Sql.close(select399);
@@ -44458,7 +44458,7 @@ public class Nota2000 extends Programa4gl {
                 awTptribut = Fgl.getString(cursorSelect400, 1);
                 Sql.setNull("ltptribut", cursorSelect400);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect400.close();
             Sql.close(select400);
@@ -44483,7 +44483,7 @@ public class Nota2000 extends Programa4gl {
                 // before.
                 Fgl.getRecord(cursorSelect401, regCntpitem, 1);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect401.close();
             Sql.close(select401);
@@ -44837,7 +44837,7 @@ public class Nota2000 extends Programa4gl {
                     awIdOscapa = Fgl.getInt(cursorSelect402, 1);
                     Sql.setNull("lidOscapa", cursorSelect402);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect402.close();
                 Sql.close(select402);
@@ -45009,7 +45009,7 @@ public class Nota2000 extends Programa4gl {
             if (cursorSelect403.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect403.close();
             Sql.close(select403);
@@ -45042,7 +45042,7 @@ public class Nota2000 extends Programa4gl {
                 ltpordpag = Fgl.getString(cursorSelect404, 1);
                 Sql.setNull("ltpordpag", cursorSelect404);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect404.close();
             Sql.close(select404);
@@ -45063,7 +45063,7 @@ public class Nota2000 extends Programa4gl {
                 if (cursorSelect405.next()) {
                     Fgl.getSqlca().setSqlcode(0);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect405.close();
                 Sql.close(select405);
@@ -45110,7 +45110,7 @@ public class Nota2000 extends Programa4gl {
                         lnovousado1 = Fgl.getString(cursorSelect406, 1);
                         Sql.setNull("lnovousado", cursorSelect406);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect406.close();
                     Sql.close(select406);
@@ -45139,7 +45139,7 @@ public class Nota2000 extends Programa4gl {
                             lqtde11 = Fgl.getInt(cursorSelect407, 1);
                             Sql.setNull("lqtde", cursorSelect407);
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect407.close();
                         Sql.close(select407);
@@ -45178,7 +45178,7 @@ public class Nota2000 extends Programa4gl {
                             lqtde21 = Fgl.getInt(cursorSelect408, 1);
                             Sql.setNull("lqtde", cursorSelect408);
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect408.close();
                         Sql.close(select408);
@@ -45205,7 +45205,7 @@ public class Nota2000 extends Programa4gl {
                             ltpmaqveic = Fgl.getString(cursorSelect409, 1);
                             Sql.setNull("ltpmaqveic", cursorSelect409);
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect409.close();
                         Sql.close(select409);
@@ -45224,7 +45224,7 @@ public class Nota2000 extends Programa4gl {
                             ltipo = Fgl.getString(cursorSelect410, 1);
                             Sql.setNull("ltipo", cursorSelect410);
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect410.close();
                         Sql.close(select410);
@@ -45256,7 +45256,7 @@ public class Nota2000 extends Programa4gl {
                         lorigem = Fgl.getString(cursorSelect411, 1);
                         Sql.setNull("lorigem", cursorSelect411);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect411.close();
                     Sql.close(select411);
@@ -45327,7 +45327,7 @@ public class Nota2000 extends Programa4gl {
                                 ltpdesonera = Fgl.getInt(cursorSelect412, 2);
                                 Sql.setNull("ltpdesonera", cursorSelect412);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             cursorSelect412.close();
                             Sql.close(select412);
@@ -45419,7 +45419,7 @@ public class Nota2000 extends Programa4gl {
                 laliqiss = Fgl.getDouble(cursorSelect413, 1);
                 Sql.setNull("laliqiss", cursorSelect413);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect413.close();
             Sql.close(select413);
@@ -45431,7 +45431,7 @@ public class Nota2000 extends Programa4gl {
         Erro.setAcao(Erro.Acao.CALL);
         // A missing row (100) is expected and not logged. Only other SQL codes write FISC0160 with
         // the client's CGC/CPF.
-        if (Fgl.getSqlca().getSqlcode() != 100 &&
+        if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND &&
                 Fgl.getSqlca().getSqlcode() != 0) {
             new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Tributacao Diferenciada nao foi carregada (FISC0160) " + regCipessoaCli.getCgccpf(), 1, 1);
         }
@@ -45499,7 +45499,7 @@ public class Nota2000 extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				Fgl.getRecord(cursorSelect414, regCnparfis, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect414.close();
@@ -45551,7 +45551,7 @@ public class Nota2000 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					Fgl.getRecord(cursorSelect415, regCntpitem, 1);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 
 				cursorSelect415.close();
@@ -45728,7 +45728,7 @@ public class Nota2000 extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				Fgl.getRecord(cursorSelect416, regCntpitem, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect416.close();
@@ -45782,7 +45782,7 @@ public class Nota2000 extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				Fgl.getRecord(cursorSelect417, regCipessoa, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect417.close();
@@ -45891,7 +45891,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 					Sql.setNull("lquantos",cursorSelect418);
 				}
 				else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect418.close();
 				Sql.close(select418);
@@ -45921,7 +45921,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 					Fgl.getRecord(cursorSelect419, cnufibpt, 1);
 					}
 					else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect419.close();
 					Sql.close(select419);
@@ -45975,7 +45975,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
 					Fgl.getRecord(cursorSelect420, cnpaibpt, 1);
 					}
 					else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect420.close();
 					Sql.close(select420);
@@ -46519,7 +46519,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
                 } else {
                     // Code 100 means no row was found. The update block below runs only when the
                     // select set code 0.
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect423.close();
                 Sql.close(select423);
@@ -46761,7 +46761,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 					quantosveiculo = Fgl.getInt(cursorSelect424, 1);
 					Sql.setNull("lquantos", cursorSelect424);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect424.close();
 				Sql.close(select424);
@@ -46922,7 +46922,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 						quantoscliente = Fgl.getInt(cursorSelect425, 1);
 						Sql.setNull("lquantos", cursorSelect425);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect425.close();
 					Sql.close(select425);
@@ -47034,7 +47034,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 						contaContato = Fgl.getInt(cursorSelect426, 1);
 						Sql.setNull("lquantostel", cursorSelect426);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect426.close();
 					Sql.close(select426);
@@ -47096,7 +47096,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 						contaContato = Fgl.getInt(cursorSelect427, 1);
 						Sql.setNull("lquantostel", cursorSelect427);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect427.close();
 					Sql.close(select427);
@@ -47154,7 +47154,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 				if(cursorSelect428.next()) {
 					Fgl.getSqlca().setSqlcode(0);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect428.close();
 				Sql.close(select428);
@@ -47162,7 +47162,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 	
 			// A missing parameter is logged and ends the call with 0. lcodigosql is left unchanged
 			// in this case.
-			if	( Fgl.getSqlca().getSqlcode() == 100 ) {
+			if	( Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND ) {
 				new DialibJ().erroLog(0, "Parametro de integracao SIN-NISSAN nao encontrado (cada0900)", 1, 1);
 				codigoErro = 1;
 				VariaveisNulas.set("lerro", false);
@@ -47227,7 +47227,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 						Fgl.getSqlca().setSqlcode(0);
 						sin.setCpfCnpj(Fgl.getLongNull(cursorSelect429, 1));
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect429.close();
 					Sql.close(select429);
@@ -47243,7 +47243,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 						Fgl.getSqlca().setSqlcode(0);
 						sin.setIdVeiculo(Fgl.getIntNull(cursorSelect430, 1));
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect430.close();
 					Sql.close(select430);
@@ -47265,7 +47265,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 						quantossin = Fgl.getInt(cursorSelect431, 1);
 						Sql.setNull("lquantos", cursorSelect431);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect431.close();
 					Sql.close(select431);
@@ -47389,7 +47389,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 						contadorServico = Fgl.getInt(cursorSelect432, 1);
 						Sql.setNull("lidServico", cursorSelect432);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect432.close();
 					Sql.close(select432);
@@ -47470,7 +47470,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 						lAuxServico = Fgl.getLong(cursorSelect433, 1);
 						Sql.setNull("lidModeloVersao", cursorSelect433);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect433.close();
 					Sql.close(select433);
@@ -47581,7 +47581,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 					contadorPacote = Fgl.getLong(cursorSelect434, 1);
 					Sql.setNull("lcontadorPac", cursorSelect434);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect434.close();
 				Sql.close(select434);
@@ -47816,14 +47816,14 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 				// sqlcode follows the 4GL convention: 0 when a row was read, 100 when none was
 				// found. The checks after each select rely on it.
 				if ( cursorSelect435.next() ) { Fgl.getSqlca().setSqlcode(0); Fgl.getRecord(cursorSelect435,regCntpitem,1); } else {
-					Fgl.getSqlca().setSqlcode(100); }
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 				cursorSelect435.close();
 				Sql.close(select435);
 				
 			} catch(SQLException e) { Erro.trataExcecao(e); }
 			// Only "not found" leads to the error branch at the bottom. An item type with no row
 			// stops the note.
-			if ( Fgl.getSqlca().getSqlcode() !=100 ) {
+			if ( Fgl.getSqlca().getSqlcode() !=Fgl.NOTFOUND ) {
 				// Item types that require an individual unit are handled as vehicles, keyed by the
 				// chassis in mercadoria.
 				if ( Fgl.equals(regCntpitem.getExigeindivi(),"S",1) ) {
@@ -47879,7 +47879,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 							
 							cursorSelect436 = BancoDados.executeQuery(select436, sqlClassefiscal);
 							if ( cursorSelect436.next() ) { Fgl.getSqlca().setSqlcode(0); regCnnfpcof.setClassefiscal(Fgl.getString(cursorSelect436,1)); } else {
-								Fgl.getSqlca().setSqlcode(100); }
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 							cursorSelect436.close();
 							Sql.close(select436);
 							
@@ -47927,14 +47927,14 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 							
 							cursorSelect437 = BancoDados.executeQuery(select437, sqlSelCxestvei);
 							if ( cursorSelect437.next() ) { Fgl.getSqlca().setSqlcode(0); } else {
-								Fgl.getSqlca().setSqlcode(100); }
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 							cursorSelect437.close();
 							Sql.close(select437);
 							
 						} catch(SQLException e) { Erro.trataExcecao(e); }
 						// A chassis with no cxestvei row gets one. An existing row has its filial
 						// moved to the note's filial.
-						if ( Fgl.getSqlca().getSqlcode() ==100 ) {
+						if ( Fgl.getSqlca().getSqlcode() ==Fgl.NOTFOUND ) {
 							Erro.setAcao(Erro.Acao.CONTINUE);		
 							String sqlInsCxestvei = "insert into cxestvei  values( ?, ?)";
 							PreparedStatement insCxestvei=Sql.prepareStatement("Nota2000:cmdIns84",sqlInsCxestvei);
@@ -47994,7 +47994,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 								
 								cursorSelect438 = BancoDados.executeQuery(select438, sqlSelPdvend);
 								if ( cursorSelect438.next() ) { Fgl.getSqlca().setSqlcode(0); filial=Fgl.getInt(cursorSelect438,1); Sql.setNull("lfilial",cursorSelect438); pedvenda=Fgl.getInt(cursorSelect438,2); Sql.setNull("lpedvenda",cursorSelect438); idProspe=Fgl.getInt(cursorSelect438,3); Sql.setNull("lidProspe",cursorSelect438); } else {
-									Fgl.getSqlca().setSqlcode(100); }
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 								cursorSelect438.close();
 								Sql.close(select438);
 								
@@ -48018,14 +48018,14 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 									
 									cursorSelect439 = BancoDados.executeQuery(select439, sqlSelProspe);
 									if ( cursorSelect439.next() ) { Fgl.getSqlca().setSqlcode(0); novousPros=Fgl.getString(cursorSelect439,1); Sql.setNull("ltsprospenovousado",cursorSelect439); } else {
-										Fgl.getSqlca().setSqlcode(100); }
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 									cursorSelect439.close();
 									Sql.close(select439);
 									
 								} catch(SQLException e) { Erro.trataExcecao(e); }
 								// Only a prospect marked "N" has its service agendas for this
 								// chassis removed.
-								if ( Fgl.getSqlca().getSqlcode() !=100 && Fgl.equals(novousPros,"N",1) ) {
+								if ( Fgl.getSqlca().getSqlcode() !=Fgl.NOTFOUND && Fgl.equals(novousPros,"N",1) ) {
 									Erro.setAcao(Erro.Acao.STOP);
 									Erro.setAcao(Erro.Acao.CALL);
 									try {
@@ -48314,7 +48314,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 							
 							cursorSelect440 = BancoDados.executeQuery(select440, sqlTributacao);
 							if ( cursorSelect440.next() ) { Fgl.getSqlca().setSqlcode(0); tributacao=Fgl.getInt(cursorSelect440,1); Sql.setNull("ltributacao",cursorSelect440); } else {
-								Fgl.getSqlca().setSqlcode(100); }
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 							cursorSelect440.close();
 							Sql.close(select440);
 							
@@ -48365,7 +48365,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 									select441=Sql.prepareStatement("Nota2000:select441",sqlCountMotDev);
 									cursorSelect441 = BancoDados.executeQuery(select441, sqlCountMotDev);
 									if ( cursorSelect441.next() ) { Fgl.getSqlca().setSqlcode(0); motDevol=Fgl.getInt(cursorSelect441,1); Sql.setNull("lquantos",cursorSelect441); } else {
-										Fgl.getSqlca().setSqlcode(100); }
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 									cursorSelect441.close();
 									Sql.close(select441);
 									
@@ -48380,7 +48380,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 									
 									cursorSelect442 = BancoDados.executeQuery(select442, sqlMinAutdev);
 									if ( cursorSelect442.next() ) { Fgl.getSqlca().setSqlcode(0); autDevolucao=Fgl.getString(cursorSelect442,1); Sql.setNull("lautdevolucao",cursorSelect442); } else {
-										Fgl.getSqlca().setSqlcode(100); }
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 									cursorSelect442.close();
 									Sql.close(select442);
 									
@@ -48407,7 +48407,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 										
 										cursorSelect443 = BancoDados.executeQuery(select443, sqlCosetor);
 										if ( cursorSelect443.next() ) { Fgl.getSqlca().setSqlcode(0); idDeptos=Fgl.getInt(cursorSelect443,1); Sql.setNull("lidDeptos",cursorSelect443); } else {
-											Fgl.getSqlca().setSqlcode(100); }
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 										cursorSelect443.close();
 										Sql.close(select443);
 										
@@ -48535,7 +48535,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 									
 									cursorSelect444 = BancoDados.executeQuery(select444, sqlPrazoPgto);
 									if ( cursorSelect444.next() ) { Fgl.getSqlca().setSqlcode(0); prazoPgto=Fgl.getInt(cursorSelect444,1); Sql.setNull("lprazopgto",cursorSelect444); } else {
-										Fgl.getSqlca().setSqlcode(100); }
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 									cursorSelect444.close();
 									Sql.close(select444);
 									
@@ -48610,7 +48610,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 								
 								cursorSelect445 = BancoDados.executeQuery(select445, sqlModeloFamilia);
 								if ( cursorSelect445.next() ) { Fgl.getSqlca().setSqlcode(0); modelo=Fgl.getString(cursorSelect445,1); Sql.setNull("lmodelo",cursorSelect445); familia=Fgl.getInt(cursorSelect445,2); Sql.setNull("lfamilia",cursorSelect445); } else {
-									Fgl.getSqlca().setSqlcode(100); }
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 								cursorSelect445.close();
 								Sql.close(select445);
 								
@@ -48673,7 +48673,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 										
 										cursorSelect446 = BancoDados.executeQuery(select446, sqlSelCxincidc);
 										if ( cursorSelect446.next() ) { Fgl.getSqlca().setSqlcode(0); } else {
-											Fgl.getSqlca().setSqlcode(100); }
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 										cursorSelect446.close();
 										Sql.close(select446);
 										
@@ -48681,7 +48681,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 									// The incidence is inserted only when no row exists for the
 									// same chassis, note and incidence, so repeated runs do not
 									// duplicate it.
-									if ( Fgl.getSqlca().getSqlcode() ==100 ) {
+									if ( Fgl.getSqlca().getSqlcode() ==Fgl.NOTFOUND ) {
 										Erro.setAcao(Erro.Acao.CONTINUE);		
 										String sqlInsCxincidc = "insert into cxincidc  values( ?, ?, ?, ?, ?, ?, ?, ?, ?)";
 										PreparedStatement insCxincidc=Sql.prepareStatement("Nota2000:cmdIns86",sqlInsCxincidc);
@@ -48730,12 +48730,12 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 								BancoDados.setDate(select447,4,FglDate.getSqlDate(gdtnota));
 								cursorSelect447 = BancoDados.executeQuery(select447, sqlPrecotabela);
 								if ( cursorSelect447.next() ) { Fgl.getSqlca().setSqlcode(0); tabCnnfitem[i-1].setCustomedio(Fgl.getDouble(cursorSelect447,1)); } else {
-									Fgl.getSqlca().setSqlcode(100); }
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 								cursorSelect447.close();
 								Sql.close(select447);
 								
 							} catch(SQLException e) { Erro.trataExcecao(e); }
-							if ( Fgl.getSqlca().getSqlcode() ==100 ) {
+							if ( Fgl.getSqlca().getSqlcode() ==Fgl.NOTFOUND ) {
 								codErro=Fgl.getSqlca().getSqlcode();
 								VariaveisNulas.set("lerro",false);
 								errMsg="Modelo sem preco de venda-"+StrUtils.rpad(tabCnnfitem[i-1].getMercadoria(),21);
@@ -48766,7 +48766,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 								
 								cursorSelect448 = BancoDados.executeQuery(select448, sqlSelEstoqueVei);
 								if ( cursorSelect448.next() ) { Fgl.getSqlca().setSqlcode(0); Fgl.getRecord(cursorSelect448,regEstoqueVei,1); } else {
-									Fgl.getSqlca().setSqlcode(100); }
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 								cursorSelect448.close();
 								Sql.close(select448);
 								
@@ -48804,12 +48804,12 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 								
 								cursorSelect449 = BancoDados.executeQuery(select449, sqlCustoCxmvcomp);
 								if ( cursorSelect449.next() ) { Fgl.getSqlca().setSqlcode(0); tabCnnfitem[i-1].setCustomedio(Fgl.getDouble(cursorSelect449,1)); } else {
-									Fgl.getSqlca().setSqlcode(100); }
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 								cursorSelect449.close();
 								Sql.close(select449);
 								
 							} catch(SQLException e) { Erro.trataExcecao(e); }
-							if ( Fgl.getSqlca().getSqlcode() ==100 ) {
+							if ( Fgl.getSqlca().getSqlcode() ==Fgl.NOTFOUND ) {
 								String sqlCustoCnnfitem = "select cnnfitem.customedio  FROM cnnfitem  WHERE cnnfitem.id_nfcapa = ? AND cnnfitem.mercadoria = ? ";
 								try {
 									select450=Sql.prepareStatement("Nota2000:select450",sqlCustoCnnfitem);
@@ -48820,12 +48820,12 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 									
 									cursorSelect450 = BancoDados.executeQuery(select450, sqlCustoCnnfitem);
 									if ( cursorSelect450.next() ) { Fgl.getSqlca().setSqlcode(0); tabCnnfitem[i-1].setCustomedio(Fgl.getDouble(cursorSelect450,1)); } else {
-										Fgl.getSqlca().setSqlcode(100); }
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 									cursorSelect450.close();
 									Sql.close(select450);
 									
 								} catch(SQLException e) { Erro.trataExcecao(e); }
-								if ( Fgl.getSqlca().getSqlcode() ==100 ) {
+								if ( Fgl.getSqlca().getSqlcode() ==Fgl.NOTFOUND ) {
 									codErro=Fgl.getSqlca().getSqlcode();
 									VariaveisNulas.set("lerro",false);
 									errMsg="Custo "+StrUtils.rpad(gdescvei,7)+" nao encontrado-"+StrUtils.rpad(tabCnnfitem[i-1].getTextocodigo(),28);
@@ -48896,7 +48896,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 								BancoDados.setInt(select451,1,regCnnfcapa.isIdAgenteNull()?null:regCnnfcapa.getIdAgente());
 								cursorSelect451 = BancoDados.executeQuery(select451, sqlPercComis);
 								if ( cursorSelect451.next() ) { Fgl.getSqlca().setSqlcode(0); percComAgente=Fgl.getDouble(cursorSelect451,1); Sql.setNull("lperccomisagent",cursorSelect451); } else {
-									Fgl.getSqlca().setSqlcode(100); }
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 								cursorSelect451.close();
 								Sql.close(select451);
 								
@@ -48986,9 +48986,9 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 					
 					cursorBloqEstoque = BancoDados.executeQuery(bloqEstoque, sqlBloqEstoque);
 					if ( cursorBloqEstoque.next() ) { Fgl.getSqlca().setSqlcode(0); Fgl.getRecord(cursorBloqEstoque,regEstoques); } else {
-						Fgl.getSqlca().setSqlcode(100); }
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 					// A product with no stock row stops the note.
-					if ( Fgl.getSqlca().getSqlcode() ==100 ) {
+					if ( Fgl.getSqlca().getSqlcode() ==Fgl.NOTFOUND ) {
 						errMsg="Produto nao cadastrado em estoques -"+StrUtils.rpad(tabCnnfitem[i-1].getTextocodigo(),28);
 						codErro=Fgl.getSqlca().getSqlcode();
 						VariaveisNulas.set("lerro",false);
@@ -49033,7 +49033,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 						}
 						cursorBloqEstoque = BancoDados.executeQuery(bloqEstoque, sqlBloqEstoque);
 						if ( cursorBloqEstoque.next() ) { Fgl.getSqlca().setSqlcode(0); Fgl.getRecord(cursorBloqEstoque,regEstoques); } else {
-							Fgl.getSqlca().setSqlcode(100); }
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 					}
 					exitWhile=false;
 					continueWhile=false;
@@ -49058,7 +49058,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 							
 							cursorSelect452 = BancoDados.executeQuery(select452, sqlCmprodut);
 							if ( cursorSelect452.next() ) { Fgl.getSqlca().setSqlcode(0); regCnnfpcof.setClassefiscal(Fgl.getString(cursorSelect452,1)); } else {
-								Fgl.getSqlca().setSqlcode(100); }
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 							cursorSelect452.close();
 							Sql.close(select452);
 							
@@ -49104,7 +49104,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 									select453=Sql.prepareStatement("Nota2000:select453",sqlCountMotDev);
 									cursorSelect453 = BancoDados.executeQuery(select453, sqlCountMotDev);
 									if ( cursorSelect453.next() ) { Fgl.getSqlca().setSqlcode(0); motDevol=Fgl.getInt(cursorSelect453,1); Sql.setNull("lquantos",cursorSelect453); } else {
-										Fgl.getSqlca().setSqlcode(100); }
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 									cursorSelect453.close();
 									Sql.close(select453);
 									
@@ -49119,7 +49119,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 									
 									cursorSelect454 = BancoDados.executeQuery(select454, sqlMinAutdev2);
 									if ( cursorSelect454.next() ) { Fgl.getSqlca().setSqlcode(0); autDevolucao=Fgl.getString(cursorSelect454,1); Sql.setNull("lautdevolucao",cursorSelect454); } else {
-										Fgl.getSqlca().setSqlcode(100); }
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 									cursorSelect454.close();
 									Sql.close(select454);
 									
@@ -49142,7 +49142,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 										
 										cursorSelect455 = BancoDados.executeQuery(select455, sqlCosetor2);
 										if ( cursorSelect455.next() ) { Fgl.getSqlca().setSqlcode(0); idDeptos=Fgl.getInt(cursorSelect455,1); Sql.setNull("lidDeptos",cursorSelect455); } else {
-											Fgl.getSqlca().setSqlcode(100); }
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 										cursorSelect455.close();
 										Sql.close(select455);
 										
@@ -49263,7 +49263,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 									
 									cursorSelect456 = BancoDados.executeQuery(select456, sqlOrdemServ);
 									if ( cursorSelect456.next() ) { Fgl.getSqlca().setSqlcode(0); cmacerto.setNrodocto(Fgl.getIntNull(cursorSelect456,1)); } else {
-										Fgl.getSqlca().setSqlcode(100); }
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 									cursorSelect456.close();
 									Sql.close(select456);
 									
@@ -49309,7 +49309,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 								
 								cursorSelect457 = BancoDados.executeQuery(select457, sqlDtUltEntr);
 								if ( cursorSelect457.next() ) { Fgl.getSqlca().setSqlcode(0); dtultentr=Fgl.getFglDate(cursorSelect457,1); Sql.setNull("ldtultentr",cursorSelect457); } else {
-									Fgl.getSqlca().setSqlcode(100); }
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 								cursorSelect457.close();
 								Sql.close(select457);
 								
@@ -49363,12 +49363,12 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 							
 							cursorSelect458 = BancoDados.executeQuery(select458, sqlSelOscapa);
 							if ( cursorSelect458.next() ) { Fgl.getSqlca().setSqlcode(0); idOscapa=Fgl.getInt(cursorSelect458,1); Sql.setNull("lidOscapa",cursorSelect458); } else {
-								Fgl.getSqlca().setSqlcode(100); }
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 							cursorSelect458.close();
 							Sql.close(select458);
 							
 						} catch(SQLException e) { Erro.trataExcecao(e); }
-						if ( Fgl.getSqlca().getSqlcode() ==100 ) {
+						if ( Fgl.getSqlca().getSqlcode() ==Fgl.NOTFOUND ) {
 							idOscapa=0;
 							VariaveisNulas.set("lidOscapa",false);
 						}
@@ -49464,7 +49464,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 									
 									cursorSelect459 = BancoDados.executeQuery(select459, sqlGmdevolu);
 									if ( cursorSelect459.next() ) { Fgl.getSqlca().setSqlcode(0); tabCnnfitem[i-1].setIdNfcapasaida(Fgl.getIntNull(cursorSelect459,1)); } else {
-										Fgl.getSqlca().setSqlcode(100); }
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 									cursorSelect459.close();
 									Sql.close(select459);
 									
@@ -49596,7 +49596,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 							
 							cursorSelect460 = BancoDados.executeQuery(select460, sqlCfvndavu);
 							if ( cursorSelect460.next() ) { Fgl.getSqlca().setSqlcode(0); } else {
-								Fgl.getSqlca().setSqlcode(100); }
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 							cursorSelect460.close();
 							Sql.close(select460);
 							
@@ -49709,7 +49709,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 								
 								cursorSelect461 = BancoDados.executeQuery(select461, sqlDtUltSaid);
 								if ( cursorSelect461.next() ) { Fgl.getSqlca().setSqlcode(0); dtultsaid=Fgl.getFglDate(cursorSelect461,1); Sql.setNull("ldtultsaid",cursorSelect461); } else {
-									Fgl.getSqlca().setSqlcode(100); }
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 								cursorSelect461.close();
 								Sql.close(select461);
 								
@@ -49765,9 +49765,9 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 							
 							cursorBloqPromocao = BancoDados.executeQuery(bloqPromocao, sqlBloqPromocao);
 							if ( cursorBloqPromocao.next() ) { Fgl.getSqlca().setSqlcode(0); Fgl.getRecord(cursorBloqPromocao,regPromocao); } else {
-								Fgl.getSqlca().setSqlcode(100); }
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 							// A promotion item with no valid promotion row stops the note.
-							if ( Fgl.getSqlca().getSqlcode() ==100 ) {
+							if ( Fgl.getSqlca().getSqlcode() ==Fgl.NOTFOUND ) {
 								errMsg="Registro promocao nao encontrado -"+StrUtils.rpad(tabCnnfitem[i-1].getMercadoria(),21);
 								codErro=Fgl.getSqlca().getSqlcode();
 								VariaveisNulas.set("lerro",false);
@@ -49819,7 +49819,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 								}
 								cursorBloqPromocao = BancoDados.executeQuery(bloqPromocao, sqlBloqPromocao);
 								if ( cursorBloqPromocao.next() ) { Fgl.getSqlca().setSqlcode(0); Fgl.getRecord(cursorBloqPromocao,regPromocao); } else {
-									Fgl.getSqlca().setSqlcode(100); }
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 							}
 							exitWhile=false;
 							continueWhile=false;
@@ -50070,7 +50070,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 						// On a miss, regCntribut keeps the previous item's values, because it is
 						// declared outside the loop.
 						Fgl.getRecord(cursorSelect462, regCntribut, 1);
-					}else Fgl.getSqlca().setSqlcode(100);// ELSE
+					}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 					cursorSelect462.close();
 					Sql.close(select462);
 				}catch(SQLException e){Erro.trataExcecao(e);}
@@ -50084,7 +50084,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 						// regCntpitem is a field, so a miss here leaves the previous item's type
 						// flags in place for every later test.
 						Fgl.getRecord(cursorSelect463, regCntpitem, 1);
-					}else Fgl.getSqlca().setSqlcode(100);// ELSE
+					}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 					cursorSelect463.close();
 					Sql.close(select463);
 				}catch(SQLException e){Erro.trataExcecao(e);}
@@ -50125,7 +50125,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 					if(cursorSelect464.next()){
 						Fgl.getSqlca().setSqlcode(0);// THEN
 						tptribut = Fgl.getString(cursorSelect464, 1); Sql.setNull("ltptribut", cursorSelect464);
-					}else Fgl.getSqlca().setSqlcode(100);// ELSE
+					}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 					cursorSelect464.close();
 					Sql.close(select464);
 				}catch(SQLException e){Erro.trataExcecao(e);}
@@ -50268,7 +50268,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 						if(cursorSelect465.next()){
 							Fgl.getSqlca().setSqlcode(0);// THEN
 							origemProduto = Fgl.getString(cursorSelect465, 1); Sql.setNull("lorigem", cursorSelect465);
-						}else Fgl.getSqlca().setSqlcode(100);// ELSE
+						}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 						cursorSelect465.close();
 						Sql.close(select465);
 					}catch(SQLException e){Erro.trataExcecao(e);}
@@ -50280,7 +50280,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 							if(cursorSelect466.next()){
 								Fgl.getSqlca().setSqlcode(0);// THEN
 								origemProduto = Fgl.getString(cursorSelect466, 1); Sql.setNull("lorigem", cursorSelect466);
-							}else Fgl.getSqlca().setSqlcode(100);// ELSE
+							}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 							cursorSelect466.close();
 							Sql.close(select466);
 						}catch(SQLException e){Erro.trataExcecao(e);}
@@ -50292,7 +50292,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 								if(cursorSelect467.next()){
 									Fgl.getSqlca().setSqlcode(0);// THEN
 									origemProduto = Fgl.getString(cursorSelect467, 1); Sql.setNull("lorigem", cursorSelect467);
-								}else Fgl.getSqlca().setSqlcode(100);// ELSE
+								}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 								cursorSelect467.close();
 								Sql.close(select467);
 							}catch(SQLException e){Erro.trataExcecao(e);}
@@ -50308,7 +50308,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 						if(cursorSelect468.next()){
 							Fgl.getSqlca().setSqlcode(0);// THEN
 							origemProduto = Fgl.getString(cursorSelect468, 1); Sql.setNull("lorigem", cursorSelect468);
-						}else Fgl.getSqlca().setSqlcode(100);// ELSE
+						}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 						cursorSelect468.close();
 						Sql.close(select468);
 					}catch(SQLException e){Erro.trataExcecao(e);}
@@ -50323,7 +50323,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 						if(cursorSelect469.next()){
 							Fgl.getSqlca().setSqlcode(0);// THEN
 							origemProduto = Fgl.getString(cursorSelect469, 1); Sql.setNull("lorigem", cursorSelect469);
-						}else Fgl.getSqlca().setSqlcode(100);// ELSE
+						}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 						cursorSelect469.close();
 						Sql.close(select469);
 					}catch(SQLException e){Erro.trataExcecao(e);}
@@ -50357,12 +50357,12 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 					if(cursorSelect470.next()){
 						Fgl.getSqlca().setSqlcode(0);// THEN
 						tributacaoPara = Fgl.getInt(cursorSelect470, 1); Sql.setNull("ltributacaoPara", cursorSelect470);
-					}else Fgl.getSqlca().setSqlcode(100);// ELSE
+					}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 					cursorSelect470.close();
 					Sql.close(select470);
 				}catch(SQLException e){Erro.trataExcecao(e);}
 				// The second test adds nothing: the code is 100 exactly when it is not 0.
-				if(Fgl.getSqlca().getSqlcode() == 0 && Fgl.getSqlca().getSqlcode() != 100){
+				if(Fgl.getSqlca().getSqlcode() == 0 && Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND){
 					if(tabCnnfitem[i-1] == null) tabCnnfitem[i-1] = new TabCnnfitem();
 					tabCnnfitem[i-1].setTributacao(tributacaoPara);
 				}else{
@@ -50378,7 +50378,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 						if(cursorSelect471.next()){
 							Fgl.getSqlca().setSqlcode(0);// THEN
 							tributacaoPara = Fgl.getInt(cursorSelect471, 1); Sql.setNull("ltributacaoPara", cursorSelect471);
-						}else Fgl.getSqlca().setSqlcode(100);// ELSE
+						}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 						cursorSelect471.close();
 						Sql.close(select471);
 					}catch(SQLException e){Erro.trataExcecao(e);}
@@ -50406,11 +50406,11 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 						if(cursorSelect472.next()){
 							Fgl.getSqlca().setSqlcode(0);// THEN
 							codigoCst = Fgl.getString(cursorSelect472, 1); Sql.setNull("lcodigonacional", cursorSelect472);
-						}else Fgl.getSqlca().setSqlcode(100);// ELSE
+						}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 						cursorSelect472.close();
 						Sql.close(select472);
 					}catch(SQLException e){Erro.trataExcecao(e);}
-					if(Fgl.getSqlca().getSqlcode() == 100){
+					if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 						// A missing tributação row gives a CST of three spaces.
 						codigoCst = Fgl.spaces(3);
 					}
@@ -50422,11 +50422,11 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 						if(cursorSelect473.next()){
 							Fgl.getSqlca().setSqlcode(0);// THEN
 							codigoCst = Fgl.getString(cursorSelect473, 1); Sql.setNull("lcodigonacional", cursorSelect473);
-						}else Fgl.getSqlca().setSqlcode(100);// ELSE
+						}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 						cursorSelect473.close();
 						Sql.close(select473);
 					}catch(SQLException e){Erro.trataExcecao(e);}
-					if(Fgl.getSqlca().getSqlcode() == 100){
+					if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 						codigoCst = Fgl.spaces(3);
 					}
 				}else if (Fgl.equals(origemProduto,  "2",1)){
@@ -50437,11 +50437,11 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 						if(cursorSelect474.next()){
 							Fgl.getSqlca().setSqlcode(0);// THEN
 							codigoCst = Fgl.getString(cursorSelect474, 1); Sql.setNull("lcodigonacional", cursorSelect474);
-						}else Fgl.getSqlca().setSqlcode(100);// ELSE
+						}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 						cursorSelect474.close();
 						Sql.close(select474);
 					}catch(SQLException e){Erro.trataExcecao(e);}
-					if(Fgl.getSqlca().getSqlcode() == 100){
+					if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 						codigoCst = Fgl.spaces(3);
 					}
 				}else if (Fgl.equals(origemProduto,  "3",1)){
@@ -50452,11 +50452,11 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 						if(cursorSelect475.next()){
 							Fgl.getSqlca().setSqlcode(0);// THEN
 							codigoCst = Fgl.getString(cursorSelect475, 1); Sql.setNull("lcodigonacional", cursorSelect475);
-						}else Fgl.getSqlca().setSqlcode(100);// ELSE
+						}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 						cursorSelect475.close();
 						Sql.close(select475);
 					}catch(SQLException e){Erro.trataExcecao(e);}
-					if(Fgl.getSqlca().getSqlcode() == 100){
+					if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 						codigoCst = Fgl.spaces(3);
 					}
 				}else if (Fgl.equals(origemProduto,  "4",1)){
@@ -50467,11 +50467,11 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 						if(cursorSelect476.next()){
 							Fgl.getSqlca().setSqlcode(0);// THEN
 							codigoCst = Fgl.getString(cursorSelect476, 1); Sql.setNull("lcodigonacional", cursorSelect476);
-						}else Fgl.getSqlca().setSqlcode(100);// ELSE
+						}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 						cursorSelect476.close();
 						Sql.close(select476);
 					}catch(SQLException e){Erro.trataExcecao(e);}
-					if(Fgl.getSqlca().getSqlcode() == 100){
+					if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 						codigoCst = Fgl.spaces(3);
 					}
 				}else if (Fgl.equals(origemProduto,  "5",1)){
@@ -50482,11 +50482,11 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 						if(cursorSelect477.next()){
 							Fgl.getSqlca().setSqlcode(0);// THEN
 							codigoCst = Fgl.getString(cursorSelect477, 1); Sql.setNull("lcodigonacional", cursorSelect477);
-						}else Fgl.getSqlca().setSqlcode(100);// ELSE
+						}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 						cursorSelect477.close();
 						Sql.close(select477);
 					}catch(SQLException e){Erro.trataExcecao(e);}
-					if(Fgl.getSqlca().getSqlcode() == 100){
+					if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 						codigoCst = Fgl.spaces(3);
 					}
 				}else if (Fgl.equals(origemProduto,  "6",1)){
@@ -50497,11 +50497,11 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 						if(cursorSelect478.next()){
 							Fgl.getSqlca().setSqlcode(0);// THEN
 							codigoCst = Fgl.getString(cursorSelect478, 1); Sql.setNull("lcodigonacional", cursorSelect478);
-						}else Fgl.getSqlca().setSqlcode(100);// ELSE
+						}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 						cursorSelect478.close();
 						Sql.close(select478);
 					}catch(SQLException e){Erro.trataExcecao(e);}
-					if(Fgl.getSqlca().getSqlcode() == 100){
+					if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 						codigoCst = Fgl.spaces(3);
 					}
 				}else if (Fgl.equals(origemProduto,  "7",1)){
@@ -50512,11 +50512,11 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 						if(cursorSelect479.next()){
 							Fgl.getSqlca().setSqlcode(0);// THEN
 							codigoCst = Fgl.getString(cursorSelect479, 1); Sql.setNull("lcodigonacional", cursorSelect479);
-						}else Fgl.getSqlca().setSqlcode(100);// ELSE
+						}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 						cursorSelect479.close();
 						Sql.close(select479);
 					}catch(SQLException e){Erro.trataExcecao(e);}
-					if(Fgl.getSqlca().getSqlcode() == 100){
+					if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 						codigoCst = Fgl.spaces(3);
 					}
 				}else if (Fgl.equals(origemProduto,  "8",1)){
@@ -50527,11 +50527,11 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 						if(cursorSelect480.next()){
 							Fgl.getSqlca().setSqlcode(0);// THEN
 							codigoCst = Fgl.getString(cursorSelect480, 1); Sql.setNull("lcodigonacional", cursorSelect480);
-						}else Fgl.getSqlca().setSqlcode(100);// ELSE
+						}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 						cursorSelect480.close();
 						Sql.close(select480);
 					}catch(SQLException e){Erro.trataExcecao(e);}
-					if(Fgl.getSqlca().getSqlcode() == 100){
+					if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 						codigoCst = Fgl.spaces(3);
 					}
 				}
@@ -50660,7 +50660,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 							Fgl.getSqlca().setSqlcode(0);// THEN
 							nrodan = Fgl.getString(cursorSelect481, 1); Sql.setNull("lnrodan", cursorSelect481);
 							chassis = Fgl.getString(cursorSelect481, 2); Sql.setNull("lchassis", cursorSelect481);
-						}else Fgl.getSqlca().setSqlcode(100);// ELSE
+						}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 						cursorSelect481.close();
 						Sql.close(select481);
 					}catch(SQLException e){Erro.trataExcecao(e);}
@@ -50682,7 +50682,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 						if(cursorSelect482.next()){
 							Fgl.getSqlca().setSqlcode(0);// THEN
 							tabCnnfitem[i-1].setTextocodigo(Fgl.getString(cursorSelect482, 1));
-						}else Fgl.getSqlca().setSqlcode(100);// ELSE
+						}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 						cursorSelect482.close();
 						Sql.close(select482);
 					}catch(SQLException e){Erro.trataExcecao(e);}
@@ -50817,13 +50817,13 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 							BancoDados.setInt(select483, 1, regCnnfifcp.isIdNfitemNull() ? null : (Integer)regCnnfifcp.getIdNfitem()); cursorSelect483 = BancoDados.executeQuery(select483, sqlSelect483);
 							if(cursorSelect483.next()){
 								Fgl.getSqlca().setSqlcode(0);// THEN
-							}else Fgl.getSqlca().setSqlcode(100);// ELSE
+							}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 							cursorSelect483.close();
 							Sql.close(select483);
 						}catch(SQLException e){Erro.trataExcecao(e);}
 						// Insert when the new item has no FCP row yet, otherwise update it in
 						// place.
-						if(Fgl.getSqlca().getSqlcode() == 100){
+						if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 							Erro.setAcao(Erro.Acao.CONTINUE);
 							String sqlCmdIns89 = "insert into cnnfifcp  values( ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
 							PreparedStatement cmdIns89 = Sql.prepareStatement("Nota2000:cmdIns89", sqlCmdIns89);
@@ -50953,7 +50953,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 					if(cursorSelect484.next()){
 						Fgl.getSqlca().setSqlcode(0);// THEN
 						tagReducaoIcms = Fgl.getString(cursorSelect484, 1); Sql.setNull("ltagconfrontoicms", cursorSelect484);
-					}else Fgl.getSqlca().setSqlcode(100);// ELSE
+					}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 					cursorSelect484.close();
 					Sql.close(select484);
 				}catch(SQLException e){Erro.trataExcecao(e);}
@@ -50972,11 +50972,11 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 							Fgl.getSqlca().setSqlcode(0);// THEN
 							aliqIcmsFilial = Fgl.getDouble(cursorSelect485, 1); Sql.setNull("laliqicmsFil", cursorSelect485);
 							Fgl.getDouble(cursorSelect485, 2); Sql.setNull("lpercredbaseFil", cursorSelect485);
-						}else Fgl.getSqlca().setSqlcode(100);// ELSE
+						}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 						cursorSelect485.close();
 						Sql.close(select485);
 					}catch(SQLException e){Erro.trataExcecao(e);}
-					if(Fgl.getSqlca().getSqlcode() == 100){
+					if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 						// A missing rate for the filial UF logs and ends the item loop.
 						errMsg = "Aliquota de ICMS da filial nao encontrada -" + StrUtils.rpad(filUfederacao ,2);
 						new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(),errMsg,1,1);
@@ -51489,7 +51489,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 						if(cursorSelect486.next()){
 							Fgl.getSqlca().setSqlcode(0);// THEN
 							Fgl.getRecord(cursorSelect486, regCntpitem, 1);
-						}else Fgl.getSqlca().setSqlcode(100);// ELSE
+						}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 						cursorSelect486.close();
 						Sql.close(select486);
 					}catch(SQLException e){Erro.trataExcecao(e);}
@@ -51509,12 +51509,12 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 									classeGeralNcm = Fgl.getString(cursorSelect487, 1); Sql.setNull("lclassegeralncm", cursorSelect487);
 									origemNcm = Fgl.getString(cursorSelect487, 2); Sql.setNull("lorigemncm", cursorSelect487);
 									novoUsadoNcm = Fgl.getString(cursorSelect487, 3); Sql.setNull("lnovousadoncm", cursorSelect487);
-								}else Fgl.getSqlca().setSqlcode(100);// ELSE
+								}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 								cursorSelect487.close();
 								Sql.close(select487);
 							}catch(SQLException e){Erro.trataExcecao(e);}
 							// An unknown chassis is treated as new, with no NCM and origin 0.
-							if(Fgl.getSqlca().getSqlcode() == 100){
+							if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 								classeGeralNcm = null;
 								origemNcm = String.valueOf(0) ;
 								novoUsadoNcm = "N";
@@ -51593,7 +51593,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 										Fgl.getSqlca().setSqlcode(0);// THEN
 										precoTabela = Fgl.getDouble(cursorSelect488, 1); Sql.setNull("lprecotabela", cursorSelect488);
 										descontoVenda = Fgl.getDouble(cursorSelect488, 2); Sql.setNull("ldescontovenda", cursorSelect488);
-									}else Fgl.getSqlca().setSqlcode(100);// ELSE
+									}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 									cursorSelect488.close();
 									Sql.close(select488);
 								}catch(SQLException e){Erro.trataExcecao(e);}
@@ -51611,13 +51611,13 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 									if(cursorSelect489.next()){
 										Fgl.getSqlca().setSqlcode(0);// THEN
 										nroEndere = Fgl.getLong(cursorSelect489, 1); Sql.setNull("lnroEndere", cursorSelect489);
-									}else Fgl.getSqlca().setSqlcode(100);// ELSE
+									}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 									cursorSelect489.close();
 									Sql.close(select489);
 								}catch(SQLException e){Erro.trataExcecao(e);}
 
 								// With no delivery address, the method logs and returns 0 at once.
-								if(Fgl.getSqlca().getSqlcode() == 100 || nroEndere == 0L){
+								if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || nroEndere == 0L){
                                 	new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Endere\u00e7o de Entrega n\u00e3o cadastrado! (CADA0385)", 0 ,0);
 									finalizaMetodo("gravaItensnf");
 									Debug.write(Debug.Tipo.FLUXO, 1, "return: gravaItensnf");
@@ -51633,7 +51633,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 									if(cursorSelect490.next()){
 										Fgl.getSqlca().setSqlcode(0);// THEN
 										convicms = Fgl.getInt(cursorSelect490, 1); Sql.setNull("lconvicms", cursorSelect490);
-									}else Fgl.getSqlca().setSqlcode(100);// ELSE
+									}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 									cursorSelect490.close();
 									Sql.close(select490);
 								}catch(SQLException e){Erro.trataExcecao(e);}
@@ -51651,14 +51651,14 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 									if(cursorSelect491.next()){
 										Fgl.getSqlca().setSqlcode(0);// THEN
 										Fgl.getRecord(cursorSelect491, regCnconicm, 1);
-									}else Fgl.getSqlca().setSqlcode(100);// ELSE
+									}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 									cursorSelect491.close();
 									Sql.close(select491);
 								}catch(SQLException e){Erro.trataExcecao(e);}
 
 								// Without a convênio row, the ICMS base is taken over the full
 								// sale value.
-								if(Fgl.getSqlca().getSqlcode() == 100){
+								if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 									regCnconicm.setCalcbaseicms("V");
 									regCnconicm.setConvicms(0);
 								}
@@ -51670,13 +51670,13 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 									if(cursorSelect492.next()){
 										Fgl.getSqlca().setSqlcode(0);// THEN
 										ufEntrega = Fgl.getString(cursorSelect492, 1); Sql.setNull("luf", cursorSelect492);
-									}else Fgl.getSqlca().setSqlcode(100);// ELSE
+									}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 									cursorSelect492.close();
 									Sql.close(select492);
 								}catch(SQLException e){Erro.trataExcecao(e);}
 								// If the UF is not found, it is left null, and the rate lookup
 								// below finds nothing.
-								if(Fgl.getSqlca().getSqlcode() == 100){
+								if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 									ufEntrega = null;
 								}
 								String sqlSelect493 = "select cnicmsuf.aliqicmscon , cnicmsuf.percredbcon  FROM cnicmsuf  WHERE cnicmsuf.convicms = ? AND cnicmsuf.ufederacao = ? ";
@@ -51688,14 +51688,14 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 										Fgl.getSqlca().setSqlcode(0);// THEN
 										convAliqicms = Fgl.getDouble(cursorSelect493, 1); Sql.setNull("convAliqicms", cursorSelect493);
 										convPercredbase = Fgl.getDouble(cursorSelect493, 2); Sql.setNull("convPercredbase", cursorSelect493);
-									}else Fgl.getSqlca().setSqlcode(100);// ELSE
+									}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 									cursorSelect493.close();
 									Sql.close(select493);
 								}catch(SQLException e){Erro.trataExcecao(e);}
 
 								// A missing UF rate is reported only for a real convênio. In that
 								// case the rates stay 0, so the state share is 0.
-								if(Fgl.getSqlca().getSqlcode() == 100 && convicms > 0){
+								if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND && convicms > 0){
 									String mensagemConvenio = "Convenio "+ Fgl.format( Integer.valueOf(convicms) ,"<&") +" nao cadastrado para o estado "+Fgl.trim(ufEntrega)+" (CADA0440)";
 									new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), mensagemConvenio, 1,1);
 								}
@@ -51707,14 +51707,14 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 									if(cursorSelect494.next()){
 										Fgl.getSqlca().setSqlcode(0);// THEN
 										valorItemEntrada = Fgl.getDouble(cursorSelect494, 1); Sql.setNull("lvaloritement", cursorSelect494);
-									}else Fgl.getSqlca().setSqlcode(100);// ELSE
+									}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 									cursorSelect494.close();
 									Sql.close(select494);
 								}catch(SQLException e){Erro.trataExcecao(e); }
 
 								// Without the entry note, the margin is measured against whatever
 								// valorItemEntrada already holds.
-								if(Fgl.getSqlca().getSqlcode() == 100){
+								if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 									new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "N\u00e3o encontrou N.F de entrada para o chassi.",0,0);
 								}
 
@@ -51762,11 +51762,11 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 									Fgl.getSqlca().setSqlcode(0);// THEN
 									classeGeralNcm = Fgl.getString(cursorSelect495, 1); Sql.setNull("lclassegeralncm", cursorSelect495);
 									origemNcm = Fgl.getString(cursorSelect495, 2); Sql.setNull("lorigemncm", cursorSelect495);
-								}else Fgl.getSqlca().setSqlcode(100);// ELSE
+								}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 								cursorSelect495.close();
 								Sql.close(select495);
 							}catch(SQLException e){Erro.trataExcecao(e);}
-							if(Fgl.getSqlca().getSqlcode() == 100){
+							if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 								classeGeralNcm = null;
 								origemNcm = String.valueOf(0) ;
 							}
@@ -51808,11 +51808,11 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 									Fgl.getSqlca().setSqlcode(0);// THEN
 									classeGeralNcm = Fgl.getString(cursorSelect496, 1); Sql.setNull("lclassegeralncm", cursorSelect496);
 									origemNcm = Fgl.getString(cursorSelect496, 2); Sql.setNull("lorigemncm", cursorSelect496);
-								}else Fgl.getSqlca().setSqlcode(100);// ELSE
+								}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 								cursorSelect496.close();
 								Sql.close(select496);
 							}catch(SQLException e){Erro.trataExcecao(e);}
-							if(Fgl.getSqlca().getSqlcode() == 100){
+							if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 								classeGeralNcm = null;
 								origemNcm = String.valueOf(0) ;
 							}
@@ -51885,7 +51885,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 								if(cursorSelect497.next()){
 									Fgl.getSqlca().setSqlcode(0);// THEN
 									ginscricao = Fgl.getString(cursorSelect497, 1); Sql.setNull("ginscricao", cursorSelect497);
-								}else Fgl.getSqlca().setSqlcode(100);// ELSE
+								}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 								cursorSelect497.close();
 								Sql.close(select497);
 							}catch(SQLException e){Erro.trataExcecao(e);}
@@ -51955,11 +51955,11 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 					BancoDados.setInt(select498, 1, tabCnnfitem[i-1].isIdGruposNull() ? null : (Integer)tabCnnfitem[i-1].getIdGrupos()); cursorSelect498 = BancoDados.executeQuery(select498, sqlSelect498);
 					if(cursorSelect498.next()){
 						Fgl.getSqlca().setSqlcode(0);// THEN
-					}else Fgl.getSqlca().setSqlcode(100);// ELSE
+					}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 					cursorSelect498.close();
 					Sql.close(select498);
 				}catch(SQLException e){Erro.trataExcecao(e);}
-				if(Fgl.getSqlca().getSqlcode() == 100){
+				if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 					// A contribuinte S with destination ICMS credit and a non-zero partilha writes
 					// cnnfcicm when either cnnfpicm flag is S. The slots of tabCalcitem and
 					// tabCnnfcicm are read with no null check.
@@ -52007,11 +52007,11 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 						BancoDados.setInt(select499, 2, tabCnnfcicm[i-1].isNrolinhaNull() ? null : (Integer)tabCnnfcicm[i-1].getNrolinha()); cursorSelect499 = BancoDados.executeQuery(select499, sqlSelect499);
 						if(cursorSelect499.next()){
 							Fgl.getSqlca().setSqlcode(0);// THEN
-						}else Fgl.getSqlca().setSqlcode(100);// ELSE
+						}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 						cursorSelect499.close();
 						Sql.close(select499);
 					}catch(SQLException e){Erro.trataExcecao(e);}
-					if(Fgl.getSqlca().getSqlcode() == 100){
+					if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 						Erro.setAcao(Erro.Acao.CONTINUE);
 						String sqlCmdIns100 = "insert into cnnfcicm  values( ?, ?, ?, ?, ?)";
 						PreparedStatement cmdIns100 = Sql.prepareStatement("Nota2000:cmdIns100", sqlCmdIns100);
@@ -52063,11 +52063,11 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 						BancoDados.setInt(select500, 2, tabCnnfobcr[i-1].isNrolinhaNull() ? null : (Integer)tabCnnfobcr[i-1].getNrolinha()); cursorSelect500 = BancoDados.executeQuery(select500, sqlSelect500);
 						if(cursorSelect500.next()){
 							Fgl.getSqlca().setSqlcode(0);// THEN
-						}else Fgl.getSqlca().setSqlcode(100);// ELSE
+						}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 						cursorSelect500.close();
 						Sql.close(select500);
 					}catch(SQLException e){Erro.trataExcecao(e);}
-					if(Fgl.getSqlca().getSqlcode() == 100){
+					if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 						Erro.setAcao(Erro.Acao.CONTINUE);
 						String sqlCmdIns101 = "insert into cnnfobcr  values( ?, ?, ?, ?, ?)";
 						PreparedStatement cmdIns101 = Sql.prepareStatement("Nota2000:cmdIns101", sqlCmdIns101);
@@ -52143,7 +52143,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 					if(cursorSelect501.next()){
 						Fgl.getSqlca().setSqlcode(0);// THEN
 						observacaoOrc = Fgl.getString(cursorSelect501, 1); Sql.setNull("lobservacao", cursorSelect501);
-					}else Fgl.getSqlca().setSqlcode(100);// ELSE
+					}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 					cursorSelect501.close();
 					Sql.close(select501);
 				}catch(SQLException e){Erro.trataExcecao(e);}
@@ -52288,7 +52288,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 						if(cursorSelect502.next()){
 							Fgl.getSqlca().setSqlcode(0);// THEN
 							Fgl.getRecord(cursorSelect502, regCntpitem, 1);
-						}else Fgl.getSqlca().setSqlcode(100);// ELSE
+						}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 						cursorSelect502.close();
 						Sql.close(select502);
 					}catch(SQLException e){Erro.trataExcecao(e);}
@@ -52307,7 +52307,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 								// cxcadast.*". This offset must track the column count of cxmodelo
 								// (52).
 								Fgl.getRecord(cursorSelect503, regCxcadast, 53);
-							}else Fgl.getSqlca().setSqlcode(100);// ELSE
+							}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 							cursorSelect503.close();
 							Sql.close(select503);
 						}catch(SQLException e){Erro.trataExcecao(e);}
@@ -52320,7 +52320,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 							if(cursorSelect504.next()){
 								Fgl.getSqlca().setSqlcode(0);// THEN
 								marcaF = Fgl.getString(cursorSelect504, 1); Sql.setNull("lmarcaf", cursorSelect504);
-							}else Fgl.getSqlca().setSqlcode(100);// ELSE
+							}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 							cursorSelect504.close();
 							Sql.close(select504);
 						}catch(SQLException e){Erro.trataExcecao(e);}
@@ -52336,7 +52336,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 							if(cursorSelect505.next()){
 								Fgl.getSqlca().setSqlcode(0);// THEN
 								tipoVeiculo = Fgl.getString(cursorSelect505, 1); Sql.setNull("ltipovei", cursorSelect505);
-							}else Fgl.getSqlca().setSqlcode(100);// ELSE
+							}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 							cursorSelect505.close();
 							Sql.close(select505);
 						}catch(SQLException e){Erro.trataExcecao(e);}
@@ -52378,12 +52378,12 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 							BancoDados.setInt(select506, 2, gtppessoa); cursorSelect506 = BancoDados.executeQuery(select506, sqlSelect506);
 							if(cursorSelect506.next()){
 								Fgl.getSqlca().setSqlcode(0);// THEN
-							}else Fgl.getSqlca().setSqlcode(100);// ELSE
+							}else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);// ELSE
 							cursorSelect506.close();
 							Sql.close(select506);
 						}catch(SQLException e){Erro.trataExcecao(e);}
 						// Insert or update of the client's last-update date, using the note date.
-						if(Fgl.getSqlca().getSqlcode() == 100){
+						if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 							String sqlCmdIns106 = "insert into clatufro  values(?,?,?)";
 							PreparedStatement cmdIns106 = Sql.prepareStatement("Nota2000:cmdIns106", sqlCmdIns106);
 							BancoDados.setLong(cmdIns106, 1, gcgccpf);
@@ -52508,7 +52508,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
                 Fgl.getSqlca().setSqlcode(0);
                 Fgl.getRecord(cursorSelect507, regCnordcrf, 1);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect507.close();
             Sql.close(select507);
@@ -52758,7 +52758,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
                 Fgl.getSqlca().setSqlcode(0);
                 Fgl.getRecord(cursorSelect508, regCnorcloc, 1);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect508.close();
             Sql.close(select508);
@@ -52979,7 +52979,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
       }
       else
       {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 
       cursorSelect509.close();
@@ -53043,7 +53043,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
       }
       else
       {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 
       cursorSelect510.close();
@@ -53084,7 +53084,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
       }
       else
       {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 
       cursorSelect511.close();
@@ -53133,7 +53133,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
         }
         else
         {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
 
         cursorSelect512.close();
@@ -53145,7 +53145,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
       }
 
       // An existing row is left untouched. Either way the result is (1,1).
-      if(Fgl.getSqlca().getSqlcode() == 100)
+      if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
       {
         if(Fgl.equals(wloperacao,"G",1))
         {
@@ -53390,7 +53390,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
       }
       else
       {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 
       cursorSelect513.close();
@@ -53441,7 +53441,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
       }
       else
       {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 
       cursorSelect514.close();
@@ -53491,7 +53491,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
       }
       else
       {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 
       cursorSelect515.close();
@@ -53532,7 +53532,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
       }
       else
       {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 
       cursorSelect516.close();
@@ -53575,7 +53575,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 	      }
 	      else
 	      {
-	        Fgl.getSqlca().setSqlcode(100);
+	        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	      }
 
 	      cursorSelect517.close();
@@ -53609,7 +53609,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 	      }
 	      else
 	      {
-	        Fgl.getSqlca().setSqlcode(100);
+	        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	      }
 
 	      cursorSelect518.close();
@@ -53679,7 +53679,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
       }
       else
       {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 
       cursorSelect519.close();
@@ -53720,7 +53720,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
       }
       else
       {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 
       cursorSelect520.close();
@@ -53761,7 +53761,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
       }
       else
       {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 
       cursorSelect521.close();
@@ -53833,7 +53833,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 	      }
 	      else
 	      {
-	        Fgl.getSqlca().setSqlcode(100);
+	        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	      }
 
 	      cursorSelect522.close();
@@ -53921,7 +53921,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 	        }
 	        else
 	        {
-	          Fgl.getSqlca().setSqlcode(100);
+	          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	        }
 
 	        cursorSelect523.close();
@@ -54430,7 +54430,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
                 lcredcard = Fgl.getString(cursorSelect540, 1);
                 Sql.setNull("lcredcard", cursorSelect540);
             } else
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             cursorSelect540.close();
             Sql.close(select540);
         } catch (SQLException rse) {
@@ -54453,7 +54453,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
             if (cursorSelect541.next())
                 Fgl.getSqlca().setSqlcode(0);
             else
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             cursorSelect541.close();
             Sql.close(select541);
         } catch (SQLException rse) {
@@ -54485,7 +54485,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
             if (cursorSelect542.next())
                 Fgl.getSqlca().setSqlcode(0);
             else
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             cursorSelect542.close();
             Sql.close(select542);
         } catch (SQLException rse) {
@@ -54751,7 +54751,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 				qntorigem = Fgl.getDouble(cursorSelect543, 1);
 				Sql.setNull("lqntorigem", cursorSelect543);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.cursorSelect543.close();
 			Sql.close(this.select543);
@@ -54884,7 +54884,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 					lcodigonacional = Fgl.getString(cursorSelect544, 1);
 					Sql.setNull("lcodigonacional", cursorSelect544);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect544.close();
 				Sql.close(select544);
@@ -54894,7 +54894,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 
 			// Sqlcode 100 means no row; the blank code gives the later substring a three-character
 			// value instead of null.
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				lcodigonacional = Fgl.spaces(3);
 			}
 		} else {
@@ -54909,7 +54909,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 						lcodigonacional = Fgl.getString(cursorSelect545, 1);
 						Sql.setNull("lcodigonacional", cursorSelect545);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect545.close();
 					Sql.close(select545);
@@ -54917,7 +54917,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 					Erro.trataExcecao(e);
 				}
 
-				if (Fgl.getSqlca().getSqlcode() == 100) {
+				if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 					lcodigonacional = Fgl.spaces(3);
 				}
 			} else {
@@ -54932,7 +54932,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 							lcodigonacional = Fgl.getString(cursorSelect546, 1);
 							Sql.setNull("lcodigonacional", cursorSelect546);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect546.close();
 						Sql.close(select546);
@@ -54940,7 +54940,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 						Erro.trataExcecao(e);
 					}
 
-					if (Fgl.getSqlca().getSqlcode() == 100) {
+					if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 						lcodigonacional = Fgl.spaces(3);
 					}
 				} else {
@@ -54955,7 +54955,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 								lcodigonacional = Fgl.getString(cursorSelect547, 1);
 								Sql.setNull("lcodigonacional", cursorSelect547);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect547.close();
 							Sql.close(select547);
@@ -54963,7 +54963,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 							Erro.trataExcecao(e);
 						}
 
-						if (Fgl.getSqlca().getSqlcode() == 100) {
+						if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 							lcodigonacional = Fgl.spaces(3);
 						}
 					} else {
@@ -54978,7 +54978,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 									lcodigonacional = Fgl.getString(cursorSelect548, 1);
 									Sql.setNull("lcodigonacional", cursorSelect548);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect548.close();
 								Sql.close(select548);
@@ -54986,7 +54986,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 								Erro.trataExcecao(e);
 							}
 
-							if (Fgl.getSqlca().getSqlcode() == 100) {
+							if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 								lcodigonacional = Fgl.spaces(3);
 							}
 						} else {
@@ -55001,7 +55001,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 										lcodigonacional = Fgl.getString(cursorSelect549, 1);
 										Sql.setNull("lcodigonacional", cursorSelect549);
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									cursorSelect549.close();
 									Sql.close(select549);
@@ -55009,7 +55009,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 									Erro.trataExcecao(e);
 								}
 
-								if (Fgl.getSqlca().getSqlcode() == 100) {
+								if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 									lcodigonacional = Fgl.spaces(3);
 								}
 							} else {
@@ -55024,7 +55024,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 											lcodigonacional = Fgl.getString(cursorSelect550, 1);
 											Sql.setNull("lcodigonacional", cursorSelect550);
 										} else {
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										}
 										cursorSelect550.close();
 										Sql.close(select550);
@@ -55032,7 +55032,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 										Erro.trataExcecao(e);
 									}
 
-									if (Fgl.getSqlca().getSqlcode() == 100) {
+									if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 										lcodigonacional = Fgl.spaces(3);
 									}
 								} else {
@@ -55047,7 +55047,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 												lcodigonacional = Fgl.getString(cursorSelect551, 1);
 												Sql.setNull("lcodigonacional", cursorSelect551);
 											} else {
-												Fgl.getSqlca().setSqlcode(100);
+												Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 											}
 											cursorSelect551.close();
 											Sql.close(select551);
@@ -55055,7 +55055,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 											Erro.trataExcecao(e);
 										}
 
-										if (Fgl.getSqlca().getSqlcode() == 100) {
+										if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 											lcodigonacional = Fgl.spaces(3);
 										}
 									} else {
@@ -55070,7 +55070,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 													lcodigonacional = Fgl.getString(cursorSelect552, 1);
 													Sql.setNull("lcodigonacional", cursorSelect552);
 												} else {
-													Fgl.getSqlca().setSqlcode(100);
+													Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 												}
 												cursorSelect552.close();
 												Sql.close(select552);
@@ -55078,7 +55078,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 												Erro.trataExcecao(e);
 											}
 
-											if (Fgl.getSqlca().getSqlcode() == 100) {
+											if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 												lcodigonacional = Fgl.spaces(3);
 											}
 										}
@@ -55534,7 +55534,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 				Sql.setNull("lqtd", cursorSelect553);
 			}
 			else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect553.close();
 			Sql.close(select553);
 		}
@@ -55592,7 +55592,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 				Fgl.getRecord(cursorSelect554, cnpriexc, 1);
 			}
 			else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect554.close();
 			Sql.close(select554);
 		}
@@ -55706,7 +55706,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 				Fgl.getRecord(cursorSelect555, cxvenita, 1);
 			}
 			else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect555.close();
 			Sql.close(select555);
 		}
@@ -55860,7 +55860,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
                             credCard = Fgl.getString(cursorSelect556,2);
                             Sql.setNull("lcredcard",cursorSelect556);
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect556.close();
 
@@ -55919,7 +55919,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
                                     nroSeriePos = Fgl.getString(cursorSelect557,2);
                                     Sql.setNull("lnroseriepos",cursorSelect557);
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                                 cursorSelect557.close();
 
@@ -56396,7 +56396,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
                 }
                 else
                 {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
 
                 cursorSelect558.close();
@@ -56481,7 +56481,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
             }
             else
             {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect559.close();
@@ -56624,7 +56624,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
                         // row. This offset must follow the column count of ciendere.
                         Fgl.getRecord(cursorSelect560, regFilCicidade, 24);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect560.close();
                     Sql.close(select560);
@@ -56645,7 +56645,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
                         lprinota = Fgl.getInt(cursorSelect561, 1);
                         Sql.setNull("lprinota", cursorSelect561);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect561.close();
                     Sql.close(select561);
@@ -56663,7 +56663,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
                         lultnota = Fgl.getInt(cursorSelect562, 1);
                         Sql.setNull("lultnota", cursorSelect562);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect562.close();
                     Sql.close(select562);
@@ -56865,7 +56865,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
                 Fgl.getSqlca().setSqlcode(0);
                 // registros encontrados
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect563.close();
             Sql.close(select563);
@@ -56878,7 +56878,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
         Erro.setAcao(Erro.Acao.CALL);
         
         // The code is read only when the OS has at least one mobwebpc row.
-        if (Fgl.getSqlca().getSqlcode() != 100) {
+        if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
             String wcodautori = "";
             // When the OS has several rows, the highest rowid gives the code. The id is formatted
             // with "#####&" and placed into the text.
@@ -56896,7 +56896,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
                         wcodautori = cSqlExemplo.getString(1);
                         // registro encontrado
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cSqlExemplo.close();
                 } else {
@@ -56982,7 +56982,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
                 Sql.setNull("lnsu", cursorSelect564);
                 // registros encontrados
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect564.close();
             Sql.close(select564);
@@ -56993,7 +56993,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
         Erro.setAcao(Erro.Acao.STOP);
         Erro.setAcao(Erro.Acao.CALL);
         
-        if (Fgl.getSqlca().getSqlcode() != 100) {
+        if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
             wcodautori = String.valueOf(0);
             if (Fgl.parseInt(wcodautori) > 0) {
                 
@@ -57062,13 +57062,13 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 				// found, 100 means not found.
 				Fgl.getSqlca().setSqlcode(0);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect565.close();
 			Sql.close(select565);
 		} catch (SQLException e1) {
 			Erro.trataExcecao(e1);
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			finalizaMetodo("chamaFuncaoTestaCmproanp");
 			Debug.write(Debug.Tipo.FLUXO,1,"return: chamaFuncaoTestaCmproanp");
 			Retorno.setRetorno(new ArrayList<Object>());
@@ -57795,7 +57795,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
                         Fgl.getSqlca().setSqlcode(0);
                         Fgl.getRecord(cursorSelect566, cntribut, 1);
                   } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect566.close();
                   Sql.close(select566);
@@ -57925,7 +57925,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
                         valorIcmsSt = Fgl.getDouble(cursorSelect567, 4);
                         Sql.setNull("lsvaloricms", cursorSelect567);
                   } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect567.close();
                   Sql.close(select567);
@@ -58286,7 +58286,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 				Fgl.getRecord(cursorSelect568, ciendere, 22);
 				Fgl.getRecord(cursorSelect568, cicidade, 45);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect568.close();
 				br.com.belrelia.f2j.utils.Sql.close(select568);
 			} catch (SQLException ex) {
@@ -58314,7 +58314,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 				dtNota = Fgl.getFglDate(cursorSelect569, 2);
 				Sql.setNull("ldtnota", cursorSelect569);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect569.close();
 				br.com.belrelia.f2j.utils.Sql.close(select569);
 			} catch (SQLException ex) {
@@ -58338,7 +58338,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 				descrCor = Fgl.getString(cursorSelect570, 1);
 				Sql.setNull("ldescrcor", cursorSelect570);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect570.close();
 				br.com.belrelia.f2j.utils.Sql.close(select570);
 			} catch (SQLException ex) {
@@ -58504,7 +58504,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 				Sql.setNull("lsvaloricmsitem",cursorSelect571);
 			
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect571.close();
 			Sql.close(select571);
@@ -58518,7 +58518,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 	
 		// Any SQL error other than "not found" is logged. The original base and value are then
 		// returned unchanged, with no complement added.
-		if(Fgl.getSqlca().getSqlcode() != 0 && Fgl.getSqlca().getSqlcode() != 100) {
+		if(Fgl.getSqlca().getSqlcode() != 0 && Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 			new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Erro na verifica\u00e7\u00e3o de nota de complemento!", 0, 0); 
 			
 			this.finalizaMetodo("consideraIcmsstNotaComplementoNota2000");
@@ -58566,7 +58566,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 					Sql.setNull("lsvaloricmssemitem",cursorSelect572);
 				
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect572.close();
 				Sql.close(select572);
@@ -58578,7 +58578,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 			 
 			Erro.setAcao(Erro.Acao.CALL);
 		
-			if(Fgl.getSqlca().getSqlcode() != 0 && Fgl.getSqlca().getSqlcode() != 100) {
+			if(Fgl.getSqlca().getSqlcode() != 0 && Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 				new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Erro na verifica\u00e7\u00e3o de nota de complemento!", 0, 0); 
 				
 				this.finalizaMetodo("consideraIcmsstNotaComplementoNota2000");
@@ -58815,7 +58815,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
         lqtdeentrada=Fgl.getDouble(cursorSelect574,3);
         Sql.setNull("lqtdeentrada",cursorSelect574);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect574.close();
       Sql.close(select574);
@@ -58997,7 +58997,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
           lqtdeentrada=Fgl.getDouble(cursorSelect573,3);
           Sql.setNull("lqtdeentrada",cursorSelect573);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect573.close();
         Sql.close(select573);
@@ -59309,7 +59309,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
                 lquantidade = Fgl.getInt(cursorSelect575, 1);
                 Sql.setNull("lquantidade", cursorSelect575);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect575.close();
             Sql.close(select575);
@@ -59455,7 +59455,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
                     lvalor1 = Fgl.getDouble(cursorSelect576, 1 );
                     Sql.setNull("lvalor1", cursorSelect576);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect576.close();
                 Sql.close(this.select576);
@@ -59484,7 +59484,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
                     lvalor2 = Fgl.getDouble(cursorSelect577, 1 );
                     Sql.setNull("lvalor2", cursorSelect577);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect577.close();
                 Sql.close(this.select577);
@@ -59510,7 +59510,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
                     if (cursorSelect578.next()) {
                         Fgl.getSqlca().setSqlcode(0);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect578.close();
                     Sql.close(this.select578);
@@ -59755,7 +59755,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 								quantidadeSeprep = Fgl.getInt(cursorSelect579, 1);
 								Sql.setNull("lquantidade", cursorSelect579);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect579.close();
 							Sql.close(select579);
@@ -59831,7 +59831,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 					Fgl.getSqlca().setSqlcode(0);
 					lidContrato = set.getInt(1);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				set.close();
 			} else {

@@ -109,7 +109,7 @@ public class Nota2200 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					lrepetidos = Fgl.getInt(cursorSelect1, 1);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect1.close();
 				Sql.close(select1);

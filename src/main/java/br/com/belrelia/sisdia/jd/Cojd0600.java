@@ -535,7 +535,7 @@ public class Cojd0600 extends Crud {
 								Fgl.getSqlca().setSqlcode(0);
 								regManut.setSequencial(Fgl.getIntNull(cursorSelect1, 1));
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect1.close();
 							Sql.close(select1);
@@ -662,7 +662,7 @@ public class Cojd0600 extends Crud {
 								lldescrevento = Fgl.getString(cursorSelect2, 1);
 								Sql.setNull("ldescricao",cursorSelect2);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect2.close();
 							Sql.close(select2);
@@ -959,11 +959,11 @@ public class Cojd0600 extends Crud {
 				regManut.setLoginregistro(Fgl.getString(cursorConsultaReg, 9));
 				regManut.setEvento(Fgl.getIntNull(cursorConsultaReg, 10));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			// The browse menu appears only when at least one row matched; the first row is already
 			// loaded in regManut.
-			if (Fgl.getSqlca().getSqlcode() != 100) {
+			if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 				mostraDados();
 
 				LMenu menuForeach1 = new LMenu("Consulta", new String[] {"Anterior", "Proximo", "Sair"},
@@ -1032,9 +1032,9 @@ public class Cojd0600 extends Crud {
 			regManut.setEvento(Fgl.getIntNull(cursorConsultaReg, 10));
 		}
 		else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			Fgl.error("Nao ha mais registros nesta direcao !!!");
 		}
 		else {
@@ -1107,7 +1107,7 @@ public class Cojd0600 extends Crud {
 			regManut.setLoginregistro(Fgl.getString(cursorBloqRegistro, 9));
 			regManut.setEvento(Fgl.getIntNull(cursorBloqRegistro, 10));
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
@@ -1116,7 +1116,7 @@ public class Cojd0600 extends Crud {
 		// Result rule: 0 when no row matches or a negative sqlcode remains after the retries, 1
 		// otherwise. On a hit regManut is overwritten with the stored row, which the form then
 		// shows and the option 3 delete uses.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			lret = 0;
 			VariaveisNulas.set("lret", false);
 		}
@@ -1202,7 +1202,7 @@ public class Cojd0600 extends Crud {
 					regManut.setLoginregistro(Fgl.getString(cursorBloqRegistro, 9));
 					regManut.setEvento(Fgl.getIntNull(cursorBloqRegistro, 10));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				} catch (SQLException e) {
 					Erro.trataExcecao(e);
@@ -1268,7 +1268,7 @@ public class Cojd0600 extends Crud {
 				lnomedepto = Fgl.getString(cursorSelect3, 1);
 				Sql.setNull("lnomedepto",cursorSelect3);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect3.close();
 			Sql.close(select3);
@@ -1298,7 +1298,7 @@ public class Cojd0600 extends Crud {
 				ldescrcargo = Fgl.getString(cursorSelect4, 1);
 				Sql.setNull("ldescrcargo",cursorSelect4);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect4.close();
 			Sql.close(select4);
@@ -1328,7 +1328,7 @@ public class Cojd0600 extends Crud {
 				lnomepessoa = Fgl.getString(cursorSelect5, 1);
 				Sql.setNull("lnomepessoa",cursorSelect5);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect5.close();
 			Sql.close(select5);
@@ -1358,7 +1358,7 @@ public class Cojd0600 extends Crud {
 				ldescrevento = Fgl.getString(cursorSelect6, 1);
 				Sql.setNull("ldescrevento",cursorSelect6);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect6.close();
 			Sql.close(select6);
@@ -1392,7 +1392,7 @@ public class Cojd0600 extends Crud {
 				departamento = Fgl.getInt(cursorSelect7, 3);
 				Sql.setNull("ldepartamento",cursorSelect7);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect7.close();
 			Sql.close(select7);
@@ -1452,7 +1452,7 @@ public class Cojd0600 extends Crud {
 				gdepartamento = Fgl.getInt(cursorSelect8, 3);
 				Sql.setNull("gdepartamento",cursorSelect8);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect8.close();
 			Sql.close(select8);
@@ -1641,7 +1641,7 @@ public class Cojd0600 extends Crud {
 				// The matched id_deptos becomes the key in regManut.
 				regManut.setIdDeptos(Fgl.getIntNull(cursorSelect9, 2));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect9.close();
 			Sql.close(select9);
@@ -1652,7 +1652,7 @@ public class Cojd0600 extends Crud {
 
 		// An unknown combination returns 0 with intFlag still 0, so the caller puts focus back on
 		// id_deptos.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			Fgl.error("Filial/Divisao/Depto nao cadastrados");
 			finalizaMetodo("pedeIdDeptos");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: pedeIdDeptos");
@@ -1697,7 +1697,7 @@ public class Cojd0600 extends Crud {
 				ldescrcargo = Fgl.getString(cursorSelect10, 1);
 				Sql.setNull("ldescrcargo",cursorSelect10);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect10.close();
 			Sql.close(select10);
@@ -1705,7 +1705,7 @@ public class Cojd0600 extends Crud {
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			Fgl.error("Cargo nao cadastrado !!!");
 
 			finalizaMetodo("existeCargo");
@@ -1750,7 +1750,7 @@ public class Cojd0600 extends Crud {
 				lnomepessoa = Fgl.getString(cursorSelect11, 1);
 				Sql.setNull("lnomepessoa",cursorSelect11);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect11.close();
 			Sql.close(select11);
@@ -1758,7 +1758,7 @@ public class Cojd0600 extends Crud {
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			Fgl.error("Agente nao cadastrado !!!");
 			finalizaMetodo("existeAgente");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: existeAgente");
@@ -1970,7 +1970,7 @@ public class Cojd0600 extends Crud {
 				ldescrcargo = Fgl.getString(cursorSelect12, 1);
 				Sql.setNull("ldescrcargo",cursorSelect12);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect12.close();
 			Sql.close(select12);
@@ -2000,7 +2000,7 @@ public class Cojd0600 extends Crud {
 				lnomepessoa = Fgl.getString(cursorSelect13, 1);
 				Sql.setNull("lnomepessoa",cursorSelect13);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect13.close();
 			Sql.close(select13);
@@ -2029,7 +2029,7 @@ public class Cojd0600 extends Crud {
 				ldescrevento = Fgl.getString(cursorSelect14, 1);
 				Sql.setNull("ldescrevento",cursorSelect14);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect14.close();
 			Sql.close(select14);

@@ -1516,7 +1516,7 @@ public class Edij1104 extends Programa4gl {
 			infoAdicional2 = Fgl.getString(cursorSelect1, 1);
 			Sql.setNull("linfoadicional2", cursorSelect1);		
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close(); 
 			Sql.close(select1);
@@ -1525,7 +1525,7 @@ public class Edij1104 extends Programa4gl {
 		}
 		// Same JDPRISM check as the scheduled run, but the user is warned when V2 is set and
 		// jddemand is missing.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			gusaprism = 0;
 		} else {
 			gusaprism = 1;
@@ -1552,7 +1552,7 @@ public class Edij1104 extends Programa4gl {
 			if (cursorSelect2.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect2.close(); 
 			Sql.close(select2);
@@ -1737,7 +1737,7 @@ public class Edij1104 extends Programa4gl {
 			infoAdicional2 = Fgl.getString(cursorSelect3, 1);
 			Sql.setNull("linfoadicional2", cursorSelect3);		
 			} else {
-				Fgl.getSqlca().setSqlcode(100);	
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);	
 			}
 			cursorSelect3.close(); 
 			Sql.close(select3);
@@ -1747,7 +1747,7 @@ public class Edij1104 extends Programa4gl {
 		// Sqlcode 100 means no JD-FILIAL/JDPRISM row for this branch. V2 is turned on only when
 		// infoadicional2 is "v2" in any case and the jddemand table exists. Here a missing table
 		// leaves V2 off without a message.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			gusaprism = 0;
 		} else {
 			gusaprism = 1;
@@ -1774,7 +1774,7 @@ public class Edij1104 extends Programa4gl {
 			regCoservid.setDescrservidor(Fgl.getString(cursorSelect4, 3));
 			regCoservid.setStatus(Fgl.getString(cursorSelect4, 4));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);	
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);	
 			}
 			cursorSelect4.close(); 
 			Sql.close(select4);
@@ -2000,7 +2000,7 @@ public class Edij1104 extends Programa4gl {
                warehouse = Fgl.getString(cursorSelect5,1);
                Sql.setNull("lwarehouse",cursorSelect5);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect5.close();
             Sql.close(select5);
@@ -2028,7 +2028,7 @@ public class Edij1104 extends Programa4gl {
                infoAdicional = Fgl.getString(cursorSelect6,1);
                Sql.setNull("infoadicional1",cursorSelect6);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect6.close();
             Sql.close(select6);
@@ -2179,7 +2179,7 @@ public class Edij1104 extends Programa4gl {
                dtUltimaGeracao = Fgl.getFglDate(cursorSelect7,1);
                Sql.setNull("ldtgeracao",cursorSelect7);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect7.close();
             Sql.close(select7);
@@ -2322,7 +2322,7 @@ public class Edij1104 extends Programa4gl {
                   gdtadmissao = Fgl.getFglDate(cursorSelect8,1);
                   Sql.setNull("gdtadmissao",cursorSelect8);
                } else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
                cursorSelect8.close();
                Sql.close(select8);
@@ -2620,14 +2620,14 @@ public class Edij1104 extends Programa4gl {
                      resBal = Fgl.getDouble(cursorSelect9,1);
                      Sql.setNull("lresbal",cursorSelect9);
                   } else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect9.close();
                   Sql.close(select9);
                } catch (SQLException e) {
                   Erro.trataExcecao (e);
                }
-               if (Fgl.getSqlca().getSqlcode() == 100 || Sql.wasNull("lresbal")) {
+               if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || Sql.wasNull("lresbal")) {
                   resBal = 0.0;
                }
 
@@ -2647,14 +2647,14 @@ public class Edij1104 extends Programa4gl {
                      osAbertas = Fgl.getInt(cursorSelect10,1);
                      Sql.setNull("losabertas",cursorSelect10);
                   } else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect10.close();
                   Sql.close(select10);
                } catch (SQLException e) {
                   Erro.trataExcecao (e);
                }
-               if (Fgl.getSqlca().getSqlcode() == 100 || osAbertas == 0) {
+               if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || osAbertas == 0) {
                   osAbertas = 0;
                   VariaveisNulas.set("losabertas",false);
                }
@@ -2673,14 +2673,14 @@ public class Edij1104 extends Programa4gl {
                      orcAbertos = Fgl.getInt(cursorSelect11,1);
                      Sql.setNull("lorabertos",cursorSelect11);
                   } else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect11.close();
                   Sql.close(select11);
                } catch (SQLException e) {
                   Erro.trataExcecao (e);
                }
-               if (Fgl.getSqlca().getSqlcode() == 100 || orcAbertos == 0) {
+               if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || orcAbertos == 0) {
                   orcAbertos = 0;
                   VariaveisNulas.set("lorabertos",false);
                }
@@ -2699,7 +2699,7 @@ public class Edij1104 extends Programa4gl {
                         fatorConversao = Fgl.getDouble(cursorSelect12,1);
                         Sql.setNull("lconuni",cursorSelect12);
                      } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                      }
                      cursorSelect12.close();
                      Sql.close(select12);
@@ -2779,7 +2779,7 @@ public class Edij1104 extends Programa4gl {
                            precopublico = Fgl.getDouble(cursorSelect13,1);
                            Sql.setNull("lprepub",cursorSelect13);
                         } else {
-                           Fgl.getSqlca().setSqlcode(100);
+                           Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect13.close();
                         Sql.close(select13);
@@ -2811,7 +2811,7 @@ public class Edij1104 extends Programa4gl {
                            precoreposic = Fgl.getDouble(cursorSelect14,1);
                            Sql.setNull("lprerep",cursorSelect14);
                         } else {
-                           Fgl.getSqlca().setSqlcode(100);
+                           Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect14.close();
                         Sql.close(select14);
@@ -2888,7 +2888,7 @@ public class Edij1104 extends Programa4gl {
                         regCmclagir.setCorpreco(Fgl.getString(cursorSelect15, 8));
                         regCmclagir.setTipogiro(Fgl.getString(cursorSelect15, 9));
                      } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                      }
                      cursorSelect15.close();
                      Sql.close(select15);
@@ -3411,7 +3411,7 @@ public class Edij1104 extends Programa4gl {
         {
           Fgl.getSqlca().setSqlcode(0);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect16.close();
         Sql.close(select16);
@@ -3421,7 +3421,7 @@ public class Edij1104 extends Programa4gl {
 
       // A row is inserted only when the key is not there yet, so each (filial, produto, id_oscapa)
       // is stored once however many pieces share it.
-      if (Fgl.getSqlca().getSqlcode() ==  100) {
+      if (Fgl.getSqlca().getSqlcode() ==  Fgl.NOTFOUND) {
         try {
           String sqlCmd1 = "insert into t_cmabeos1  values(?,?,?)";
 
@@ -3487,7 +3487,7 @@ public class Edij1104 extends Programa4gl {
         {
           Fgl.getSqlca().setSqlcode(0);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect17.close();
         Sql.close(select17);
@@ -3497,7 +3497,7 @@ public class Edij1104 extends Programa4gl {
 
       // When one budget has several items for the same product, only the first row fetched is
       // stored; the quantidades of later rows with that key are not added to it.
-      if (Fgl.getSqlca().getSqlcode() ==  100) {
+      if (Fgl.getSqlca().getSqlcode() ==  Fgl.NOTFOUND) {
         try {
           String sqlCmd3 = "insert into t_cmabeor1  values(?,?,?,?)";
 
@@ -4337,7 +4337,7 @@ public class Edij1104 extends Programa4gl {
             ldtentrada = Fgl.getFglDate(cursorSelect18, 1);
             Sql.setNull("ldtnota", cursorSelect18);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect18.close();
          Sql.close(select18);
@@ -4417,7 +4417,7 @@ public class Edij1104 extends Programa4gl {
             ldataornum = Fgl.getFglDateTimeYS(cursorSelect19, 1);
             Sql.setNull("ldataornum", cursorSelect19);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect19.close();
          Sql.close(select19);

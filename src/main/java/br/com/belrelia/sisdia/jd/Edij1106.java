@@ -2669,7 +2669,7 @@ public class Edij1106 extends Programa4gl{
 	         cofilnfe.setQtdetentbol(Fgl.getIntNull(cursorSelect1, 33));
 	         cofilnfe.setInterverifbol(Fgl.getIntNull(cursorSelect1, 34));
 	      } else {
-	         Fgl.getSqlca().setSqlcode(100);
+	         Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	      }
 	      cursorSelect1.close();
 	      Sql.close(select1);
@@ -3243,14 +3243,14 @@ public class Edij1106 extends Programa4gl{
 	                                    if(cursorSelect2.next()) {
 	                                       Fgl.getSqlca().setSqlcode(0);
 	                                    } else {
-	                                       Fgl.getSqlca().setSqlcode(100);
+	                                       Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	                                    }
 	                                    cursorSelect2.close();
 	                                    Sql.close(select2);
 	                                 } catch(SQLException sqlex) {
 	                                    Erro.trataExcecao(sqlex);
 	                                 }
-	                                 if(Fgl.getSqlca().getSqlcode() == 100) {
+	                                 if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 	                                    new DialibJ().erroLog(0, "Filial inválida!", 0, 0);
 	                                    if(LForm.getForm().inField("FILIAL")) {
 	                                       LForm.getForm().displayTo("filial", gfilial, "");
@@ -4363,7 +4363,7 @@ public class Edij1106 extends Programa4gl{
 	                                 gbandeira = Fgl.getString(cursorSelect3, 1);
 	                                 Sql.setNull("gbandeira", cursorSelect3);
 	                              } else {
-	                                 Fgl.getSqlca().setSqlcode(100);
+	                                 Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	                              }
 	                              cursorSelect3.close();
 	                              Sql.close(select3);
@@ -4868,7 +4868,7 @@ public class Edij1106 extends Programa4gl{
 					Sql.setNull("lqtdereg", cursorSelect4);
 				} else {
 					// 100 is the "no row found" sqlcode.
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 
 				cursorSelect4.close();
@@ -4891,7 +4891,7 @@ public class Edij1106 extends Programa4gl{
 					lqtdereg = Fgl.getInt(cursorSelect5, 1);
 					Sql.setNull("lqtdereg", cursorSelect5);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 
 				cursorSelect5.close();
@@ -5775,7 +5775,7 @@ public class Edij1106 extends Programa4gl{
 			        	lerro = Fgl.getString(cursorSelect6, 1);
 			        	Sql.setNull("lstatus", cursorSelect6);
 			    	} else {
-			    		Fgl.getSqlca().setSqlcode(100);
+			    		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			    	}
 					cursorSelect6.close();
 			    	Sql.close(select6);
@@ -5903,7 +5903,7 @@ public class Edij1106 extends Programa4gl{
                 lcodigo = Fgl.getString(cursorSelect7, 1);
                 Sql.setNull("lstatus", cursorSelect7);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect7.close();
             Sql.close(select7);
@@ -6027,7 +6027,7 @@ public class Edij1106 extends Programa4gl{
                         lstatus = Fgl.getString(cursorSelect8, 1);
                         Sql.setNull("lstatus", cursorSelect8);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect8.close();
                     Sql.close(select8);
@@ -6058,7 +6058,7 @@ public class Edij1106 extends Programa4gl{
                             lncapa = Fgl.getInt(cursorSelect9, 1);
                             Sql.setNull("lnfcapa", cursorSelect9);
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect9.close();
                         Sql.close(select9);
@@ -6132,7 +6132,7 @@ public class Edij1106 extends Programa4gl{
                                     llog = Fgl.getString(cursorSelect10, 1);
                                     Sql.setNull("llog", cursorSelect10);
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                                 cursorSelect10.close();
                                 Sql.close(select10);
@@ -6245,7 +6245,7 @@ public class Edij1106 extends Programa4gl{
                 lqdterro = Fgl.getInt(cursorSelect11, 1);
                 Sql.setNull("lqdterro", cursorSelect11);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect11.close();
             Sql.close(select11);
@@ -6636,7 +6636,7 @@ public class Edij1106 extends Programa4gl{
 				gidAgente = Fgl.getInt(cursorSelect12, 1);
 				Sql.setNull("gidAgente", cursorSelect12);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect12.close();
 			Sql.close(select12);
@@ -6741,7 +6741,7 @@ public class Edij1106 extends Programa4gl{
 				Fgl.getSqlca().setSqlcode(0);
 				regCnorccap.setNroEndere(Fgl.getLongNull(cursorSelect13, 1));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect13.close();
 			Sql.close(select13);
@@ -7349,7 +7349,7 @@ public class Edij1106 extends Programa4gl{
 							}
 							else
 							{
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							// Each query's statement and cursor are closed right after the single
 							// row is read. The fields are reassigned on the next run of the same
@@ -7398,7 +7398,7 @@ public class Edij1106 extends Programa4gl{
 							}
 							else
 							{
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect15.close();
 							Sql.close(select15);
@@ -7485,7 +7485,7 @@ public class Edij1106 extends Programa4gl{
 								}
 								else
 								{
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect16.close();
 								Sql.close(select16);
@@ -7520,7 +7520,7 @@ public class Edij1106 extends Programa4gl{
 									}
 									else
 									{
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									cursorSelect17.close();
 									Sql.close(select17);
@@ -7560,7 +7560,7 @@ public class Edij1106 extends Programa4gl{
 							}
 							else
 							{
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect18.close();
 							Sql.close(select18);
@@ -7622,7 +7622,7 @@ public class Edij1106 extends Programa4gl{
 								}
 								else
 								{
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect19.close();
 								Sql.close(select19);
@@ -7716,7 +7716,7 @@ public class Edij1106 extends Programa4gl{
 							}
 							else
 							{
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect20.close();
 							Sql.close(select20);
@@ -7760,7 +7760,7 @@ public class Edij1106 extends Programa4gl{
 							}
 							else
 							{
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect21.close();
 							Sql.close(select21);
@@ -7876,7 +7876,7 @@ public class Edij1106 extends Programa4gl{
 							}
 							else
 							{
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect22.close();
 							Sql.close(select22);
@@ -8034,7 +8034,7 @@ public class Edij1106 extends Programa4gl{
                 Sql.setNull("ltpitem", cursorSelect23);
                 regCnorcite.setDescrprodserv(Fgl.getString(cursorSelect23, 2));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect23.close();
@@ -8144,7 +8144,7 @@ public class Edij1106 extends Programa4gl{
                 ltpitem = Fgl.getInt(cursorSelect24, 1);
                 Sql.setNull("ltpitem", cursorSelect24);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect24.close();
@@ -8185,7 +8185,7 @@ public class Edij1106 extends Programa4gl{
                 wqtdeservico = Fgl.getInt(cursorSelect25, 1);
                 Sql.setNull("lqtdeservico", cursorSelect25);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect25.close();
@@ -8208,7 +8208,7 @@ public class Edij1106 extends Programa4gl{
                     wqtdeservico = Fgl.getInt(cursorSelect26, 1);
                     Sql.setNull("lqtdeservico", cursorSelect26);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
 
                 cursorSelect26.close();
@@ -8408,7 +8408,7 @@ public class Edij1106 extends Programa4gl{
 								csservic.setMargemlucroterc(Fgl.getDouble(cursorSelect27, 23));
 								csservic.setAssinatura(Fgl.getString(cursorSelect27, 24));
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect27.close();
 							Sql.close(select27);
@@ -8421,7 +8421,7 @@ public class Edij1106 extends Programa4gl{
 					// Only an unknown or inactive code opens the help, whose result becomes the id
 					// for the lookup below. This must happen before that query, which binds
 					// csservic's id.
-					if (Fgl.getSqlca().getSqlcode() == 100) {
+					if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 						csservic.setIdServico(
 								new HCsservic().ajudaCsservicCod(gbandeira, " ", "",codServico));
 					}
@@ -8469,7 +8469,7 @@ public class Edij1106 extends Programa4gl{
 								csservic.setMargemlucroterc(Fgl.getDouble(cursorSelect28, 23));
 								csservic.setAssinatura(Fgl.getString(cursorSelect28, 24));
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect28.close();
 							Sql.close(select28);
@@ -8481,7 +8481,7 @@ public class Edij1106 extends Programa4gl{
 					
 					// The error is logged and focus returns to the code field, so input continues
 					// rather than ending.
-					if (Fgl.getSqlca().getSqlcode() == 100) {
+					if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 						new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(),
 								"Codigo de TPR Inexistente ou Inativo",
 								0,
@@ -8550,7 +8550,7 @@ public class Edij1106 extends Programa4gl{
 						gidServico = Fgl.getInt(cursorSelect29, 1);
                          Sql.setNull("gidServico", cursorSelect29);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect29.close();
 					Sql.close(select29);
@@ -8561,7 +8561,7 @@ public class Edij1106 extends Programa4gl{
 			}
 			
 			// No active service for the code: the error is shown and input is asked for again.
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				Fgl.error("Servico nao cadastrado ou inativo !!!");
 				continueWhile = true;
 				continue;
@@ -8601,7 +8601,7 @@ public class Edij1106 extends Programa4gl{
 				gidSetor = Fgl.getInt(cursorSelect30, 1);
 				Sql.setNull("gidSetor", cursorSelect30);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect30.close();
 			Sql.close(select30);
@@ -8748,7 +8748,7 @@ public class Edij1106 extends Programa4gl{
 								setor = Fgl.getInt(cursorSelect31, 4);
 								Sql.setNull("lsetor", cursorSelect31);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect31.close();
 							Sql.close(select31);
@@ -8835,7 +8835,7 @@ public class Edij1106 extends Programa4gl{
 					ativo = Fgl.getString(cursorSelect32, 5);
 					Sql.setNull("lativo", cursorSelect32);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect32.close();
 				Sql.close(select32);
@@ -8844,7 +8844,7 @@ public class Edij1106 extends Programa4gl{
 			}
 			// Only "not found" (100) sends the user back to re-enter. The id, abbreviation and
 			// name are displayed before the other checks so a rejected sector stays visible.
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				Fgl.error("Setor nao cadastrado");
 				continueWhile = true;
 				continue;
@@ -9129,7 +9129,7 @@ public class Edij1106 extends Programa4gl{
 	if( cursorSelect33.next() ){
 		Fgl.getSqlca().setSqlcode(0);
 	} else {
-		Fgl.getSqlca().setSqlcode(100);
+		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	}
 	cursorSelect33.close();
 	Sql.close(select33);
@@ -9197,7 +9197,7 @@ public class Edij1106 extends Programa4gl{
 				Fgl.getSqlca().setSqlcode(0);
 				regCxmvivjd.setValorivjd(Fgl.getDouble(cursorSelect34, 1));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect34.close();
 			Sql.close(select34);
@@ -9224,7 +9224,7 @@ public class Edij1106 extends Programa4gl{
 				// test below reads that same name, so the two must stay in step.
 				Sql.setNull("lpercincentivo", cursorSelect35);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect35.close();
 			Sql.close(select35);
@@ -9243,7 +9243,7 @@ public class Edij1106 extends Programa4gl{
 					lpercincentivo = Fgl.getDouble(cursorSelect36, 1);
 					Sql.setNull("lpercincentivo", cursorSelect36);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect36.close();
 				Sql.close(select36);
@@ -9550,7 +9550,7 @@ public class Edij1106 extends Programa4gl{
 				qtd = Fgl.getInt(cursorSelect37, 1);
 				Sql.setNull("lcont", cursorSelect37);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect37.close();
 			Sql.close(select37);

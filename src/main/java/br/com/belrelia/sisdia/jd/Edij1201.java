@@ -362,7 +362,7 @@ public class Edij1201 extends Programa4gl {
                     if (cursorSelect1.next()) {
                             Fgl.getSqlca().setSqlcode(0);
                     } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect1.close();
                     Sql.close(select1);
@@ -565,7 +565,7 @@ public class Edij1201 extends Programa4gl {
                             regCmindice.setLucropresimp(Fgl.getDouble(cursorSelect2, 12));
                             regCmindice.setAtualizacaoEspecial(Fgl.getString(cursorSelect2, 13));
                     } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect2.close();
                     Sql.close(select2);
@@ -596,7 +596,7 @@ public class Edij1201 extends Programa4gl {
                             gidGrupos = Fgl.getInt(cursorSelect3, 1);
                             Sql.setNull("gidGrupos", cursorSelect3);
                     } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect3.close();
                     Sql.close(select3);
@@ -1232,14 +1232,14 @@ public class Edij1201 extends Programa4gl {
                             regCmprodut.setSubclasse(Fgl.getString(cursorSelect4, 21));
                             regCmprodut.setAssinatura(Fgl.getString(cursorSelect4, 22));
                     } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect4.close();
                     Sql.close(select4);
             } catch (SQLException e) {
                     Erro.trataExcecao(e);
             }
-            if (Fgl.getSqlca().getSqlcode() == 100) {
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                     finalizaMetodo("existeCmprodut");
                     Debug.write(Debug.Tipo.FLUXO, 1, "return: existeCmprodut");
                     Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
@@ -1375,7 +1375,7 @@ public class Edij1201 extends Programa4gl {
                             lclassefiscalant = Fgl.getString(cursorSelect5, 1);
                             Sql.setNull("lclassefiscalant", cursorSelect5);
                     } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect5.close();
                     Sql.close(select5);
@@ -1502,7 +1502,7 @@ public class Edij1201 extends Programa4gl {
                     if (cursorSelect6.next()) {
                             Fgl.getSqlca().setSqlcode(0);
                     } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect6.close();
                     Sql.close(select6);
@@ -1511,7 +1511,7 @@ public class Edij1201 extends Programa4gl {
             }
             Erro.setAcao(Erro.Acao.STOP);
             Erro.setAcao(Erro.Acao.CALL);
-            if (Fgl.getSqlca().getSqlcode() == 100) {
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                     ldetexiste = "N";
             } else {
                     ldetexiste = "S";
@@ -1871,7 +1871,7 @@ public class Edij1201 extends Programa4gl {
                             gbandeira = Fgl.getString(cursorSelect9, 1);
                             Sql.setNull("gbandeira", cursorSelect9);
                     } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect9.close();
                     Sql.close(select9);

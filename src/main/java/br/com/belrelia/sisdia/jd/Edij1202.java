@@ -305,7 +305,7 @@ public class Edij1202 extends Programa4gl {
 						if(cursorSelect1.next()) 						 
 							Fgl.getSqlca().setSqlcode(0); 						 
 						else 						 
-							Fgl.getSqlca().setSqlcode(100); 						 
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); 						 
 						cursorSelect1.close();  
 						Sql.close(select1); 					 
 					}catch(SQLException e) {  
@@ -337,7 +337,7 @@ public class Edij1202 extends Programa4gl {
 								Sql.setNull("ltpmvto", cursorSelect2); 						 
 							}
 							else 						 
-								Fgl.getSqlca().setSqlcode(100); 						 
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); 						 
 							cursorSelect2.close();  
 							Sql.close(select2); 					 
 						}catch(SQLException e) {  
@@ -533,7 +533,7 @@ public class Edij1202 extends Programa4gl {
 				Sql.setNull("lstatus", cursorSelect3); 						 
 			}
 			else 						 
-				Fgl.getSqlca().setSqlcode(100); 						 
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); 						 
 			cursorSelect3.close();  
 			Sql.close(select3); 					 
 		}catch(SQLException e) {  
@@ -610,7 +610,7 @@ public class Edij1202 extends Programa4gl {
 				Sql.setNull("lcgccpf", cursorSelect4); 						 
 			}
 			else 						 
-				Fgl.getSqlca().setSqlcode(100); 						 
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); 						 
 			cursorSelect4.close();  
 			Sql.close(select4); 					 
 		}catch(SQLException e) {  
@@ -654,13 +654,13 @@ public class Edij1202 extends Programa4gl {
 				Sql.setNull("lnomepessoa", cursorSelect5); 						 
 			}
 			else 						 
-				Fgl.getSqlca().setSqlcode(100); 						 
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); 						 
 			cursorSelect5.close();  
 			Sql.close(select5); 					 
 		}catch(SQLException e) {  
 			Erro.trataExcecao(e); 					 
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "CNPJ da montadora nao cadastrado (CADA0380)!", 0, 0);
 			LForm.getForm().displayTo( "nomepessoar", " ", "");
 			Fgl.message("");

@@ -373,7 +373,7 @@ public class Edij1203 extends Programa4gl {
             lidAgente = Fgl.getInt(cursorSelect10, 1);
             Sql.setNull("lidAgente", cursorSelect10);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect10.close();
          Sql.close(select10);
@@ -786,7 +786,7 @@ public class Edij1203 extends Programa4gl {
             lidGrupos = Fgl.getInt(cursorSelect11, 1);
             Sql.setNull("lidGrupos", cursorSelect11);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect11.close();
          Sql.close(select11);
@@ -850,7 +850,7 @@ public class Edij1203 extends Programa4gl {
                regCmprodutA.setSubclasse(Fgl.getString(cursorSelect12, 21));
                regCmprodutA.setAssinatura(Fgl.getString(cursorSelect12, 22));
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect12.close();
             Sql.close(select12);
@@ -903,7 +903,7 @@ public class Edij1203 extends Programa4gl {
             if (cursorSelect13.next()) {
                Fgl.getSqlca().setSqlcode(0);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect13.close();
             Sql.close(select13);
@@ -915,7 +915,7 @@ public class Edij1203 extends Programa4gl {
          // into regCmprodutA. Its code fills produto, invertido, editado and listaforn. Its group
          // is lidGrupos, its antecessora is the replaced part, and its sucessora is left blank.
          // The copied assinatura is recomputed by germd5 after the insert.
-         if (Fgl.getSqlca().getSqlcode() == 100) {
+         if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             regCmprodutS.setProduto(lsubstituto);
             regCmprodutS.setIdGrupos(lidGrupos);
             regCmprodutS.setInvertido(lsubstituto);
@@ -1077,7 +1077,7 @@ public class Edij1203 extends Programa4gl {
                regCmestoquA.setDisponivelGar(Fgl.getDouble(cursorSelect14, 35));
                regCmestoquA.setAssinatura(Fgl.getString(cursorSelect14, 36));
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect14.close();
             Sql.close(select14);
@@ -1097,7 +1097,7 @@ public class Edij1203 extends Programa4gl {
                if (cursorSelect15.next()) {
                   Fgl.getSqlca().setSqlcode(0);
                } else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
                cursorSelect15.close();
                Sql.close(select15);
@@ -1108,7 +1108,7 @@ public class Edij1203 extends Programa4gl {
             // The new stock row copies location and tax fields from the replaced part. Quantities
             // and values start at 0, and the admission date is today. Filial comes from the
             // replaced row, which the query above limited to the current company.
-            if (Fgl.getSqlca().getSqlcode() == 100) {
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                regCmestoquS.setProduto(lsubstituto);
                regCmestoquS.setFilial(regCmestoquA.isFilialNull() ? null : regCmestoquA.getFilial());
                regCmestoquS.setRua(regCmestoquA.getRua());
@@ -1248,7 +1248,7 @@ public class Edij1203 extends Programa4gl {
             if (cursorSelect16.next()) {
                Fgl.getSqlca().setSqlcode(0);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect16.close();
             Sql.close(select16);
@@ -1258,7 +1258,7 @@ public class Edij1203 extends Programa4gl {
 
          // The pair is inserted only when cmsubpro does not have it yet. An existing pair leaves
          // sqlcode at 0 from the lookup, so it is reported like a new one.
-         if (Fgl.getSqlca().getSqlcode() == 100) {
+         if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             Erro.setAcao(Erro.Acao.CONTINUE);
             String sqlIns17 = "insert into cmsubpro  values( ?, ?, ?, ?)";
             try {

@@ -321,7 +321,7 @@ public class Edij1204 extends Programa4gl {
 				gmatriz = Fgl.getInt(cursorSelect1, 1);
 				br.com.belrelia.f2j.utils.Sql.setNull("gmatriz", cursorSelect1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			br.com.belrelia.f2j.utils.Sql.close(select1);
@@ -330,7 +330,7 @@ public class Edij1204 extends Programa4gl {
 		}
 		// Without a JD-FILIAL row for the company, gmatriz is 0, and jdcornum lookups use matriz
 		// 0.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			gmatriz = 0;
 		}
 		sqlSelect2 = "select * "
@@ -345,7 +345,7 @@ public class Edij1204 extends Programa4gl {
 			if (cursorSelect2.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect2.close();
 			br.com.belrelia.f2j.utils.Sql.close(select2);
@@ -354,7 +354,7 @@ public class Edij1204 extends Programa4gl {
 		}
 		// gusaprism is 1 only when the JD-FILIAL row also has the infoadicional1 marker. It
 		// switches the file layout, the extra fields and the target tables.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			gusaprism = 0;
 		} else {
 			gusaprism = 1;
@@ -521,14 +521,14 @@ public class Edij1204 extends Programa4gl {
 								ldescrcondpg = Fgl.getString(cursorSelect3, 1);
 								br.com.belrelia.f2j.utils.Sql.setNull("ldescrcondpg", cursorSelect3);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect3.close();
 							br.com.belrelia.f2j.utils.Sql.close(select3);
 						} catch (SQLException e) {
 							br.com.belrelia.sisdia.Erro.trataExcecao(e);
 						}
-						if (Fgl.getSqlca().getSqlcode() == 100) {
+						if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 							new br.com.belrelia.sisdia.DialibJ().erroLog(0, "Condição de Pagamento Inválida", 0, 0);
 							if (LForm.getForm().inField("CONDPGTO")) {
 								LForm.getForm().displayTo("condpgto", gcondpgto, "");
@@ -753,7 +753,7 @@ public class Edij1204 extends Programa4gl {
 					if (cursorSelect4.next()) {
 						Fgl.getSqlca().setSqlcode(0);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect4.close();
 					br.com.belrelia.f2j.utils.Sql.close(select4);
@@ -842,14 +842,14 @@ public class Edij1204 extends Programa4gl {
 				gmatriz = Fgl.getInt(cursorSelect5, 1);
 				br.com.belrelia.f2j.utils.Sql.setNull("gmatriz", cursorSelect5);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect5.close();
 			br.com.belrelia.f2j.utils.Sql.close(select5);
 		} catch (SQLException e) {
 			br.com.belrelia.sisdia.Erro.trataExcecao(e);
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			gmatriz = 0;
 		}
 		sqlSelect6 = "select * "
@@ -864,14 +864,14 @@ public class Edij1204 extends Programa4gl {
 			if (cursorSelect6.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect6.close();
 			br.com.belrelia.f2j.utils.Sql.close(select6);
 		} catch (SQLException e) {
 			br.com.belrelia.sisdia.Erro.trataExcecao(e);
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			gusaprism = 0;
 		} else {
 			gusaprism = 1;
@@ -1015,7 +1015,7 @@ public class Edij1204 extends Programa4gl {
 						if (cursorSelect7.next()) {
 							Fgl.getSqlca().setSqlcode(0);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect7.close();
 						br.com.belrelia.f2j.utils.Sql.close(select7);
@@ -1283,7 +1283,7 @@ public class Edij1204 extends Programa4gl {
 							if (cursorSelect8.next()) {
 								Fgl.getSqlca().setSqlcode(0);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect8.close();
 							br.com.belrelia.f2j.utils.Sql.close(select8);
@@ -1692,7 +1692,7 @@ public class Edij1204 extends Programa4gl {
 							}
 							// Without a CNPJ/CPF from the agent's department address the header
 							// cannot be written, so the import stops.
-							if (Fgl.getSqlca().getSqlcode() == 100 || rCcpdcomp[lultindice - 1].isCgccpfNull()) {
+							if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || rCcpdcomp[lultindice - 1].isCgccpfNull()) {
 								gmsg = "Não foi informado setor para o agente. " + StrUtils.rpad(br.com.belrelia.sisdia.Global.getNomeUsuario(), 0);
 								isLastRow = Report.isLastRow(cursorCursorInscricoes , lastRow);
 								relatErro(relatErro , gmsg , false , isLastRow);
@@ -1722,7 +1722,7 @@ public class Edij1204 extends Programa4gl {
 										Fgl.getSqlca().setSqlcode(0);
 										rCcpdcomp[lultindice - 1].setPedcompra(Fgl.getIntNull(cursorSelect9, 1));
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									cursorSelect9.close();
 									br.com.belrelia.f2j.utils.Sql.close(select9);
@@ -1757,7 +1757,7 @@ public class Edij1204 extends Programa4gl {
 									rCctppdco.setClassificacao(Fgl.getString(cursorSelect10, 4));
 									rCctppdco.setConsiderasugcom(Fgl.getString(cursorSelect10, 5));
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect10.close();
 								br.com.belrelia.f2j.utils.Sql.close(select10);
@@ -1767,7 +1767,7 @@ public class Edij1204 extends Programa4gl {
 							// An order type missing from cctppdco for this filial is created on
 							// the fly. The type code doubles as its description, and
 							// considerasugcom is "S".
-							if (Fgl.getSqlca().getSqlcode() == 100) {
+							if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 								rCctppdco.setClassificacao(null);
 								rCctppdco.setFilial(rJdPrism.isFilialNull() ? null : rJdPrism.getFilial());
 								rCctppdco.setTipoped(rJdPrism.getOrdertype());
@@ -1869,7 +1869,7 @@ public class Edij1204 extends Programa4gl {
 								if (cursorSelect11.next()) {
 									Fgl.getSqlca().setSqlcode(0);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect11.close();
 								br.com.belrelia.f2j.utils.Sql.close(select11);
@@ -1879,7 +1879,7 @@ public class Edij1204 extends Programa4gl {
 							// A header with the same filial, number and date is only reported, and
 							// the line is skipped. encProcesso is not set, so the rest of the file
 							// can still commit.
-							if (Fgl.getSqlca().getSqlcode() != 100) {
+							if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 								gmsg = "Pedido de compra ja existente: " 
 										+ Fgl.format(rCcpdcomp[lultindice - 1].getPedcompra(), "##########&");
 								isLastRow = Report.isLastRow(cursorCursorInscricoes , lastRow);
@@ -1995,7 +1995,7 @@ public class Edij1204 extends Programa4gl {
 								rCcpdcomd.setQtdebo(Double.valueOf(Fgl.getDouble(cursorSelect12, 11)));
 								rCcpdcomd.setDtpreventr(Fgl.getFglDate(cursorSelect12, 12));
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect12.close();
 							br.com.belrelia.f2j.utils.Sql.close(select12);
@@ -2005,7 +2005,7 @@ public class Edij1204 extends Programa4gl {
 						// First occurrence of the product under this header. The detail starts
 						// with today as the expected date, zero discount and zero backorder, and
 						// takes unit and brand from validaCadastroProduto.
-						if (Fgl.getSqlca().getSqlcode() == 100) {
+						if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 							rCcpdcomd.setIdPdcomd(0);
 							rCcpdcomd.setDtbo(null);
 							rCcpdcomd.setDtpreventr(null);
@@ -2319,7 +2319,7 @@ public class Edij1204 extends Programa4gl {
 				lidAgente = Fgl.getInt(cursorSelect13, 1);
 				br.com.belrelia.f2j.utils.Sql.setNull("lidAgente", cursorSelect13);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect13.close();
 			br.com.belrelia.f2j.utils.Sql.close(select13);
@@ -2484,14 +2484,14 @@ public class Edij1204 extends Programa4gl {
 			if (cursorSelect14.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect14.close();
 			br.com.belrelia.f2j.utils.Sql.close(select14);
 		} catch (SQLException e) {
 			br.com.belrelia.sisdia.Erro.trataExcecao(e);
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			try {
 				sqlCursorFiliaisDoGrupos = br.com.belrelia.f2j.utils.Sql.converte("SELECT " +
 					" * " +
@@ -2614,7 +2614,7 @@ public class Edij1204 extends Programa4gl {
 				ldescrprodut = Fgl.getString(cursorSelect15, 2);
 				br.com.belrelia.f2j.utils.Sql.setNull("ldescrprodut", cursorSelect15);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect15.close();
 			br.com.belrelia.f2j.utils.Sql.close(select15);
@@ -2623,7 +2623,7 @@ public class Edij1204 extends Programa4gl {
 		}
 		// Unknown products are registered so the detail insert can proceed. The group comes from
 		// group 999, the description is the code itself, and the purchase unit is "UN".
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			// WHENEVER ERROR CONTINUE
 			br.com.belrelia.sisdia.Erro.setAcao(br.com.belrelia.sisdia.Erro.Acao.CONTINUE);
 			// CONTINUE: a missing group row leaves idGrupos unset instead of stopping the import.
@@ -2642,7 +2642,7 @@ public class Edij1204 extends Programa4gl {
 					ldescrlinha = Fgl.getString(cursorSelect16, 2);
 					br.com.belrelia.f2j.utils.Sql.setNull("ldescrlinha", cursorSelect16);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect16.close();
 				br.com.belrelia.f2j.utils.Sql.close(select16);

@@ -1374,7 +1374,7 @@ public class Edij1205 extends Programa4gl{
             gmatriz = Fgl.getInt(cursorSelect1, 1);
             Sql.setNull("gmatriz", cursorSelect1);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect1.close();
          Sql.close(select1);
@@ -1382,7 +1382,7 @@ public class Edij1205 extends Programa4gl{
          Erro.trataExcecao(e);
       }
       // The row-found test relies on the sqlcode set inside the try block above.
-      if (Fgl.getSqlca().getSqlcode() == 100) {
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
          gmatriz = 0;
       }
       // Used only as an existence test, because no column is read from the result. A row makes
@@ -1397,14 +1397,14 @@ public class Edij1205 extends Programa4gl{
          if (cursorSelect2.next()) {
             Fgl.getSqlca().setSqlcode(0);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect2.close();
          Sql.close(select2);
       } catch (SQLException e) {
          Erro.trataExcecao(e);
       }
-      if (Fgl.getSqlca().getSqlcode() == 100) {
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
          gusaprism = 0;
       } else {
          gusaprism = 1;
@@ -1588,7 +1588,7 @@ public class Edij1205 extends Programa4gl{
                            descrcondpg = Fgl.getString(cursorSelect3, 1);
                            Sql.setNull("ldescrcondpg", cursorSelect3);
                         } else {
-                           Fgl.getSqlca().setSqlcode(100);
+                           Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect3.close();
                         Sql.close(select3);
@@ -1596,7 +1596,7 @@ public class Edij1205 extends Programa4gl{
                         Erro.trataExcecao(e);
                      }
                      // Sqlcode 100 here means the typed condition has no row in crcondpg.
-                     if (Fgl.getSqlca().getSqlcode() == 100) {
+                     if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                         new DialibJ().erroLog(0, "Condi\u00e7ao de Pagamento Inv\u00e1lida", 0, 0);
                         if (LForm.getForm().inField("CONDPAG")) {
                            LForm.getForm().displayTo("condpag", gcondpag, "");
@@ -1933,7 +1933,7 @@ public class Edij1205 extends Programa4gl{
                 }
                 else
                 {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 this.cursorSelect4.close() ;
                 Sql.close( select4 ) ;
@@ -2073,7 +2073,7 @@ public class Edij1205 extends Programa4gl{
         }
         else
         {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         this.cursorSelect5.close() ;
         Sql.close( select5 ) ;
@@ -2084,7 +2084,7 @@ public class Edij1205 extends Programa4gl{
     }
     // When no JD-FILIAL row exists, gmatriz is forced to 0 so the jdcornum lookups below still get
     // a defined value.
-    if (Fgl.getSqlca().getSqlcode() == 100 )
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND )
     { 
 
         gmatriz = 0 ;
@@ -2104,7 +2104,7 @@ public class Edij1205 extends Programa4gl{
         }
         else
         {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         this.cursorSelect6.close() ;
         Sql.close( select6 ) ;
@@ -2115,7 +2115,7 @@ public class Edij1205 extends Programa4gl{
     }
     // gusaprism only says whether the JDPRISM row exists; the value read from the column is not
     // kept.
-    if (Fgl.getSqlca().getSqlcode() == 100 )
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND )
     { 
 
         gusaprism = 0 ;
@@ -2361,7 +2361,7 @@ public class Edij1205 extends Programa4gl{
                     }
                     else
                     {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     this.cursorSelect7.close() ;
                     Sql.close( select7 ) ;
@@ -2818,7 +2818,7 @@ public class Edij1205 extends Programa4gl{
                                 Fgl.getSqlca().setSqlcode(0);
                                 rRelcon.setVlrcon(Double.valueOf(Fgl.getDouble(cursorSelect9, 1)));
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             cursorSelect9.close();
                             Sql.close(select9);
@@ -2903,14 +2903,14 @@ public class Edij1205 extends Programa4gl{
                                 saldo = Fgl.getDouble(cursorSelect10, 1);
                                 Sql.setNull("lpendenciafisica", cursorSelect10);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             cursorSelect10.close();
                             Sql.close(select10);
                         } catch (SQLException e) {
                             Erro.trataExcecao(e);
                         }
-                        if (Fgl.getSqlca().getSqlcode() == 100) {
+                        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                             saldo = 0;
                         }
                         // A null balance is treated as no stock, the same way as a missing row.
@@ -2981,7 +2981,7 @@ public class Edij1205 extends Programa4gl{
                                         seqite = Fgl.getInt(cursorSelect11, 2);
                                         Sql.setNull("lseqite", cursorSelect11);
                                     } else {
-                                        Fgl.getSqlca().setSqlcode(100);
+                                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                     }
                                     cursorSelect11.close();
                                     Sql.close(select11);
@@ -2990,7 +2990,7 @@ public class Edij1205 extends Programa4gl{
                                 }
                                 // With no budget yet for this pair, geraOrcamento creates one. A
                                 // returned id of 0 means failure and aborts the whole file.
-                                if (Fgl.getSqlca().getSqlcode() == 100) {
+                                if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                                     //grava o orçamento na matriz
                                     id_orccap = geraOrcamento(Fgl.parseInt(filialori), Fgl.parseInt(filialdes));
                                     if (id_orccap == 0) {
@@ -3087,7 +3087,7 @@ public class Edij1205 extends Programa4gl{
                         if (cursorSelect8.next()) {
                             Fgl.getSqlca().setSqlcode(0);
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect8.close();
                         Sql.close(select8);
@@ -3189,7 +3189,7 @@ public class Edij1205 extends Programa4gl{
                             lvousaromaneio = Fgl.getString(cursorSelect12, 1);
                             Sql.setNull("lusaromaneio", cursorSelect12);
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect12.close();
                         Sql.close(select12);
@@ -3360,7 +3360,7 @@ public class Edij1205 extends Programa4gl{
                     Fgl.getSqlca().setSqlcode(0);
                     rTra.setNomori(Fgl.getString(cursorSelect13, 1));
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect13.close();
                 Sql.close(select13);
@@ -3382,7 +3382,7 @@ public class Edij1205 extends Programa4gl{
                     Fgl.getSqlca().setSqlcode(0);
                     rTra.setNomdes(Fgl.getString(cursorSelect14, 1));
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect14.close();
                 Sql.close(select14);
@@ -3699,7 +3699,7 @@ public class Edij1205 extends Programa4gl{
             Fgl.getSqlca().setSqlcode(0);
             rOrccap.setNroorcament(Fgl.getInt(cursorBloqCnmaxorcPedc0990, 1));
         } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         // Worked example: a stored counter of 41 yields quote number 42, and 42 is written back to
         // the counter.
@@ -3749,7 +3749,7 @@ public class Edij1205 extends Programa4gl{
                 Fgl.getSqlca().setSqlcode(0);
                 rOrccap.setTransacao(Fgl.getString(cursorSelect15, 1));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect15.close();
             Sql.close(select15);
@@ -3777,7 +3777,7 @@ public class Edij1205 extends Programa4gl{
                 Fgl.getSqlca().setSqlcode(0);
                 rOrccap.setNroEndere(Fgl.getLongNull(cursorSelect16, 1));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect16.close();
             Sql.close(select16);
@@ -3807,7 +3807,7 @@ public class Edij1205 extends Programa4gl{
                 lagente = Fgl.getInt(cursorSelect17, 1);
                 Sql.setNull("lagente", cursorSelect17);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect17.close();
             Sql.close(select17);
@@ -3826,7 +3826,7 @@ public class Edij1205 extends Programa4gl{
                 lnomeguerra = Fgl.getString(cursorSelect18, 1);
                 Sql.setNull("lnomeguerra", cursorSelect18);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect18.close();
             Sql.close(select18);
@@ -3986,7 +3986,7 @@ public class Edij1205 extends Programa4gl{
 				lnroEndere = Fgl.getLong(cursorSelect19, 1);
 				Sql.setNull("lnroEndere", cursorSelect19);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect19.close();
 			Sql.close(select19);
@@ -3994,7 +3994,7 @@ public class Edij1205 extends Programa4gl{
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			exibeMsgEdij1205(Fgl.getSqlca().getSqlcode(), "Nao encontrou endereco da filial de Origem ", 0, 0);
 			finalizaMetodo("registraRomaneio");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: registraRomaneio");
@@ -4043,7 +4043,7 @@ public class Edij1205 extends Programa4gl{
 				cnorccap.setQuilometr(Fgl.getIntNull(cursorSelect20, 30));
 				cnorccap.setNrosinistro(Fgl.getString(cursorSelect20, 31));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect20.close();
 			Sql.close(select20);
@@ -4051,7 +4051,7 @@ public class Edij1205 extends Programa4gl{
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			exibeMsgEdij1205(Fgl.getSqlca().getSqlcode(), "Orcamento nao encontrado ", 0, 0);
 			finalizaMetodo("registraRomaneio");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: registraRomaneio");
@@ -4084,12 +4084,12 @@ public class Edij1205 extends Programa4gl{
 			Fgl.getSqlca().setSqlcode(0);
 			lromaneio = Fgl.getInt(cursorBloqRomaneio, 1);
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 
 		// A filial with no cmmaxrom row cannot be numbered, so the method stops here without
 		// writing anything.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			String msgControle = "Controle de numero de " + Fgl.downshift(nomeNumeracao) + " nao encontrado -" + Fgl.format(lfilialori, "#####&") + " " + 0;
 			exibeMsgEdij1205(Fgl.getSqlca().getSqlcode(), msgControle, 0, 0);
 			cursorBloqRomaneio.close();
@@ -4132,7 +4132,7 @@ public class Edij1205 extends Programa4gl{
 				Fgl.getSqlca().setSqlcode(0);
 				lromaneio = Fgl.getInt(cursorBloqRomaneio, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 		}
 		exitWhile = false;
@@ -4201,7 +4201,7 @@ public class Edij1205 extends Programa4gl{
 				cmromcap.setIdAgsuprid(Fgl.getIntNull(cursorSelect21, 12));
 				cmromcap.setObservacao(Fgl.getString(cursorSelect21, 13));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect21.close();
 			Sql.close(select21);
@@ -4223,7 +4223,7 @@ public class Edij1205 extends Programa4gl{
 					lromaneio = Fgl.getInt(cursorSelect22, 1);
 					Sql.setNull("lromaneio", cursorSelect22);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect22.close();
 				Sql.close(select22);
@@ -4231,7 +4231,7 @@ public class Edij1205 extends Programa4gl{
 			} catch (SQLException e) {
 				Erro.trataExcecao(e);
 			}
-			if (!(Fgl.getSqlca().getSqlcode() == 100) && !(lromaneio == 0)) {
+			if (!(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) && !(lromaneio == 0)) {
 				lromaneio = lromaneio + 1;
 				VariaveisNulas.set("lromaneio", false);
 			} else {
@@ -4250,7 +4250,7 @@ public class Edij1205 extends Programa4gl{
 			}
 			// The message gives the recomputed number so the counter can be set by hand in
 			// OFIC0001.
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				String msgAltere = "Altere o numero do " + Fgl.downshift(nomeNumeracao) + " para " + Fgl.format(lromaneio, "##########&") + " no OFIC0001";
 				exibeMsgEdij1205(Fgl.getSqlca().getSqlcode(), msgAltere, 0, 0);
 				finalizaMetodo("registraRomaneio");
@@ -4347,7 +4347,7 @@ public class Edij1205 extends Programa4gl{
 				cmromcap.setCgccpf(Fgl.getLongNull(cursorSelect23, 1));
 				cmromcap.setTppessoa(Fgl.getIntNull(cursorSelect23, 2));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect23.close();
 			Sql.close(select23);
@@ -4481,7 +4481,7 @@ public class Edij1205 extends Programa4gl{
 				if (cursorSelect24.next()) {
 					Fgl.getSqlca().setSqlcode(0);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect24.close();
 				Sql.close(select24);
@@ -4489,7 +4489,7 @@ public class Edij1205 extends Programa4gl{
 			} catch (SQLException e) {
 				Erro.trataExcecao(e);
 			}
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				try {
 					String sqlCmdIns8 = "insert into cmromdet  values( ?, ?, ?)";
 					PreparedStatement cmdIns8 = Sql.prepareStatement("Edij1205:cmdIns8", sqlCmdIns8);
@@ -4579,7 +4579,7 @@ public class Edij1205 extends Programa4gl{
 				cmromcap.setIdAgsuprid(Fgl.getIntNull(cursorSelect25, 12));
 				cmromcap.setObservacao(Fgl.getString(cursorSelect25, 13));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect25.close();
 			Sql.close(select25);
@@ -4587,7 +4587,7 @@ public class Edij1205 extends Programa4gl{
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			String msgProblemas = "Atencao, Problemas no " + StrUtils.rpad(nomeRomaneio, 10);
 			exibeMsgEdij1205(Fgl.getSqlca().getSqlcode(), msgProblemas, 0, 0);
 			finalizaMetodo("registraRomaneio");
@@ -4703,7 +4703,7 @@ public class Edij1205 extends Programa4gl{
                 filialOri = Fgl.getInt(cursorCursorOrcamentosMail, 3);
                 filialDes = Fgl.getInt(cursorCursorOrcamentosMail, 4);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             
             if ( Fgl.getSqlca().getSqlcode() != 0 ) {
@@ -4880,7 +4880,7 @@ public class Edij1205 extends Programa4gl{
                     lservidor = Fgl.getString(cursorSelect26, 1);
                     Sql.setNull("lservidor", cursorSelect26);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect26.close();
                 Sql.close(select26);
@@ -4915,7 +4915,7 @@ public class Edij1205 extends Programa4gl{
                     lporta = Fgl.getString(cursorSelect27, 1);
                     Sql.setNull("lporta", cursorSelect27);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect27.close();
                 Sql.close(select27);
@@ -4948,7 +4948,7 @@ public class Edij1205 extends Programa4gl{
                     lusuario = Fgl.getString(cursorSelect28, 1);
                     Sql.setNull("lusuario", cursorSelect28);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect28.close();
                 Sql.close(select28);
@@ -4981,7 +4981,7 @@ public class Edij1205 extends Programa4gl{
                     lsenha = Fgl.getString(cursorSelect29, 1);
                     Sql.setNull("lsenha", cursorSelect29);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect29.close();
                 Sql.close(select29);
@@ -5014,7 +5014,7 @@ public class Edij1205 extends Programa4gl{
                     ltls = Fgl.getString(cursorSelect30, 1);
                     Sql.setNull("ltls", cursorSelect30);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect30.close();
                 Sql.close(select30);
@@ -5057,7 +5057,7 @@ public class Edij1205 extends Programa4gl{
                     lemailremetente = Fgl.getString(cursorSelect31, 1);
                     Sql.setNull("lemailremetente", cursorSelect31);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect31.close();
                 Sql.close(select31);
@@ -5188,7 +5188,7 @@ public class Edij1205 extends Programa4gl{
                         lemaildestinatario = Fgl.getString(cursorSelect32, 1);
                         Sql.setNull("lemaildestinatario", cursorSelect32);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect32.close();
                     Sql.close(select32);
@@ -5499,7 +5499,7 @@ public class Edij1205 extends Programa4gl{
 	      }
 	      else
 	      {
-	        Fgl.getSqlca().setSqlcode(100);
+	        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	      }
 	      this.cursorSelect33.close();
 	      Sql.close(this.select33);
@@ -5523,7 +5523,7 @@ public class Edij1205 extends Programa4gl{
 	      }
 	      else
 	      {
-	        Fgl.getSqlca().setSqlcode(100);
+	        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	      }
 	      this.cursorSelect34.close();
 	      Sql.close(this.select34);
@@ -5591,7 +5591,7 @@ public class Edij1205 extends Programa4gl{
 	      }
 	      else
 	      {
-	        Fgl.getSqlca().setSqlcode(100);
+	        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	      }
 	      this.cursorSelect35.close();
 	      Sql.close(this.select35);
@@ -5653,7 +5653,7 @@ public class Edij1205 extends Programa4gl{
 	      }
 	      else
 	      {
-	        Fgl.getSqlca().setSqlcode(100);
+	        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	      }
 	      this.cursorSelect36.close();
 	      Sql.close(this.select36);
@@ -5664,7 +5664,7 @@ public class Edij1205 extends Programa4gl{
 	    }
 
 	    // produto inexistente: cadastra no grupo 999
-	    if (Fgl.getSqlca().getSqlcode() == 100)
+	    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
 	    {
 	      // Only code 100 enters here, unlike the stock check above. The record is reset before
 	      // the group id, code, zero packaging and weight and origin "N" are put in, so every
@@ -5689,7 +5689,7 @@ public class Edij1205 extends Programa4gl{
 	        }
 	        else
 	        {
-	          Fgl.getSqlca().setSqlcode(100);
+	          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	        }
 	        this.cursorSelect37.close();
 	        Sql.close(this.select37);
@@ -5705,7 +5705,7 @@ public class Edij1205 extends Programa4gl{
 	      // The cmprodut row is created only when the group lookup found a row with a non-null id.
 	      // Otherwise no cmprodut row is written, and the item below is still built from the reset
 	      // record.
-	      if ((Fgl.getSqlca().getSqlcode() != 100) && (!(cmprodut.isIdGruposNull())))
+	      if ((Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) && (!(cmprodut.isIdGruposNull())))
 	      {
 	        cmprodut.setProduto(lcodpro);
 	        cmprodut.setEmbalagem(0);
@@ -5777,7 +5777,7 @@ public class Edij1205 extends Programa4gl{
 	      }
 	      else
 	      {
-	        Fgl.getSqlca().setSqlcode(100);
+	        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	      }
 	      this.cursorSelect38.close();
 	      Sql.close(this.select38);
@@ -6105,7 +6105,7 @@ public class Edij1205 extends Programa4gl{
          }
          else
          {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect39.close();
          Sql.close(select39);
@@ -6164,7 +6164,7 @@ public class Edij1205 extends Programa4gl{
          }
          else
          {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect40.close();
          Sql.close(select40);
@@ -6203,7 +6203,7 @@ public class Edij1205 extends Programa4gl{
          }
          else
          {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect41.close();
          Sql.close(select41);
@@ -6251,7 +6251,7 @@ public class Edij1205 extends Programa4gl{
          }
          else
          {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect42.close();
          Sql.close(select42);
@@ -6327,7 +6327,7 @@ public class Edij1205 extends Programa4gl{
          }
          else
          {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect43.close();
          Sql.close(select43);
@@ -6392,7 +6392,7 @@ public class Edij1205 extends Programa4gl{
          }
          else
          {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect44.close();
          Sql.close(select44);
@@ -6464,7 +6464,7 @@ public class Edij1205 extends Programa4gl{
          }
          else
          {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect45.close();
          Sql.close(select45);
@@ -6532,7 +6532,7 @@ public class Edij1205 extends Programa4gl{
          }
          else
          {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect46.close();
          Sql.close(select46);
@@ -6591,7 +6591,7 @@ public class Edij1205 extends Programa4gl{
                }
                else
                {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
                cursorSelect47.close();
                Sql.close(select47);
@@ -6624,7 +6624,7 @@ public class Edij1205 extends Programa4gl{
                   }
                   else
                   {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect48.close();
                   Sql.close(select48);
@@ -6657,7 +6657,7 @@ public class Edij1205 extends Programa4gl{
                      }
                      else
                      {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                      }
                      cursorSelect49.close();
                      Sql.close(select49);
@@ -6690,7 +6690,7 @@ public class Edij1205 extends Programa4gl{
                         }
                         else
                         {
-                           Fgl.getSqlca().setSqlcode(100);
+                           Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect50.close();
                         Sql.close(select50);
@@ -6721,7 +6721,7 @@ public class Edij1205 extends Programa4gl{
                         }
                         else
                         {
-                           Fgl.getSqlca().setSqlcode(100);
+                           Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect51.close();
                         Sql.close(select51);
@@ -6765,7 +6765,7 @@ public class Edij1205 extends Programa4gl{
          }
          else
          {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect52.close();
          Sql.close(select52);
@@ -6800,7 +6800,7 @@ public class Edij1205 extends Programa4gl{
             }
             else
             {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect53.close();
             Sql.close(select53);
@@ -6833,7 +6833,7 @@ public class Edij1205 extends Programa4gl{
                }
                else
                {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
                cursorSelect54.close();
                Sql.close(select54);
@@ -6872,7 +6872,7 @@ public class Edij1205 extends Programa4gl{
                }
                else
                {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
                cursorSelect55.close();
                Sql.close(select55);
@@ -6904,7 +6904,7 @@ public class Edij1205 extends Programa4gl{
          }
          else
          {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect56.close();
          Sql.close(select56);
@@ -7007,7 +7007,7 @@ public class Edij1205 extends Programa4gl{
          }
          else
          {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect57.close();
          Sql.close(select57);
@@ -7161,14 +7161,14 @@ public class Edij1205 extends Programa4gl{
 			if(cursorSelect58.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect58.close();
 			Sql.close(select58);
 		} catch (SQLException e){
 			Erro.trataExcecao(e);
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100){
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 
 			try {
 				sqlCursorFiliaisDoGrupos = Sql.converte("SELECT  * \nFROM caparint \nWHERE matriz_integracao  = ? ");
@@ -7273,7 +7273,7 @@ public class Edij1205 extends Programa4gl{
 				idAgente = Fgl.getInt(cursorSelect59, 1);
 				Sql.setNull("lidAgente", cursorSelect59);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect59.close();
 			Sql.close(select59);
@@ -8076,14 +8076,14 @@ public class Edij1205 extends Programa4gl{
                         gmatriz = Fgl.getInt(cursorSelect60, 1);
                         Sql.setNull("gmatriz", cursorSelect60);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     } 
                     cursorSelect60.close();
                     Sql.close(select60);
                 } catch (SQLException e) {
                     Erro.trataExcecao(e);
                 }
-                if (Fgl.getSqlca().getSqlcode() == 100) {
+                if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                     gmatriz = 0;
                 }
                 
@@ -8101,14 +8101,14 @@ public class Edij1205 extends Programa4gl{
                     if (cursorSelect61.next()) {
                         Fgl.getSqlca().setSqlcode(0);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     } 
                     cursorSelect61.close();
                     Sql.close(select61);
                 } catch (SQLException e) {
                     Erro.trataExcecao(e);
                 }
-                if (Fgl.getSqlca().getSqlcode() == 100) {
+                if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                     gusaprism = 0;
                 }else {
                     gusaprism = 1;

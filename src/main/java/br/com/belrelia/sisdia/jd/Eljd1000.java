@@ -1154,7 +1154,7 @@ regCaparam.setAtivo( Fgl.getString(cursorSelect1, 9) );
 regCaparam.setPublico( Fgl.getString(cursorSelect1, 10) );
 regCaparam.setChvunica( Fgl.getString(cursorSelect1, 11) );
             } else {
-            	 Fgl.getSqlca().setSqlcode(100);
+            	 Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
         cursorSelect1.close();
             Sql.close(select1);
@@ -1429,7 +1429,7 @@ Fgl.getSqlca().setSqlcode(0);
 gfilialpar = Fgl.getInt(cursorSelect2, 1);
 Sql.setNull("gfilialpar", cursorSelect2);
                 } else {
-                	Fgl.getSqlca().setSqlcode(100);
+                	Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
             cursorSelect2.close();
             	Sql.close(select2);
@@ -1689,7 +1689,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                   if (cursorSelect3.next()) {
                      Fgl.getSqlca().setSqlcode(0);
                   } else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect3.close();
                   Sql.close(select3);
@@ -1872,7 +1872,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                               Fgl.getSqlca().setSqlcode(0);
                               lqtdeitens = Fgl.getInt(cursorSelect4,1); Sql.setNull("lqtdeitens",cursorSelect4);
                            } else {
-                              Fgl.getSqlca().setSqlcode(100);
+                              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                            }
                            cursorSelect4.close();
                            Sql.close(select4);
@@ -2005,7 +2005,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                                  reg_cscapas.setIdOscapa(Fgl.getIntNull(cursorSelect5,1));
                                  reg_cscapas.setDtabertura(Fgl.getFglDate(cursorSelect5,2));
                               } else {
-                                 Fgl.getSqlca().setSqlcode(100);
+                                 Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                               }
                               cursorSelect5.close();
                               Sql.close(select5);
@@ -2147,7 +2147,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                            if (cursorSelect6.next()) {
                               Fgl.getSqlca().setSqlcode(0);
                            } else {
-                              Fgl.getSqlca().setSqlcode(100);
+                              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                            }
                            cursorSelect6.close();
                            Sql.close(select6);
@@ -2205,7 +2205,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                                  reg_cscapas.setAguardarecep(Fgl.getString(cursorSelect7,29));
                                  reg_cscapas.setVistoriapeca(Fgl.getString(cursorSelect7,30));
                               } else {
-                                 Fgl.getSqlca().setSqlcode(100);
+                                 Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                               }
                               cursorSelect7.close();
                               Sql.close(select7);
@@ -2244,7 +2244,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                                  Fgl.getSqlca().setSqlcode(0);
                                  lidNfcapa = Fgl.getInt(cursorSelect8,1); Sql.setNull("lidNfcapa",cursorSelect8);
                               } else {
-                                 Fgl.getSqlca().setSqlcode(100);
+                                 Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                               }
                               cursorSelect8.close();
                               Sql.close(select8);
@@ -2375,7 +2375,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                                  Fgl.getSqlca().setSqlcode(0);
                                  lidNfcapa = Fgl.getInt(cursorSelect9,1); Sql.setNull("lidNfcapa",cursorSelect9);
                               } else {
-                                 Fgl.getSqlca().setSqlcode(100);
+                                 Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                               }
                               cursorSelect9.close();
                               Sql.close(select9);
@@ -2514,7 +2514,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                                     Fgl.getSqlca().setSqlcode(0);
                                     lidNfcapa = Fgl.getInt(cursorSelect10,1); Sql.setNull("lidNfcapa",cursorSelect10);
                                  } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                  }
                                  cursorSelect10.close();
                                  Sql.close(select10);
@@ -2617,7 +2617,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                                     Fgl.getSqlca().setSqlcode(0);
                                     lidNfcapa = Fgl.getInt(cursorSelect11,1); Sql.setNull("lidNfcapa",cursorSelect11);
                                  } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                  }
                                  cursorSelect11.close();
                                  Sql.close(select11);
@@ -2703,7 +2703,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                                     Fgl.getSqlca().setSqlcode(0);
                                     lidNfcapa = Fgl.getInt(cursorSelect12,1); Sql.setNull("lidNfcapa",cursorSelect12);
                                  } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                  }
                                  cursorSelect12.close();
                                  Sql.close(select12);
@@ -2788,7 +2788,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                                     Fgl.getSqlca().setSqlcode(0);
                                     lidNfcapa = Fgl.getInt(cursorSelect13,1); Sql.setNull("lidNfcapa",cursorSelect13);
                                  } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                  }
                                  cursorSelect13.close();
                                  Sql.close(select13);
@@ -2875,7 +2875,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                                     Fgl.getSqlca().setSqlcode(0);
                                     lidNfcapa = Fgl.getInt(cursorSelect14,1); Sql.setNull("lidNfcapa",cursorSelect14);
                                  } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                  }
                                  cursorSelect14.close();
                                  Sql.close(select14);
@@ -2962,7 +2962,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                                     Fgl.getSqlca().setSqlcode(0);
                                     lidNfcapa = Fgl.getInt(cursorSelect15,1); Sql.setNull("lidNfcapa",cursorSelect15);
                                  } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                  }
                                  cursorSelect15.close();
                                  Sql.close(select15);
@@ -3181,7 +3181,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                 lempresaIntegracao = Fgl.getString(cursorSelect16, 1);
                 Sql.setNull("lempresaIntegracao", cursorSelect16);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect16.close();
             Sql.close(select16);
@@ -3348,7 +3348,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                     cscapas.setAguardarecep(Fgl.getString(cursorSelect17, 29));
                     cscapas.setVistoriapeca(Fgl.getString(cursorSelect17, 30));
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
 
                 // The statement is prepared on every loop pass and closed here, so no single-row
@@ -3393,7 +3393,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                         li_nronota = Fgl.getInt(cursorSelect18, 1);
                         Sql.setNull("lnronota", cursorSelect18);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
 
                     cursorSelect18.close();
@@ -3607,7 +3607,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                         Fgl.getSqlca().setSqlcode(0);
                         cxcadast.setModelo(Fgl.getString(cursorSelect19, 1));
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
 
                     cursorSelect19.close();
@@ -3906,7 +3906,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                                 csgajdmo.setVlrServCon(Double.valueOf(Fgl.getDouble(cursorSelect20, 15)));
                                 csgajdmo.setCodTrabalho(Fgl.getString(cursorSelect20, 16));
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
 
                             cursorSelect20.close();
@@ -3933,7 +3933,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                                 Fgl.getSqlca().setSqlcode(0);
                                 csgajdrs.setDescricao(Fgl.getString(cursorSelect21, 1));
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
 
                             cursorSelect21.close();
@@ -3944,7 +3944,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
 
                         // Only code 100 counts as not found here. The description goes through
                         // substituiCaracteresInvalidos only when a row was read.
-                        if (Fgl.getSqlca().getSqlcode() == 100) {
+                        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                             csgajdrs.initialize();
                         }
                         else {
@@ -4371,7 +4371,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                                 li_qtdePecas = Fgl.getInt(cursorSelect22, 1);
                                 Sql.setNull("lqtdePecas", cursorSelect22);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
 
                             cursorSelect22.close();
@@ -4470,7 +4470,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                                                 ldevolucao = Fgl.getString(cursorSelect23, 1);
                                                 Sql.setNull("ldevolucao", cursorSelect23);
                                             } else {
-                                                Fgl.getSqlca().setSqlcode(100);
+                                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                             }
 
                                             cursorSelect23.close();
@@ -4530,7 +4530,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                                             Fgl.getSqlca().setSqlcode(0);
                                             cmprodut.setDescrprodut(Fgl.getString(cursorSelect24, 1));
                                         } else {
-                                            Fgl.getSqlca().setSqlcode(100);
+                                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                         }
 
                                         cursorSelect24.close();
@@ -4571,7 +4571,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                                         Fgl.getSqlca().setSqlcode(0);
                                         cmgrupos.setTpgrupo(Fgl.getString(cursorSelect25, 1));
                                     } else {
-                                        Fgl.getSqlca().setSqlcode(100);
+                                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                     }
 
                                     cursorSelect25.close();
@@ -4623,7 +4623,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                                             ltpmanut = Fgl.getString(cursorSelect26, 1);
                                             Sql.setNull("ltpmanut", cursorSelect26);
                                         } else {
-                                            Fgl.getSqlca().setSqlcode(100);
+                                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                         }
 
                                         cursorSelect26.close();
@@ -4693,7 +4693,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                                         Fgl.getSqlca().setSqlcode(0);
                                         cmprodut.setEmbalagem(Double.valueOf(Fgl.getDouble(cursorSelect27, 1)));
                                     } else {
-                                        Fgl.getSqlca().setSqlcode(100);
+                                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                     }
 
                                     cursorSelect27.close();
@@ -4738,7 +4738,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                                         cmprodet.setCricodglobal(Fgl.getString(cursorSelect28, 4));
                                         cmprodet.setInventoryclass(Fgl.getString(cursorSelect28, 5));
                                     } else {
-                                        Fgl.getSqlca().setSqlcode(100);
+                                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                     }
 
                                     cursorSelect28.close();
@@ -4866,7 +4866,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                             li_qtdePecas = Fgl.getInt(cursorSelect29, 1);
                             Sql.setNull("lqtdePecas", cursorSelect29);
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
 
                         cursorSelect29.close();
@@ -4970,7 +4970,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                                         Fgl.getSqlca().setSqlcode(0);
                                         cmprodut.setDescrprodut(Fgl.getString(cursorSelect30, 1));
                                     } else {
-                                        Fgl.getSqlca().setSqlcode(100);
+                                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                     }
 
                                     cursorSelect30.close();
@@ -5007,7 +5007,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                                     Fgl.getSqlca().setSqlcode(0);
                                     cmgrupos.setTpgrupo(Fgl.getString(cursorSelect31, 1));
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
 
                                 cursorSelect31.close();
@@ -5046,7 +5046,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                                         ltpmanut = Fgl.getString(cursorSelect32, 1);
                                         Sql.setNull("ltpmanut", cursorSelect32);
                                     } else {
-                                        Fgl.getSqlca().setSqlcode(100);
+                                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                     }
 
                                     cursorSelect32.close();
@@ -5110,7 +5110,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                                     Fgl.getSqlca().setSqlcode(0);
                                     cmprodut.setEmbalagem(Double.valueOf(Fgl.getDouble(cursorSelect33, 1)));
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
 
                                 cursorSelect33.close();
@@ -5152,7 +5152,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                                     cmprodet.setCricodglobal(Fgl.getString(cursorSelect34, 4));
                                     cmprodet.setInventoryclass(Fgl.getString(cursorSelect34, 5));
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
 
                                 cursorSelect34.close();
@@ -5384,7 +5384,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
               cscapas.setVistoriapeca(Fgl.getString(cursorSelect35, 30));
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect35.close(); Sql.close(select35);
           } catch (SQLException e) {
@@ -5440,7 +5440,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                 cxcadast.setVariante(Fgl.getString(cursorSelect36, 38));
               }
               else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
               cursorSelect36.close(); Sql.close(select36);
             } catch (SQLException e) {
@@ -5607,7 +5607,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
                   Sql.setNull("ldevolucao", cursorSelect37);
                 }
                 else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect37.close(); Sql.close(select37);
               } catch (SQLException e) {
@@ -5642,7 +5642,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
               cmgrupos.setTpgrupo(Fgl.getString(cursorSelect38, 1));
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect38.close(); Sql.close(select38);
           } catch (SQLException e) {
@@ -5708,7 +5708,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
               cmprodut.setEmbalagem(Double.valueOf(Fgl.getDouble(cursorSelect39, 1)));
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect39.close(); Sql.close(select39);
           } catch (SQLException e) {
@@ -5743,7 +5743,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
               cmprodet.setInventoryclass(Fgl.getString(cursorSelect40, 5));
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect40.close(); Sql.close(select40);
           } catch (SQLException e) {
@@ -5893,7 +5893,7 @@ Sql.setNull("gfilialpar", cursorSelect2);
 					cttptran.setRecompra(Fgl.getString(cursorSelect41, 19));
 					cttptran.setRemessagarantia(Fgl.getString(cursorSelect41, 20));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect41.close();
 				br.com.belrelia.f2j.utils.Sql.close(select41);

@@ -369,7 +369,7 @@ public class Eljd1001 extends Programa4gl {
             if (cursorSelect1.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect1.close();
             Sql.close(this.select1);
@@ -632,7 +632,7 @@ public class Eljd1001 extends Programa4gl {
                                 lnomeguerra = Fgl.getString(cursorSelect2, 1);
                                 Sql.setNull("lnomeguerra", cursorSelect2);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             cursorSelect2.close();
                             Sql.close(this.select2);
@@ -1047,7 +1047,7 @@ public class Eljd1001 extends Programa4gl {
                 regCaparam.setPublico(Fgl.getString(cursorSelect3, 10));
                 regCaparam.setChvunica(Fgl.getString(cursorSelect3, 11));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect3.close();
             Sql.close(this.select3);
@@ -1139,7 +1139,7 @@ public class Eljd1001 extends Programa4gl {
                 regCaparam.setPublico(Fgl.getString(cursorSelect4, 10));
                 regCaparam.setChvunica(Fgl.getString(cursorSelect4, 11));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect4.close();
             Sql.close(this.select4);
@@ -1225,7 +1225,7 @@ public class Eljd1001 extends Programa4gl {
                 regCaparam.setPublico(Fgl.getString(cursorSelect5, 10));
                 regCaparam.setChvunica(Fgl.getString(cursorSelect5, 11));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect5.close();
             Sql.close(this.select5);
@@ -1304,7 +1304,7 @@ public class Eljd1001 extends Programa4gl {
                 regCaparam.setPublico(Fgl.getString(cursorSelect6, 10));
                 regCaparam.setChvunica(Fgl.getString(cursorSelect6, 11));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect6.close();
             Sql.close(this.select6);
@@ -1379,7 +1379,7 @@ public class Eljd1001 extends Programa4gl {
                 regCaparam.setPublico(Fgl.getString(cursorSelect7, 10));
                 regCaparam.setChvunica(Fgl.getString(cursorSelect7, 11));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect7.close();
             Sql.close(this.select7);
@@ -1674,7 +1674,7 @@ public class Eljd1001 extends Programa4gl {
                     lnomeguerra = Fgl.getString(cursorSelect8, 1);
                     Sql.setNull("lnomeguerra", cursorSelect8);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect8.close();
                 Sql.close(this.select8);
@@ -1803,7 +1803,7 @@ public class Eljd1001 extends Programa4gl {
                     this.gfilialmat = Fgl.getInt(cursorSelect9, 1);
                     Sql.setNull("gfilialmat", cursorSelect9);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect9.close();
                 Sql.close(this.select9);

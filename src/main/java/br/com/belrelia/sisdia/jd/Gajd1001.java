@@ -1023,7 +1023,7 @@ public class Gajd1001 extends Programa4gl {
                 genvregproduto = Fgl.getString(rsGenvregproduto, 1);
                 Sql.setNull("genvregproduto", rsGenvregproduto);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             rsGenvregproduto.close();
             Sql.close(stmtGenvregproduto);
@@ -1297,7 +1297,7 @@ public class Gajd1001 extends Programa4gl {
                                 regCscapas.setDtpreventr(Fgl.getFglDate(rsCscapasOs, 2));
                                 regCscapas.setQuilometr(Fgl.getIntNull(rsCscapasOs, 3));
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             rsCscapasOs.close();
                             Sql.close(stmtCscapasOs);
@@ -1321,7 +1321,7 @@ public class Gajd1001 extends Programa4gl {
                                 Fgl.getSqlca().setSqlcode(0);
                                 regTela.setSeqendereco(Fgl.getIntNull(rsCiendereNro, 1));
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             rsCiendereNro.close();
                             Sql.close(stmtCiendereNro);
@@ -1381,7 +1381,7 @@ public class Gajd1001 extends Programa4gl {
                                 regCxcadast.setNrocertific(Fgl.getString(rsCxcadastBeforeInput, 37));
                                 regCxcadast.setVariante(Fgl.getString(rsCxcadastBeforeInput, 38));
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             rsCxcadastBeforeInput.close();
                             Sql.close(stmtCxcadastBeforeInput);
@@ -1464,7 +1464,7 @@ public class Gajd1001 extends Programa4gl {
                                 regCxcadast.setNrocertific(Fgl.getString(rsCxcadastChassi, 37));
                                 regCxcadast.setVariante(Fgl.getString(rsCxcadastChassi, 38));
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             rsCxcadastChassi.close();
                             Sql.close(stmtCxcadastChassi);
@@ -1473,7 +1473,7 @@ public class Gajd1001 extends Programa4gl {
                         }
                         // A chassis from the argument that cxcadast does not know raises an error
                         // and keeps focus on the chassis field.
-                        if (Fgl.getSqlca().getSqlcode() == 100) {
+                        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                             new DialibJ().erroLog(0, "Chassi não cadastrado", 0, 0);
                             if (LForm.getForm().inField("CHASSIS")) {
                                 LForm.getForm().displayTo("chassis", regTela.getChassis(), "");
@@ -1500,14 +1500,14 @@ public class Gajd1001 extends Programa4gl {
                                     Fgl.getSqlca().setSqlcode(0);
                                     regTela.setHorime(Fgl.getIntNull(rsMaxQuilometr, 1));
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                                 rsMaxQuilometr.close();
                                 Sql.close(stmtMaxQuilometr);
                             } catch (SQLException sqlException) {
                                 Erro.trataExcecao(sqlException);
                             }
-                            if (Fgl.getSqlca().getSqlcode() == 100) {
+                            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                                 regTela.setHorime(Integer.valueOf(0));
                             }
                         } else {
@@ -1525,7 +1525,7 @@ public class Gajd1001 extends Programa4gl {
                                     Fgl.getSqlca().setSqlcode(0);
                                     regTela.setSeqendereco(Fgl.getIntNull(rsCiendereNroField, 1));
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                                 rsCiendereNroField.close();
                                 Sql.close(stmtCiendereNroField);
@@ -1634,14 +1634,14 @@ public class Gajd1001 extends Programa4gl {
                             regCxcadast.setNrocertific(Fgl.getString(rsCxcadastChassiVal, 37));
                             regCxcadast.setVariante(Fgl.getString(rsCxcadastChassiVal, 38));
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         rsCxcadastChassiVal.close();
                         Sql.close(stmtCxcadastChassiVal);
                     } catch (SQLException sqlException) {
                         Erro.trataExcecao(sqlException);
                     }
-                    if (Fgl.getSqlca().getSqlcode() == 100) {
+                    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                         new DialibJ().erroLog(0, "Chassi não cadastrado", 0, 0);
                         if (LForm.getForm().inField("CHASSIS")) {
                             LForm.getForm().displayTo("chassis", regTela.getChassis(), "");
@@ -1710,14 +1710,14 @@ public class Gajd1001 extends Programa4gl {
                                 Fgl.getSqlca().setSqlcode(0);
                                 regTela.setHorime(Fgl.getIntNull(rsMaxQuilometrTrav, 1));
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             rsMaxQuilometrTrav.close();
                             Sql.close(stmtMaxQuilometrTrav);
                         } catch (SQLException sqlException) {
                             Erro.trataExcecao(sqlException);
                         }
-                        if (Fgl.getSqlca().getSqlcode() == 100) {
+                        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                             regTela.setHorime(Integer.valueOf(0));
                         }
                         LForm.getForm().displayTo("horimetro", regTela.getHorime(), "");
@@ -1949,14 +1949,14 @@ public class Gajd1001 extends Programa4gl {
                                 regCsgajdtc.setCodTipCliente(Fgl.getString(rsCsgajdtc, 1));
                                 regCsgajdtc.setDescricaoTipCliente(Fgl.getString(rsCsgajdtc, 2));
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             rsCsgajdtc.close();
                             Sql.close(stmtCsgajdtc);
                         } catch (SQLException sqlException) {
                             Erro.trataExcecao(sqlException);
                         }
-                        if (Fgl.getSqlca().getSqlcode() == 100) {
+                        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                             new DialibJ().erroLog(0, "Tipo de Cliente inválido", 0, 0);
                             if (LForm.getForm().inField("COD_TIP_CLIENTE")) {
                                 LForm.getForm().displayTo("codTipCliente", regTela.getCodTipCliente(), "");
@@ -2012,7 +2012,7 @@ public class Gajd1001 extends Programa4gl {
                             regCiendere.setAtivo(Fgl.getString(rsCiendereEntrega, 22));
                             regCiendere.setPrincipal(Fgl.getString(rsCiendereEntrega, 23));
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         rsCiendereEntrega.close();
                         Sql.close(stmtCiendereEntrega);
@@ -2020,7 +2020,7 @@ public class Gajd1001 extends Programa4gl {
                         Erro.trataExcecao(sqlException);
                     }
                     // An unknown address shows an error and keeps focus on seqendereco.
-                    if (Fgl.getSqlca().getSqlcode() == 100) {
+                    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                         new DialibJ().erroLog(0, "Endereço de Entrega não cadastrado", 0, 0);
                         if (LForm.getForm().inField("SEQENDERECO")) {
                             LForm.getForm().displayTo("seqendereco", regTela.getSeqendereco(), "");
@@ -2190,7 +2190,7 @@ public class Gajd1001 extends Programa4gl {
                 lnomepessoa = Fgl.getString(rsCipessoaNome, 1);
                 Sql.setNull("lnomepessoa", rsCipessoaNome);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             rsCipessoaNome.close();
             Sql.close(stmtCipessoaNome);
@@ -2199,7 +2199,7 @@ public class Gajd1001 extends Programa4gl {
         }
         // sqlcode 100 means the id and type pair is unknown. That is the only case in which a
         // message is returned.
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             lmensagem = "CNPJ/CPF não cadastrado no Cad. Pessoa";
         }
 
@@ -2610,7 +2610,7 @@ public class Gajd1001 extends Programa4gl {
             if (rsCxcadinf.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             rsCxcadinf.close();
             Sql.close(stmtCxcadinf);
@@ -2618,7 +2618,7 @@ public class Gajd1001 extends Programa4gl {
             Erro.trataExcecao(sqlException);
         }
         // sqlcode 100 leads to an insert; any other value leads to an update of the existing row.
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             try {
                 // The new row holds the chassis, a null second column, the two dates and two
                 // zeros, in the table's column order.
@@ -2870,7 +2870,7 @@ public class Gajd1001 extends Programa4gl {
                 cipessoa.setAlteracaobloq(Fgl.getString(rsCipessoaRegistro, 20));
                 cipessoa.setTpexposto(Fgl.getString(rsCipessoaRegistro, 21));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             rsCipessoaRegistro.close();
             Sql.close(stmtCipessoaRegistro);
@@ -2898,7 +2898,7 @@ public class Gajd1001 extends Programa4gl {
                 cipessap.setSobrenome(Fgl.getString(rsCipessapRegistro, 5));
                 cipessap.setDtretint(Fgl.getFglDateTimeYS(rsCipessapRegistro, 6));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             rsCipessapRegistro.close();
             Sql.close(stmtCipessapRegistro);
@@ -2930,7 +2930,7 @@ public class Gajd1001 extends Programa4gl {
                     cipessap.setSobrenome(Fgl.getString(rsCipessapRegistroB, 5));
                     cipessap.setDtretint(Fgl.getFglDateTimeYS(rsCipessapRegistroB, 6));
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 rsCipessapRegistroB.close();
                 Sql.close(stmtCipessapRegistroB);
@@ -2965,7 +2965,7 @@ public class Gajd1001 extends Programa4gl {
                         cipessap.setSobrenome(Fgl.getString(rsCipessapRegistroC, 5));
                         cipessap.setDtretint(Fgl.getFglDateTimeYS(rsCipessapRegistroC, 6));
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     rsCipessapRegistroC.close();
                     Sql.close(stmtCipessapRegistroC);
@@ -3050,7 +3050,7 @@ public class Gajd1001 extends Programa4gl {
                 Sql.setNull("lcep", rsCiendereEndereco);
                 wsDependentCustomer.setEmailAddress(Fgl.getString(rsCiendereEndereco, 8));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             rsCiendereEndereco.close();
             Sql.close(stmtCiendereEndereco);

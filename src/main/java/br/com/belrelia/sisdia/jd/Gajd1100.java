@@ -1296,7 +1296,7 @@ public int filtro() throws Exception {
 							csgajdca.setRetVlrPecaJd(Double.valueOf(Fgl.getDouble(cursorSelect1,68)));
 							csgajdca.setRetDtCreditmemo(Fgl.getFglDate(cursorSelect1,69));
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 					cursorSelect1.close();
 					Sql.close(select1);
@@ -1306,7 +1306,7 @@ public int filtro() throws Exception {
 				
 				// Sqlcode 100 here comes from the else branch above, meaning no row for this
 				// filial and nrosg.
-				if (Fgl.getSqlca().getSqlcode() == 100) {
+				if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 					msg = "SG " + Fgl.format(Integer.valueOf(lfilial),"#####&") + "/"
 							+ Fgl.trim(String.valueOf(lnrosg)) + " nao encontrada";
 							new DialibJ().erroLog(0, msg.trim(), 0, 0);

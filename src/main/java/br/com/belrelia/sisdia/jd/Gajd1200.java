@@ -728,7 +728,7 @@ public class Gajd1200 extends Programa4gl {
 				lnivel = Fgl.getInt(cursorSelect1, 1);
 				Sql.setNull("lnivel", cursorSelect1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);
@@ -736,7 +736,7 @@ public class Gajd1200 extends Programa4gl {
 			Erro.trataExcecao(e);
 		}
 		// A missing task is not an error; the level simply falls back to 0.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			lnivel = 0;
 			VariaveisNulas.set("lnivel", false);
 		}
@@ -754,7 +754,7 @@ public class Gajd1200 extends Programa4gl {
 				labrevsetor = Fgl.getString(cursorSelect2, 1);
 				Sql.setNull("labrevsetor", cursorSelect2);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect2.close();
 			Sql.close(select2);
@@ -784,7 +784,7 @@ public class Gajd1200 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(-284);
 				}
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect3.close();
 			Sql.close(select3);
@@ -1004,7 +1004,7 @@ public class Gajd1200 extends Programa4gl {
 							regCscapas.setAguardarecep(Fgl.getString(cursorSelect4, 29));
 							regCscapas.setVistoriapeca(Fgl.getString(cursorSelect4, 30));
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect4.close();
 						Sql.close(select4);
@@ -1094,7 +1094,7 @@ public class Gajd1200 extends Programa4gl {
 							regCttransa.setTransacaoIntPicms(Fgl.getString(cursorSelect5, 33));
 							regCttransa.setTpitem(Fgl.getIntNull(cursorSelect5, 34));
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect5.close();
 						Sql.close(select5);
@@ -1144,7 +1144,7 @@ public class Gajd1200 extends Programa4gl {
 								regCttptran.setRecompra(Fgl.getString(cursorSelect6, 19));
 								regCttptran.setRemessagarantia(Fgl.getString(cursorSelect6, 20));
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect6.close();
 							Sql.close(select6);
@@ -1180,7 +1180,7 @@ public class Gajd1200 extends Programa4gl {
 							gtpitem = Fgl.getInt(cursorSelect7, 1);
 							Sql.setNull("gtpitem", cursorSelect7);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect7.close();
 						Sql.close(select7);
@@ -1260,7 +1260,7 @@ public class Gajd1200 extends Programa4gl {
 							lnomepessoa = Fgl.getString(cursorSelect8, 2);
 							Sql.setNull("lnomepessoa", cursorSelect8);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect8.close();
 						Sql.close(select8);
@@ -1294,7 +1294,7 @@ public class Gajd1200 extends Programa4gl {
 							lnomeagente = Fgl.getString(cursorSelect9, 1);
 							Sql.setNull("lnomeagente", cursorSelect9);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect9.close();
 						Sql.close(select9);
@@ -1334,7 +1334,7 @@ public class Gajd1200 extends Programa4gl {
 							lgeratitulo = Fgl.getString(cursorSelect10, 1);
 							Sql.setNull("lgeratitulo", cursorSelect10);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect10.close();
 						Sql.close(select10);
@@ -1377,7 +1377,7 @@ public class Gajd1200 extends Programa4gl {
 								ltpmvto = Fgl.getString(cursorSelect11, 2);
 								Sql.setNull("ltpmvto", cursorSelect11);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect11.close();
 							Sql.close(select11);
@@ -1428,7 +1428,7 @@ public class Gajd1200 extends Programa4gl {
 							tpordem = Fgl.getString(cursorSelect12, 1);
 							Sql.setNull("ltpordem", cursorSelect12);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect12.close();
 						Sql.close(select12);
@@ -1437,7 +1437,7 @@ public class Gajd1200 extends Programa4gl {
 					}
 					// No such item means the order has no eligible warranty item, so focus returns
 					// to ordemserv and nothing is loaded.
-					if (Fgl.getSqlca().getSqlcode() != 0 || Fgl.getSqlca().getSqlcode() == 100) {
+					if (Fgl.getSqlca().getSqlcode() != 0 || Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 						new DialibJ().erroLog(0, "N\u00c3\u00a3o \u00c3\u00a9 Item de Garantia!", 0, 0);
 						if (LForm.getForm().inField("ORDEMSERV")) {
 							LForm.getForm().displayTo("ordemserv", gordemserv, "");
@@ -1784,7 +1784,7 @@ public class Gajd1200 extends Programa4gl {
 				lnomepessoa = Fgl.getString(cursorSelect13, 1);
 				Sql.setNull("lnomepessoa", cursorSelect13);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect13.close();
 			Sql.close(select13);
@@ -1793,7 +1793,7 @@ public class Gajd1200 extends Programa4gl {
 		}
 		// ##########end get_cipessoa###########
 
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "CNPJ/CPF nao cadastrado (CADA0380)", 0, 0);
 			finalizaMetodo("existeCgccpf");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: existeCgccpf");
@@ -1840,7 +1840,7 @@ public class Gajd1200 extends Programa4gl {
 				gnroEnderer = Fgl.getLong(cursorSelect14, 1);
 				Sql.setNull("gnroEnderer", cursorSelect14);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect14.close();
 			Sql.close(select14);
@@ -1853,7 +1853,7 @@ public class Gajd1200 extends Programa4gl {
 		}
 		// ##########end get_ciendere###########
 
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Sequencia Endereco nao cadastrada (CADA0385)", 0, 0);
 			finalizaMetodo("existeEndereco");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: existeEndereco");
@@ -1926,7 +1926,7 @@ public class Gajd1200 extends Programa4gl {
 				cntpitem.setAtivofixo(Fgl.getString(cursorSelect15, 30));
 				cntpitem.setMatconsumo(Fgl.getString(cursorSelect15, 31));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect15.close();
 			Sql.close(select15);
@@ -1935,7 +1935,7 @@ public class Gajd1200 extends Programa4gl {
 		}
 		// ##########end get_cntpitem###########
 
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Tipo Item nao Cadastrado !!!", 0, 0);
 			finalizaMetodo("existeTpitem");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: existeTpitem");
@@ -2506,7 +2506,7 @@ public class Gajd1200 extends Programa4gl {
    				lnomepessoa = Fgl.getString(cursorSelect16, 5);
    				Sql.setNull("lnomepessoa", cursorSelect16);
    			} else {
-   				Fgl.getSqlca().setSqlcode(100);
+   				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
    			}
    			cursorSelect16.close();
    			Sql.close(select16);
@@ -2517,7 +2517,7 @@ public class Gajd1200 extends Programa4gl {
 
    		// Stops when no responsible party matches the login and company, before anything is
    		// displayed.
-   		if (Fgl.getSqlca().getSqlcode() == 100) {
+   		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			new br.com.belrelia.sisdia.DialibJ().erroLog(Fgl.getSqlca().getSqlcode(),"Respons\u00c3\u00a1vel n\u00c3\u00a3o encontrado!!", 0, 0);
         	finalizaMetodo("carregadados");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: carregadados");
@@ -2546,7 +2546,7 @@ public class Gajd1200 extends Programa4gl {
             	gtransacao = Fgl.getString(cursorSelect17, 1);
             	Sql.setNull("gtransacao", cursorSelect17);
             } else {
-            	Fgl.getSqlca().setSqlcode(100);
+            	Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect17.close();
             Sql.close(select17);
@@ -2556,7 +2556,7 @@ public class Gajd1200 extends Programa4gl {
 		}
    		
    		// Sem transacao de remessa para fabrica, usa a de simples remessa
-   		if (Fgl.getSqlca().getSqlcode() == 100 || Fgl.length(gtransacao) == 0 ) {
+   		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || Fgl.length(gtransacao) == 0 ) {
    			
    			// Runs both when csgajdpa has no row for the branch and when trans_rem_fab is empty;
    			// for example, a row with a blank trans_rem_fab switches to trans_sm_env.
@@ -2573,7 +2573,7 @@ public class Gajd1200 extends Programa4gl {
    					gtransacao = Fgl.getString(cursorSelect18, 1);
    					Sql.setNull("gtransacao", cursorSelect18);
    				} else {
-   					Fgl.getSqlca().setSqlcode(100);
+   					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
    				}
    				cursorSelect18.close();
    				Sql.close(select18);
@@ -2583,7 +2583,7 @@ public class Gajd1200 extends Programa4gl {
    				
    			// Only a missing csgajdpa row stops here; an empty trans_sm_env passes on and is
    			// looked up as it is in cttransa.
-   			if (Fgl.getSqlca().getSqlcode() == 100) {
+   			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
    				new br.com.belrelia.sisdia.DialibJ().erroLog(Fgl.getSqlca().getSqlcode(),"Transa\u00c3\u00af\u00c2\u00bf\u00c2\u00bd\u00c3\u00af\u00c2\u00bf\u00c2\u00bdo Simples Remessa n\u00c3\u00af\u00c2\u00bf\u00c2\u00bdo parametrizada(CADA3020)", 0, 0);
    				finalizaMetodo("carregadados");
    				Debug.write(Debug.Tipo.FLUXO, 1, "return: carregadados");
@@ -2639,7 +2639,7 @@ public class Gajd1200 extends Programa4gl {
 		        regCttransa.setTransacaoIntPicms(Fgl.getString(cursorSelect19, 33)); 
 		        regCttransa.setTpitem(Fgl.getIntNull(cursorSelect19, 34));
 	        } else {
-        		Fgl.getSqlca().setSqlcode(100);
+        		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	        }
 	        
 	        cursorSelect19.close();
@@ -2691,7 +2691,7 @@ public class Gajd1200 extends Programa4gl {
 				regCttptran.setRecompra(Fgl.getString(cursorSelect20, 19));
 				regCttptran.setRemessagarantia(Fgl.getString(cursorSelect20, 20));				
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect20.close();
@@ -2734,7 +2734,7 @@ public class Gajd1200 extends Programa4gl {
    				lnomeagente = Fgl.getString(cursorSelect21, 1);
    				Sql.setNull("lnomeagente", cursorSelect21);
    			} else {
-   				Fgl.getSqlca().setSqlcode(100);
+   				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
    			}
    			cursorSelect21.close();
    			Sql.close(select21);		
@@ -2805,7 +2805,7 @@ public class Gajd1200 extends Programa4gl {
 				nroProprietarioAnt = Fgl.getLong(cursorSelect22, 1);
 				Sql.setNull("nroProp", cursorSelect22);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			// Closed right after the single read, since nothing else in the method uses this
 			// statement.
@@ -2991,7 +2991,7 @@ public class Gajd1200 extends Programa4gl {
 									qtdDevolvida = Fgl.getDouble(cursorSelect23, 1);
 									Sql.setNull("lqtdedevol", cursorSelect23);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect23.close();
 								Sql.close(select23);
@@ -3115,7 +3115,7 @@ public class Gajd1200 extends Programa4gl {
 						        
 			}
 			else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect24.close();
 			Sql.close(select24);
@@ -3350,7 +3350,7 @@ public class Gajd1200 extends Programa4gl {
 				Sql.setNull("labrevsetor", cursorSelect25);
 			}
 			else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect25.close();
 			Sql.close(select25);
@@ -3531,7 +3531,7 @@ public class Gajd1200 extends Programa4gl {
 					cmprodut.setAssinatura(Fgl.getString(cursorSelect26,22));
 				}
 				else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect26.close();
 				Sql.close(select26);
@@ -3598,7 +3598,7 @@ public class Gajd1200 extends Programa4gl {
 					Sql.setNull("ltributacao", cursorSelect27);
 				}
 				else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					ldisponivel = 0;
 					ltributacao = 0;
 				}
@@ -3871,7 +3871,7 @@ public class Gajd1200 extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 			}
 			else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect28.close();
 			Sql.close(select28);

@@ -1510,7 +1510,7 @@ Debug.write(Debug.Tipo.INTERFACE, 1, "open form: telaFiltros jdcg0300");
 						linhasPedido[contador - 1].setTabFilial(Fgl.getIntNull(cursorSelect1, 1));
 					}
 					else
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					cursorSelect1.close();
 					Sql.close(select1);
 				}
@@ -1533,7 +1533,7 @@ Debug.write(Debug.Tipo.INTERFACE, 1, "open form: telaFiltros jdcg0300");
 						linhasPedido[contador - 1].setTabPedcompra(Fgl.getIntNull(cursorSelect2, 1));
 					}
 					else
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					cursorSelect2.close();
 					Sql.close(select2);
 				}
@@ -1809,7 +1809,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lfilial " + lfilial);
 							Sql.setNull("lchassis", cursorSelect3);
 						}
 						else
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						cursorSelect3.close();
 						Sql.close(select3);
 					}
@@ -1997,7 +1997,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lidJdcgptp1 " + lidJdcgptp1);
 				Sql.setNull("lordertottax", cursorSelect4);
 			}
 			else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect4.close();
 			Sql.close(select4);
 		}
@@ -2019,7 +2019,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lidJdcgptp1 " + lidJdcgptp1);
 				valores.setOrdercodedescription(Fgl.getString(cursorSelect5, 1));
 			}
 			else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect5.close();
 			Sql.close(select5);
 		}
@@ -2038,7 +2038,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lidJdcgptp1 " + lidJdcgptp1);
 				filialDados.setFilial(Fgl.getIntNull(cursorSelect6, 1));
 			}
 			else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect6.close();
 			Sql.close(select6);
 		}
@@ -2058,7 +2058,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lidJdcgptp1 " + lidJdcgptp1);
 				detalhe.setPedcompra(Fgl.getIntNull(cursorSelect7, 1));
 			}
 			else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect7.close();
 			Sql.close(select7);
 		}
@@ -2075,7 +2075,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lidJdcgptp1 " + lidJdcgptp1);
 				filialDados.setNomeguerra(Fgl.getString(cursorSelect8, 1));
 			}
 			else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect8.close();
 			Sql.close(select8);
 		}
@@ -2092,7 +2092,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lidJdcgptp1 " + lidJdcgptp1);
 				filialDados.setInscricao(Fgl.getString(cursorSelect9, 1));
 			}
 			else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect9.close();
 			Sql.close(select9);
 		}
@@ -2165,7 +2165,7 @@ Debug.write(Debug.Tipo.INTERFACE, 1, "open form: mostraEquipamento jdcg03002");
 				equipamento.setOrdercodedescription(Fgl.getString(cursorSelect10, 2));
 			}
 			else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect10.close();
 			Sql.close(select10);
 		}
@@ -2425,7 +2425,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- String lcomar " + lcomar);
 					Fgl.getSqlca().setSqlcode(0);
 				}
 				else
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect12.close();
 				Sql.close(select12);
 			}
@@ -2446,7 +2446,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- String lcomar " + lcomar);
 				// With no chassis found, the order starts at 3. If it has an 'I' poll activity and
 				// also a 'C' one, it drops to 4. If it has no 'I' activity at all, it is also 4.
 				// So 3 remains only for 'I' without 'C'.
-				if(Fgl.getSqlca().getSqlcode() == 100) {
+				if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 					Erro.setAcao(Erro.Acao.CONTINUE);
 					// HAVING count(0) > 0 turns "no such activity" into an empty result, so
 					// sqlcode 100 can be tested instead of a zero count.
@@ -2459,7 +2459,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- String lcomar " + lcomar);
 							Fgl.getSqlca().setSqlcode(0);
 						}
 						else
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						cursorSelect13.close();
 						Sql.close(select13);
 					}
@@ -2476,7 +2476,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- String lcomar " + lcomar);
 								Fgl.getSqlca().setSqlcode(0);
 							}
 							else
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect14.close();
 							Sql.close(select14);
 						}
@@ -2488,7 +2488,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- String lcomar " + lcomar);
 							VariaveisNulas.set("ltipo", false);
 						}
 					}
-					else if(Fgl.getSqlca().getSqlcode() == 100) {
+					else if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 						ltipo  =  4;
 						VariaveisNulas.set("ltipo", false);
 					}

@@ -34,7 +34,7 @@ public class Jdcm1000 extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lidServico = Fgl.getInt(cursorSelect1, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);

@@ -2138,7 +2138,7 @@ public class Jdcm1001 extends Programa4gl {
                 jdcaplma.setDtatualizacao(Fgl.getFglDate(this.cursorSelect1, 3));
 
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
             }
             this.cursorSelect1.close();
@@ -2178,7 +2178,7 @@ public class Jdcm1001 extends Programa4gl {
                     Sql.setNull("lpecconPlano", this.cursorSelect2);
 
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
                 }
                 this.cursorSelect2.close();
@@ -2190,7 +2190,7 @@ public class Jdcm1001 extends Programa4gl {
 
             // A sum over no rows returns one row holding NULL, which wasNull catches. Both that
             // and sqlcode 100 count as 0.
-            if (Fgl.getSqlca().getSqlcode() == 100 || Sql.wasNull("lpecconPlano")) {
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || Sql.wasNull("lpecconPlano")) {
                 lpecconPlano = 0.0;
             }
             String sqlServicosPlano = "select sum(valortotal)  FROM tmp_jdseacma ";
@@ -2204,7 +2204,7 @@ public class Jdcm1001 extends Programa4gl {
                     Sql.setNull("lserconPlano", this.cursorSelect3);
 
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
                 }
                 this.cursorSelect3.close();
@@ -2214,7 +2214,7 @@ public class Jdcm1001 extends Programa4gl {
                 Erro.trataExcecao(e);
             }
 
-            if (Fgl.getSqlca().getSqlcode() == 100 || Sql.wasNull("lserconPlano")) {
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || Sql.wasNull("lserconPlano")) {
                 lserconPlano = 0.0;
             }
             // Contracted total for the whole plan, for example 1500.00 in parts plus 300.00 in
@@ -2281,7 +2281,7 @@ public class Jdcm1001 extends Programa4gl {
                         tabRevisoes[i - 1].setPecasContratadas(Fgl.getDouble(this.cursorSelect4, 1));
 
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
                     }
                     this.cursorSelect4.close();
@@ -2293,7 +2293,7 @@ public class Jdcm1001 extends Programa4gl {
 
                 // Covers both no result and a NULL sum, so pecasContratadas is never left null for
                 // the total below.
-                if (Fgl.getSqlca().getSqlcode() == 100 || this.tabRevisoes[i - 1].isPecasContratadasNull()) {
+                if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || this.tabRevisoes[i - 1].isPecasContratadasNull()) {
                     if (this.tabRevisoes[i - 1] == null)
                         this.tabRevisoes[i - 1] = new Registro1();
                     this.tabRevisoes[i - 1].setPecasContratadas(0);
@@ -2310,7 +2310,7 @@ public class Jdcm1001 extends Programa4gl {
                         tabRevisoes[i - 1].setServicosContratados(Fgl.getDouble(this.cursorSelect5, 1));
 
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
                     }
                     this.cursorSelect5.close();
@@ -2320,7 +2320,7 @@ public class Jdcm1001 extends Programa4gl {
                     Erro.trataExcecao(e);
                 }
 
-                if (Fgl.getSqlca().getSqlcode() == 100 || this.tabRevisoes[i - 1].isServicosContratadosNull()) {
+                if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || this.tabRevisoes[i - 1].isServicosContratadosNull()) {
                     if (this.tabRevisoes[i - 1] == null)
                         this.tabRevisoes[i - 1] = new Registro1();
                     this.tabRevisoes[i - 1].setServicosContratados(0);
@@ -2388,7 +2388,7 @@ public class Jdcm1001 extends Programa4gl {
                             Fgl.getSqlca().setSqlcode(0);
 
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
                         }
                         this.cursorSelect6.close();
@@ -2399,7 +2399,7 @@ public class Jdcm1001 extends Programa4gl {
                     }
 
                     // a revision already in the agreement is only accepted again when it is the one being edited
-                    if (Fgl.getSqlca().getSqlcode() == 100 || (this.tabRevisoes[arr - 1].getNroRevisao() == lnrorevisao && lnrorevisao != (0))) {
+                    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || (this.tabRevisoes[arr - 1].getNroRevisao() == lnrorevisao && lnrorevisao != (0))) {
                         // These amounts are what the caller receives. They stay 0 on every exit
                         // except this one.
                         lpecconRevisao = this.tabRevisoes[arr - 1].getPecasContratadas();
@@ -2609,7 +2609,7 @@ public class Jdcm1001 extends Programa4gl {
 				regRevisao.setHorasRevisao(Fgl.getIntNull(cursorSelect7,2));
 			}
 			else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect7.close();
 			Sql.close(select7);
@@ -2682,7 +2682,7 @@ public class Jdcm1001 extends Programa4gl {
 					tabProdutos[((i)-1)].setTotconProduto(Fgl.getDouble(cursorSelect8,3));
 				}
 				else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect8.close();
 				Sql.close(select8);
@@ -2750,7 +2750,7 @@ public class Jdcm1001 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 				}
 				else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect9.close();
 				Sql.close(select9);
@@ -2880,7 +2880,7 @@ public class Jdcm1001 extends Programa4gl {
 					tabServicos[((i)-1)].setTotconServico(Fgl.getDouble(cursorSelect10,3));
 				}
 				else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect10.close();
 				Sql.close(select10);
@@ -2948,7 +2948,7 @@ public class Jdcm1001 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 				}
 				else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect11.close();
 				Sql.close(select11);
@@ -4047,7 +4047,7 @@ public class Jdcm1001 extends Programa4gl {
         jdcaplma.setModelo(Fgl.getString(cursorSelect12, 2));
         jdcaplma.setDtatualizacao(Fgl.getFglDate(cursorSelect12, 3));
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect12.close();
       Sql.close(select12);
@@ -4084,7 +4084,7 @@ public class Jdcm1001 extends Programa4gl {
         somaServicos = Fgl.getDouble(cursorSelect13, 2);
         Sql.setNull("lserconPlano", cursorSelect13);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect13.close();
       Sql.close(select13);
@@ -4093,7 +4093,7 @@ public class Jdcm1001 extends Programa4gl {
     }
     // Without GROUP BY, a sum select returns one row even when no jdreacma row matches. So this
     // reset covers only the case where no row was read.
-    if (Fgl.getSqlca().getSqlcode() == 100) {
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
       somaPecas = 0;
       somaServicos = 0;
     }
@@ -4169,14 +4169,14 @@ public class Jdcm1001 extends Programa4gl {
           tabRevisoes[linha - 1].setPecasContratadas(Fgl.getDouble(cursorSelect14, 1));
           tabRevisoes[linha - 1].setServicosContratados(Fgl.getDouble(cursorSelect14, 2));
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect14.close();
         Sql.close(select14);
       } catch (final SQLException e) {
         Erro.trataExcecao(e);
       }
-      if (Fgl.getSqlca().getSqlcode() == 100) {
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
         // Skipping the increment of linha leaves this slot to be overwritten by the next plan row.
         // A plan revision with no jdreacma row for this accord is therefore neither listed nor
         // counted in totalLinhas.
@@ -4396,7 +4396,7 @@ public class Jdcm1001 extends Programa4gl {
 				regRevisao.setNroRevisao(Fgl.getIntNull(cursorSelect15, 1));
 				regRevisao.setHorasRevisao(Fgl.getIntNull(cursorSelect15, 2));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect15.close();
 			Sql.close(select15);
@@ -4420,7 +4420,7 @@ public class Jdcm1001 extends Programa4gl {
 				idReacma = Fgl.getInt(cursorSelect16, 1);
 				Sql.setNull("lidReacma", cursorSelect16);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect16.close();
 			Sql.close(select16);
@@ -4502,7 +4502,7 @@ public class Jdcm1001 extends Programa4gl {
 					tabProdutos[linhaProduto - 1].setQtdconProduto(Double.valueOf(Fgl.getDouble(cursorSelect17, 2)));
 					tabProdutos[linhaProduto - 1].setDesconProduto(Double.valueOf(Fgl.getDouble(cursorSelect17, 3)));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect17.close();
 				Sql.close(select17);
@@ -4512,7 +4512,7 @@ public class Jdcm1001 extends Programa4gl {
 			// When the part has no agreement row, the unit price, agreed quantity and agreed
 			// discount are all zero. Totals then reduce to minus the discount: a planned discount
 			// of 3 gives a planned total of -3.0 and an agreed total of 0.0.
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				if (tabProdutos[linhaProduto - 1] == null) {
 					tabProdutos[linhaProduto - 1] = new Registro2();
 				}
@@ -4601,7 +4601,7 @@ public class Jdcm1001 extends Programa4gl {
 				if (cursorSelect18.next()) {
 					Fgl.getSqlca().setSqlcode(0);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect18.close();
 				Sql.close(select18);
@@ -4609,7 +4609,7 @@ public class Jdcm1001 extends Programa4gl {
 				Erro.trataExcecao(e);
 			}
 			// only parts not already listed in the revision plan are appended
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				if (tabProdutos[linhaProduto - 1] == null) {
 					tabProdutos[linhaProduto - 1] = new Registro2();
 				}
@@ -4749,7 +4749,7 @@ public class Jdcm1001 extends Programa4gl {
 					tabServicos[linhaServico - 1].setQtdconServico(Double.valueOf(Fgl.getDouble(cursorSelect19, 2)));
 					tabServicos[linhaServico - 1].setDesconServico(Double.valueOf(Fgl.getDouble(cursorSelect19, 3)));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect19.close();
 				Sql.close(select19);
@@ -4758,7 +4758,7 @@ public class Jdcm1001 extends Programa4gl {
 			}
 			// When the service has no agreement row, the unit price, agreed quantity and agreed
 			// discount are zero. The planned total is then minus the planned discount.
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				if (tabServicos[linhaServico - 1] == null) {
 					tabServicos[linhaServico - 1] = new Registro3();
 				}
@@ -4843,7 +4843,7 @@ public class Jdcm1001 extends Programa4gl {
 				if (cursorSelect20.next()) {
 					Fgl.getSqlca().setSqlcode(0);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect20.close();
 				Sql.close(select20);
@@ -4851,7 +4851,7 @@ public class Jdcm1001 extends Programa4gl {
 				Erro.trataExcecao(e);
 			}
 			// only services not already listed in the revision plan are appended
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				if (tabServicos[linhaServico - 1] == null) {
 					tabServicos[linhaServico - 1] = new Registro3();
 				}
@@ -5197,7 +5197,7 @@ public class Jdcm1001 extends Programa4gl {
                 lvalorhora = Fgl.getDouble(cursorSelect21, 2);
                 Sql.setNull("lvalorhora", cursorSelect21);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect21.close();
             Sql.close(select21);

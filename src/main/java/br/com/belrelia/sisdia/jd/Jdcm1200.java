@@ -185,7 +185,7 @@ public class Jdcm1200 extends Programa4gl {
         lformaFat = Fgl.getString(cursorSelect1, 1);
         Sql.setNull("lformaFat", cursorSelect1);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect1.close();
       Sql.close(select1);
@@ -287,7 +287,7 @@ public class Jdcm1200 extends Programa4gl {
                 ldescrcondpg = Fgl.getString(cursorSelect2, 1);
                 Sql.setNull("descrcondpg", cursorSelect2);
               } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
               cursorSelect2.close();
               Sql.close(select2);
@@ -337,7 +337,7 @@ public class Jdcm1200 extends Programa4gl {
               ldescrcondpg = Fgl.getString(cursorSelect3, 1);
               Sql.setNull("descrcondpg", cursorSelect3);
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect3.close();
             Sql.close(select3);
@@ -488,7 +488,7 @@ public class Jdcm1200 extends Programa4gl {
         mJdcaacma.setDocumentoFat(Fgl.getString(cursorSelect4, 20));
         mJdcaacma.setDatStatus(Fgl.getFglDate(cursorSelect4, 21));
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect4.close();
       Sql.close(select4);
@@ -497,7 +497,7 @@ public class Jdcm1200 extends Programa4gl {
     }
 
     // sqlcode 100 means no agreement with this id: roll back and return 0.
-    if (Fgl.getSqlca().getSqlcode() == 100 ) {
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND ) {
       BancoDados.rollbackWork();
       new DialibJ().erroLog(0, "Acordo inválido!", 1, 1);
 
@@ -743,7 +743,7 @@ public class Jdcm1200 extends Programa4gl {
                 lstatusnota = Fgl.getString(cursorSelect5, 1);
                 Sql.setNull("lstatusnota", cursorSelect5);
               } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
               cursorSelect5.close();
               Sql.close(select5);
@@ -820,7 +820,7 @@ public class Jdcm1200 extends Programa4gl {
             if (cursorSelect6.next()) {
               Fgl.getSqlca().setSqlcode(0);
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect6.close();
             Sql.close(select6);
@@ -828,7 +828,7 @@ public class Jdcm1200 extends Programa4gl {
             Erro.trataExcecao(ex9);
           }
 
-          if (Fgl.getSqlca().getSqlcode() == 100 ) {
+          if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND ) {
             new DialibJ().erroLog(0, "Adiantamento não finalizado!", 0, 0);
 
             if (new FJdcm().cancelaFaturamentoAcordo(lidAcordo) == 0) {

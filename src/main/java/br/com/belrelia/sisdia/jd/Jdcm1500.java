@@ -299,7 +299,7 @@ public class Jdcm1500 extends Programa4gl {
             regJdcaacma.setDocumentoFat(Fgl.getString(cursorSelect1, 20));
             regJdcaacma.setDatStatus(Fgl.getFglDate(cursorSelect1, 21));
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect1.close();
           Sql.close(select1);
@@ -408,14 +408,14 @@ public class Jdcm1500 extends Programa4gl {
                         Fgl.getSqlca().setSqlcode(0);
                         regTransf.setNomfil(Fgl.getString(cursorSelect2, 1));
                       } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                       }
                       cursorSelect2.close();
                       Sql.close(select2);
                     } catch (SQLException e) {
                       Erro.trataExcecao(e);
                     }
-                    if (Fgl.getSqlca().getSqlcode() == 100) {
+                    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                         new DialibJ().erroLog(0, "Filial não encontrada! (CADA0220)", 0, 0);
                         LForm.getForm().setFoco("filial");
                         continue;
@@ -496,7 +496,7 @@ public class Jdcm1500 extends Programa4gl {
                         Fgl.getSqlca().setSqlcode(0);
                         regTransf.setNomcli(Fgl.getString(cursorSelect3, 1));
                       } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                       }
                       cursorSelect3.close();
                       Sql.close(select3);
@@ -505,7 +505,7 @@ public class Jdcm1500 extends Programa4gl {
                     }
                     // On a miss, focus goes back to cgccpf, not tppessoa, because either part of
                     // the pair may be wrong.
-                    if (Fgl.getSqlca().getSqlcode() == 100) {
+                    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                         new DialibJ().erroLog(0, "Cliente não encontrado (CLIA1000)!", 0, 0);
                         LForm.getForm().setFoco("cgccpf");
                         continue;
@@ -681,7 +681,7 @@ public class Jdcm1500 extends Programa4gl {
                 // Marks gnroacordoAtu as null when max() found no agreement in the branch.
                 Sql.setNull("gnroacordoAtu", cursorSelect4);
               } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
               cursorSelect4.close();
               Sql.close(select4);
@@ -690,7 +690,7 @@ public class Jdcm1500 extends Programa4gl {
             }
             // No rows, or a null or zero maximum, restarts the count. With a maximum of 41 the new
             // number is 42. With no agreements in the branch it is 1.
-            if (Fgl.getSqlca().getSqlcode() == 100 || gnroacordoAtu == 0) {
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || gnroacordoAtu == 0) {
                 gnroacordoAtu = 0;
             }
             gnroacordoAtu = gnroacordoAtu + 1;
@@ -846,14 +846,14 @@ public class Jdcm1500 extends Programa4gl {
                 gnroacordoAtu = Fgl.getInt(cursorSelect5, 1);
                 Sql.setNull("gnroacordoAtu", cursorSelect5);
               } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
               cursorSelect5.close();
               Sql.close(select5);
             } catch (SQLException e) {
               Erro.trataExcecao(e);
             }
-            if (Fgl.getSqlca().getSqlcode() == 100 || gnroacordoAtu == 0) {
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || gnroacordoAtu == 0) {
                 gnroacordoAtu = 0;
             }
             gnroacordoAtu = gnroacordoAtu + 1;
@@ -957,7 +957,7 @@ public class Jdcm1500 extends Programa4gl {
                     idOrcfat = Fgl.getInt(cursorSelect6, 1);
                     Sql.setNull("lidOrcfat", cursorSelect6);
                   } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect6.close();
                   Sql.close(select6);
@@ -977,7 +977,7 @@ public class Jdcm1500 extends Programa4gl {
                     condpgto = Fgl.getInt(cursorSelect7, 1);
                     Sql.setNull("lconpagfat", cursorSelect7);
                   } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect7.close();
                   Sql.close(select7);
@@ -1060,7 +1060,7 @@ public class Jdcm1500 extends Programa4gl {
                     idAdifat = Fgl.getInt(cursorSelect8, 1);
                     Sql.setNull("lidAdifat", cursorSelect8);
                   } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect8.close();
                   Sql.close(select8);
@@ -1069,7 +1069,7 @@ public class Jdcm1500 extends Programa4gl {
                 }
                 // No row leaves the advance at 0 and marks it as informed, so the movement record
                 // gets 0.
-                if (Fgl.getSqlca().getSqlcode() == 100) {
+                if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                     idAdifat = 0;
                     VariaveisNulas.set("lidAdifat", false);
                 }
@@ -1084,14 +1084,14 @@ public class Jdcm1500 extends Programa4gl {
                     nroRecibo = Fgl.getInt(cursorSelect9, 1);
                     Sql.setNull("lnrorecibo", cursorSelect9);
                   } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect9.close();
                   Sql.close(select9);
                 } catch (SQLException e) {
                   Erro.trataExcecao(e);
                 }
-                if (Fgl.getSqlca().getSqlcode() == 100) {
+                if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                     nroRecibo = 0;
                     VariaveisNulas.set("lnrorecibo", false);
                 }

@@ -309,7 +309,7 @@ public class Jdcm1600 extends br.com.belrelia.sisdia.tipos.Programa4gl {
       jdcaacma.setDocumentoFat(Fgl.getString(cursorSelect1,20));
       jdcaacma.setDatStatus(Fgl.getFglDate(cursorSelect1,21));
       } else {
-      Fgl.getSqlca().setSqlcode(100);
+      Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect1.close();
       Sql.close(select1);
@@ -354,7 +354,7 @@ public class Jdcm1600 extends br.com.belrelia.sisdia.tipos.Programa4gl {
                lidOrcfat = Fgl.getInt(cursorSelect2,1);
                Sql.setNull("lidOrcfat",cursorSelect2);
                } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
                cursorSelect2.close();
                Sql.close(select2);
@@ -377,7 +377,7 @@ public class Jdcm1600 extends br.com.belrelia.sisdia.tipos.Programa4gl {
                lconpagfat = Fgl.getInt(cursorSelect3,1);
                Sql.setNull("lconpagfat",cursorSelect3);
                } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
                cursorSelect3.close();
                Sql.close(select3);
@@ -438,7 +438,7 @@ public class Jdcm1600 extends br.com.belrelia.sisdia.tipos.Programa4gl {
                lidAdifat = Fgl.getInt(cursorSelect4,1);
                Sql.setNull("lidAdifat",cursorSelect4);
                } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
                cursorSelect4.close();
                Sql.close(select4);
@@ -446,7 +446,7 @@ public class Jdcm1600 extends br.com.belrelia.sisdia.tipos.Programa4gl {
                Erro.trataExcecao(e);
             }
             // se nao encontrou, zera o id_adiantamento
-            if(Fgl.getSqlca().getSqlcode() == 100) {
+            if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                lidAdifat = 0;
                VariaveisNulas.set("lidAdifat", false);
             }
@@ -466,14 +466,14 @@ public class Jdcm1600 extends br.com.belrelia.sisdia.tipos.Programa4gl {
                lnrorecibo = Fgl.getInt(cursorSelect5,1);
                Sql.setNull("lnrorecibo",cursorSelect5);
                } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
                cursorSelect5.close();
                Sql.close(select5);
             } catch (SQLException e) {
                Erro.trataExcecao(e);
             }
-            if(Fgl.getSqlca().getSqlcode() == 100) {
+            if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                lnrorecibo = 0;
                VariaveisNulas.set("lnrorecibo", false);
             }

@@ -44,14 +44,14 @@ public class Jdcm5000 extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lidPlmanut = Fgl.getInt(cursorSelect1, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100 && lcria == 1) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND && lcria == 1) {
 			String sqlIns = "insert into jdcaplma  values( ?, ?, ?)";
 			try {
 				PreparedStatement cmdIns1 = Sql.prepareStatement("Jdcm5000:cmdIns1", sqlIns);

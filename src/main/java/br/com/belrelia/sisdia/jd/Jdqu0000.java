@@ -1952,7 +1952,7 @@ public class Jdqu0000 extends Programa4gl {
             if (cursorSelect1.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect1.close();
             Sql.close(select1);
@@ -2197,7 +2197,7 @@ public class Jdqu0000 extends Programa4gl {
             if (cursorSelect2.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect2.close();
             Sql.close(select2);
@@ -2276,7 +2276,7 @@ public class Jdqu0000 extends Programa4gl {
                             Fgl.getSqlca().setSqlcode(0);
                             regFiltroPedido.setInscricao(Fgl.getString(cursorSelect3, 1));
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect3.close();
                         Sql.close(select3);
@@ -2308,7 +2308,7 @@ public class Jdqu0000 extends Programa4gl {
                             Fgl.getSqlca().setSqlcode(0);
                             regFiltroPedido.setDsfilial(Fgl.getString(cursorSelect4, 1));
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect4.close();
                         Sql.close(select4);
@@ -2349,7 +2349,7 @@ public class Jdqu0000 extends Programa4gl {
                                     Fgl.getSqlca().setSqlcode(0);
                                     regFiltroPedido.setInscricao(Fgl.getString(cursorSelect5, 1));
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                                 cursorSelect5.close();
                                 Sql.close(select5);
@@ -2473,7 +2473,7 @@ public class Jdqu0000 extends Programa4gl {
             if (cursorSelect6.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect6.close();
             Sql.close(select6);
@@ -3538,7 +3538,7 @@ public class Jdqu0000 extends Programa4gl {
                 produto = Fgl.getInt(cursorSelect7, 1);
                 Sql.setNull("lproduto", cursorSelect7);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect7.close();
             Sql.close(select7);
@@ -3560,7 +3560,7 @@ public class Jdqu0000 extends Programa4gl {
                 valorParametro = Fgl.getString(cursorSelect8, 1);
                 Sql.setNull("lvalorparametro", cursorSelect8);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect8.close();
             Sql.close(select8);
@@ -3614,7 +3614,7 @@ public class Jdqu0000 extends Programa4gl {
                 produto = Fgl.getInt(cursorSelect9, 1);
                 Sql.setNull("lproduto", cursorSelect9);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect9.close();
             Sql.close(select9);
@@ -3636,7 +3636,7 @@ public class Jdqu0000 extends Programa4gl {
                 valorParametro = Fgl.getString(cursorSelect10, 1);
                 Sql.setNull("lvalorparametro", cursorSelect10);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect10.close();
             Sql.close(select10);
@@ -3722,7 +3722,7 @@ public class Jdqu0000 extends Programa4gl {
                 llastmodifieddate = Fgl.getFglDateTimeYS(cursorSelect11, 1);
                 Sql.setNull("llastmodifieddate", cursorSelect11);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect11.close();
             Sql.close(select11);
@@ -3748,7 +3748,7 @@ public class Jdqu0000 extends Programa4gl {
                         status = Fgl.getString(cursorSelect12, 1);
                         Sql.setNull("lstatus", cursorSelect12);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect12.close();
                     Sql.close(select12);
@@ -3779,7 +3779,7 @@ public class Jdqu0000 extends Programa4gl {
                         status = Fgl.getString(cursorSelect13, 1);
                         Sql.setNull("lstatus", cursorSelect13);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect13.close();
                     Sql.close(select13);
@@ -3875,7 +3875,7 @@ public class Jdqu0000 extends Programa4gl {
                 lLastmodifieddate = Fgl.getFglDateTimeYS(cursorSelect14, 1);
                 Sql.setNull("lLastmodifieddate", cursorSelect14);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect14.close();
             Sql.close(select14);

@@ -2097,7 +2097,7 @@ public class Jdqu0400 extends Programa4gl {
 							
 							
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect1.close();
 						Sql.close(select1);
@@ -2131,7 +2131,7 @@ public class Jdqu0400 extends Programa4gl {
 							
 							
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect2.close();
 						Sql.close(select2);
@@ -2851,7 +2851,7 @@ public class Jdqu0400 extends Programa4gl {
 				pedvenda = Fgl.getInt(cursorSelect3, 1);
 				Sql.setNull("lpedvenda", cursorSelect3);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect3.close();
 			Sql.close(select3);
@@ -3014,7 +3014,7 @@ public class Jdqu0400 extends Programa4gl {
 				
 				
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect4.close();
 			Sql.close(select4);
@@ -3038,7 +3038,7 @@ public class Jdqu0400 extends Programa4gl {
 				
 				
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect5.close();
 			Sql.close(select5);
@@ -3060,7 +3060,7 @@ public class Jdqu0400 extends Programa4gl {
 				
 				
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect6.close();
 			Sql.close(select6);
@@ -3093,7 +3093,7 @@ public class Jdqu0400 extends Programa4gl {
 				
 				
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect7.close();
 			Sql.close(select7);
@@ -3130,7 +3130,7 @@ public class Jdqu0400 extends Programa4gl {
 				
 				
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect8.close();
 			Sql.close(select8);
@@ -3168,7 +3168,7 @@ public class Jdqu0400 extends Programa4gl {
 				
 				
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect9.close();
 			Sql.close(select9);
@@ -3740,7 +3740,7 @@ public class Jdqu0400 extends Programa4gl {
 				
 				
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect10.close();
 			Sql.close(select10);
@@ -3768,7 +3768,7 @@ public class Jdqu0400 extends Programa4gl {
 			if (cursorSelect11.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect11.close();
 			Sql.close(select11);
@@ -3819,7 +3819,7 @@ public class Jdqu0400 extends Programa4gl {
 				
 				
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect12.close();
 			Sql.close(select12);
@@ -3850,7 +3850,7 @@ public class Jdqu0400 extends Programa4gl {
 						
 						
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect13.close();
 					Sql.close(select13);
@@ -3882,7 +3882,7 @@ public class Jdqu0400 extends Programa4gl {
 			if (cursorSelect14.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect14.close();
 			Sql.close(select14);

@@ -3571,7 +3571,7 @@ public class Jdqu04003 extends Programa4gl
 							regTmpDeparaPoCli.setParaCelular(Fgl.getString(cursorSelect1, 23));
 
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						// The result set and statement are closed on every pass because a new
@@ -3703,7 +3703,7 @@ public class Jdqu04003 extends Programa4gl
 							regTmpDeparaPoVen.setParaNome(Fgl.getString(cursorSelect2, 6));
 							regTmpDeparaPoVen.setParaDepto(Fgl.getString(cursorSelect2, 7));
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect2.close();
@@ -3770,7 +3770,7 @@ public class Jdqu04003 extends Programa4gl
 							regTmpDeparaPoMod.setParaCodigomodelo(Fgl.getString(cursorSelect3, 8));
 							regTmpDeparaPoMod.setParaDescrmodelo(Fgl.getString(cursorSelect3, 9));
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect3.close();
@@ -3846,7 +3846,7 @@ public class Jdqu04003 extends Programa4gl
 							regTmpDeparaPoUsa.setParaCodigomodelo(Fgl.getString(cursorSelect4, 9));
 							regTmpDeparaPoUsa.setParaDescrmodelo(Fgl.getString(cursorSelect4, 10));
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect4.close();
@@ -3950,7 +3950,7 @@ public class Jdqu04003 extends Programa4gl
 						lidAgente = Fgl.getInt(cursorSelect5,2);
 						Sql.setNull("lidAgente", cursorSelect5);
 					} else{
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect5.close();
 					Sql.close(select5);
@@ -3960,7 +3960,7 @@ public class Jdqu04003 extends Programa4gl
 
 				// The department and agent lookups run before the window opens, so these early
 				// returns have nothing to close.
-				if(Fgl.getSqlca().getSqlcode() == 100) {
+				if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 					new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Departamento nao encontrado para o usuario logado",0,0);
 					finalizaMetodo("abreDetalhesClienteDeParaJdqu0400");
 					Debug.write(Debug.Tipo.FLUXO, 1, "return: abreDetalhesClienteDeParaJdqu0400");
@@ -3979,7 +3979,7 @@ public class Jdqu04003 extends Programa4gl
 						clconpri.setLimitecred(Fgl.getDouble(cursorSelect6,3));
 						clconpri.setDiasvenc(Fgl.getIntNull(cursorSelect6,4));
 					} else{
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect6.close();
 					Sql.close(select6);
@@ -4105,7 +4105,7 @@ public class Jdqu04003 extends Programa4gl
 										Fgl.getSqlca().setSqlcode(0);
 										r.setParaNome(Fgl.getString(cursorSelect7, 1));
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									cursorSelect7.close();
 									Sql.close(select7);
@@ -4141,7 +4141,7 @@ public class Jdqu04003 extends Programa4gl
 										nroEndereco = Fgl.getLong(cursorSelect8, 8);
 										Sql.setNull("lnroEndere", cursorSelect8);
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									cursorSelect8.close();
 									Sql.close(select8);
@@ -4182,7 +4182,7 @@ public class Jdqu04003 extends Programa4gl
 									if (cursorSelect9.next()) {
 										Fgl.getSqlca().setSqlcode(0);
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									cursorSelect9.close();
 									Sql.close(select9);
@@ -4190,7 +4190,7 @@ public class Jdqu04003 extends Programa4gl
 									Erro.trataExcecao(sqle);
 								}
 
-								if (Fgl.getSqlca().getSqlcode() == 100) {
+								if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 									// This is a positional string with no separators, built in
 									// this order: cgccpf in 16 zero-filled positions, "S", "S",
 									// limitecred in 15 positions, conceito in 6, agent id in 11,
@@ -4220,7 +4220,7 @@ public class Jdqu04003 extends Programa4gl
 											Fgl.getSqlca().setSqlcode(0);
 											r.setParaNome(Fgl.getString(cursorSelect10, 1));
 										} else {
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										}
 										cursorSelect10.close();
 										Sql.close(select10);
@@ -4248,7 +4248,7 @@ public class Jdqu04003 extends Programa4gl
 											nroEndereco = Fgl.getLong(cursorSelect11, 8);
 											Sql.setNull("lnroEndere", cursorSelect11);
 										} else {
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										}
 										cursorSelect11.close();
 										Sql.close(select11);
@@ -4310,7 +4310,7 @@ public class Jdqu04003 extends Programa4gl
 										Sql.setNull("lnroEndere", cursorSelect12);
 										r.setParaSeqendereco(Fgl.getIntNull(cursorSelect12, 9));
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									cursorSelect12.close();
 									Sql.close(select12);
@@ -4343,7 +4343,7 @@ public class Jdqu04003 extends Programa4gl
 										Fgl.getSqlca().setSqlcode(0);
 										r.setParaNome(Fgl.getString(cursorSelect13, 1));
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									cursorSelect13.close();
 									Sql.close(select13);
@@ -4374,7 +4374,7 @@ public class Jdqu04003 extends Programa4gl
 									Fgl.getSqlca().setSqlcode(0);
 									r.setParaNome(Fgl.getString(cursorSelect14, 1));
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect14.close();
 								Sql.close(select14);
@@ -4385,7 +4385,7 @@ public class Jdqu04003 extends Programa4gl
 							LForm.getForm().displayTo("paraNome", r.getParaNome(), "");
 							// With no matching person the name is cleared before the registration
 							// offer, so an earlier client's name is not left on screen.
-							if (Fgl.getSqlca().getSqlcode() == 100) {
+							if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 								r.setParaNome("");
 								LForm.getForm().displayTo("paraNome", r.getParaNome(), "");
 								if (new DialibJ().confirma("Cliente n\u00e3o cadastrado, deseja cadastrar?") == 1) {
@@ -4411,7 +4411,7 @@ public class Jdqu04003 extends Programa4gl
 											Fgl.getSqlca().setSqlcode(0);
 											r.setParaNome(Fgl.getString(cursorSelect15, 1));
 										} else {
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										}
 										cursorSelect15.close();
 										Sql.close(select15);
@@ -4439,7 +4439,7 @@ public class Jdqu04003 extends Programa4gl
 											nroEndereco = Fgl.getLong(cursorSelect16, 8);
 											Sql.setNull("lnroEndere", cursorSelect16);
 										} else {
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										}
 										cursorSelect16.close();
 										Sql.close(select16);
@@ -4483,7 +4483,7 @@ public class Jdqu04003 extends Programa4gl
 										nroEndereco = Fgl.getLong(cursorSelect17, 8);
 										Sql.setNull("lnroEndere", cursorSelect17);
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									cursorSelect17.close();
 									Sql.close(select17);
@@ -4491,7 +4491,7 @@ public class Jdqu04003 extends Programa4gl
 									Erro.trataExcecao(sqle);
 								}
 
-								if (Fgl.getSqlca().getSqlcode() == 100) {
+								if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 									new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Informe o endereco do cliente",0,0);
 									LForm.getForm().setFoco("paraSeqendereco");
 								} else {
@@ -4543,7 +4543,7 @@ public class Jdqu04003 extends Programa4gl
 								nroEnderecoConf = Fgl.getLong(cursorSelect18,1);
 								Sql.setNull("lnroEndereConf", cursorSelect18);
 							} else{
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect18.close();
 							Sql.close(select18);
@@ -4551,7 +4551,7 @@ public class Jdqu04003 extends Programa4gl
 							Erro.trataExcecao(sqle);
 						}
 
-						if(Fgl.getSqlca().getSqlcode() == 100) {
+						if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 							new DialibJ().erroLog(0,"Endere\u00e7o n\u00e3o existe",0,0);
 							continueWhile = true;
 							continue;
@@ -4844,7 +4844,7 @@ public class Jdqu04003 extends Programa4gl
 							Fgl.getSqlca().setSqlcode(0);
 							registro.setParaDepto( Fgl.getString(cursorSelect19, 1));
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 							
 						cursorSelect19.close() ;
@@ -4902,7 +4902,7 @@ public class Jdqu04003 extends Programa4gl
 		        					Fgl.getSqlca().setSqlcode(0);
 		        					registro.setParaDepto( Fgl.getString(cursorSelect20, 1));
 		        				} else {
-		        					Fgl.getSqlca().setSqlcode(100);
+		        					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		        				}
 				            	
 		           		cursorSelect20.close() ;
@@ -5259,7 +5259,7 @@ public class Jdqu04003 extends Programa4gl
                   lsenha = Fgl.getString(cursorSelect21, 1);
                   Sql.setNull("lsenha", cursorSelect21);
                 } else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect21.close(); 
                 Sql.close(select21);
@@ -5368,7 +5368,7 @@ public class Jdqu04003 extends Programa4gl
                         lsenha = Fgl.getString(cursorSelect22, 1);
                         Sql.setNull("lsenha", cursorSelect22);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect22.close(); 
                     Sql.close(select22);
@@ -5635,7 +5635,7 @@ public class Jdqu04003 extends Programa4gl
 												Sql.setNull("lsenha", cursorSelect23);
 
 											} else {
-												Fgl.getSqlca().setSqlcode(100);
+												Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 											}
 											cursorSelect23.close();
 											Sql.close(select23);
@@ -5710,7 +5710,7 @@ public class Jdqu04003 extends Programa4gl
 												Sql.setNull("lsenha", cursorSelect24);
 
 											} else {
-												Fgl.getSqlca().setSqlcode(100);
+												Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 											}
 											cursorSelect24.close();
 											Sql.close(select24);
@@ -5866,7 +5866,7 @@ public class Jdqu04003 extends Programa4gl
 				ldescrmodelo = Fgl.getString(cursorSelect25, 2);
 				Sql.setNull("ldescrmodelo", cursorSelect25);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect25.close();
 			Sql.close(select25);
@@ -5874,7 +5874,7 @@ public class Jdqu04003 extends Programa4gl
 			Erro.trataExcecao(e);
 		}
 
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			this.finalizaMetodo("existeModeloJdqu0400");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: existeModeloJdqu0400");
 			Retorno.setRetorno(new ArrayList<Object>());
@@ -6069,7 +6069,7 @@ public class Jdqu04003 extends Programa4gl
             lfax = Fgl.getString(cursorSelect26, 9);
             Sql.setNull("lfax", cursorSelect26);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
 
          cursorSelect26.close();
@@ -6146,7 +6146,7 @@ public class Jdqu04003 extends Programa4gl
                   lregCipessoa.setAlteracaobloq(Fgl.getString(cursorSelect27, 20));
                   lregCipessoa.setTpexposto(Fgl.getString(cursorSelect27, 21));
                } else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
 
                cursorSelect27.close();
@@ -6158,7 +6158,7 @@ public class Jdqu04003 extends Programa4gl
 
             // Only a not-found result sends the user back to the client. Any other code goes on to
             // the address lookup.
-            if (Fgl.getSqlca().getSqlcode() == 100) {
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                lsituacao = "informar o cliente";
             } else {
                VariaveisNulas.set("lidInttab", false);
@@ -6227,7 +6227,7 @@ public class Jdqu04003 extends Programa4gl
                            lregCicidade.setDddcidade(Fgl.getString(cursorSelect28, 27));
                            lregCicidade.setUfederacao(Fgl.getString(cursorSelect28, 28));
                         } else {
-                           Fgl.getSqlca().setSqlcode(100);
+                           Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
 
                         cursorSelect28.close();
@@ -6237,7 +6237,7 @@ public class Jdqu04003 extends Programa4gl
                         Erro.trataExcecao(sqlException);
                      }
 
-                     if (Fgl.getSqlca().getSqlcode() == 100) {
+                     if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                         lsituacao = "informar o endereco";
                         lstatus = "";
                      } else {
@@ -6334,7 +6334,7 @@ public class Jdqu04003 extends Programa4gl
             lfilial = Fgl.getInt(cursorSelect29, 3);
             Sql.setNull("lfilial", cursorSelect29);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
 
          cursorSelect29.close();
@@ -6388,7 +6388,7 @@ public class Jdqu04003 extends Programa4gl
                   lDeptoAgente = Fgl.getString(cursorSelect30, 3);
                   Sql.setNull("lnomedepto", cursorSelect30);
                } else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
 
                cursorSelect30.close();
@@ -6398,7 +6398,7 @@ public class Jdqu04003 extends Programa4gl
                Erro.trataExcecao(sqlException);
             }
 
-            if (Fgl.getSqlca().getSqlcode() == 100) {
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                lsituacao = "informar o vendedor";
                lstatus = "";
             } else {
@@ -6559,7 +6559,7 @@ public class Jdqu04003 extends Programa4gl
                         lDescrModelo = Fgl.getString(cursorSelect31, 3);
                         Sql.setNull("ldescrmodelo", cursorSelect31);
                      } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                      }
 
                      cursorSelect31.close();
@@ -6569,7 +6569,7 @@ public class Jdqu04003 extends Programa4gl
                      Erro.trataExcecao(sqlException);
                   }
 
-                  if (Fgl.getSqlca().getSqlcode() == 100) {
+                  if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                      lsituacao = "informar o modelo";
                      lstatus = "";
                   } else {
@@ -6596,7 +6596,7 @@ public class Jdqu04003 extends Programa4gl
                if (cursorSelect32.next()) {
                   Fgl.getSqlca().setSqlcode(0);
                } else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
 
                cursorSelect32.close();
@@ -6627,7 +6627,7 @@ public class Jdqu04003 extends Programa4gl
                      lmodelo = Fgl.getString(cursorSelect33, 1);
                      Sql.setNull("lmodelo", cursorSelect33);
                   } else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
 
                   cursorSelect33.close();
@@ -6658,7 +6658,7 @@ public class Jdqu04003 extends Programa4gl
                         lDescrModelo = Fgl.getString(cursorSelect34, 2);
                         Sql.setNull("ldescrmodelo", cursorSelect34);
                      } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                      }
 
                      cursorSelect34.close();
@@ -6794,7 +6794,7 @@ public class Jdqu04003 extends Programa4gl
                      lDescrModelo = Fgl.getString(cursorSelect35, 3);
                      Sql.setNull("ldescrmodelo", cursorSelect35);
                   } else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
 
                   cursorSelect35.close();
@@ -6804,7 +6804,7 @@ public class Jdqu04003 extends Programa4gl
                   Erro.trataExcecao(sqlException);
                }
 
-               if (Fgl.getSqlca().getSqlcode() == 100) {
+               if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                   lsituacao = "informar o modelo";
                   lstatus = "";
                } else {
@@ -6978,7 +6978,7 @@ public class Jdqu04003 extends Programa4gl
             if (cursorSelect36.next()) {
               Fgl.getSqlca().setSqlcode(0);
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect36.close();
             Sql.close(select36);
@@ -6987,7 +6987,7 @@ public class Jdqu04003 extends Programa4gl
         }
         // Only 100 (no row found) leads to an insert. Any other sqlcode, including one left by a
         // failed select, goes to the update.
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
           String insAtr36 = "insert into ciintatr "
                           + "(ID_INTTAB, "
                           + "SISTEMA, "
@@ -7912,7 +7912,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 					lqtde = Fgl.getInt( cursorSelect37, 1 );
 					Sql.setNull( "lqtde", cursorSelect37 );
 				}
-				else { Fgl.getSqlca().setSqlcode(100); }
+				else { Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 				
 				// The cursor is closed before its statement. Both are skipped if an exception is
 				// raised earlier in the block.
@@ -8163,7 +8163,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
             lmaxSeq = Fgl.getInt(cursorSelect38,1);
             Sql.setNull("lseqendereco", cursorSelect38);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          
          cursorSelect38.close();
@@ -8221,7 +8221,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
                lnroCobranca = Fgl.getInt(cursorSelect39,1);
                Sql.setNull("lnroCobranca", cursorSelect39);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             
             cursorSelect39.close();
@@ -8350,7 +8350,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
          {
             Fgl.getSqlca().setSqlcode(0);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          
          cursorSelect40.close();
@@ -8603,7 +8603,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
                     Sql.setNull("lcidade",this.cursorSelect41);
                                   
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
 
                 this.cursorSelect41.close();

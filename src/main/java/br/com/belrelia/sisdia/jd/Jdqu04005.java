@@ -268,7 +268,7 @@ public void avaliacaoJdqu0400(int lidJdposumm) throws Exception {
 									lsenha = Fgl.getString(cursorSelect1,1);
 									Sql.setNull("lsenha", cursorSelect1);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect1.close();
 								Sql.close(select1);
@@ -300,7 +300,7 @@ public void avaliacaoJdqu0400(int lidJdposumm) throws Exception {
 									lsenha = Fgl.getString(cursorSelect2,1);
 									Sql.setNull("lsenha", cursorSelect2);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect2.close();
 								Sql.close(select2);
@@ -372,7 +372,7 @@ public void avaliacaoJdqu0400(int lidJdposumm) throws Exception {
 						tabCxavalia.setAssinatura(Fgl.getString(cursorSelect3,42));
 						tabCxavalia.setIdVersao(Fgl.getIntNull(cursorSelect3,43));
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect3.close();
 					Sql.close(select3);
@@ -381,7 +381,7 @@ public void avaliacaoJdqu0400(int lidJdposumm) throws Exception {
 					Erro.trataExcecao(e);
 				}
 
-				if(Fgl.getSqlca().getSqlcode() != 100) {
+				if(Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 					LForm.getForm().displayTo("avaliacaodet",tabCxavalia.getAvaliacao(),"");
 					LForm.getForm().displayTo("data",tabCxavalia.getData(),"");
 					LForm.getForm().displayTo("dtvalidade",tabCxavalia.getDtvalidade(),"");

@@ -607,7 +607,7 @@ public class Jdqu04009 extends Programa4gl {
 			lfilial = Fgl.getInt(cursorSelectFilialJdposumm,1);
 			Sql.setNull("lfilial", cursorSelectFilialJdposumm);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelectFilialJdposumm.close();
 			Sql.close(selectFilialJdposumm);
@@ -665,7 +665,7 @@ public class Jdqu04009 extends Programa4gl {
 					lsenha = Fgl.getString(cursorSelectSenhaUsuario,1);
 					Sql.setNull("lsenha", cursorSelectSenhaUsuario);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelectSenhaUsuario.close();
 					Sql.close(selectSenhaUsuario);
@@ -701,7 +701,7 @@ public class Jdqu04009 extends Programa4gl {
 			lstatusjd = Fgl.getString(cursorSelectStatusJdposumm,2);
 			Sql.setNull("lstatusjd", cursorSelectStatusJdposumm);
 			} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelectStatusJdposumm.close();
 			Sql.close(selectStatusJdposumm);
@@ -729,7 +729,7 @@ public class Jdqu04009 extends Programa4gl {
 			lqtdeequip = Fgl.getInt(cursorSelectQtdEquipJdposumm,1);
 			Sql.setNull("lqtdeequip", cursorSelectQtdEquipJdposumm);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelectQtdEquipJdposumm.close();
 			Sql.close(selectQtdEquipJdposumm);
@@ -799,14 +799,14 @@ public class Jdqu04009 extends Programa4gl {
 				lpedvenda = Fgl.getInt(cursorSelectPedvEquip,2);
 				Sql.setNull("lpedvenda", cursorSelectPedvEquip);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelectPedvEquip.close();
 				Sql.close(selectPedvEquip);
 			} catch(SQLException e) {
 				Erro.trataExcecao(e);
 			}
-			if ( Fgl.getSqlca().getSqlcode() == 100 )
+			if ( Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND )
 {
 				ljdpofct_pedvequip = "select jdposumm.filial" + " , jdposumm.pedvenda" + "  FROM jdporevi" + " , jdpoequi" + " , jdposumm" + " " + " WHERE jdporevi.id_jdporevi = jdpoequi.id_jdporevi" + " " + "AND jdposumm.id_jdposumm = jdporevi.id_jdposumm" + " " + "AND jdpoequi.id_jdpoequi = ?" + " ";
 				try {
@@ -820,7 +820,7 @@ public class Jdqu04009 extends Programa4gl {
 					lpedvenda = Fgl.getInt(cursorSelectPedvJdposummEquip,2);
 					Sql.setNull("lpedvenda", cursorSelectPedvJdposummEquip);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelectPedvJdposummEquip.close();
 					Sql.close(selectPedvJdposummEquip);
@@ -852,14 +852,14 @@ public class Jdqu04009 extends Programa4gl {
 				lpedvenda = Fgl.getInt(cursorSelectMinPedvJdposumm,2);
 				Sql.setNull("lpedvenda", cursorSelectMinPedvJdposumm);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelectMinPedvJdposumm.close();
 				Sql.close(selectMinPedvJdposumm);
 			} catch(SQLException e) {
 				Erro.trataExcecao(e);
 			}
-			if ( Fgl.getSqlca().getSqlcode() == 100 )
+			if ( Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND )
 {
 				ljdpofct_minpedv = "select jdposumm.filial" + " , jdposumm.pedvenda" + "  FROM jdposumm" + " " + " WHERE jdposumm.id_jdposumm = ?" + " ";
 				try {
@@ -873,7 +873,7 @@ public class Jdqu04009 extends Programa4gl {
 					lpedvenda = Fgl.getInt(cursorSelectPedvJdposumm,2);
 					Sql.setNull("lpedvenda", cursorSelectPedvJdposumm);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelectPedvJdposumm.close();
 					Sql.close(selectPedvJdposumm);
@@ -905,7 +905,7 @@ public class Jdqu04009 extends Programa4gl {
 				lchassi = Fgl.getString(cursorSelectChassiCxpdvend,1);
 				Sql.setNull("lchassis", cursorSelectChassiCxpdvend);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelectChassiCxpdvend.close();
 				Sql.close(selectChassiCxpdvend);
@@ -1006,7 +1006,7 @@ public class Jdqu04009 extends Programa4gl {
 				lidJdpopedv = Fgl.getInt(cursorSelectIdJdpopedvSemPedido,1);
 				Sql.setNull("lidJdpopedv", cursorSelectIdJdpopedvSemPedido);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelectIdJdpopedvSemPedido.close();
 				Sql.close(selectIdJdpopedvSemPedido);
@@ -1089,7 +1089,7 @@ public class Jdqu04009 extends Programa4gl {
 				lidJdpopedv = Fgl.getInt(cursorSelectIdJdpopedvMarcado,1);
 				Sql.setNull("lidJdpopedv", cursorSelectIdJdpopedvMarcado);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelectIdJdpopedvMarcado.close();
 				Sql.close(selectIdJdpopedvMarcado);
@@ -1199,7 +1199,7 @@ public class Jdqu04009 extends Programa4gl {
 				lidJdpoavau = Fgl.getInt(cursorSelectIdJdpoavauSemPedido,1);
 				Sql.setNull("lidJdpoavau", cursorSelectIdJdpoavauSemPedido);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelectIdJdpoavauSemPedido.close();
 				Sql.close(selectIdJdpoavauSemPedido);
@@ -1282,7 +1282,7 @@ public class Jdqu04009 extends Programa4gl {
 				lidJdpoavau = Fgl.getInt(cursorSelectIdJdpoavauMarcado,1);
 				Sql.setNull("lidJdpoavau", cursorSelectIdJdpoavauMarcado);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelectIdJdpoavauMarcado.close();
 				Sql.close(selectIdJdpoavauMarcado);

@@ -1939,7 +1939,7 @@ public class Jdvc0100 extends Programa4gl {
                   lnomepessoa= Fgl.getString(cursorSelect1,1);
                   Sql.setNull("lnomepessoa",cursorSelect1);
                 } else
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 
                 cursorSelect1.close();
                 Sql.close(select1);
@@ -1984,7 +1984,7 @@ public class Jdvc0100 extends Programa4gl {
                       lnomepessoa= Fgl.getString(cursorSelect2,1);
                       Sql.setNull("lnomepessoa",cursorSelect2);
                     } else
-                      Fgl.getSqlca().setSqlcode(100);
+                      Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     
                     cursorSelect2.close();
                     Sql.close(select2);
@@ -2550,7 +2550,7 @@ public class Jdvc0100 extends Programa4gl {
             regTemp.setCgccpf(Fgl.getDouble(cursorSelect3,1));
             regTemp.setTppessoa(Fgl.getIntNull(cursorSelect3,2));
           } else
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           
           cursorSelect3.close();
           Sql.close(select3);
@@ -2582,7 +2582,7 @@ public class Jdvc0100 extends Programa4gl {
             lusopessoa= Fgl.getString(cursorSelect4,3);
             Sql.setNull("lusopessoa",cursorSelect4);
           } else
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           
           cursorSelect4.close();
           Sql.close(select4);
@@ -2591,7 +2591,7 @@ public class Jdvc0100 extends Programa4gl {
         }
         
         // verifica se nao encontrou a pessoa com o nro-endere
-        if ( Fgl.getSqlca().getSqlcode() == 100 ) {
+        if ( Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND ) {
           
           String sqlCnnfcons= "select cnnfcons.consrazao "+
             ", cnnfcons.conscidade "+
@@ -2608,7 +2608,7 @@ public class Jdvc0100 extends Programa4gl {
               regTemp.setNomepessoa(Fgl.getString(cursorSelect5,1));
               regTemp.setNomecidade(Fgl.getString(cursorSelect5,2));
             } else
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             
             cursorSelect5.close();
             Sql.close(select5);
@@ -2620,7 +2620,7 @@ public class Jdvc0100 extends Programa4gl {
           // left as it was.
           regTemp.setCgccpf(0);
           
-          if ( Fgl.getSqlca().getSqlcode() == 100 ) {
+          if ( Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND ) {
             // Blanks of the CHAR(40) and CHAR(20) widths keep the name and city non-null when
             // neither the person registry nor cnnfcons has them. Such notes share the blank name
             // and document 0, so geraExcel groups them together when tppessoa also matches.
@@ -2875,7 +2875,7 @@ public class Jdvc0100 extends Programa4gl {
         lqtde= Fgl.getInt(cursorSelect6,1);
         Sql.setNull("lqtde",cursorSelect6);
       } else
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       
       cursorSelect6.close();
       Sql.close(select6);
@@ -3430,7 +3430,7 @@ public class Jdvc0100 extends Programa4gl {
         gqtdepessoa= Fgl.getInt(cursorSelect7,1);
         Sql.setNull("gqtdepessoa",cursorSelect7);
       } else
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       
       cursorSelect7.close();
       Sql.close(select7);
@@ -3463,7 +3463,7 @@ public class Jdvc0100 extends Programa4gl {
           ltppessoa= Fgl.getInt(cursorSelect8,2);
           Sql.setNull("ltppessoa",cursorSelect8);
         } else
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         
         cursorSelect8.close();
         Sql.close(select8);
@@ -3668,7 +3668,7 @@ public class Jdvc0100 extends Programa4gl {
           if ( cursorSelect9.next() ) {
             Fgl.getSqlca().setSqlcode(0);
           } else
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           
           cursorSelect9.close();
           Sql.close(select9);
@@ -3677,7 +3677,7 @@ public class Jdvc0100 extends Programa4gl {
         }
         
         // A group with no items in ITENS gets no rows and no total line.
-        if ( Fgl.getSqlca().getSqlcode() == 100 ) {
+        if ( Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND ) {
           continue;
         }
         
@@ -3787,7 +3787,7 @@ public class Jdvc0100 extends Programa4gl {
                     lfilial= Fgl.getInt(cursorSelect10,1);
                     Sql.setNull("lnroloja",cursorSelect10);
                   } else
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   
                   cursorSelect10.close();
                   Sql.close(select10);
@@ -3810,7 +3810,7 @@ public class Jdvc0100 extends Programa4gl {
                     lfilialinteg= Fgl.getString(cursorSelect11,1);
                     Sql.setNull("lfilialinteg",cursorSelect11);
                   } else
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   
                   cursorSelect11.close();
                   Sql.close(select11);

@@ -35,7 +35,7 @@ public class BBandeira extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lbandeira = Fgl.getString(cursorSelect1, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);

@@ -224,7 +224,7 @@ public class BBenefi extends Programa4gl {
                         Sql.setNull("ldescrComplAj", cursorSelect1);
                     }
                     else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect1.close();
                     Sql.close(select1);
@@ -252,7 +252,7 @@ public class BBenefi extends Programa4gl {
                         Sql.setNull("lvalor", cursorSelect2);
                     }
                     else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect2.close();
                     Sql.close(select2);
@@ -426,7 +426,7 @@ public class BBenefi extends Programa4gl {
                 Sql.setNull("lcodben", cursorSelect3);
             }
             else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect3.close();
             Sql.close(select3);
@@ -454,7 +454,7 @@ public class BBenefi extends Programa4gl {
                     Sql.setNull("lcodben", cursorSelect4);
                 }
                 else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect4.close();
                 Sql.close(select4);

@@ -49,7 +49,7 @@ public class BCnalttra extends Programa4gl {
 				luf = Fgl.getString(cursorSelect1, 1);
 				linscricao = Fgl.getString(cursorSelect1, 2);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);
@@ -72,7 +72,7 @@ public class BCnalttra extends Programa4gl {
 					ltransacaoPara = Fgl.getString(cursorSelect1, 1);
 				}
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);

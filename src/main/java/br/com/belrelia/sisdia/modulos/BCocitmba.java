@@ -64,7 +64,7 @@ public class BCocitmba extends Programa4gl {
 					lregiao = Fgl.getString(cursorSelect1, 1);
 					Sql.setNull("lregiao", cursorSelect1);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect1.close();
 				Sql.close(select1);
@@ -89,7 +89,7 @@ public class BCocitmba extends Programa4gl {
 					lcodigofabr = Fgl.getString(cursorSelect2, 1);
 					Sql.setNull("lcodigofabr", cursorSelect2);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect2.close();
 				Sql.close(select2);

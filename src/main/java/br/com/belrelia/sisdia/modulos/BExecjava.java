@@ -40,7 +40,7 @@ public class BExecjava extends Programa4gl {
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 			return 1;
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			Fgl.getSqlca().setSqlerrm("Não encontrou o shell ["+Fgl.trim(lshelljava)+"]!");
 			finalizaMetodo("existeShellJava");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: existeShellJava");
@@ -62,7 +62,7 @@ public class BExecjava extends Programa4gl {
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 			return 1;
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			Fgl.getSqlca().setSqlerrm("Não encontrou a classe ["+Fgl.trim(lclassejava)+"]!");
 			finalizaMetodo("existeClasseJava");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: existeClasseJava");

@@ -227,7 +227,7 @@ public int pendenciaEsquecimentoLgpd(
 			Sql.setNull("lquantos", cursorSelect1);
 		}
 		else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		cursorSelect1.close();
 		Sql.close(select1);
@@ -276,7 +276,7 @@ public int pendenciaEsquecimentoLgpd(
 			Sql.setNull("lquantos", cursorSelect2);
 		}
 		else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		cursorSelect2.close();
 		Sql.close(select2);
@@ -324,7 +324,7 @@ public int pendenciaEsquecimentoLgpd(
 			Sql.setNull("lquantos", cursorSelect3);
 		}
 		else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		cursorSelect3.close();
 		Sql.close(select3);
@@ -369,7 +369,7 @@ public int pendenciaEsquecimentoLgpd(
 			Sql.setNull("lquantos", cursorSelect4);
 		}
 		else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		cursorSelect4.close();
 		Sql.close(select4);
@@ -460,7 +460,7 @@ public int pendenciaEsquecimentoLgpd(
 				Sql.setNull("lvalorcr", cursorSelect5);
 			}
 			else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect5.close();
 			Sql.close(select5);
@@ -496,7 +496,7 @@ public int pendenciaEsquecimentoLgpd(
 				Sql.setNull("lvalorct", cursorSelect6);
 			}
 			else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect6.close();
 			Sql.close(select6);
@@ -532,7 +532,7 @@ public int pendenciaEsquecimentoLgpd(
 				Sql.setNull("lvalorre", cursorSelect7);
 			}
 			else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect7.close();
 			Sql.close(select7);
@@ -566,7 +566,7 @@ public int pendenciaEsquecimentoLgpd(
 				Sql.setNull("lvalorcx", cursorSelect8);
 			}
 			else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect8.close();
 			Sql.close(select8);
@@ -600,7 +600,7 @@ public int pendenciaEsquecimentoLgpd(
 				Sql.setNull("lvalornf", cursorSelect9);
 			}
 			else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect9.close();
 			Sql.close(select9);
@@ -701,7 +701,7 @@ public int pendenciaEsquecimentoLgpd(
 				Sql.setNull("lvalorcr", cursorSelect10);
 			}
 			else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect10.close();
 			Sql.close(select10);
@@ -737,7 +737,7 @@ public int pendenciaEsquecimentoLgpd(
 				Sql.setNull("lvalorre", cursorSelect11);
 			}
 			else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect11.close();
 			Sql.close(select11);
@@ -771,7 +771,7 @@ public int pendenciaEsquecimentoLgpd(
 				Sql.setNull("lvalorct", cursorSelect12);
 			}
 			else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect12.close();
 			Sql.close(select12);
@@ -805,7 +805,7 @@ public int pendenciaEsquecimentoLgpd(
 				Sql.setNull("lvalorcx", cursorSelect13);
 			}
 			else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect13.close();
 			Sql.close(select13);
@@ -843,7 +843,7 @@ public int pendenciaEsquecimentoLgpd(
 				Sql.setNull("lvalornf", cursorSelect14);
 			}
 			else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect14.close();
 			Sql.close(select14);
@@ -905,7 +905,7 @@ public int pendenciaEsquecimentoLgpd(
 			Sql.setNull("lquantos", cursorSelect15);
 		}
 		else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		cursorSelect15.close();
 		Sql.close(select15);
@@ -951,7 +951,7 @@ public int pendenciaEsquecimentoLgpd(
 			Sql.setNull("lquantos", cursorSelect16);
 		}
 		else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		cursorSelect16.close();
 		Sql.close(select16);
@@ -1053,7 +1053,7 @@ public int pendenciaEsquecimentoLgpd(
 				Sql.setNull("ltotalpago", cursorSelect17);
 			}
 			else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect17.close();
 			Sql.close(select17);
@@ -1127,7 +1127,7 @@ public int direitoEsquecimentoLgpd(
 			Fgl.getSqlca().setSqlcode(0);
 		}
 		else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		cursorSelect18.close();
 		Sql.close(select18);
@@ -1242,7 +1242,7 @@ public TabCipessoa dadosOriginaisCipessoa(
 			regCipessoa.setTpexposto(Fgl.getString(cursorSelect19, 21));
 		}
 		else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		cursorSelect19.close();
 		Sql.close(select19);
@@ -1354,7 +1354,7 @@ public TabCiendere dadosOriginaisCiendere(
 			regCiendere.setPrincipal(Fgl.getString(cursorSelect20, 23));
 		}
 		else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		cursorSelect20.close();
 		Sql.close(select20);
@@ -1419,7 +1419,7 @@ public void gravaCilogcap(
 				Fgl.getSqlca().setSqlcode(0);
 			}
 			else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect21.close();
 			Sql.close(select21);

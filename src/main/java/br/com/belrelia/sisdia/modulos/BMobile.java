@@ -1959,7 +1959,7 @@ public class BMobile extends Programa4gl {
 				rMobwebst.setCodretws(Fgl.getIntNull(cursorSelect1, 5));
 				rMobwebst.setMensagem(Fgl.getString(cursorSelect1, 6));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);
@@ -2024,7 +2024,7 @@ public class BMobile extends Programa4gl {
 			if (cursorSelect2.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect2.close();
 			Sql.close(select2);
@@ -2058,7 +2058,7 @@ public class BMobile extends Programa4gl {
 			if (cursorSelect3.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect3.close();
 			Sql.close(select3);
@@ -2096,7 +2096,7 @@ public class BMobile extends Programa4gl {
 			if (cursorSelect4.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect4.close();
 			Sql.close(select4);
@@ -2135,7 +2135,7 @@ public class BMobile extends Programa4gl {
 			if (cursorSelect5.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect5.close();
 			Sql.close(select5);
@@ -2159,7 +2159,7 @@ public class BMobile extends Programa4gl {
 					rMobwebst.setCodretws(Fgl.getIntNull(cursorSelect6, 5));
 					rMobwebst.setMensagem(Fgl.getString(cursorSelect6, 6));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect6.close();
 				Sql.close(select6);
@@ -2317,7 +2317,7 @@ public class BMobile extends Programa4gl {
 				this.cursorSelect7 = BancoDados.executeQuery(this.select7, xlcp1);
 				// Only whether a row exists matters here. sqlcode 0 selects the update branch
 				// below, and 100 selects the insert.
-				if(this.cursorSelect7.next()) { Fgl.getSqlca().setSqlcode(0); } else { Fgl.getSqlca().setSqlcode(100); }
+				if(this.cursorSelect7.next()) { Fgl.getSqlca().setSqlcode(0); } else { Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 				this.cursorSelect7.close();
 				Sql.close(this.select7);
 				}catch(SQLException e){Erro.trataExcecao(e);}
@@ -2397,7 +2397,7 @@ public class BMobile extends Programa4gl {
 			this.select8 = Sql.prepareStatement("BMobile:select8", xlcp7);
 			BancoDados.setInt(this.select8, 1, lid);
 			this.cursorSelect8 = BancoDados.executeQuery(this.select8, xlcp7);
-			if(this.cursorSelect8.next()) { Fgl.getSqlca().setSqlcode(0); } else { Fgl.getSqlca().setSqlcode(100); }
+			if(this.cursorSelect8.next()) { Fgl.getSqlca().setSqlcode(0); } else { Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 			this.cursorSelect8.close();
 			Sql.close(this.select8);
 			}catch(SQLException e){Erro.trataExcecao(e);}
@@ -2497,7 +2497,7 @@ public class BMobile extends Programa4gl {
 				this.cursorSelect9 = BancoDados.executeQuery(this.select9, xlcp8);
 				if(this.cursorSelect9.next()) { Fgl.getSqlca().setSqlcode(0); 
 					lqdterro = Fgl.getInt(this.cursorSelect9, 1);
-					Sql.setNull("lqdterro", this.cursorSelect9); } else { Fgl.getSqlca().setSqlcode(100); }
+					Sql.setNull("lqdterro", this.cursorSelect9); } else { Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 				this.cursorSelect9.close();
 				Sql.close(this.select9);
 				}catch(SQLException e){Erro.trataExcecao(e);}
@@ -2537,7 +2537,7 @@ public class BMobile extends Programa4gl {
 				this.select10 = Sql.prepareStatement("BMobile:select10", xlcp9);
 				BancoDados.setInt(this.select10, 1, lfilial);
 				this.cursorSelect10 = BancoDados.executeQuery(this.select10, xlcp9);
-				if(this.cursorSelect10.next()) { Fgl.getSqlca().setSqlcode(0); } else { Fgl.getSqlca().setSqlcode(100); }
+				if(this.cursorSelect10.next()) { Fgl.getSqlca().setSqlcode(0); } else { Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 				this.cursorSelect10.close();
 				Sql.close(this.select10);
 				}catch(SQLException e){Erro.trataExcecao(e);}
@@ -2568,14 +2568,14 @@ public class BMobile extends Programa4gl {
 					lcadmobwc.setAmbiente(Fgl.getString(this.cursorSelect11, 7));
 					lcadmobwc.setUrlProd(Fgl.getString(this.cursorSelect11, 8));
 					lcadmobwc.setUrlHomo(Fgl.getString(this.cursorSelect11, 9));
-					lcadmobwc.setIntegrapaga(Fgl.getString(this.cursorSelect11, 10)); } else { Fgl.getSqlca().setSqlcode(100); }
+					lcadmobwc.setIntegrapaga(Fgl.getString(this.cursorSelect11, 10)); } else { Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 				this.cursorSelect11.close();
 				Sql.close(this.select11);
 				}catch(SQLException e){Erro.trataExcecao(e);}
 				}
 			// A missing or inactive parameter row is logged with code 100 in tmp_msg_erro, and the
 			// method returns 0.
-			if(Fgl.getSqlca().getSqlcode() == 100) {
+			if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				lsql = "Parametro nao está cadastrado ou ativo (CADA3600 Ativo = S) para filial: " + Fgl.format(lfilial, "#####&");
 				System.out.println(lsql);
 				lcodErro = Fgl.getSqlca().getSqlcode();
@@ -2863,7 +2863,7 @@ public class BMobile extends Programa4gl {
                             regMobile.setFone(Fgl.getString(cursorSelect12, 2));
                             regMobile.setModelo(Fgl.getString(cursorSelect12, 3));
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect12.close();
                         Sql.close(select12);
@@ -3307,7 +3307,7 @@ public class BMobile extends Programa4gl {
 				// A missing pre-order is not an error. Sqlcode is set to 100 and registro keeps
 				// its initial values, so filial and cgccpf carry whatever Registro2 starts with
 				// into the steps below.
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect13.close();
 			Sql.close(select13);
@@ -3456,7 +3456,7 @@ public class BMobile extends Programa4gl {
                 l_cs.setCgccpf(Fgl.getDouble(this.cursorSelect14, 2));
                 l_cs.setOrdemserv(Fgl.getIntNull(this.cursorSelect14, 3));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             this.cursorSelect14.close();
             Sql.close(this.select14);
@@ -3560,7 +3560,7 @@ public class BMobile extends Programa4gl {
                 lcondpgto = Fgl.getInt(this.cursorSelect15, 4);
                 Sql.setNull("lcondpgto", this.cursorSelect15);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             this.cursorSelect15.close();
             Sql.close(this.select15);
@@ -3586,7 +3586,7 @@ public class BMobile extends Programa4gl {
                 l_cs.setStrNomepagamento(Fgl.getString(this.cursorSelect16, 1));
                 l_cs.setIntNparcelas(Fgl.getIntNull(this.cursorSelect16, 2));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             this.cursorSelect16.close();
             Sql.close(this.select16);
@@ -3612,7 +3612,7 @@ public class BMobile extends Programa4gl {
                 lcont = Fgl.getInt(this.cursorSelect17, 1);
                 Sql.setNull("lcont", this.cursorSelect17);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             this.cursorSelect17.close();
             Sql.close(this.select17);
@@ -3726,7 +3726,7 @@ public class BMobile extends Programa4gl {
                 Fgl.getSqlca().setSqlcode(0);
                 l_cs.setIntIdPreos(Fgl.getIntNull(this.cursorSelect18, 1));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             this.cursorSelect18.close();
             Sql.close(this.select18);
@@ -3879,7 +3879,7 @@ public class BMobile extends Programa4gl {
             if (cursorSelect19.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect19.close();
             Sql.close(select19);
@@ -3888,7 +3888,7 @@ public class BMobile extends Programa4gl {
         }
         Erro.setAcao(Erro.Acao.STOP);
 
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 
             System.out.println("CRIANDO TABELA");
 
@@ -3938,7 +3938,7 @@ public class BMobile extends Programa4gl {
                 if (cursorSelect20.next()) {
                     Fgl.getSqlca().setSqlcode(0);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect20.close();
                 Sql.close(select20);
@@ -3946,7 +3946,7 @@ public class BMobile extends Programa4gl {
                 Erro.trataExcecao(e);
             }
 
-            if (Fgl.getSqlca().getSqlcode() == 100) {
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 
                 System.out.println("b_mobile-> INSERINDO DADOS");
 
@@ -4016,7 +4016,7 @@ public class BMobile extends Programa4gl {
 
                     reg_mobile.setIntIdPreos(Fgl.getIntNull(cursorSelect21,1));
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect21.close();
                 Sql.close(select21);
@@ -4221,7 +4221,7 @@ public class BMobile extends Programa4gl {
                         if (cursorSelect22.next()) {
                             Fgl.getSqlca().setSqlcode(0);
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect22.close();
                         Sql.close(select22);
@@ -4324,7 +4324,7 @@ public class BMobile extends Programa4gl {
                                 Sql.setNull("los", cursorSelect23);
 
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             cursorSelect23.close();
                             Sql.close(select23);
@@ -4527,7 +4527,7 @@ public class BMobile extends Programa4gl {
                     reg_mobwebst.setCodretws(Fgl.getIntNull(cursorSelect24, 5));
                     reg_mobwebst.setMensagem(Fgl.getString(cursorSelect24, 6));
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect24.close();
                 Sql.close(select24);
@@ -4781,7 +4781,7 @@ public class BMobile extends Programa4gl {
                             lqtdeerro = Fgl.getInt(cursorSelect25, 1);
                             Sql.setNull("lqtdeerro", cursorSelect25);
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect25.close();
                         Sql.close(select25);
@@ -4865,7 +4865,7 @@ public class BMobile extends Programa4gl {
 	    if(cursorSelect26.next())
 	    { Fgl.getSqlca().setSqlcode(0); }
 	    else
-	    { Fgl.getSqlca().setSqlcode(100); }
+	    { Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 
 	    cursorSelect26.close();
 	    Sql.close(select26);
@@ -4923,7 +4923,7 @@ public class BMobile extends Programa4gl {
 	    if(cursorSelect27.next())
 	    { Fgl.getSqlca().setSqlcode(0); }
 	    else
-	    { Fgl.getSqlca().setSqlcode(100); }
+	    { Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 
 	    cursorSelect27.close();
 	    Sql.close(select27);
@@ -4975,7 +4975,7 @@ public class BMobile extends Programa4gl {
 	      Sql.setNull("lidOscapa", cursorSelect28);
 	    }
 	    else
-	    { Fgl.getSqlca().setSqlcode(100); }
+	    { Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 
 	    cursorSelect28.close();
 	    Sql.close(select28);
@@ -5028,7 +5028,7 @@ public class BMobile extends Programa4gl {
 	      Sql.setNull("lobservacao2", cursorSelect29);
 	    }
 	    else
-	    { Fgl.getSqlca().setSqlcode(100); }
+	    { Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 
 	    cursorSelect29.close();
 	    Sql.close(select29);
@@ -5105,7 +5105,7 @@ public class BMobile extends Programa4gl {
         Sql.setNull("lnroEndere", cursorSelect30);
       }
       else
-      { Fgl.getSqlca().setSqlcode(100); }
+      { Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
       cursorSelect30.close();
       Sql.close(select30);
     } catch( SQLException e){Erro.trataExcecao(e);}
@@ -5220,7 +5220,7 @@ public class BMobile extends Programa4gl {
         Sql.setNull("lstenvio", cursorSelect31);
       }
       else
-      { Fgl.getSqlca().setSqlcode(100); }
+      { Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
       cursorSelect31.close();
       Sql.close(select31);
     } catch( SQLException e){Erro.trataExcecao(e);}
@@ -5313,7 +5313,7 @@ public class BMobile extends Programa4gl {
                 stenvio = Fgl.getString(cursorSelect32,1);
                 Sql.setNull("lstenvio",cursorSelect32 );
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }    
             cursorSelect32.close();
             Sql.close(select32);   
@@ -5341,7 +5341,7 @@ public class BMobile extends Programa4gl {
                     registro.setFilial(Fgl.getIntNull(cursorSelect33, 1));
                     registro.setCgccpf(Fgl.getDouble(cursorSelect33, 2));
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }    
                 cursorSelect33.close();
                 Sql.close(select33);   
@@ -5524,7 +5524,7 @@ public class BMobile extends Programa4gl {
                 registro.setFilial(Fgl.getIntNull(cursorSelect34, 2));
                 registro.setCgccpf(Fgl.getString(cursorSelect34, 3));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect34.close();
             Sql.close(select34);   
@@ -5598,7 +5598,7 @@ public class BMobile extends Programa4gl {
                 registro.setOs(Fgl.getIntNull(cursorSelect35, 2));
                 registro.setCnpj(Fgl.getDouble(cursorSelect35, 3));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }    
             cursorSelect35.close();
             Sql.close(select35);   
@@ -5677,7 +5677,7 @@ public class BMobile extends Programa4gl {
                 contagem = Fgl.getInt(cursorSelect36,1);
                 Sql.setNull("lcont",cursorSelect36 );
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }    
             cursorSelect36.close();
             Sql.close(select36);   
@@ -5729,7 +5729,7 @@ public class BMobile extends Programa4gl {
                 lidOscapa = Fgl.getInt(cursorSelect37,1);
                 Sql.setNull("lidOscapa",cursorSelect37 );
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }    
             cursorSelect37.close();
             Sql.close(select37);   
@@ -5782,7 +5782,7 @@ public class BMobile extends Programa4gl {
                 lidOscapa = Fgl.getInt(cursorSelect38,1);
                 Sql.setNull("lidOscapa",cursorSelect38 );
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }    
             cursorSelect38.close();
             Sql.close(select38);   
@@ -5835,7 +5835,7 @@ public class BMobile extends Programa4gl {
 			if (cursorSelect39.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect39.close();
 			Sql.close(select39);
@@ -5847,7 +5847,7 @@ public class BMobile extends Programa4gl {
 		Erro.setAcao(Erro.Acao.CALL);
 		// Any sqlcode other than 100, not only 0, yields status 4, while the later checks require
 		// exactly 0.
-		if (Fgl.getSqlca().getSqlcode() != 100) {
+		if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 			statusOs = 4;
 			VariaveisNulas.set("lstatus", false);
 			finalizaMetodo("defineStatusOs");
@@ -5864,7 +5864,7 @@ public class BMobile extends Programa4gl {
 			if (cursorSelect40.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect40.close();
 			Sql.close(select40);
@@ -5892,7 +5892,7 @@ public class BMobile extends Programa4gl {
 				idOrccap = Fgl.getInt(cursorSelect41, 1);
 				Sql.setNull("lidOrccap", cursorSelect41);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect41.close();
 			Sql.close(select41);
@@ -5922,7 +5922,7 @@ public class BMobile extends Programa4gl {
 			if (cursorSelect42.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect42.close();
 			Sql.close(select42);
@@ -5981,7 +5981,7 @@ public class BMobile extends Programa4gl {
 				idEncontrado = Fgl.getInt(cursorSelect43, 1);
 				Sql.setNull("lidAchouOs", cursorSelect43);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect43.close();
 			Sql.close(select43);
@@ -6002,7 +6002,7 @@ public class BMobile extends Programa4gl {
 						valorDcheck = Fgl.getString(cursorSelect44, 1);
 						Sql.setNull("los", cursorSelect44);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect44.close();
 					Sql.close(select44);
@@ -6020,7 +6020,7 @@ public class BMobile extends Programa4gl {
 						if (cursorSelect45.next()) {
 							Fgl.getSqlca().setSqlcode(0);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect45.close();
 						Sql.close(select45);
@@ -6031,7 +6031,7 @@ public class BMobile extends Programa4gl {
 
 					// The table is created only when the catalog has no entry for it. CONTINUE
 					// keeps a failed create from stopping the flow.
-					if (Fgl.getSqlca().getSqlcode() == 100) {
+					if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 						Erro.setAcao(Erro.Acao.CONTINUE);
 						try {
 							final String sqlGravacao = "create table 'informix'.dcheckos (  id_oscapa       integer    not null, status          smallint   not null, dt_sisdia       date       not null, hr_sisdia       datetime hour to minute not null, dt_envio        date, hr_envio        datetime hour to minute, mensagem        char(500), dados_enviados  char(2000), primary key (id_oscapa) constraint 'informix'.pk_dcheckos );";
@@ -6056,7 +6056,7 @@ public class BMobile extends Programa4gl {
 						if (cursorSelect46.next()) {
 							Fgl.getSqlca().setSqlcode(0);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect46.close();
 						Sql.close(select46);
@@ -6065,7 +6065,7 @@ public class BMobile extends Programa4gl {
 					}
 					// id_oscapa is the primary key of dcheckos, so an order already present is
 					// updated and marked 'REENVIO DE OS' instead of inserted again.
-					if (Fgl.getSqlca().getSqlcode() == 100) {
+					if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 						Erro.setAcao(Erro.Acao.CONTINUE);
 						try {
 							final String sqlGravacao = "insert into dcheckos  values(?,1,?,?, null , null , null , null )";

@@ -141,7 +141,7 @@ public class BMvadif extends Programa4gl {
 						lcadastro = Fgl.getString(cursorSelect1, 1);
 						Sql.setNull("lcadastro", cursorSelect1);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect1.close();
 					Sql.close(select1);
@@ -219,7 +219,7 @@ public class BMvadif extends Programa4gl {
 					laliqdifimp = Fgl.getDouble(cursorSelect2, 2);
 					Sql.setNull("laliqdifimp", cursorSelect2);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect2.close();
 				Sql.close(select2);

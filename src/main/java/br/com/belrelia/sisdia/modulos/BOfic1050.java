@@ -330,7 +330,7 @@ public class BOfic1050 extends Programa4gl {
 				Cscapas.setAguardarecep(Fgl.getString(cursorSelect1, 29));
 				Cscapas.setVistoriapeca(Fgl.getString(cursorSelect1, 30));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);
@@ -435,7 +435,7 @@ public class BOfic1050 extends Programa4gl {
 				nomepessoa = Fgl.getString(cursorSelect2, 2);
 				Sql.setNull("lnomepessoa", cursorSelect2);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect2.close();
 			Sql.close(select2);
@@ -492,7 +492,7 @@ public class BOfic1050 extends Programa4gl {
 				nomepessoa = Fgl.getString(cursorSelect3, 2);
 				Sql.setNull("lnomepessoa", cursorSelect3);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect3.close();
 			Sql.close(select3);
@@ -595,7 +595,7 @@ public class BOfic1050 extends Programa4gl {
 				Cicidade.setDddcidade(Fgl.getString(cursorSelect4, 48));
 				Cicidade.setUfederacao(Fgl.getString(cursorSelect4, 49));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect4.close();
 			Sql.close(select4);
@@ -652,7 +652,7 @@ public class BOfic1050 extends Programa4gl {
 				lseqendereco = Fgl.getInt(cursorSelect5, 1);
 				Sql.setNull("lseqendereco", cursorSelect5);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect5.close();
 			Sql.close(select5);
@@ -730,7 +730,7 @@ public class BOfic1050 extends Programa4gl {
 				Cicidade.setDddcidade(Fgl.getString(cursorSelect6, 48));
 				Cicidade.setUfederacao(Fgl.getString(cursorSelect6, 49));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect6.close();
 			Sql.close(select6);
@@ -839,7 +839,7 @@ public class BOfic1050 extends Programa4gl {
 				Cicidade.setDddcidade(Fgl.getString(cursorSelect7, 48));
 				Cicidade.setUfederacao(Fgl.getString(cursorSelect7, 49));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect7.close();
 			Sql.close(select7);
@@ -879,7 +879,7 @@ public class BOfic1050 extends Programa4gl {
 				Clcontat.setRecpropag(Fgl.getString(cursorSelect8, 4));
 				Clcontat.setRecsms(Fgl.getString(cursorSelect8, 5));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect8.close();
 			Sql.close(select8);
@@ -915,7 +915,7 @@ public class BOfic1050 extends Programa4gl {
 					Cscontat.setPrioridfone(Fgl.getString(cursorSelect9, 7));
 					Cscontat.setCelular(Fgl.getString(cursorSelect9, 8));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect9.close();
 				Sql.close(select9);
@@ -977,7 +977,7 @@ public class BOfic1050 extends Programa4gl {
 				faxcom = Fgl.getString(cursorSelect10, 2);
 				Sql.setNull("lfaxcom", cursorSelect10);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect10.close();
 			Sql.close(select10);
@@ -1032,7 +1032,7 @@ public class BOfic1050 extends Programa4gl {
 				lidDeptos = Fgl.getInt(cursorSelect11, 3);
 				Sql.setNull("lidDeptos", cursorSelect11);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect11.close();
 			Sql.close(select11);
@@ -1183,7 +1183,7 @@ public class BOfic1050 extends Programa4gl {
 				Cxcores.setBandeira(Fgl.getString(cursorSelect12, 95));
 				Cxcores.setCordenatran(Fgl.getIntNull(cursorSelect12, 96));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect12.close();
 			Sql.close(select12);
@@ -1208,7 +1208,7 @@ public class BOfic1050 extends Programa4gl {
 				Cxcorinterna.setBandeira(Fgl.getString(cursorSelect13, 5));
 				Cxcorinterna.setCordenatran(Fgl.getIntNull(cursorSelect13, 6));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect13.close();
 			Sql.close(select13);
@@ -1241,7 +1241,7 @@ public class BOfic1050 extends Programa4gl {
 				Cffornec.setNumerodsh(Fgl.getString(cursorSelect14, 12));
 				Cffornec.setConstrutor(Fgl.getString(cursorSelect14, 13));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect14.close();
 			Sql.close(select14);
@@ -1291,7 +1291,7 @@ public class BOfic1050 extends Programa4gl {
 				nomepessoa = Fgl.getString(cursorSelect15, 1);
 				Sql.setNull("lnomepessoa", cursorSelect15);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect15.close();
 			Sql.close(select15);
@@ -1384,7 +1384,7 @@ public class BOfic1050 extends Programa4gl {
 				Cicidade.setDddcidade(Fgl.getString(cursorSelect16, 48));
 				Cicidade.setUfederacao(Fgl.getString(cursorSelect16, 49));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect16.close();
 			Sql.close(select16);
@@ -1428,7 +1428,7 @@ public class BOfic1050 extends Programa4gl {
 				descrcondpg = Fgl.getString(cursorSelect17, 1);
 				Sql.setNull("ldescrcondpg", cursorSelect17);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect17.close();
 			Sql.close(select17);
@@ -1465,7 +1465,7 @@ public class BOfic1050 extends Programa4gl {
 				nroidefrota = Fgl.getString(cursorSelect18, 1);
 				Sql.setNull("lnroidefrota", cursorSelect18);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect18.close();
 			Sql.close(select18);
@@ -1502,7 +1502,7 @@ public class BOfic1050 extends Programa4gl {
 				descricao = Fgl.getString(cursorSelect19, 1);
 				Sql.setNull("ldescrcombustivel", cursorSelect19);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect19.close();
 			Sql.close(select19);
@@ -1543,7 +1543,7 @@ public class BOfic1050 extends Programa4gl {
 				descrprodserv = Fgl.getString(cursorSelect20, 2);
 				Sql.setNull("ldescrprodserv", cursorSelect20);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect20.close();
 			Sql.close(select20);
@@ -1595,7 +1595,7 @@ public class BOfic1050 extends Programa4gl {
 				lidPreos = Fgl.getInt(cursorSelect21, 1);
 				Sql.setNull("lidPreos", cursorSelect21);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect21.close();
 			Sql.close(select21);
@@ -1628,7 +1628,7 @@ public class BOfic1050 extends Programa4gl {
 				Csiteinf.setFrequencia(Fgl.getString(cursorSelect22, 6));
 				Csiteinf.setFator(Fgl.getString(cursorSelect22, 7));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect22.close();
 			Sql.close(select22);
@@ -1637,7 +1637,7 @@ public class BOfic1050 extends Programa4gl {
 		}
 		// Fall back to the order's own item only when the pre-order lookup ended with sqlcode 100.
 		// Any other code skips the fallback and goes straight to temRegistro.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			sqlSelect23 = "select csiteinf.* "
 				+ " FROM csiteinf "
 				+ " WHERE csiteinf.id_oscapa = ? "
@@ -1657,7 +1657,7 @@ public class BOfic1050 extends Programa4gl {
 					Csiteinf.setFrequencia(Fgl.getString(cursorSelect23, 6));
 					Csiteinf.setFator(Fgl.getString(cursorSelect23, 7));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect23.close();
 				Sql.close(select23);
@@ -1712,7 +1712,7 @@ public class BOfic1050 extends Programa4gl {
 				ltpordem = Fgl.getString(cursorSelect24, 1);
 				Sql.setNull("ltpordem", cursorSelect24);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect24.close();
 			Sql.close(select24);
@@ -1755,7 +1755,7 @@ public class BOfic1050 extends Programa4gl {
 				responsavel = Fgl.getString(cursorSelect25, 2);
 				Sql.setNull("lresponsavel", cursorSelect25);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect25.close();
 			Sql.close(select25);
@@ -1803,7 +1803,7 @@ public class BOfic1050 extends Programa4gl {
 				ltpordem = Fgl.getString(cursorSelect26, 1);
 				Sql.setNull("ltpordem", cursorSelect26);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect26.close();
 			Sql.close(select26);
@@ -1844,7 +1844,7 @@ public class BOfic1050 extends Programa4gl {
 				nomesetor = Fgl.getString(cursorSelect27, 1);
 				Sql.setNull("lnomesetor", cursorSelect27);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect27.close();
 			Sql.close(select27);
@@ -1908,7 +1908,7 @@ public class BOfic1050 extends Programa4gl {
 				Csagetoy.setAgendativo(Fgl.getString(cursorSelect28, 25));
 				Csagetoy.setColaboravendas(Fgl.getString(cursorSelect28, 26));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect28.close();
 			Sql.close(select28);
@@ -1949,7 +1949,7 @@ public class BOfic1050 extends Programa4gl {
 				lqtde = Fgl.getInt(cursorSelect29, 1);
 				Sql.setNull("lqtde", cursorSelect29);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect29.close();
 			Sql.close(select29);
@@ -1995,14 +1995,14 @@ public class BOfic1050 extends Programa4gl {
 				lhrfim = Fgl.getFglDateTimeHMin(cursorSelect30, 2);
 				Sql.setNull("lhrfim", cursorSelect30);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect30.close();
 			Sql.close(select30);
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			lhrinicio = null;
 			lhrfim = null;
 		}
@@ -2045,7 +2045,7 @@ public class BOfic1050 extends Programa4gl {
 				Cscontat.setPrioridfone(Fgl.getString(cursorSelect31, 7));
 				Cscontat.setCelular(Fgl.getString(cursorSelect31, 8));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect31.close();
 			Sql.close(select31);
@@ -2098,7 +2098,7 @@ public class BOfic1050 extends Programa4gl {
 				lvalorservicos = Fgl.getDouble(cursorSelect32, 1);
 				Sql.setNull("lvalorservicos", cursorSelect32);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect32.close();
 			Sql.close(select32);
@@ -2290,7 +2290,7 @@ public class BOfic1050 extends Programa4gl {
 				descrfamilia = Fgl.getString(cursorSelect33, 1);
 				Sql.setNull("ldescrfamilia", cursorSelect33);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect33.close();
 			Sql.close(select33);
@@ -2339,7 +2339,7 @@ public class BOfic1050 extends Programa4gl {
 				qtdepecas = Fgl.getInt(cursorSelect34, 1);
 				Sql.setNull("lqtdepecas", cursorSelect34);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect34.close();
 			Sql.close(select34);
@@ -2364,7 +2364,7 @@ public class BOfic1050 extends Programa4gl {
 				qtdeservs = Fgl.getInt(cursorSelect35, 1);
 				Sql.setNull("lqtdeservs", cursorSelect35);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect35.close();
 			Sql.close(select35);
@@ -2389,7 +2389,7 @@ public class BOfic1050 extends Programa4gl {
 				qtdeobs = Fgl.getInt(cursorSelect36, 1);
 				Sql.setNull("lqtdeobs", cursorSelect36);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect36.close();
 			Sql.close(select36);
@@ -2428,7 +2428,7 @@ public class BOfic1050 extends Programa4gl {
 			if (cursorSelect37.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect37.close();
 			Sql.close(select37);
@@ -2438,7 +2438,7 @@ public class BOfic1050 extends Programa4gl {
 		Erro.setAcao(Erro.Acao.STOP);
 		String valor = "";
 		// Only sqlcode 100 yields "N". Any other code, 0 included, yields "S".
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			valor = "N";
 		} else {
 			valor = "S";
@@ -2528,7 +2528,7 @@ public class BOfic1050 extends Programa4gl {
 				lobservacao = Fgl.getString(cursorSelect38, 1);
 				Sql.setNull("lobservacao", cursorSelect38);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect38.close();
 			Sql.close(select38);

@@ -167,7 +167,7 @@ public class BSaidfcp extends Programa4gl {
                     regCntribut.setDesticmsop(Fgl.getString(cursorSelect1, 17));
                     regCntribut.setCodigonacionalsup70(Fgl.getString(cursorSelect1, 18));
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect1.close();
                 Sql.close(select1);
@@ -474,7 +474,7 @@ public class BSaidfcp extends Programa4gl {
         }
         // A sqlcode of 100 here is taken as nothing to total and reported as success (1). Any
         // other nonzero code rolls back and returns 0.
-        if(Fgl.getSqlca().getSqlcode() == 100) {
+        if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             this.finalizaMetodo("gravaCapaFcp");
             Debug.write(Debug.Tipo.FLUXO, 1, "return: gravaCapaFcp");
             Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
@@ -544,7 +544,7 @@ public class BSaidfcp extends Programa4gl {
             if(cursorSelect2.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect2.close();
             Sql.close(select2);
@@ -670,7 +670,7 @@ public class BSaidfcp extends Programa4gl {
                 lcnnfcfcp.setVfcpst(Double.valueOf(Fgl.getDouble(cursorSelect3, 4)));
                 lcnnfcfcp.setVfcpstret(Double.valueOf(Fgl.getDouble(cursorSelect3, 5)));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect3.close();
             Sql.close(select3);
@@ -736,7 +736,7 @@ public class BSaidfcp extends Programa4gl {
                 regCnnfifcp.setPfcpufdest(Double.valueOf(Fgl.getDouble(cursorSelect4, 12)));
                 regCnnfifcp.setVfcpufdest(Double.valueOf(Fgl.getDouble(cursorSelect4, 13)));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect4.close();
             Sql.close(select4);
@@ -797,7 +797,7 @@ public class BSaidfcp extends Programa4gl {
                 regCnnfifcp.setPfcpufdest(Double.valueOf(Fgl.getDouble(cursorSelect5, 12)));
                 regCnnfifcp.setVfcpufdest(Double.valueOf(Fgl.getDouble(cursorSelect5, 13)));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect5.close();
             Sql.close(select5);
@@ -849,7 +849,7 @@ public class BSaidfcp extends Programa4gl {
                 lcnnfcfcp.setVfcpst(Double.valueOf(Fgl.getDouble(cursorSelect6, 4)));
                 lcnnfcfcp.setVfcpstret(Double.valueOf(Fgl.getDouble(cursorSelect6, 5)));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect6.close();
             Sql.close(select6);

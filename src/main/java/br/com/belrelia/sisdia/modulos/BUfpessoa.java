@@ -49,7 +49,7 @@ public class BUfpessoa extends Programa4gl {
 					lcgccpf = Fgl.getLong(cursorSelect1, 1);
 					ltppessoa = Fgl.getInt(cursorSelect1, 2);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 			} catch (SQLException e) {
 				Erro.trataExcecao(e);
@@ -70,7 +70,7 @@ public class BUfpessoa extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				luf = Fgl.getString(cursorSelect1, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);

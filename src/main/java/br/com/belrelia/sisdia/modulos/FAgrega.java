@@ -907,7 +907,7 @@ public class FAgrega extends Programa4gl {
         vimprimeosint = Fgl.getString(cursorSelect1, 1);
         Sql.setNull("limprimeosint", cursorSelect1);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect1.close();
       Sql.close(select1);
@@ -961,7 +961,7 @@ public class FAgrega extends Programa4gl {
         vcscapas.setAguardarecep(Fgl.getString(cursorSelect2, 29));
         vcscapas.setVistoriapeca(Fgl.getString(cursorSelect2, 30));
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect2.close();
       Sql.close(select2);
@@ -1645,7 +1645,7 @@ public class FAgrega extends Programa4gl {
         if (cursorSelect3.next()) {
           Fgl.getSqlca().setSqlcode(0);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect3.close();
         Sql.close(select3);
@@ -1677,7 +1677,7 @@ public class FAgrega extends Programa4gl {
             lquantos = Fgl.getInt(cursorSelect4, 1);
             Sql.setNull("lquantos", cursorSelect4);
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect4.close();
           Sql.close(select4);
@@ -1740,7 +1740,7 @@ public class FAgrega extends Programa4gl {
         if (cursorSelect5.next()) {
           Fgl.getSqlca().setSqlcode(0);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect5.close();
         Sql.close(select5);
@@ -1774,7 +1774,7 @@ public class FAgrega extends Programa4gl {
             lquantos = Fgl.getInt(cursorSelect6, 1);
             Sql.setNull("lquantos", cursorSelect6);
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect6.close();
           Sql.close(select6);
@@ -1901,7 +1901,7 @@ public class FAgrega extends Programa4gl {
 				ldescchassis = Fgl.getString(cursorSelect7, 1);
 				Sql.setNull("ldescchassis", cursorSelect7);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect7.close();
 			Sql.close(select7);
@@ -2012,7 +2012,7 @@ public class FAgrega extends Programa4gl {
 								ldescchassis = Fgl.getString(cursorSelect8, 1);
 								Sql.setNull("ldescchassis", cursorSelect8);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect8.close();
 							Sql.close(select8);
@@ -2037,7 +2037,7 @@ public class FAgrega extends Programa4gl {
 						if (cursorSelect9.next()){
 							Fgl.getSqlca().setSqlcode(0);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect9.close();
 						Sql.close(select9);
@@ -2061,7 +2061,7 @@ public class FAgrega extends Programa4gl {
 								ldescchassis = Fgl.getString(cursorSelect10, 1);
 								Sql.setNull("ldescchassis", cursorSelect10);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect10.close();
 							Sql.close(select10);
@@ -2215,7 +2215,7 @@ public class FAgrega extends Programa4gl {
 							lordemserv = Fgl.getInt(cursorSelect11, 2);
 							Sql.setNull("lordemserv", cursorSelect11);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect11.close();
 						Sql.close(select11);
@@ -2379,7 +2379,7 @@ public class FAgrega extends Programa4gl {
 							lordemserv = Fgl.getInt(cursorSelect12, 2);
 							Sql.setNull("lordemserv", cursorSelect12);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect12.close();
 						Sql.close(select12);
@@ -3165,7 +3165,7 @@ public class FAgrega extends Programa4gl {
         lvaloragr5 = Fgl.getDouble(cursorSelect13, 1);
         Sql.setNull("lvaloragrega", cursorSelect13);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect13.close();
       Sql.close(select13);
@@ -3188,7 +3188,7 @@ public class FAgrega extends Programa4gl {
         lvaloragrin5 = Fgl.getDouble(cursorSelect14, 1);
         Sql.setNull("lvalordesagr", cursorSelect14);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect14.close();
       Sql.close(select14);
@@ -3241,7 +3241,7 @@ public class FAgrega extends Programa4gl {
         ltransacao = Fgl.getString(cursorSelect15, 1);
         Sql.setNull("ltransacao", cursorSelect15);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect15.close();
       Sql.close(select15);
@@ -3308,7 +3308,7 @@ public class FAgrega extends Programa4gl {
         lordemserv = Fgl.getInt(cursorSelect16, 1);
         Sql.setNull("lordemserv", cursorSelect16);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect16.close();
       Sql.close(select16);
@@ -3330,7 +3330,7 @@ public class FAgrega extends Programa4gl {
           lnrodocto = Fgl.getInt(cursorSelect17, 1);
           Sql.setNull("lnrodocto", cursorSelect17);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect17.close();
         Sql.close(select17);
@@ -3362,7 +3362,7 @@ public class FAgrega extends Programa4gl {
           lserieMax = Fgl.getInt(cursorSelect18, 1);
           Sql.setNull("lserie", cursorSelect18);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect18.close();
         Sql.close(select18);
@@ -3521,7 +3521,7 @@ public class FAgrega extends Programa4gl {
 			}
 			else
 			{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect19.close();
 			Sql.close(select19);
@@ -3557,7 +3557,7 @@ public class FAgrega extends Programa4gl {
 				}
 				else
 				{
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect20.close();
 				Sql.close(select20);
@@ -3597,7 +3597,7 @@ public class FAgrega extends Programa4gl {
 			}
 			else
 			{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect21.close();
 			Sql.close(select21);
@@ -3633,7 +3633,7 @@ public class FAgrega extends Programa4gl {
 				}
 				else
 				{
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect22.close();
 				Sql.close(select22);
@@ -3703,7 +3703,7 @@ public class FAgrega extends Programa4gl {
 			}
 			else
 			{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect23.close();
 			Sql.close(select23);
@@ -3733,7 +3733,7 @@ public class FAgrega extends Programa4gl {
 			}
 			else
 			{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect24.close();
 			Sql.close(select24);
@@ -3822,7 +3822,7 @@ public class FAgrega extends Programa4gl {
 			}
 			else
 			{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect25.close();
 			Sql.close(select25);

@@ -393,7 +393,7 @@ public class FAlteprec extends Programa4gl {
                 Sql.setNull("lpermiteredu", cursorSelect1);
             }
             else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect1.close();
             Sql.close(select1);
@@ -402,7 +402,7 @@ public class FAlteprec extends Programa4gl {
         }
         // A missing row or empty value counts as S. Price reductions are therefore refused only
         // when permiteredu explicitly starts with N.
-        if (Fgl.getSqlca().getSqlcode() == 100 || Fgl.isEmptyOrNull(ln2_permiteredu)) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || Fgl.isEmptyOrNull(ln2_permiteredu)) {
             ln2_permiteredu = "S";
         }
       
@@ -463,7 +463,7 @@ public class FAlteprec extends Programa4gl {
                 Sql.setNull("lqtdEst", cursorSelect2);
             }
             else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect2.close();
             Sql.close(select2);
@@ -505,7 +505,7 @@ public class FAlteprec extends Programa4gl {
                     Sql.setNull("lunidvenda", cursorSelect3);                       
                 }
                 else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect3.close();
                 Sql.close(select3);
@@ -537,7 +537,7 @@ public class FAlteprec extends Programa4gl {
                         Sql.setNull("lfator", cursorSelect4);
                     }
                     else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect4.close();
                     Sql.close(select4);
@@ -576,7 +576,7 @@ public class FAlteprec extends Programa4gl {
             		Sql.setNull("ldtinicio", cursorSelect5);
             	}
             	else {
-            		Fgl.getSqlca().setSqlcode(100);
+            		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             	}
             	cursorSelect5.close();
             	Sql.close(select5);
@@ -657,7 +657,7 @@ public class FAlteprec extends Programa4gl {
             		}
             	}
             	else {
-            		Fgl.getSqlca().setSqlcode(100);
+            		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             	}
             	cursorSelect6.close();
             	Sql.close(select6);
@@ -734,7 +734,7 @@ public class FAlteprec extends Programa4gl {
             }
             // No price is in force. The public price is set to 0, so alteraCmpromoc later receives
             // 0 as the old price.
-            if (Fgl.getSqlca().getSqlcode() == 100) {
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             	temPreco     =  0;
 	           	VariaveisNulas.set("ltempreco", false);
 	           	cmpreest.setPrecopublico(0);
@@ -1224,7 +1224,7 @@ public class FAlteprec extends Programa4gl {
                 		Fgl.getSqlca().setSqlcode(0);
                 	}
                 	else {
-                		Fgl.getSqlca().setSqlcode(100);
+                		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 	}
                 	cursorSelect7.close();
                 	Sql.close(select7);
@@ -1376,7 +1376,7 @@ public class FAlteprec extends Programa4gl {
             		cmprepro.setPrecogarpecAnt(Double.valueOf(Fgl.getDouble(cursorSelect8, 18)));
             	}
             	else {
-            		Fgl.getSqlca().setSqlcode(100);
+            		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             	}
             	cursorSelect8.close();
             	Sql.close(select8);
@@ -1423,7 +1423,7 @@ public class FAlteprec extends Programa4gl {
             }
             // No cmprepro row means no current price. The row will later be inserted with a
             // placeholder previous block.
-            if (Fgl.getSqlca().getSqlcode() == 100) {
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             	temPreco     =  0;
 	            VariaveisNulas.set("ltempreco", false);
             }

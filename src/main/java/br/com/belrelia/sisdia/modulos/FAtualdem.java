@@ -55,7 +55,7 @@ public class FAtualdem extends Programa4gl {
 				lmvto = Fgl.getString(cursorSelect1, 1);
 				ldevolucao = Fgl.getString(cursorSelect1, 2);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);

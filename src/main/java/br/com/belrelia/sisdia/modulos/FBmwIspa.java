@@ -44,7 +44,7 @@ public class FBmwIspa extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lispa = Fgl.getInt(cursorSelect1, 1) > 0 ? 1 : 0;
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);

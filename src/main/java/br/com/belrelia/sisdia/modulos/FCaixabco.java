@@ -859,9 +859,9 @@ public class FCaixabco extends Programa4gl
 			ctmaxcai.setNrolancto(Fgl.getIntNull(cursorBloqCtmaxcai, 2));
 			ctmaxcai.setNrolote(Fgl.getIntNull(cursorBloqCtmaxcai, 3));
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
-		if (Fgl.getSqlca().getSqlcode() != 100) {
+		if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 		} else {
 			// The 5-second pause holds the error on screen before the method returns.
 			Fgl.error("Nao encontrou CTMAXCAI(FINA0001)");
@@ -915,7 +915,7 @@ public class FCaixabco extends Programa4gl
 				ctmaxcai.setNrolancto(Fgl.getIntNull(cursorBloqCtmaxcai, 2));
 				ctmaxcai.setNrolote(Fgl.getIntNull(cursorBloqCtmaxcai, 3));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 		}
 		exitWhile = false;
@@ -1136,7 +1136,7 @@ public class FCaixabco extends Programa4gl
           regCtcxrela.setOperatef(Fgl.getString(cursorSelect1,5));
         }
         else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect1.close();
         Sql.close(select1);
@@ -1171,7 +1171,7 @@ public class FCaixabco extends Programa4gl
           regCtcxrela.setOperatef(Fgl.getString(cursorSelect2,5));
         }
         else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect2.close();
         Sql.close(select2);
@@ -1215,7 +1215,7 @@ public class FCaixabco extends Programa4gl
             Sql.setNull("lidPlano",cursorSelect3);
           }
           else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect3.close();
           Sql.close(select3);
@@ -1345,7 +1345,7 @@ public class FCaixabco extends Programa4gl
           Sql.setNull("lativo",cursorSelect4);
         }
         else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect4.close();
         Sql.close(select4);
@@ -1406,7 +1406,7 @@ public class FCaixabco extends Programa4gl
               Sql.setNull("lidPlano",cursorSelect5);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect5.close();
             Sql.close(select5);
@@ -1530,7 +1530,7 @@ public class FCaixabco extends Programa4gl
           Sql.setNull("lativo",cursorSelect6);
         }
         else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect6.close();
         Sql.close(select6);
@@ -1585,7 +1585,7 @@ public class FCaixabco extends Programa4gl
         Sql.setNull("lqtde",cursorSelect7);
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect7.close();
       Sql.close(select7);
@@ -1613,7 +1613,7 @@ public class FCaixabco extends Programa4gl
           Fgl.getSqlca().setSqlcode(0);
         }
         else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect8.close();
         Sql.close(select8);
@@ -1659,7 +1659,7 @@ public class FCaixabco extends Programa4gl
         Fgl.getSqlca().setSqlcode(0);
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect9.close();
       Sql.close(select9);
@@ -2283,7 +2283,7 @@ public class FCaixabco extends Programa4gl
                 Sql.setNull("lbloqlctofut", this.cursorSelect10);
             } else {
                 // Code 100 marks a missing cofilial row, which the check after this block rejects.
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             this.cursorSelect10.close();
             Sql.close(this.select10);
@@ -2291,7 +2291,7 @@ public class FCaixabco extends Programa4gl
             Erro.trataExcecao($ex);
         }
 
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             Fgl.error("Filial nao encontrada !!!");
             try {
                 Thread.sleep(5000);
@@ -2413,7 +2413,7 @@ public class FCaixabco extends Programa4gl
       "FROM cofilial  "+
       "WHERE cofilial.filial = ? ");
 
-      try{select11 = Sql.prepareStatement("FCaixabco:select11", sql0101); BancoDados.setInt(select11, 1, Global.getCodigoEmpresa()); cursorSelect11 = BancoDados.executeQuery(select11, sql0101); if(cursorSelect11.next()){Fgl.getSqlca().setSqlcode(0); ldiasbloqcxba = Fgl.getInt(cursorSelect11, 1); Sql.setNull("ldiasbloqcxba", cursorSelect11); lbloqmvtocxba = Fgl.getString(cursorSelect11, 2); Sql.setNull("lbloqmvtocxba", cursorSelect11);}else{Fgl.getSqlca().setSqlcode(100);} cursorSelect11.close(); Sql.close(select11);}catch(SQLException e){Erro.trataExcecao(e);}
+      try{select11 = Sql.prepareStatement("FCaixabco:select11", sql0101); BancoDados.setInt(select11, 1, Global.getCodigoEmpresa()); cursorSelect11 = BancoDados.executeQuery(select11, sql0101); if(cursorSelect11.next()){Fgl.getSqlca().setSqlcode(0); ldiasbloqcxba = Fgl.getInt(cursorSelect11, 1); Sql.setNull("ldiasbloqcxba", cursorSelect11); lbloqmvtocxba = Fgl.getString(cursorSelect11, 2); Sql.setNull("lbloqmvtocxba", cursorSelect11);}else{Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);} cursorSelect11.close(); Sql.close(select11);}catch(SQLException e){Erro.trataExcecao(e);}
       // With no cofilial row, the allowed days fall back to 0, so any past date triggers the
       // warning below. lbloqmvtocxba then stays null and never matches "S", so an integrated day
       // is not blocked.
@@ -2436,7 +2436,7 @@ public class FCaixabco extends Programa4gl
       "WHERE ctcxbanc.filial = ? AND "+
       "ctcxbanc.tplancto = 'SALDOINIC' AND ctcxbanc.dtlancto = ? ");
 
-      try{select12 = Sql.prepareStatement("FCaixabco:select12", sql0101); BancoDados.setInt(select12, 1, Global.getCodigoEmpresa()); BancoDados.setDate(select12, 2, FglDate.getSqlDate(data)); cursorSelect12 = BancoDados.executeQuery(select12, sql0101); if(cursorSelect12.next()){Fgl.getSqlca().setSqlcode(0); lqtdelancto = Fgl.getInt(cursorSelect12, 1); Sql.setNull("lqtdelancto", cursorSelect12);}else{Fgl.getSqlca().setSqlcode(100);} cursorSelect12.close(); Sql.close(select12);}catch(SQLException e){Erro.trataExcecao(e);}
+      try{select12 = Sql.prepareStatement("FCaixabco:select12", sql0101); BancoDados.setInt(select12, 1, Global.getCodigoEmpresa()); BancoDados.setDate(select12, 2, FglDate.getSqlDate(data)); cursorSelect12 = BancoDados.executeQuery(select12, sql0101); if(cursorSelect12.next()){Fgl.getSqlca().setSqlcode(0); lqtdelancto = Fgl.getInt(cursorSelect12, 1); Sql.setNull("lqtdelancto", cursorSelect12);}else{Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);} cursorSelect12.close(); Sql.close(select12);}catch(SQLException e){Erro.trataExcecao(e);}
 
       if  (( lqtdelancto!= 0 ) 
            &&
@@ -2509,7 +2509,7 @@ public class FCaixabco extends Programa4gl
       "FROM ctplano  "+
       "WHERE ctplano.id_plano = ? ");
 
-      try{select13 = Sql.prepareStatement("FCaixabco:select13", sql0102); BancoDados.setInt(select13, 1, lidPlano); cursorSelect13 = BancoDados.executeQuery(select13, sql0102); if(cursorSelect13.next()){Fgl.getSqlca().setSqlcode(0); lpedecgccpf = Fgl.getString(cursorSelect13, 1); Sql.setNull("lpedecgccpf", cursorSelect13); lpedeccusto = Fgl.getString(cursorSelect13, 2); Sql.setNull("lpedeccusto", cursorSelect13);}else{Fgl.getSqlca().setSqlcode(100);} cursorSelect13.close(); Sql.close(select13);}catch(SQLException e){Erro.trataExcecao(e);}
+      try{select13 = Sql.prepareStatement("FCaixabco:select13", sql0102); BancoDados.setInt(select13, 1, lidPlano); cursorSelect13 = BancoDados.executeQuery(select13, sql0102); if(cursorSelect13.next()){Fgl.getSqlca().setSqlcode(0); lpedecgccpf = Fgl.getString(cursorSelect13, 1); Sql.setNull("lpedecgccpf", cursorSelect13); lpedeccusto = Fgl.getString(cursorSelect13, 2); Sql.setNull("lpedeccusto", cursorSelect13);}else{Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);} cursorSelect13.close(); Sql.close(select13);}catch(SQLException e){Erro.trataExcecao(e);}
       switch (Fgl.getSqlca().getSqlcode()){
          case 0:
          break;
@@ -2577,7 +2577,7 @@ public class FCaixabco extends Programa4gl
       "FROM ctcxbanc  "+
       "WHERE ctcxbanc.id_lancto = ? ");
 
-      try{select14 = Sql.prepareStatement("FCaixabco:select14", sql0101); BancoDados.setInt(select14, 1, regCtcxcoaf.isIdLanctocxbNull() ? null : Integer.valueOf(regCtcxcoaf.getIdLanctocxb())); cursorSelect14 = BancoDados.executeQuery(select14, sql0101); if(cursorSelect14.next()){Fgl.getSqlca().setSqlcode(0); regCtcxbanc.setIdLancto(Fgl.getIntNull(cursorSelect14, 1)); regCtcxbanc.setFilial(Fgl.getIntNull(cursorSelect14, 2)); regCtcxbanc.setNrolancto(Fgl.getIntNull(cursorSelect14, 3)); regCtcxbanc.setTplancto(Fgl.getString(cursorSelect14, 4)); regCtcxbanc.setTppessoa(Fgl.getIntNull(cursorSelect14, 5)); regCtcxbanc.setCgccpf(Fgl.getLongNull(cursorSelect14, 6)); regCtcxbanc.setDtlancto(Fgl.getFglDate(cursorSelect14, 7)); regCtcxbanc.setTplanctocp(Fgl.getString(cursorSelect14, 8)); regCtcxbanc.setTppessoacp(Fgl.getIntNull(cursorSelect14, 9)); regCtcxbanc.setCgccpfcp(Fgl.getLongNull(cursorSelect14, 10)); regCtcxbanc.setDebcre(Fgl.getString(cursorSelect14, 11)); regCtcxbanc.setIdHistor(Fgl.getIntNull(cursorSelect14, 12)); regCtcxbanc.setDescrhistor(Fgl.getString(cursorSelect14, 13)); regCtcxbanc.setComplemento1(Fgl.getString(cursorSelect14, 14)); regCtcxbanc.setComplemento2(Fgl.getString(cursorSelect14, 15)); regCtcxbanc.setComplemento3(Fgl.getString(cursorSelect14, 16)); regCtcxbanc.setValor(Fgl.getDouble(cursorSelect14, 17)); regCtcxbanc.setNrolote(Fgl.getIntNull(cursorSelect14, 18)); regCtcxbanc.setNrocheque(Fgl.getIntNull(cursorSelect14, 19)); regCtcxbanc.setIntegract(Fgl.getString(cursorSelect14, 20)); regCtcxbanc.setNrodocto(Fgl.getIntNull(cursorSelect14, 21));}else{Fgl.getSqlca().setSqlcode(100);} cursorSelect14.close(); Sql.close(select14);}catch(SQLException e){Erro.trataExcecao(e);}
+      try{select14 = Sql.prepareStatement("FCaixabco:select14", sql0101); BancoDados.setInt(select14, 1, regCtcxcoaf.isIdLanctocxbNull() ? null : Integer.valueOf(regCtcxcoaf.getIdLanctocxb())); cursorSelect14 = BancoDados.executeQuery(select14, sql0101); if(cursorSelect14.next()){Fgl.getSqlca().setSqlcode(0); regCtcxbanc.setIdLancto(Fgl.getIntNull(cursorSelect14, 1)); regCtcxbanc.setFilial(Fgl.getIntNull(cursorSelect14, 2)); regCtcxbanc.setNrolancto(Fgl.getIntNull(cursorSelect14, 3)); regCtcxbanc.setTplancto(Fgl.getString(cursorSelect14, 4)); regCtcxbanc.setTppessoa(Fgl.getIntNull(cursorSelect14, 5)); regCtcxbanc.setCgccpf(Fgl.getLongNull(cursorSelect14, 6)); regCtcxbanc.setDtlancto(Fgl.getFglDate(cursorSelect14, 7)); regCtcxbanc.setTplanctocp(Fgl.getString(cursorSelect14, 8)); regCtcxbanc.setTppessoacp(Fgl.getIntNull(cursorSelect14, 9)); regCtcxbanc.setCgccpfcp(Fgl.getLongNull(cursorSelect14, 10)); regCtcxbanc.setDebcre(Fgl.getString(cursorSelect14, 11)); regCtcxbanc.setIdHistor(Fgl.getIntNull(cursorSelect14, 12)); regCtcxbanc.setDescrhistor(Fgl.getString(cursorSelect14, 13)); regCtcxbanc.setComplemento1(Fgl.getString(cursorSelect14, 14)); regCtcxbanc.setComplemento2(Fgl.getString(cursorSelect14, 15)); regCtcxbanc.setComplemento3(Fgl.getString(cursorSelect14, 16)); regCtcxbanc.setValor(Fgl.getDouble(cursorSelect14, 17)); regCtcxbanc.setNrolote(Fgl.getIntNull(cursorSelect14, 18)); regCtcxbanc.setNrocheque(Fgl.getIntNull(cursorSelect14, 19)); regCtcxbanc.setIntegract(Fgl.getString(cursorSelect14, 20)); regCtcxbanc.setNrodocto(Fgl.getIntNull(cursorSelect14, 21));}else{Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);} cursorSelect14.close(); Sql.close(select14);}catch(SQLException e){Erro.trataExcecao(e);}
       switch (Fgl.getSqlca().getSqlcode()){
          case 0:
          break;
@@ -2612,7 +2612,7 @@ public class FCaixabco extends Programa4gl
          // Because of HAVING count(*) > 0, a row comes back only when at least one duplicate of
          // this receipt has a bank carrier. So sqlcode 0 here means the entry is excluded, and the
          // method returns 1 without writing.
-         try{select15 = Sql.prepareStatement("FCaixabco:select15", sql0101); BancoDados.setInt(select15, 1, regCtcxcoaf.isIdRecbtoNull() ? null : Integer.valueOf(regCtcxcoaf.getIdRecbto())); cursorSelect15 = BancoDados.executeQuery(select15, sql0101); if(cursorSelect15.next()){Fgl.getSqlca().setSqlcode(0);}else{Fgl.getSqlca().setSqlcode(100);} cursorSelect15.close(); Sql.close(select15);}catch(SQLException e){Erro.trataExcecao(e);}
+         try{select15 = Sql.prepareStatement("FCaixabco:select15", sql0101); BancoDados.setInt(select15, 1, regCtcxcoaf.isIdRecbtoNull() ? null : Integer.valueOf(regCtcxcoaf.getIdRecbto())); cursorSelect15 = BancoDados.executeQuery(select15, sql0101); if(cursorSelect15.next()){Fgl.getSqlca().setSqlcode(0);}else{Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);} cursorSelect15.close(); Sql.close(select15);}catch(SQLException e){Erro.trataExcecao(e);}
          switch (Fgl.getSqlca().getSqlcode()){
             case 0:
                this.finalizaMetodo("gravaCtcxcoaf");
@@ -2629,7 +2629,7 @@ public class FCaixabco extends Programa4gl
 
       // Any existing ctcxcoaf row with the same id_lanctocxb is treated as a duplicate: it is logged
       // and 0 is returned, so one entry never gets two COAF rows.
-      try{select16 = Sql.prepareStatement("FCaixabco:select16", sql0101); BancoDados.setInt(select16, 1, regCtcxcoaf.isIdLanctocxbNull() ? null : Integer.valueOf(regCtcxcoaf.getIdLanctocxb())); cursorSelect16 = BancoDados.executeQuery(select16, sql0101); if(cursorSelect16.next()){Fgl.getSqlca().setSqlcode(0);}else{Fgl.getSqlca().setSqlcode(100);} cursorSelect16.close(); Sql.close(select16);}catch(SQLException e){Erro.trataExcecao(e);}
+      try{select16 = Sql.prepareStatement("FCaixabco:select16", sql0101); BancoDados.setInt(select16, 1, regCtcxcoaf.isIdLanctocxbNull() ? null : Integer.valueOf(regCtcxcoaf.getIdLanctocxb())); cursorSelect16 = BancoDados.executeQuery(select16, sql0101); if(cursorSelect16.next()){Fgl.getSqlca().setSqlcode(0);}else{Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);} cursorSelect16.close(); Sql.close(select16);}catch(SQLException e){Erro.trataExcecao(e);}
       switch (Fgl.getSqlca().getSqlcode()){
          case 0:
             new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(),"Lançamento em duplicidade no COAF",1,0);
@@ -2722,7 +2722,7 @@ public class FCaixabco extends Programa4gl
         ctcxbanc.setIntegract(Fgl.getString(cursorSelect17, 20));
         ctcxbanc.setNrodocto(Fgl.getIntNull(cursorSelect17, 21));
       } else
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       cursorSelect17.close();
       Sql.close(select17);
     } catch (SQLException e) {
@@ -2757,7 +2757,7 @@ public class FCaixabco extends Programa4gl
             contagem = Fgl.getInt(cursorSelect18, 1);
             Sql.setNull("lachou", cursorSelect18);
           } else
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           cursorSelect18.close();
           Sql.close(select18);
         } catch (SQLException e) {
@@ -2800,7 +2800,7 @@ public class FCaixabco extends Programa4gl
             ctcxcoafAux.setPedvenda(Fgl.getIntNull(cursorSelect19, 9));
             ctcxcoafAux.setValor(Fgl.getDouble(cursorSelect19, 10));
           } else
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           cursorSelect19.close();
           Sql.close(select19);
         } catch (SQLException e) {
@@ -2833,7 +2833,7 @@ public class FCaixabco extends Programa4gl
             contagem = Fgl.getInt(cursorSelect20, 1);
             Sql.setNull("lachou", cursorSelect20);
           } else
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           cursorSelect20.close();
           Sql.close(select20);
         } catch (SQLException e) {
@@ -2867,7 +2867,7 @@ public class FCaixabco extends Programa4gl
             contagem = Fgl.getInt(cursorSelect21, 1);
             Sql.setNull("lachou", cursorSelect21);
           } else
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           cursorSelect21.close();
           Sql.close(select21);
         } catch (SQLException e) {
@@ -2900,7 +2900,7 @@ public class FCaixabco extends Programa4gl
             contagem = Fgl.getInt(cursorSelect22, 1);
             Sql.setNull("lachou", cursorSelect22);
           } else
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           cursorSelect22.close();
           Sql.close(select22);
         } catch (SQLException e) {
@@ -2938,7 +2938,7 @@ public class FCaixabco extends Programa4gl
             modPedvenda = Fgl.getInt(cursorSelect23, 1);
             Sql.setNull("lmod2", cursorSelect23);
           } else
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           cursorSelect23.close();
           Sql.close(select23);
         } catch (SQLException e) {
@@ -3180,7 +3180,7 @@ public class FCaixabco extends Programa4gl
 				Fgl.getSqlca().setSqlcode(0);
 			}
 			else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect24.close();
 			Sql.close(select24);
@@ -3312,7 +3312,7 @@ public class FCaixabco extends Programa4gl
 
                 Sql.setNull("lnroplano", cursorSelect25);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect25.close();
             Sql.close(select25);
@@ -3489,7 +3489,7 @@ public class FCaixabco extends Programa4gl
 
                         Sql.setNull("lpedeccusto", cursorSelect26);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect26.close();
                     Sql.close(select26);

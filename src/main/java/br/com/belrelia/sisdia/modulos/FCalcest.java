@@ -521,7 +521,7 @@ public class FCalcest extends Programa4gl {
 				gqtdecnorcnf = Fgl.getInt(cursorSelect1, 1);
 				Sql.setNull("gqtdecnorcnf", cursorSelect1);
 			}else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);
@@ -584,7 +584,7 @@ public class FCalcest extends Programa4gl {
 						registro.setNronota(Fgl.getIntNull(cursorSelect3, 1));
 						registro.setSerie(Fgl.getString(cursorSelect3, 2));
 					}else{
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect3.close();
 					Sql.close(select3);
@@ -620,7 +620,7 @@ public class FCalcest extends Programa4gl {
 							contaNotas = Fgl.getInt(cursorSelect4, 1);
 							Sql.setNull("lcont", cursorSelect4);
 						}else{
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect4.close();
 						Sql.close(select4);
@@ -659,7 +659,7 @@ public class FCalcest extends Programa4gl {
 					qtdeGer = Fgl.getDouble(cursorSelect2, 1);
 					Sql.setNull("lqtde", cursorSelect2);
 				}else{
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect2.close();
 				Sql.close(select2);
@@ -772,7 +772,7 @@ public class FCalcest extends Programa4gl {
 						contaNotas = Fgl.getInt(cursorSelect5, 1);
 						Sql.setNull("lcont", cursorSelect5);
 					}else{
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect5.close();
 					Sql.close(select5);
@@ -809,7 +809,7 @@ public class FCalcest extends Programa4gl {
 							contaNotasSemFilial = Fgl.getInt(cursorSelect6, 1);
 							Sql.setNull("lcount", cursorSelect6);
 						}else{
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect6.close();
 						Sql.close(select6);
@@ -880,7 +880,7 @@ public class FCalcest extends Programa4gl {
 				gqtdecnorcnf = Fgl.getInt(cursorSelect7, 1);
 				Sql.setNull("gqtdecnorcnf", cursorSelect7);
 			}else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect7.close();
 			Sql.close(select7);
@@ -972,7 +972,7 @@ public class FCalcest extends Programa4gl {
 					registros[linha-1].setNronotao(Fgl.getIntNull(cursorSelect8, 1));
 					registros[linha-1].setSerieo(Fgl.getString(cursorSelect8, 2));
 				}else{
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect8.close();
 				Sql.close(select8);
@@ -1004,7 +1004,7 @@ public class FCalcest extends Programa4gl {
 					if(cursorSelect9.next()){	
 						Fgl.getSqlca().setSqlcode(0);
 					}else{
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect9.close();
 					Sql.close(select9);
@@ -1014,7 +1014,7 @@ public class FCalcest extends Programa4gl {
 				// A status other than 100 means an entry transfer for this note and product
 				// already exists at the branch, so the row is dropped. Its note fields are
 				// cleared, and continue skips linha++, so the next row overwrites this slot.
-				if(Fgl.getSqlca().getSqlcode() != 100){
+				if(Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND){
 					if(registros[linha-1] == null) {
 						registros[linha-1] = new Registro2();
 					}
@@ -1130,7 +1130,7 @@ public class FCalcest extends Programa4gl {
 					if(cursorSelect10.next()){	
 						Fgl.getSqlca().setSqlcode(0);
 					}else{
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect10.close();
 					Sql.close(select10);
@@ -1140,7 +1140,7 @@ public class FCalcest extends Programa4gl {
 				// Status 100 means this note has no entry transfer at the branch. The note is then
 				// searched at any branch, which also requires a ciendere row matching cgccpf and
 				// tppessoa.
-				if(Fgl.getSqlca().getSqlcode() == 100){
+				if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 					String sqlNotaSemFilial = "select * FROM cnnfcapa , cnnfitem , cttransa , cttptran , ciendere "+
 			" WHERE cnnfcapa.id_nfcapa = cnnfitem.id_nfcapa "+
 			"AND cnnfcapa.transacao = cttransa.transacao "+
@@ -1163,7 +1163,7 @@ public class FCalcest extends Programa4gl {
 						if(cursorSelect11.next()){	
 							Fgl.getSqlca().setSqlcode(0);
 						}else{
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect11.close();
 						Sql.close(select11);
@@ -1172,7 +1172,7 @@ public class FCalcest extends Programa4gl {
 					}
 					// An entry transfer at any branch rules the note out. It is skipped and linha
 					// stays put.
-					if(Fgl.getSqlca().getSqlcode() != 100){
+					if(Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND){
 						continue;
 					}
 					if(registros[linha-1] == null) {

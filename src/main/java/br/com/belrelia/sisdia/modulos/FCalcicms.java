@@ -1463,7 +1463,7 @@ public class FCalcicms extends Programa4gl {
 				lnroEndere = Fgl.getLong(cursorSelect1, 1);
 				Sql.setNull("lnroEndere", cursorSelect1);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect1.close();
 			Sql.close(select1);
 		} catch (SQLException e) {
@@ -1489,7 +1489,7 @@ public class FCalcicms extends Programa4gl {
 				gcidadefil = Fgl.getInt(cursorSelect2, 2);
 				Sql.setNull("gcidadefil", cursorSelect2);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect2.close();
 			Sql.close(select2);
 		} catch (SQLException e) {
@@ -1518,7 +1518,7 @@ public class FCalcicms extends Programa4gl {
 				percredbasefil = Fgl.getDouble(cursorSelect3, 2);
 				Sql.setNull("filPercredbase", cursorSelect3);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect3.close();
 			Sql.close(select3);
 		} catch (SQLException e) {
@@ -1593,7 +1593,7 @@ public class FCalcicms extends Programa4gl {
 				regCofilial.setAnomeslanctoretro(Fgl.getFglDateTimeYM(cursorSelect4, 51));
 				regCofilial.setDiasnfretroativo(Fgl.getIntNull(cursorSelect4, 52));
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect4.close();
 			Sql.close(select4);
 		} catch (SQLException e) {
@@ -1621,7 +1621,7 @@ public class FCalcicms extends Programa4gl {
 					ljurosemicm = Fgl.getDouble(cursorSelect5, 1);
 					Sql.setNull("ljurosemicm", cursorSelect5);
 				} else
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect5.close();
 				Sql.close(select5);
 			} catch (SQLException e) {
@@ -1640,7 +1640,7 @@ public class FCalcicms extends Programa4gl {
 					ljurosemicm = Fgl.getDouble(cursorSelect6, 1);
 					Sql.setNull("ljurosemicm", cursorSelect6);
 				} else
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect6.close();
 				Sql.close(select6);
 			} catch (SQLException e) {
@@ -1709,7 +1709,7 @@ public class FCalcicms extends Programa4gl {
 				regCiisento.setDescminerador(Fgl.getString(cursorSelect7, 28));
 				regCiisento.setObsdescminerador(Fgl.getString(cursorSelect7, 29));
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect7.close();
 			Sql.close(select7);
 		} catch (SQLException e) {
@@ -1756,7 +1756,7 @@ public class FCalcicms extends Programa4gl {
 				Fgl.getString(cursorSelect8, 5);
 				Sql.setNull("linscprodutor", cursorSelect8);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect8.close();
 			Sql.close(select8);
 		} catch (SQLException e) {
@@ -1818,7 +1818,7 @@ public class FCalcicms extends Programa4gl {
 					regCntpitem.setAtivofixo(Fgl.getString(cursorSelect9, 30));
 					regCntpitem.setMatconsumo(Fgl.getString(cursorSelect9, 31));
 				} else
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect9.close();
 				Sql.close(select9);
 			} catch (SQLException e) {
@@ -1846,7 +1846,7 @@ public class FCalcicms extends Programa4gl {
 							lorigem = Fgl.getString(cursorSelect10, 1);
 							Sql.setNull("lorigem", cursorSelect10);
 						} else
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						cursorSelect10.close();
 						Sql.close(select10);
 					} catch (SQLException e) {
@@ -1863,7 +1863,7 @@ public class FCalcicms extends Programa4gl {
 							lorigem = Fgl.getString(cursorSelect11, 1);
 							Sql.setNull("lorigem", cursorSelect11);
 						} else
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						cursorSelect11.close();
 						Sql.close(select11);
 					} catch (SQLException e) {
@@ -1892,7 +1892,7 @@ public class FCalcicms extends Programa4gl {
 						wtributacao = Fgl.getInt(cursorSelect12, 1);
 						Sql.setNull("ltributacaoPara", cursorSelect12);
 					} else
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					cursorSelect12.close();
 					Sql.close(select12);
 				} catch (SQLException e) {
@@ -1918,7 +1918,7 @@ public class FCalcicms extends Programa4gl {
 							wtributacao = Fgl.getInt(cursorSelect13, 1);
 							Sql.setNull("ltributacaoPara", cursorSelect13);
 						} else
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						cursorSelect13.close();
 						Sql.close(select13);
 					} catch (SQLException e) {
@@ -1964,7 +1964,7 @@ public class FCalcicms extends Programa4gl {
 						regCntribut.setDesticmsop(Fgl.getString(cursorSelect14, 17));
 						regCntribut.setCodigonacionalsup70(Fgl.getString(cursorSelect14, 18));
 					} else
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					cursorSelect14.close();
 					Sql.close(select14);
 				} catch (SQLException e) {
@@ -1989,7 +1989,7 @@ public class FCalcicms extends Programa4gl {
 							tabCalcitem[iitem - 1].setIdGrupos(Fgl.getIntNull(cursorSelect15, 3));
 							tabCalcitem[iitem - 1].setClassefiscal(Fgl.getString(cursorSelect15, 4));
 						} else
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						cursorSelect15.close();
 						Sql.close(select15);
 					} catch (SQLException e) {
@@ -2020,7 +2020,7 @@ public class FCalcicms extends Programa4gl {
 								Fgl.getSqlca().setSqlcode(0);
 								tabCalcitem[iitem - 1].setClassefiscal(Fgl.getString(cursorSelect16, 1));
 							} else
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect16.close();
 							Sql.close(select16);
 						} catch (SQLException e) {
@@ -2063,7 +2063,7 @@ public class FCalcicms extends Programa4gl {
 							regCnconicm.setCalcbaseicms(Fgl.getString(cursorSelect17, 3));
 							regCnconicm.setTributacao(Fgl.getIntNull(cursorSelect17, 4));
 						} else
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						cursorSelect17.close();
 						Sql.close(select17);
 					} catch (SQLException e) {
@@ -2089,7 +2089,7 @@ public class FCalcicms extends Programa4gl {
 								gdtnota = Fgl.getFglDate(cursorSelect18, 1);
 								Sql.setNull("gdtnota", cursorSelect18);
 							} else
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect18.close();
 							Sql.close(select18);
 						} catch (SQLException e) {
@@ -2113,7 +2113,7 @@ public class FCalcicms extends Programa4gl {
 								ldtchar = Fgl.getString(cursorSelect19, 1);
 								Sql.setNull("ldtchar", cursorSelect19);
 							} else
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect19.close();
 							Sql.close(select19);
 						} catch (SQLException e) {
@@ -2181,7 +2181,7 @@ public class FCalcicms extends Programa4gl {
 								if (cursorSelect20.next()) {
 									Fgl.getSqlca().setSqlcode(0);
 								} else
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								cursorSelect20.close();
 								Sql.close(select20);
 							} catch (SQLException e) {
@@ -2199,7 +2199,7 @@ public class FCalcicms extends Programa4gl {
 									if (cursorSelect21.next()) {
 										Fgl.getSqlca().setSqlcode(0);
 									} else
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									cursorSelect21.close();
 									Sql.close(select21);
 								} catch (SQLException e) {
@@ -2234,7 +2234,7 @@ public class FCalcicms extends Programa4gl {
 								valorCompUsado = Fgl.getDouble(cursorSelect22, 1);
 								Sql.setNull("lvlrcompusado", cursorSelect22);
 							} else
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect22.close();
 							Sql.close(select22);
 						} catch (SQLException e) {
@@ -2321,7 +2321,7 @@ public class FCalcicms extends Programa4gl {
 									aliqicmsprod = Fgl.getDouble(cursorSelect23, 2);
 									Sql.setNull("prodAliqicms", cursorSelect23);
 								} else
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								cursorSelect23.close();
 								Sql.close(select23);
 							} catch (SQLException e) {
@@ -2349,7 +2349,7 @@ public class FCalcicms extends Programa4gl {
 									aliqicmsprod = Fgl.getDouble(cursorSelect24, 2);
 									Sql.setNull("prodAliqicms", cursorSelect24);
 								} else
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								cursorSelect24.close();
 								Sql.close(select24);
 							} catch (SQLException e) {
@@ -2394,7 +2394,7 @@ public class FCalcicms extends Programa4gl {
 								regCnorcinf.setCidade(Fgl.getIntNull(cursorSelect25, 15));
 								regCnorcinf.setIndprescli(Fgl.getIntNull(cursorSelect25, 16));
 							} else
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect25.close();
 							Sql.close(select25);
 						} catch (SQLException e) {
@@ -2448,7 +2448,7 @@ public class FCalcicms extends Programa4gl {
 									isentoicmsdevo = Fgl.getDouble(cursorSelect26, 5);
 									Sql.setNull("devoIsentoicms", cursorSelect26);
 								} else
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								cursorSelect26.close();
 								Sql.close(select26);
 							} catch (SQLException e) {
@@ -2525,7 +2525,7 @@ public class FCalcicms extends Programa4gl {
 										limpvlrbruto = Fgl.getString(cursorSelect27, 3);
 										Sql.setNull("limpvlrbruto", cursorSelect27);
 									} else
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									cursorSelect27.close();
 									Sql.close(select27);
 								} catch (SQLException e) {
@@ -2549,7 +2549,7 @@ public class FCalcicms extends Programa4gl {
 											limpvlrbruto = Fgl.getString(cursorSelect28, 3);
 											Sql.setNull("limpvlrbruto", cursorSelect28);
 										} else
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										cursorSelect28.close();
 										Sql.close(select28);
 									} catch (SQLException e) {
@@ -2572,7 +2572,7 @@ public class FCalcicms extends Programa4gl {
 											limpvlrbruto = Fgl.getString(cursorSelect29, 3);
 											Sql.setNull("limpvlrbruto", cursorSelect29);
 										} else
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										cursorSelect29.close();
 										Sql.close(select29);
 									} catch (SQLException e) {
@@ -2595,7 +2595,7 @@ public class FCalcicms extends Programa4gl {
 											limpvlrbruto = Fgl.getString(cursorSelect30, 3);
 											Sql.setNull("limpvlrbruto", cursorSelect30);
 										} else
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										cursorSelect30.close();
 										Sql.close(select30);
 									} catch (SQLException e) {
@@ -2618,7 +2618,7 @@ public class FCalcicms extends Programa4gl {
 											limpvlrbruto = Fgl.getString(cursorSelect31, 3);
 											Sql.setNull("limpvlrbruto", cursorSelect31);
 										} else
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										cursorSelect31.close();
 										Sql.close(select31);
 									} catch (SQLException e) {
@@ -2659,7 +2659,7 @@ public class FCalcicms extends Programa4gl {
 								if (cursorSelect32.next()) {
 									Fgl.getSqlca().setSqlcode(0);
 								} else
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								cursorSelect32.close();
 								Sql.close(select32);
 							} catch (SQLException e) {
@@ -2708,7 +2708,7 @@ public class FCalcicms extends Programa4gl {
 								tpGrupo = Fgl.getString(cursorSelect33, 1);
 								Sql.setNull("ltpgrupo", cursorSelect33);
 							} else
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect33.close();
 							Sql.close(select33);
 						} catch (SQLException e) {
@@ -2761,7 +2761,7 @@ public class FCalcicms extends Programa4gl {
 								if (cursorSelect34.next()) {
 									Fgl.getSqlca().setSqlcode(0);
 								} else
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								cursorSelect34.close();
 								Sql.close(select34);
 							} catch (SQLException e) {
@@ -2809,7 +2809,7 @@ public class FCalcicms extends Programa4gl {
 								regCnpricst.setHistorico(Fgl.getString(cursorSelect35, 15));
 								regCnpricst.setAliqMva(Fgl.getDouble(cursorSelect35, 16));
 							} else
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect35.close();
 							Sql.close(select35);
 						} catch (SQLException e) {
@@ -2883,7 +2883,7 @@ public class FCalcicms extends Programa4gl {
 								gufEndere = Fgl.getString(cursorSelect36, 1);
 								Sql.setNull("gufEndere", cursorSelect36);
 							} else
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect36.close();
 							Sql.close(select36);
 						} catch (SQLException e) {
@@ -2901,7 +2901,7 @@ public class FCalcicms extends Programa4gl {
 								gufRetira = Fgl.getString(cursorSelect37, 1);
 								Sql.setNull("gufRetira", cursorSelect37);
 							} else
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect37.close();
 							Sql.close(select37);
 						} catch (SQLException e) {
@@ -3412,7 +3412,7 @@ public class FCalcicms extends Programa4gl {
 						regCntribut.setDesticmsop(Fgl.getString(cursorSelect38, 17));
 						regCntribut.setCodigonacionalsup70(Fgl.getString(cursorSelect38, 18));
 					} else
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					cursorSelect38.close();
 					Sql.close(select38);
 				} catch (SQLException e) {
@@ -3459,7 +3459,7 @@ public class FCalcicms extends Programa4gl {
 							regCntpitem.setAtivofixo(Fgl.getString(cursorSelect39, 30));
 							regCntpitem.setMatconsumo(Fgl.getString(cursorSelect39, 31));
 						} else
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						cursorSelect39.close();
 						Sql.close(select39);
 					} catch (SQLException e) {
@@ -3544,7 +3544,7 @@ public class FCalcicms extends Programa4gl {
 										if (cursorSelect40.next()) {
 											Fgl.getSqlca().setSqlcode(0);
 										} else
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										cursorSelect40.close();
 										Sql.close(select40);
 									} catch (SQLException e) {
@@ -3560,7 +3560,7 @@ public class FCalcicms extends Programa4gl {
 											if (cursorSelect41.next()) {
 												Fgl.getSqlca().setSqlcode(0);
 											} else
-												Fgl.getSqlca().setSqlcode(100);
+												Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 											cursorSelect41.close();
 											Sql.close(select41);
 										} catch (SQLException e) {
@@ -3608,7 +3608,7 @@ public class FCalcicms extends Programa4gl {
 												lvaloricms = Fgl.getDouble(cursorSelect42, 2);
 												Sql.setNull("lvaloricms", cursorSelect42);
 											} else
-												Fgl.getSqlca().setSqlcode(100);
+												Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 											cursorSelect42.close();
 											Sql.close(select42);
 										} catch (SQLException e) {
@@ -3642,7 +3642,7 @@ public class FCalcicms extends Programa4gl {
 													lsvaloricms = Fgl.getDouble(cursorSelect43, 1);
 													Sql.setNull("lsvaloricms", cursorSelect43);
 												} else
-													Fgl.getSqlca().setSqlcode(100);
+													Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 												cursorSelect43.close();
 												Sql.close(select43);
 											} catch (SQLException e) {
@@ -3689,7 +3689,7 @@ public class FCalcicms extends Programa4gl {
 										taliqicms = Fgl.getDouble(cursorSelect44, 1);
 										Sql.setNull("laliqicms", cursorSelect44);
 									} else
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									cursorSelect44.close();
 									Sql.close(select44);
 								} catch (SQLException e) {
@@ -3770,7 +3770,7 @@ public class FCalcicms extends Programa4gl {
 						regCntpitem.setAtivofixo(Fgl.getString(cursorSelect45, 30));
 						regCntpitem.setMatconsumo(Fgl.getString(cursorSelect45, 31));
 					} else
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					cursorSelect45.close();
 					Sql.close(select45);
 				} catch (SQLException e) {
@@ -3808,7 +3808,7 @@ public class FCalcicms extends Programa4gl {
 									regCntribut.setDesticmsop(Fgl.getString(cursorSelect46, 17));
 									regCntribut.setCodigonacionalsup70(Fgl.getString(cursorSelect46, 18));
 								} else
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								cursorSelect46.close();
 								Sql.close(select46);
 							} catch (SQLException e) {
@@ -3851,7 +3851,7 @@ public class FCalcicms extends Programa4gl {
 								if (cursorSelect47.next()) {
 									Fgl.getSqlca().setSqlcode(0);
 								} else
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								cursorSelect47.close();
 								Sql.close(select47);
 							} catch (SQLException e) {
@@ -3867,7 +3867,7 @@ public class FCalcicms extends Programa4gl {
 									if (cursorSelect48.next()) {
 										Fgl.getSqlca().setSqlcode(0);
 									} else
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									cursorSelect48.close();
 									Sql.close(select48);
 								} catch (SQLException e) {
@@ -3906,7 +3906,7 @@ public class FCalcicms extends Programa4gl {
 									lsvaloricms = Fgl.getDouble(cursorSelect49, 2);
 									Sql.setNull("lsvaloricms", cursorSelect49);
 								} else
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								cursorSelect49.close();
 								Sql.close(select49);
 							} catch (SQLException e) {
@@ -3956,7 +3956,7 @@ public class FCalcicms extends Programa4gl {
 									regCntribut.setDesticmsop(Fgl.getString(cursorSelect50, 17));
 									regCntribut.setCodigonacionalsup70(Fgl.getString(cursorSelect50, 18));
 								} else
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								cursorSelect50.close();
 								Sql.close(select50);
 							} catch (SQLException e) {
@@ -3989,7 +3989,7 @@ public class FCalcicms extends Programa4gl {
 									lhrnotacompra = Fgl.getFglDateTimeHMin(cursorSelect51, 2);
 									Sql.setNull("lhrnotacompra", cursorSelect51);
 								} else
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								cursorSelect51.close();
 								Sql.close(select51);
 							} catch (SQLException e) {
@@ -4034,7 +4034,7 @@ public class FCalcicms extends Programa4gl {
 									if (cursorSelect52.next()) {
 										Fgl.getSqlca().setSqlcode(0);
 									} else
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									cursorSelect52.close();
 									Sql.close(select52);
 								} catch (SQLException e) {
@@ -4050,7 +4050,7 @@ public class FCalcicms extends Programa4gl {
 										if (cursorSelect53.next()) {
 											Fgl.getSqlca().setSqlcode(0);
 										} else
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										cursorSelect53.close();
 										Sql.close(select53);
 									} catch (SQLException e) {
@@ -4085,7 +4085,7 @@ public class FCalcicms extends Programa4gl {
 										lsvaloricms = Fgl.getDouble(cursorSelect54, 2);
 										Sql.setNull("lsvaloricms", cursorSelect54);
 									} else
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									cursorSelect54.close();
 									Sql.close(select54);
 								} catch (SQLException e) {
@@ -4248,7 +4248,7 @@ public int carregaOrcamentoCalcicms(int lidOrccap) throws Exception {
    regCnorccap.setQuilometr(Fgl.getIntNull(cursorSelect55,30));
    regCnorccap.setNrosinistro(Fgl.getString(cursorSelect55,31));
   } else {
-    Fgl.getSqlca().setSqlcode(100);
+    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
  }
    cursorSelect55.close();
     Sql.close(select55);
@@ -4307,7 +4307,7 @@ public int carregaOrcamentoCalcicms(int lidOrccap) throws Exception {
    regCttransa.setTransacaoIntPicms(Fgl.getString(cursorSelect56,33));
    regCttransa.setTpitem(Fgl.getIntNull(cursorSelect56,34));
   } else {
-    Fgl.getSqlca().setSqlcode(100);
+    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
  }
    cursorSelect56.close();
     Sql.close(select56);
@@ -4351,7 +4351,7 @@ public int carregaOrcamentoCalcicms(int lidOrccap) throws Exception {
    regCttptran.setRecompra(Fgl.getString(cursorSelect57,19));
    regCttptran.setRemessagarantia(Fgl.getString(cursorSelect57,20));
   } else {
-    Fgl.getSqlca().setSqlcode(100);
+    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
  }
    cursorSelect57.close();
     Sql.close(select57);
@@ -4444,7 +4444,7 @@ public int carregaOrcamentoCalcicms(int lidOrccap) throws Exception {
    regCiestadoCli.setPartilhaforauf(Fgl.getString(cursorSelect58,57));
    regCiestadoCli.setAliqicmsrevenda(Fgl.getDouble(cursorSelect58,58));
   } else {
-    Fgl.getSqlca().setSqlcode(100);
+    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
  }
    cursorSelect58.close();
     Sql.close(select58);
@@ -4470,7 +4470,7 @@ public int carregaOrcamentoCalcicms(int lidOrccap) throws Exception {
     lidSetor = Fgl.getInt(cursorSelect59,1);
     Sql.setNull("lidSetor", cursorSelect59);
   } else {
-    Fgl.getSqlca().setSqlcode(100);
+    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
  }
    cursorSelect59.close();
     Sql.close(select59);
@@ -4500,7 +4500,7 @@ public int carregaOrcamentoCalcicms(int lidOrccap) throws Exception {
     gbandeira = Fgl.getString(cursorSelect60,1);
     Sql.setNull("gbandeira", cursorSelect60);
   } else {
-    Fgl.getSqlca().setSqlcode(100);
+    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
  }
    cursorSelect60.close();
     Sql.close(select60);
@@ -4524,7 +4524,7 @@ public int carregaOrcamentoCalcicms(int lidOrccap) throws Exception {
     lveiculos = Fgl.getInt(cursorSelect61,1);
     Sql.setNull("lveiculos", cursorSelect61);
   } else {
-    Fgl.getSqlca().setSqlcode(100);
+    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
  }
    cursorSelect61.close();
     Sql.close(select61);
@@ -4648,7 +4648,7 @@ public int carregaOrcamentoCalcicms(int lidOrccap) throws Exception {
     cntpitem.setAtivofixo(Fgl.getString(cursorSelect62,30));
     cntpitem.setMatconsumo(Fgl.getString(cursorSelect62,31));
    } else {
-     Fgl.getSqlca().setSqlcode(100);
+     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
   }
     cursorSelect62.close();
      Sql.close(select62);
@@ -4677,7 +4677,7 @@ public int carregaOrcamentoCalcicms(int lidOrccap) throws Exception {
   if (cursorSelect63.next()) {
     Fgl.getSqlca().setSqlcode(0);
   } else {
-    Fgl.getSqlca().setSqlcode(100);
+    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
  }
    cursorSelect63.close();
     Sql.close(select63);
@@ -4710,7 +4710,7 @@ public int carregaOrcamentoCalcicms(int lidOrccap) throws Exception {
        lsaldopromoc = Fgl.getDouble(cursorSelect64,1);
        Sql.setNull("lsaldopromoc", cursorSelect64);
       } else {
-       Fgl.getSqlca().setSqlcode(100);
+       Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }  
       cursorSelect64.close();
       Sql.close(select64);
@@ -4737,7 +4737,7 @@ public int carregaOrcamentoCalcicms(int lidOrccap) throws Exception {
   if (cursorSelect65.next()) {
     Fgl.getSqlca().setSqlcode(0);
   } else {
-    Fgl.getSqlca().setSqlcode(100);
+    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
  }
    cursorSelect65.close();
     Sql.close(select65);
@@ -4773,7 +4773,7 @@ public int carregaOrcamentoCalcicms(int lidOrccap) throws Exception {
          ldisponivel = Fgl.getDouble(cursorSelect66,1);
          Sql.setNull("ldisponivel", cursorSelect66);
         } else {
-         Fgl.getSqlca().setSqlcode(100);
+         Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }  
         cursorSelect66.close();
         Sql.close(select66);
@@ -4894,7 +4894,7 @@ public int carregaOrcamentoCalcicms(int lidOrccap) throws Exception {
            if (cursorSelect67.next()) {
              Fgl.getSqlca().setSqlcode(0);
           } else {
-             Fgl.getSqlca().setSqlcode(100);
+             Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
              cursorSelect67.close();
              Sql.close(select67);
@@ -5086,7 +5086,7 @@ result = 1;
 				regCscapas.setAguardarecep(Fgl.getString(cursorSelect68, 29));
 				regCscapas.setVistoriapeca(Fgl.getString(cursorSelect68, 30));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect68.close();
 			Sql.close(select68);
@@ -5175,7 +5175,7 @@ result = 1;
 				regCiestadoCli.setPartilhaforauf(Fgl.getString(cursorSelect69, 57));
 				regCiestadoCli.setAliqicmsrevenda(Fgl.getDouble(cursorSelect69, 58));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect69.close();
 			Sql.close(select69);
@@ -5202,7 +5202,7 @@ result = 1;
 				gbandeira = Fgl.getString(cursorSelect70, 1);
 				Sql.setNull("gbandeira", cursorSelect70);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect70.close();
 			Sql.close(select70);
@@ -5300,7 +5300,7 @@ result = 1;
 					regCttransa.setTransacaoIntPicms(Fgl.getString(cursorSelect71, 33));
 					regCttransa.setTpitem(Fgl.getIntNull(cursorSelect71, 34));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect71.close();
 				Sql.close(select71);
@@ -5344,7 +5344,7 @@ result = 1;
 					regCttptran.setRecompra(Fgl.getString(cursorSelect72, 19));
 					regCttptran.setRemessagarantia(Fgl.getString(cursorSelect72, 20));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect72.close();
 				Sql.close(select72);
@@ -5447,7 +5447,7 @@ result = 1;
 						regCntpitem.setAtivofixo(Fgl.getString(cursorSelect73, 30));
 						regCntpitem.setMatconsumo(Fgl.getString(cursorSelect73, 31));
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect73.close();
 					Sql.close(select73);
@@ -5475,7 +5475,7 @@ result = 1;
 						if (cursorSelect74.next()) {
 							Fgl.getSqlca().setSqlcode(0);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect74.close();
 						Sql.close(select74);
@@ -5513,7 +5513,7 @@ result = 1;
 							lsaldopromoc = Fgl.getDouble(cursorSelect75, 1);
 							Sql.setNull("lsaldopromoc", cursorSelect75);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect75.close();
 						Sql.close(select75);
@@ -5565,7 +5565,7 @@ result = 1;
 								if (cursorSelect76.next()) {
 									Fgl.getSqlca().setSqlcode(0);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect76.close();
 								Sql.close(select76);
@@ -5716,7 +5716,7 @@ result = 1;
 						regCntpitem.setAtivofixo(Fgl.getString(cursorSelect77, 30));
 						regCntpitem.setMatconsumo(Fgl.getString(cursorSelect77, 31));
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect77.close();
 					Sql.close(select77);
@@ -5745,7 +5745,7 @@ result = 1;
 						if (cursorSelect78.next()) {
 							Fgl.getSqlca().setSqlcode(0);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect78.close();
 						Sql.close(select78);
@@ -6049,7 +6049,7 @@ result = 1;
                 }
                 else {
                     // A code of 100 marks "not found". The test after the try block relies on it.
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
 
                 // The cursor and statement are closed only when no SQLException is raised. On an
@@ -6061,7 +6061,7 @@ result = 1;
                 Erro.trataExcecao(e);
             }
 
-            if (Fgl.getSqlca().getSqlcode() == 100) {
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                 // nao achou excecao
                 finalizaMetodo("aliqIcmsResolucao13");
                 Debug.write(Debug.Tipo.FLUXO, 1, "return: aliqIcmsResolucao13");
@@ -6127,7 +6127,7 @@ result = 1;
                     cttptran.setRemessagarantia(Fgl.getString(cursorSelect80, 20));
                 }
                 else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
 
                 cursorSelect80.close();
@@ -6139,7 +6139,7 @@ result = 1;
 
             // Without a transaction type there is nothing to match the exception against, so the
             // result is 0 and 0.
-            if (Fgl.getSqlca().getSqlcode() == 100) {
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                 // tipo de transacao nao encontrado no cttptran
                 finalizaMetodo("aliqIcmsResolucao13");
                 Debug.write(Debug.Tipo.FLUXO, 1, "return: aliqIcmsResolucao13");
@@ -6241,7 +6241,7 @@ result = 1;
                 lequipnaocontr = Fgl.getString(cursorSelect81, 6);
                 Sql.setNull("lequipnaocontr", cursorSelect81);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect81.close();
             Sql.close(select81);
@@ -6328,7 +6328,7 @@ result = 1;
                 lufRetirada = Fgl.getString(cursorSelect82, 1);
                 Sql.setNull("lufRetirada", cursorSelect82);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect82.close();
             Sql.close(select82);
@@ -6380,7 +6380,7 @@ result = 1;
                 regCtcodfis.setCodfisforanc(Fgl.getString(cursorSelect83, 5));
                 regCtcodfis.setCodfisdesc(Fgl.getString(cursorSelect83, 6));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect83.close();
             Sql.close(select83);

@@ -40,7 +40,7 @@ public class FCalcpend extends Programa4gl {
 			BancoDados.setInt(select1, 1, lfilial);
 			BancoDados.setString(select1, 2, lproduto);
 			ResultSet cursor = BancoDados.executeQuery(select1, sql);
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			while (cursor.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 				double lsaldo = Fgl.getDouble(cursor, 1) - Fgl.getDouble(cursor, 2) - Fgl.getDouble(cursor, 3);

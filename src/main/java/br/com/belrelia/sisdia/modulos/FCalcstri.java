@@ -937,7 +937,7 @@ public class FCalcstri extends Programa4gl {
                 ldtorcament = Fgl.getFglDate(cursorSelect1, 7);
                 Sql.setNull("ldtorcament", cursorSelect1);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect1.close();
             Sql.close(select1);
@@ -1004,7 +1004,7 @@ public class FCalcstri extends Programa4gl {
                 cttptran.setRecompra(Fgl.getString(cursorSelect2, 19));
                 cttptran.setRemessagarantia(Fgl.getString(cursorSelect2, 20));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect2.close();
             Sql.close(select2);
@@ -1037,7 +1037,7 @@ public class FCalcstri extends Programa4gl {
                 lseqendereco = Fgl.getInt(cursorSelect3, 1);
                 Sql.setNull("lseqendereco", cursorSelect3);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect3.close();
             Sql.close(select3);
@@ -1057,7 +1057,7 @@ public class FCalcstri extends Programa4gl {
                     lseqendereco = Fgl.getInt(cursorSelect4, 1);
                     Sql.setNull("lseqendereco", cursorSelect4);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect4.close();
                 Sql.close(select4);
@@ -1084,7 +1084,7 @@ public class FCalcstri extends Programa4gl {
                 lcgccpforigExce = Fgl.getLong(cursorSelect5, 2);
                 Sql.setNull("lcgccpforig", cursorSelect5);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect5.close();
             Sql.close(select5);
@@ -1104,7 +1104,7 @@ public class FCalcstri extends Programa4gl {
                     lcgccpforigExce = Fgl.getLong(cursorSelect6, 2);
                     Sql.setNull("lcgccpforig", cursorSelect6);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect6.close();
                 Sql.close(select6);
@@ -1155,7 +1155,7 @@ public class FCalcstri extends Programa4gl {
                 galiqfcep = Fgl.getDouble(cursorSelect7, 9);
                 Sql.setNull("galiqfcep", cursorSelect7);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect7.close();
             Sql.close(select7);
@@ -1218,7 +1218,7 @@ public class FCalcstri extends Programa4gl {
                 ciisento.setDescminerador(Fgl.getString(cursorSelect8, 28));
                 ciisento.setObsdescminerador(Fgl.getString(cursorSelect8, 29));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect8.close();
             Sql.close(select8);
@@ -1267,7 +1267,7 @@ public class FCalcstri extends Programa4gl {
                 lfretedefault = Fgl.getString(cursorSelect9, 1);
                 Sql.setNull("lfretedefault", cursorSelect9);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect9.close();
             Sql.close(select9);
@@ -1285,7 +1285,7 @@ public class FCalcstri extends Programa4gl {
                     lsetor = Fgl.getInt(cursorSelect10, 1);
                     Sql.setNull("lsetor", cursorSelect10);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect10.close();
                 Sql.close(select10);
@@ -1340,7 +1340,7 @@ public class FCalcstri extends Programa4gl {
                             if (cursorSelect11.next()) {
                                 Fgl.getSqlca().setSqlcode(0);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             cursorSelect11.close();
                             Sql.close(select11);
@@ -1417,7 +1417,7 @@ public class FCalcstri extends Programa4gl {
                 lcontado = Fgl.getInt(cursorSelect12, 1);
                 Sql.setNull("lqtde", cursorSelect12);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect12.close();
             Sql.close(select12);
@@ -1471,7 +1471,7 @@ public class FCalcstri extends Programa4gl {
                             lmvtotransacao = Fgl.getString(cursorSelect13, 1);
                             Sql.setNull("lmvtotransacao", cursorSelect13);
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect13.close();
                         Sql.close(select13);
@@ -1503,7 +1503,7 @@ public class FCalcstri extends Programa4gl {
                                 lqtde_Orccap = Fgl.getDouble(cursorSelect14, 2);
                                 Sql.setNull("lqtdeOrccap", cursorSelect14);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             cursorSelect14.close();
                             Sql.close(select14);
@@ -1528,7 +1528,7 @@ public class FCalcstri extends Programa4gl {
                                 lqtde_Orccap = Fgl.getDouble(cursorSelect15, 2);
                                 Sql.setNull("lqtdeOrccap", cursorSelect15);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             cursorSelect15.close();
                             Sql.close(select15);
@@ -1554,7 +1554,7 @@ public class FCalcstri extends Programa4gl {
                             lorigem = Fgl.getString(cursorSelect16, 1);
                             Sql.setNull("lorigem", cursorSelect16);
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect16.close();
                         Sql.close(select16);
@@ -1580,7 +1580,7 @@ public class FCalcstri extends Programa4gl {
                             ltributacao = Fgl.getInt(cursorSelect17, 1);
                             Sql.setNull("ltributacao", cursorSelect17);
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect17.close();
                         Sql.close(select17);
@@ -1602,7 +1602,7 @@ public class FCalcstri extends Programa4gl {
                                 ltributacao = Fgl.getInt(cursorSelect18, 1);
                                 Sql.setNull("ltributacao", cursorSelect18);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             cursorSelect18.close();
                             Sql.close(select18);
@@ -1620,7 +1620,7 @@ public class FCalcstri extends Programa4gl {
                         if (cursorSelect19.next()) {
                             Fgl.getSqlca().setSqlcode(0);
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect19.close();
                         Sql.close(select19);
@@ -1679,7 +1679,7 @@ public class FCalcstri extends Programa4gl {
                                 if (cursorSelect20.next()) {
                                     Fgl.getSqlca().setSqlcode(0);
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                                 cursorSelect20.close();
                                 Sql.close(select20);
@@ -1762,7 +1762,7 @@ public class FCalcstri extends Programa4gl {
                                     cnpricst.setHistorico(Fgl.getString(cursorSelect21, 15));
                                     cnpricst.setAliqMva(Fgl.getDouble(cursorSelect21, 16));
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                                 cursorSelect21.close();
                                 Sql.close(select21);
@@ -1838,7 +1838,7 @@ public class FCalcstri extends Programa4gl {
                                 gtipocalculodifal = Fgl.getInt(cursorSelect22, 1);
                                 Sql.setNull("gtipocalculodifal", cursorSelect22);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             cursorSelect22.close();
                             Sql.close(select22);
@@ -1881,7 +1881,7 @@ public class FCalcstri extends Programa4gl {
                                 gorigem = Fgl.getString(cursorSelect23, 1);
                                 Sql.setNull("gorigem", cursorSelect23);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             cursorSelect23.close();
                             Sql.close(select23);
@@ -1925,7 +1925,7 @@ public class FCalcstri extends Programa4gl {
                                     lsaliqicmssn = Fgl.getDouble(cursorSelect24, 3);
                                     Sql.setNull("lsaliqicmssn", cursorSelect24);
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                                 cursorSelect24.close();
                                 Sql.close(select24);
@@ -1979,7 +1979,7 @@ public class FCalcstri extends Programa4gl {
                                 ltpbasest = Fgl.getString(cursorSelect25, 1);
                                 Sql.setNull("ltpbasest", cursorSelect25);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             cursorSelect25.close();
                             Sql.close(select25);
@@ -2093,7 +2093,7 @@ public class FCalcstri extends Programa4gl {
                                 lsimplesn = Fgl.getString(cursorSelect26, 1);
                                 Sql.setNull("lsimplesnacional", cursorSelect26);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             cursorSelect26.close();
                             Sql.close(select26);
@@ -2101,7 +2101,7 @@ public class FCalcstri extends Programa4gl {
                             Erro.trataExcecao(e);
                         }
                         // A missing row or an empty simplesnacional means "N".
-                        if (Fgl.getSqlca().getSqlcode() == 100) {
+                        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                             lsimplesn = "N";
                         } else if (Fgl.isEmptyOrNull(lsimplesn)) {
                             lsimplesn = "N";
@@ -2152,14 +2152,14 @@ public class FCalcstri extends Programa4gl {
                                 galqfcpdifal = Fgl.getDouble(cursorSelect27, 1);
                                 Sql.setNull("galqfcpdifal", cursorSelect27);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             cursorSelect27.close();
                             Sql.close(select27);
                         } catch (SQLException e) {
                             Erro.trataExcecao(e);
                         }
-                        if (Fgl.getSqlca().getSqlcode() == 100) {
+                        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                             galqfcpdifal = 0;
                         } else if (Sql.wasNull("galqfcpdifal")) {
                             galqfcpdifal = 0;
@@ -2342,7 +2342,7 @@ public class FCalcstri extends Programa4gl {
                 lcttptran.setRecompra( Fgl.getString( cursorSelect28, 19 ) );
                 lcttptran.setRemessagarantia( Fgl.getString( cursorSelect28, 20 ) );
             } else {
-                Fgl.getSqlca().setSqlcode( 100 ) ;
+                Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND ) ;
             }
             cursorSelect28.close();
             Sql.close( select28 );
@@ -2381,7 +2381,7 @@ public class FCalcstri extends Programa4gl {
                     lseqendereco = Fgl.getInt( cursorSelect29, 1 );
                     Sql.setNull( "lseqendereco", cursorSelect29 );
                 } else {
-                    Fgl.getSqlca().setSqlcode( 100 ) ;
+                    Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND ) ;
                 }
                 cursorSelect29.close();
                 Sql.close( select29 );
@@ -2408,7 +2408,7 @@ public class FCalcstri extends Programa4gl {
                         lseqendereco = Fgl.getInt( cursorSelect30, 1 );
                         Sql.setNull( "lseqendereco", cursorSelect30 );
                     } else {
-                        Fgl.getSqlca().setSqlcode( 100 ) ;
+                        Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND ) ;
                     }
                     cursorSelect30.close();
                     Sql.close( select30 );
@@ -2443,7 +2443,7 @@ public class FCalcstri extends Programa4gl {
                     lcgccpforig = Fgl.getLong( cursorSelect31, 2 );
                     Sql.setNull( "lcgccpforig", cursorSelect31 );
                 } else {
-                    Fgl.getSqlca().setSqlcode( 100 ) ;
+                    Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND ) ;
                 }
                 cursorSelect31.close();
                 Sql.close( select31 );
@@ -2474,7 +2474,7 @@ public class FCalcstri extends Programa4gl {
                         lcgccpforig = Fgl.getLong( cursorSelect32, 2 );
                         Sql.setNull( "lcgccpforig", cursorSelect32 );
                     } else {
-                        Fgl.getSqlca().setSqlcode( 100 ) ;
+                        Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND ) ;
                     }
                     cursorSelect32.close();
                     Sql.close( select32 );
@@ -2527,7 +2527,7 @@ public class FCalcstri extends Programa4gl {
                     galiqfcep = Fgl.getDouble( cursorSelect33, 9 );
                     Sql.setNull( "galiqfcep", cursorSelect33 );
                 } else {
-                    Fgl.getSqlca().setSqlcode( 100 ) ;
+                    Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND ) ;
                 }
                 cursorSelect33.close();
                 Sql.close( select33 );
@@ -2589,7 +2589,7 @@ public class FCalcstri extends Programa4gl {
                     lciisento.setDescminerador( Fgl.getString( cursorSelect34, 28 ) );
                     lciisento.setObsdescminerador( Fgl.getString( cursorSelect34, 29 ) );
                 } else {
-                    Fgl.getSqlca().setSqlcode( 100 ) ;
+                    Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND ) ;
                 }
                 cursorSelect34.close();
                 Sql.close( select34 );
@@ -2646,7 +2646,7 @@ public class FCalcstri extends Programa4gl {
                     qtde = Fgl.getInt( cursorSelect35, 1 );
                     Sql.setNull( "lqtde", cursorSelect35 );
                 } else {
-                    Fgl.getSqlca().setSqlcode( 100 ) ;
+                    Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND ) ;
                 }
                 cursorSelect35.close();
                 Sql.close( select35 );
@@ -2673,7 +2673,7 @@ public class FCalcstri extends Programa4gl {
                         ltributacao = Fgl.getInt( cursorSelect36, 1 );
                         Sql.setNull( "ltributacao", cursorSelect36 );
                     } else {
-                        Fgl.getSqlca().setSqlcode( 100 ) ;
+                        Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND ) ;
                     }
                     cursorSelect36.close();
                     Sql.close( select36 );
@@ -2701,7 +2701,7 @@ public class FCalcstri extends Programa4gl {
                         Sql.setNull( "ltpgrupo", cursorSelect37 );
                         lcnpricst.setClassefiscal( Fgl.getString( cursorSelect37, 2 ) );
                     } else {
-                        Fgl.getSqlca().setSqlcode( 100 ) ;
+                        Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND ) ;
                     }
                     cursorSelect37.close();
                     Sql.close( select37 );
@@ -2723,7 +2723,7 @@ public class FCalcstri extends Programa4gl {
                         lmvtotransacao = Fgl.getString( cursorSelect38, 1 );
                         Sql.setNull( "lmvtotransacao", cursorSelect38 );
                     } else {
-                        Fgl.getSqlca().setSqlcode( 100 ) ;
+                        Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND ) ;
                     }
                     cursorSelect38.close();
                     Sql.close( select38 );
@@ -2757,7 +2757,7 @@ public class FCalcstri extends Programa4gl {
                         lorigem = Fgl.getString( cursorSelect39, 1 );
                         Sql.setNull( "lorigem", cursorSelect39 );
                     } else {
-                        Fgl.getSqlca().setSqlcode( 100 ) ;
+                        Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND ) ;
                     }
                     cursorSelect39.close();
                     Sql.close( select39 );
@@ -2789,7 +2789,7 @@ public class FCalcstri extends Programa4gl {
                         ltributacao = Fgl.getInt( cursorSelect40, 1 );
                         Sql.setNull( "ltributacao", cursorSelect40 );
                     } else {
-                        Fgl.getSqlca().setSqlcode( 100 ) ;
+                        Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND ) ;
                     }
                     cursorSelect40.close();
                     Sql.close( select40 );
@@ -2817,7 +2817,7 @@ public class FCalcstri extends Programa4gl {
                             ltributacao = Fgl.getInt( cursorSelect41, 1 );
                             Sql.setNull( "ltributacao", cursorSelect41 );
                         } else {
-                            Fgl.getSqlca().setSqlcode( 100 ) ;
+                            Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND ) ;
                         }
                         cursorSelect41.close();
                         Sql.close( select41 );
@@ -2838,7 +2838,7 @@ public class FCalcstri extends Programa4gl {
                     if ( cursorSelect42.next() ) {
                         Fgl.getSqlca().setSqlcode( 0 ) ;
                     } else {
-                        Fgl.getSqlca().setSqlcode( 100 ) ;
+                        Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND ) ;
                     }
                     cursorSelect42.close();
                     Sql.close( select42 );
@@ -2904,7 +2904,7 @@ public class FCalcstri extends Programa4gl {
                             if ( cursorSelect43.next() ) {
                                 Fgl.getSqlca().setSqlcode( 0 ) ;
                             } else {
-                                Fgl.getSqlca().setSqlcode( 100 ) ;
+                                Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND ) ;
                             }
                             cursorSelect43.close();
                             Sql.close( select43 );
@@ -2963,7 +2963,7 @@ public class FCalcstri extends Programa4gl {
                             lcnpricst.setHistorico( Fgl.getString( cursorSelect44, 15 ) );
                             lcnpricst.setAliqMva( Fgl.getDouble( cursorSelect44, 16 ) );
                         } else {
-                            Fgl.getSqlca().setSqlcode( 100 ) ;
+                            Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND ) ;
                         }
                         cursorSelect44.close();
                         Sql.close( select44 );
@@ -3053,7 +3053,7 @@ public class FCalcstri extends Programa4gl {
                             gtipocalculodifal = Fgl.getInt( cursorSelect45, 1 );
                             Sql.setNull( "gtipocalculodifal", cursorSelect45 );
                         } else {
-                            Fgl.getSqlca().setSqlcode( 100 ) ;
+                            Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND ) ;
                         }
                         cursorSelect45.close();
                         Sql.close( select45 );
@@ -3101,7 +3101,7 @@ public class FCalcstri extends Programa4gl {
                             gorigem = Fgl.getString( cursorSelect46, 1 );
                             Sql.setNull( "gorigem", cursorSelect46 );
                         } else {
-                            Fgl.getSqlca().setSqlcode( 100 ) ;
+                            Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND ) ;
                         }
                         cursorSelect46.close();
                         Sql.close( select46 );
@@ -3144,7 +3144,7 @@ public class FCalcstri extends Programa4gl {
                             lsaliqicmssn = Fgl.getDouble( cursorSelect47, 3 );
                             Sql.setNull( "lsaliqicmssn", cursorSelect47 );
                         } else {
-                            Fgl.getSqlca().setSqlcode( 100 ) ;
+                            Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND ) ;
                         }
                         cursorSelect47.close();
                         Sql.close( select47 );
@@ -3190,7 +3190,7 @@ public class FCalcstri extends Programa4gl {
                             ltpbasest = Fgl.getString( cursorSelect48, 1 );
                             Sql.setNull( "ltpbasest", cursorSelect48 );
                         } else {
-                            Fgl.getSqlca().setSqlcode( 100 ) ;
+                            Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND ) ;
                         }
                         cursorSelect48.close();
                         Sql.close( select48 );
@@ -3313,7 +3313,7 @@ public class FCalcstri extends Programa4gl {
                             lsimplesNac = Fgl.getString( cursorSelect49, 1 );
                             Sql.setNull( "lsimplesnacional", cursorSelect49 );
                         } else {
-                            Fgl.getSqlca().setSqlcode( 100 ) ;
+                            Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND ) ;
                         }
                         cursorSelect49.close();
                         Sql.close( select49 );
@@ -3322,7 +3322,7 @@ public class FCalcstri extends Programa4gl {
                     }
                     // A client with no ciisento row or an empty flag is treated as not in Simples
                     // Nacional.
-                    if ( Fgl.getSqlca().getSqlcode() == 100 || Fgl.isEmptyOrNull( lsimplesNac ) ) {
+                    if ( Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || Fgl.isEmptyOrNull( lsimplesNac ) ) {
                         lsimplesNac = "N"  ;
                     }
 
@@ -3360,7 +3360,7 @@ public class FCalcstri extends Programa4gl {
                             galqfcpdifal = Fgl.getDouble( cursorSelect50, 1 );
                             Sql.setNull( "galqfcpdifal", cursorSelect50 );
                         } else {
-                            Fgl.getSqlca().setSqlcode( 100 ) ;
+                            Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND ) ;
                         }
                         cursorSelect50.close();
                         Sql.close( select50 );
@@ -3368,7 +3368,7 @@ public class FCalcstri extends Programa4gl {
                         Erro.trataExcecao( e ) ;
                     }
                     // With no FCP row, or a null rate, the FCP rate is 0.
-                    if ( Fgl.getSqlca().getSqlcode() == 100 || Sql.wasNull( "galqfcpdifal" ) ) {
+                    if ( Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || Sql.wasNull( "galqfcpdifal" ) ) {
                         galqfcpdifal = 0;
                     }
 
@@ -3510,7 +3510,7 @@ public class FCalcstri extends Programa4gl {
                 cttptran.setRemessagarantia(Fgl.getString(cursorSelect51, 20));
             }
             else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect51.close();
             Sql.close(select51);
@@ -3547,7 +3547,7 @@ public class FCalcstri extends Programa4gl {
                 Sql.setNull("lseqendereco", cursorSelect52);
             }
             else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect52.close();
             Sql.close(select52);
@@ -3571,7 +3571,7 @@ public class FCalcstri extends Programa4gl {
                     Sql.setNull("lseqendereco", cursorSelect53);
                 }
                 else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect53.close();
                 Sql.close(select53);
@@ -3602,7 +3602,7 @@ public class FCalcstri extends Programa4gl {
                 Sql.setNull("lcgccpforig", cursorSelect54);
             }
             else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect54.close();
             Sql.close(select54);
@@ -3626,7 +3626,7 @@ public class FCalcstri extends Programa4gl {
                     Sql.setNull("lcgccpforig", cursorSelect55);
                 }
                 else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect55.close();
                 Sql.close(select55);
@@ -3681,7 +3681,7 @@ public class FCalcstri extends Programa4gl {
                 Sql.setNull("galiqfcep", cursorSelect56);
             }
             else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect56.close();
             Sql.close(select56);
@@ -3749,7 +3749,7 @@ public class FCalcstri extends Programa4gl {
                 ciisento.setObsdescminerador(Fgl.getString(cursorSelect57, 29));
             }
             else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect57.close();
             Sql.close(select57);
@@ -3802,7 +3802,7 @@ public class FCalcstri extends Programa4gl {
                 Sql.setNull("lqtde", cursorSelect58);
             }
             else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect58.close();
             Sql.close(select58);
@@ -3865,7 +3865,7 @@ public class FCalcstri extends Programa4gl {
                         Sql.setNull("lmvtotransacao", cursorSelect59);
                     }
                     else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect59.close();
                     Sql.close(select59);
@@ -3895,7 +3895,7 @@ public class FCalcstri extends Programa4gl {
                         Sql.setNull("ltributacao", cursorSelect60);
                     }
                     else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect60.close();
                     Sql.close(select60);
@@ -3923,7 +3923,7 @@ public class FCalcstri extends Programa4gl {
                         Sql.setNull("lorigem", cursorSelect61);
                     }
                     else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect61.close();
                     Sql.close(select61);
@@ -3953,7 +3953,7 @@ public class FCalcstri extends Programa4gl {
                         Sql.setNull("ltributacao", cursorSelect62);
                     }
                     else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect62.close();
                     Sql.close(select62);
@@ -3979,7 +3979,7 @@ public class FCalcstri extends Programa4gl {
                             Sql.setNull("ltributacao", cursorSelect63);
                         }
                         else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect63.close();
                         Sql.close(select63);
@@ -3999,7 +3999,7 @@ public class FCalcstri extends Programa4gl {
                         Fgl.getSqlca().setSqlcode(0);
                     }
                     else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect64.close();
                     Sql.close(select64);
@@ -4067,7 +4067,7 @@ public class FCalcstri extends Programa4gl {
                             Fgl.getSqlca().setSqlcode(0);
                         }
                         else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect65.close();
                         Sql.close(select65);
@@ -4123,7 +4123,7 @@ public class FCalcstri extends Programa4gl {
                         cnpricst.setAliqMva(Fgl.getDouble(cursorSelect66, 16));
                     }
                     else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect66.close();
                     Sql.close(select66);
@@ -4246,7 +4246,7 @@ public class FCalcstri extends Programa4gl {
                         Sql.setNull("gtipocalculodifal", cursorSelect67);
                     }
                     else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect67.close();
                     Sql.close(select67);
@@ -4287,7 +4287,7 @@ public class FCalcstri extends Programa4gl {
                         Sql.setNull("gorigem", cursorSelect68);
                     }
                     else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect68.close();
                     Sql.close(select68);
@@ -4362,7 +4362,7 @@ public class FCalcstri extends Programa4gl {
                         ciisento.setObsdescminerador(Fgl.getString(cursorSelect69, 32));
                     }
                     else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect69.close();
                     Sql.close(select69);
@@ -4410,7 +4410,7 @@ public class FCalcstri extends Programa4gl {
                         Sql.setNull("ltpbasest", cursorSelect70);
                     }
                     else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect70.close();
                     Sql.close(select70);
@@ -4438,7 +4438,7 @@ public class FCalcstri extends Programa4gl {
                         Sql.setNull("lhrabertura", cursorSelect71);
                     }
                     else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect71.close();
                     Sql.close(select71);
@@ -4552,7 +4552,7 @@ public class FCalcstri extends Programa4gl {
                         Sql.setNull("lsimplesnacional", cursorSelect72);
                     }
                     else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect72.close();
                     Sql.close(select72);
@@ -4560,7 +4560,7 @@ public class FCalcstri extends Programa4gl {
                     Erro.trataExcecao(e);
                 }
                 // An absent or empty Simples Nacional flag counts as "N".
-                if ( Fgl.getSqlca().getSqlcode() == 100 || ((Fgl.isEmptyOrNull(simplesNacional))) ) {
+                if ( Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || ((Fgl.isEmptyOrNull(simplesNacional))) ) {
                     simplesNacional = "N";
                 }
 
@@ -4607,7 +4607,7 @@ public class FCalcstri extends Programa4gl {
                         Sql.setNull("galqfcpdifal", cursorSelect73);
                     }
                     else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect73.close();
                     Sql.close(select73);
@@ -4615,7 +4615,7 @@ public class FCalcstri extends Programa4gl {
                     Erro.trataExcecao(e);
                 }
                 // No matching FCP row, or a null rate, means no FCP.
-                if ( Fgl.getSqlca().getSqlcode() == 100 || Sql.wasNull( "galqfcpdifal" ) ) {
+                if ( Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || Sql.wasNull( "galqfcpdifal" ) ) {
                     galqfcpdifal = 0.0;
                 }
 
@@ -4729,7 +4729,7 @@ public class FCalcstri extends Programa4gl {
 				    Fgl.getSqlca().setSqlcode(0);
 					lbandeira = Fgl.getString(cursorSelect74, 1);
 					Sql.setNull("lbandeira",cursorSelect74);					}
-				else Fgl.getSqlca().setSqlcode(100);
+				else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			    cursorSelect74.close();
 				Sql.close(select74);
 			}
@@ -4744,7 +4744,7 @@ public class FCalcstri extends Programa4gl {
 			// Every check of Fgl.getSqlca() reads shared state that the most recent query
 			// overwrote. Each check must therefore come directly after its own query, with no
 			// other statement run in between.
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 					new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Bandeira nao encontrada! <CADA0280>", 0, 0);
 					finalizaMetodo("ultimaCompraCalcstri");			
 					Debug.write(Debug.Tipo.FLUXO, 1, "return: ultimaCompraCalcstri");
@@ -4806,7 +4806,7 @@ public class FCalcstri extends Programa4gl {
 				    Fgl.getSqlca().setSqlcode(0);
 					lnroEndere = Fgl.getLong(cursorSelect75, 1);
 					Sql.setNull("lnroEndere",cursorSelect75);					}
-				else Fgl.getSqlca().setSqlcode(100);
+				else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			    cursorSelect75.close();
 				Sql.close(select75);
 				}
@@ -4841,7 +4841,7 @@ public class FCalcstri extends Programa4gl {
 					lipi = Fgl.getDouble(cursorSelect76, 2) * lquantidade;
 						Sql.setNull("lipi",cursorSelect76);					
 					}
-					else Fgl.getSqlca().setSqlcode(100);
+					else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				    cursorSelect76.close();
 					Sql.close(select76);
 					}
@@ -4867,7 +4867,7 @@ public class FCalcstri extends Programa4gl {
 						lnroEndere = Fgl.getLong(cursorSelect77, 1);
 						Sql.setNull("lnroEndere",cursorSelect77);					
 					}
-					else Fgl.getSqlca().setSqlcode(100);
+					else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				    cursorSelect77.close();
 					Sql.close(select77);
 					}
@@ -4896,7 +4896,7 @@ public class FCalcstri extends Programa4gl {
 							Sql.setNull("lvalor",cursorSelect78);
 						lipi = Fgl.getDouble(cursorSelect78, 2) * lquantidade;
 							Sql.setNull("lipi",cursorSelect78);					}
-						else Fgl.getSqlca().setSqlcode(100);
+						else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					    cursorSelect78.close();
 						Sql.close(select78);
 						}
@@ -4934,7 +4934,7 @@ public class FCalcstri extends Programa4gl {
 					ufOrigem = Fgl.getString(cursorSelect79, 1);
 						Sql.setNull("luforigem",cursorSelect79);
 					}
-				else Fgl.getSqlca().setSqlcode(100);
+				else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			    cursorSelect79.close();
 				Sql.close(select79);
 				}
@@ -4970,7 +4970,7 @@ public class FCalcstri extends Programa4gl {
 				    Fgl.getSqlca().setSqlcode(0);
 					lseqendereco = Fgl.getInt(cursorSelect80, 1);
 					Sql.setNull("lseqendereco",cursorSelect80);					}
-				else Fgl.getSqlca().setSqlcode(100);
+				else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			    cursorSelect80.close();
 				Sql.close(select80);
 				}
@@ -5003,7 +5003,7 @@ public class FCalcstri extends Programa4gl {
 						lseqendereco = Fgl.getInt(cursorSelect81, 1);
 							Sql.setNull("lseqendereco",cursorSelect81);
 						}
-					else Fgl.getSqlca().setSqlcode(100);
+					else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				    cursorSelect81.close();
 					Sql.close(select81);
 					}
@@ -5044,7 +5044,7 @@ public class FCalcstri extends Programa4gl {
 						ufDestino = Fgl.getString(cursorSelect82, 1);
 						Sql.setNull("lufdestino",cursorSelect82);					
 					}
-					else Fgl.getSqlca().setSqlcode(100);
+					else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				    cursorSelect82.close();
 					Sql.close(select82);
 					}
@@ -5079,7 +5079,7 @@ public class FCalcstri extends Programa4gl {
 							ufDestino = Fgl.getString(cursorSelect83, 1);
 								Sql.setNull("lufdestino",cursorSelect83);
 							}
-						else Fgl.getSqlca().setSqlcode(100);
+						else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					    cursorSelect83.close();
 						Sql.close(select83);
 						}
@@ -5110,7 +5110,7 @@ public class FCalcstri extends Programa4gl {
 						    Fgl.getSqlca().setSqlcode(0);
 							lclassefiscal = Fgl.getString(cursorSelect84, 1);
 								Sql.setNull("lclassefiscal",cursorSelect84);					}
-						else Fgl.getSqlca().setSqlcode(100);
+						else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					    cursorSelect84.close();
 						Sql.close(select84);
 						}
@@ -5143,7 +5143,7 @@ public class FCalcstri extends Programa4gl {
 					    Fgl.getSqlca().setSqlcode(0);
 						laliqicms = Fgl.getDouble(cursorSelect87, 1);
 							Sql.setNull("laliqicms",cursorSelect87);					}
-					else Fgl.getSqlca().setSqlcode(100);
+					else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				    cursorSelect87.close();
 					Sql.close(select87);
 					}
@@ -5206,7 +5206,7 @@ public class FCalcstri extends Programa4gl {
 							Sql.setNull("laliqicmsclass",cursorSelect85);
 						ltributado = Fgl.getDouble(cursorSelect85, 2);
 							Sql.setNull("ltributado",cursorSelect85);					}
-					else Fgl.getSqlca().setSqlcode(100);
+					else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				    cursorSelect85.close();
 					Sql.close(select85);
 					}
@@ -5233,7 +5233,7 @@ public class FCalcstri extends Programa4gl {
 						    Fgl.getSqlca().setSqlcode(0);
 							laliqicms = Fgl.getDouble(cursorSelect86, 1);
 								Sql.setNull("laliqicms",cursorSelect86);					}
-						else Fgl.getSqlca().setSqlcode(100);
+						else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					    cursorSelect86.close();
 						Sql.close(select86);
 						}
@@ -5606,7 +5606,7 @@ public class FCalcstri extends Programa4gl {
 							 laliqfcep = Fgl.getDouble(cursorSelect88, 1);
 							 Sql.setNull("laliqfcep", cursorSelect88);
 						 } else {
-							 Fgl.getSqlca().setSqlcode(100);
+							 Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							 
 						 }
 						 
@@ -5690,7 +5690,7 @@ public class FCalcstri extends Programa4gl {
 				 ltpsetor = Fgl.getString(cursorSelect89, 1);
 				 Sql.setNull("ltpsetor", cursorSelect89);
 			 } else {
-				 Fgl.getSqlca().setSqlcode(100);
+				 Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				 
 			 }
 			 
@@ -5763,7 +5763,7 @@ public class FCalcstri extends Programa4gl {
 				 lfretecontaOfi = Fgl.getString(cursorSelect90, 3);
 				 Sql.setNull("lfretecontaOfi", cursorSelect90);
 			 } else {
-				 Fgl.getSqlca().setSqlcode(100);
+				 Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				 
 			 }
 			 
@@ -5895,7 +5895,7 @@ public class FCalcstri extends Programa4gl {
 				 lqtd = Fgl.getInt(cursorSelect91, 1);
 				 Sql.setNull("lqtd", cursorSelect91);
 			 } else {
-				 Fgl.getSqlca().setSqlcode(100);
+				 Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				 
 			 }
 			 
@@ -5970,7 +5970,7 @@ public class FCalcstri extends Programa4gl {
         cnpriexc.setHistorico(Fgl.getString(cursorSelect92, 14));
         cnpriexc.setAliqMva(Fgl.getDouble(cursorSelect92, 15));
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect92.close();
       br.com.belrelia.f2j.utils.Sql.close(select92);

@@ -56,7 +56,7 @@ public class FCalend extends Programa4gl {
 						Fgl.getSqlca().setSqlcode(0);
 						ltipodia = Fgl.getString(cursorSelect1, 1);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect1.close();
 					Sql.close(select1);

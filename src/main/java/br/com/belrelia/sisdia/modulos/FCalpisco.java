@@ -248,7 +248,7 @@ public class FCalpisco extends Programa4gl {
 				Retorno.getRetorno().add(Fgl.getString(cursor, 3));
 				Retorno.getRetorno().add(Fgl.getDouble(cursor, 4));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursor.close();
 			Sql.close(select1);

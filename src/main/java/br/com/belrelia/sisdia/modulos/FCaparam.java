@@ -42,7 +42,7 @@ public class FCaparam extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lvalor = Fgl.getString(cursorSelect1, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);

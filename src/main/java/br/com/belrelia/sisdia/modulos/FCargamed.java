@@ -50,7 +50,7 @@ public class FCargamed extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lperccargamed = Fgl.getDouble(cursorSelect1, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);

@@ -331,7 +331,7 @@ public class FCest extends Programa4gl {
                     lcest = Fgl.getString(cursorSelect1, 1);
                     Sql.setNull("lcest", cursorSelect1);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect1.close();
                 Sql.close(select1);
@@ -342,7 +342,7 @@ public class FCest extends Programa4gl {
             Erro.setAcao(Erro.Acao.CALL);
             // A product CEST that is found and non-empty is padded to 7 and saved back to cmprcest
             // before being returned.
-            if ((Fgl.getSqlca().getSqlcode() != 100)
+            if ((Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND)
                     && (Fgl.length(lcest) != 0)) {
                 ltabela = "cmprcest";
                 lcest = corrigecesttabela((String) ltabela, lproduto, "", lcest);
@@ -362,7 +362,7 @@ public class FCest extends Programa4gl {
                             lclassefiscal = Fgl.getString(cursorSelect2, 1);
                             Sql.setNull("lclassefiscal", cursorSelect2);
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect2.close();
                         Sql.close(select2);
@@ -387,7 +387,7 @@ public class FCest extends Programa4gl {
                                 lclassefiscal = Fgl.getString(cursorSelect3, 1);
                                 Sql.setNull("lclassefiscal", cursorSelect3);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             cursorSelect3.close();
                             Sql.close(select3);
@@ -414,7 +414,7 @@ public class FCest extends Programa4gl {
                                     lclassefiscal = Fgl.getString(cursorSelect4, 1);
                                     Sql.setNull("lclassefiscal", cursorSelect4);
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                                 cursorSelect4.close();
                                 Sql.close(select4);
@@ -527,7 +527,7 @@ public class FCest extends Programa4gl {
                 ltpbeneficio = Fgl.getInt(cursorSelect5, 1);
                 Sql.setNull("ltpbeneficio", cursorSelect5);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect5.close();
             Sql.close(select5);
@@ -590,7 +590,7 @@ public class FCest extends Programa4gl {
         Erro.setAcao(Erro.Acao.CALL);
         // A CEST found in cnclcalc for today's window is padded and written back. Otherwise the
         // classification's entries in cnclcest decide the result.
-        if ((Fgl.getSqlca().getSqlcode() != 100)
+        if ((Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND)
                 && (Fgl.length(lcest) != 0)) {
             lcest = corrigecesttabela("cnclcalc", lclassefiscal, ldthoje.toString(), lcest);
         } else {
@@ -609,7 +609,7 @@ public class FCest extends Programa4gl {
                     ltotcest = Fgl.getInt(cursorSelect6, 1);
                     Sql.setNull("ltotcest", cursorSelect6);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect6.close();
                 Sql.close(select6);
@@ -645,7 +645,7 @@ public class FCest extends Programa4gl {
                     ltotcest = Fgl.getInt(cursorSelect7, 1);
                     Sql.setNull("ltotcest", cursorSelect7);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect7.close();
                 Sql.close(select7);
@@ -725,7 +725,7 @@ public class FCest extends Programa4gl {
                     lcest = Fgl.getString(cursorSelect8, 1);
                     Sql.setNull("lcest", cursorSelect8);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect8.close();
                 Sql.close(select8);
@@ -781,7 +781,7 @@ public class FCest extends Programa4gl {
                     lnovocest = Fgl.getString(cursorSelect9, 1);
                     Sql.setNull("lnovocest", cursorSelect9);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect9.close();
                 Sql.close(select9);
@@ -871,7 +871,7 @@ public class FCest extends Programa4gl {
                 ltotcest = Fgl.getInt(cursorSelect10, 1);
                 Sql.setNull("ltotcest", cursorSelect10);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect10.close();
             Sql.close(select10);
@@ -1268,7 +1268,7 @@ public class FCest extends Programa4gl {
             if (cursorSelect11.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect11.close();
             Sql.close(select11);
@@ -1280,7 +1280,7 @@ public class FCest extends Programa4gl {
         // Only a clean no-row result (100) leads to the insert. The same message is therefore
         // stored once, and a failed lookup adds nothing.
         if (Fgl.getSqlca().getSqlcode() != -206) {
-            if (Fgl.getSqlca().getSqlcode() == 100) {
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                 try {
                     String cmdIns5 = "insert into temp_cest_incons  values(?)";
                     PreparedStatement cmdIns5Sql = Sql.prepareStatement("FCest:cmdIns5", cmdIns5);
@@ -1330,7 +1330,7 @@ public class FCest extends Programa4gl {
             if (cursorSelect12.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect12.close();
             Sql.close(select12);
@@ -1360,7 +1360,7 @@ public class FCest extends Programa4gl {
             if (cursorSelect13.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect13.close();
             Sql.close(select13);

@@ -62,7 +62,7 @@ public class FCfe extends Programa4gl {
 				lcgccpf = Fgl.getLong(cursorSelect1, 1);
 				ltppessoa = Fgl.getInt(cursorSelect1, 2);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);
@@ -80,7 +80,7 @@ public class FCfe extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					lufederacao = Fgl.getString(cursorSelect1, 1);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect1.close();
 				Sql.close(select1);
@@ -206,7 +206,7 @@ public class FCfe extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lnronota = Fgl.getInt(cursorSelect1, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);

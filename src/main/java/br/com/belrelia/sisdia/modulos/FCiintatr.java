@@ -45,7 +45,7 @@ public class FCiintatr extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lpara = Fgl.getString(cursorSelect1, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);

@@ -43,7 +43,7 @@ public class FCiinttab extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lidInttab = Fgl.getInt(cursorSelect1, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);

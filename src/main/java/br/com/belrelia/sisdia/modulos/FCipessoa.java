@@ -37,7 +37,7 @@ public class FCipessoa extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				valor = Fgl.getString(cursorSelect1, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);

@@ -38,7 +38,7 @@ public class FCmedio extends Programa4gl {
 				lvalor = Fgl.getDouble(cursorSelect1, 1);
 				lsaldo = Fgl.getDouble(cursorSelect1, 2);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);

@@ -33,7 +33,7 @@ public class FCmprodut extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				ldescrprodut = Fgl.getString(cursorSelect1, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);

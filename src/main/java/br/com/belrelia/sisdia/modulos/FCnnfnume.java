@@ -59,7 +59,7 @@ public class FCnnfnume extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				Fgl.getRecord(cursorSelect1, regCnnfnume);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);
@@ -146,7 +146,7 @@ public class FCnnfnume extends Programa4gl {
 				lidNfcapa = Fgl.getInt(cursorSelect1, 1) + 1;
 				lstatus = 1;
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);

@@ -65,7 +65,7 @@ public class FCocadtur extends Programa4gl {
 					ldescrturno = "";
 				}
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursor.close();
 			Sql.close(select1);

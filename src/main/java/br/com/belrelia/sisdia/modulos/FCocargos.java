@@ -59,7 +59,7 @@ public class FCocargos extends Programa4gl {
 				ltpcargo = Fgl.getString(cursorSelect1, 2);
 				Sql.setNull("ltpcargo", cursorSelect1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				VariaveisNulas.set("lidAgente", false);
 			}
 			cursorSelect1.close();

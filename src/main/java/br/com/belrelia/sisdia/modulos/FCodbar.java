@@ -659,7 +659,7 @@ public class FCodbar extends Programa4gl {
 						lcodigoconvenio = Fgl.getString(cursorSelect1,1);
 						Sql.setNull("lnumeroconv", cursorSelect1);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect1.close();
 					Sql.close(select1);
@@ -1993,7 +1993,7 @@ public class FCodbar extends Programa4gl {
 				lidAgente = Fgl.getInt(cursorSelect2,1);
 				Sql.setNull("lidAgente", cursorSelect2);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect2.close();
 			Sql.close(select2);
@@ -2015,7 +2015,7 @@ public class FCodbar extends Programa4gl {
 				lbandeira = Fgl.getString(cursorSelect3,1);
 				Sql.setNull("lbandeira", cursorSelect3);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect3.close();
 			Sql.close(select3);
@@ -2023,7 +2023,7 @@ public class FCodbar extends Programa4gl {
 			Erro.trataExcecao($$e);
 		}
 		// The bandeira is checked for every bank, although only code 399 uses it below.
-		if (Fgl.getSqlca().getSqlcode() == 100 || 
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || 
 		    Fgl.isEmptyOrNull(lbandeira)) {
 			new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(),"Bandeira da Concessionaria nao Cadastrada no Depto",0,0);
 		}
@@ -2307,7 +2307,7 @@ public class FCodbar extends Programa4gl {
 					lqtde = Fgl.getInt(cursorSelect4,1);
 					Sql.setNull("lqtde", cursorSelect4);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect4.close();
 				Sql.close(select4);

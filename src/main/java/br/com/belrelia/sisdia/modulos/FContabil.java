@@ -922,7 +922,7 @@ public class FContabil extends Programa4gl{
 				ctcontab.setDepusocli(Fgl.getString(cursorSelect1, 12));
 				ctcontab.setDepfuncao(Fgl.getString(cursorSelect1, 13));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);
@@ -1043,7 +1043,7 @@ public class FContabil extends Programa4gl{
 					lidPlano = Fgl.getInt(cursorSelect2, 1);
 					Sql.setNull("lidPlano", cursorSelect2);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect2.close();
 				Sql.close(select2);
@@ -1091,7 +1091,7 @@ public class FContabil extends Programa4gl{
 							filnroplano = Fgl.getInt(cursorSelect3, 1);
 							Sql.setNull("filnroplano", cursorSelect3);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect3.close();
 						Sql.close(select3);
@@ -1120,7 +1120,7 @@ public class FContabil extends Programa4gl{
 							lativo = Fgl.getString(cursorSelect4, 2);
 							Sql.setNull("lativo", cursorSelect4);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect4.close();
 						Sql.close(select4);
@@ -1309,7 +1309,7 @@ public class FContabil extends Programa4gl{
 				ctcontab.setDepusocli(Fgl.getString(cursorSelect5, 12));
 				ctcontab.setDepfuncao(Fgl.getString(cursorSelect5, 13));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect5.close();
 			Sql.close(select5);
@@ -1430,7 +1430,7 @@ public class FContabil extends Programa4gl{
 				lidPlano = Fgl.getInt(cursorSelect6, 1);
 				Sql.setNull("lidPlano", cursorSelect6);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect6.close();
 			Sql.close(select6);
@@ -1482,7 +1482,7 @@ public class FContabil extends Programa4gl{
 						filnroplano = Fgl.getInt(cursorSelect7, 1);
 						Sql.setNull("filnroplano", cursorSelect7);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect7.close();
 					Sql.close(select7);
@@ -1508,7 +1508,7 @@ public class FContabil extends Programa4gl{
 						lativo = Fgl.getString(cursorSelect8, 2);
 						Sql.setNull("lativo", cursorSelect8);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect8.close();
 					Sql.close(select8);
@@ -1649,7 +1649,7 @@ public class FContabil extends Programa4gl{
 				
 			} else {
 			    // 100 is the SQLCA not-found code that the check after the try block tests.
-			    Fgl.getSqlca().setSqlcode(100);
+			    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect9.close();
@@ -1837,7 +1837,7 @@ public class FContabil extends Programa4gl{
 					tplancto = Fgl.getString(cursorSelect10,2);
 					Sql.setNull("ltpcontacx",cursorSelect10);
 				} else {
-				    Fgl.getSqlca().setSqlcode(100);
+				    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 
 				cursorSelect10.close();
@@ -1926,7 +1926,7 @@ public class FContabil extends Programa4gl{
 							nroplanoFilial = Fgl.getInt(cursorSelect11,1);
 							Sql.setNull("filnroplano",cursorSelect11);
 						} else {
-						    Fgl.getSqlca().setSqlcode(100);
+						    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect11.close();
@@ -1957,7 +1957,7 @@ public class FContabil extends Programa4gl{
 					           ativo = Fgl.getString(cursorSelect12,1);
 					           Sql.setNull("lativo",cursorSelect12);
 					       } else {
-					           Fgl.getSqlca().setSqlcode(100);
+					           Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					       }
 
 					       cursorSelect12.close();
@@ -2012,7 +2012,7 @@ public class FContabil extends Programa4gl{
 				                     nroplanoPlano = Fgl.getInt(cursorSelect13,1);
 				                     Sql.setNull("planroplano",cursorSelect13);
 				                 } else {
-				                     Fgl.getSqlca().setSqlcode(100);
+				                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				                 }
 
 				                 cursorSelect13.close();
@@ -2079,7 +2079,7 @@ public class FContabil extends Programa4gl{
 					                            cttpcxba.setPodelcto(Fgl.getString(cursorSelect14,9));
 					                            cttpcxba.setCaixabanco(Fgl.getString(cursorSelect14,10));
 					                        } else {
-					                            Fgl.getSqlca().setSqlcode(100);
+					                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					                        }
 
 					                        cursorSelect14.close();
@@ -2216,7 +2216,7 @@ public class FContabil extends Programa4gl{
             qtdeReg = Fgl.getInt(cursorSelect15, 1);
             Sql.setNull("qtdeReg", cursorSelect15);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect15.close();
          Sql.close(select15);
@@ -2263,7 +2263,7 @@ public class FContabil extends Programa4gl{
             if (cursorSelect16.next()) {
                Fgl.getSqlca().setSqlcode(0);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect16.close();
             Sql.close(select16);
@@ -2298,7 +2298,7 @@ public class FContabil extends Programa4gl{
             if (cursorSelect17.next()) {
                Fgl.getSqlca().setSqlcode(0);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect17.close();
             Sql.close(select17);
@@ -2397,7 +2397,7 @@ public class FContabil extends Programa4gl{
             tabCtsaldos.setDebitos(Fgl.getDouble(cursorSelect18, 7));
             tabCtsaldos.setCreditos(Fgl.getDouble(cursorSelect18, 8));
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect18.close();
          Sql.close(select18);
@@ -2407,7 +2407,7 @@ public class FContabil extends Programa4gl{
 
       // No row exists for the posting month. A new one is created with zero debits and credits,
       // opening with the latest balance from an earlier month.
-      if (Fgl.getSqlca().getSqlcode() == 100) {
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
          tabCtsaldos.setSaldofinal(0);
          String sqlcstm_21 = "";
          sqlcstm_21+= "select ctsaldos.saldofinal ";
@@ -2437,14 +2437,14 @@ public class FContabil extends Programa4gl{
                Fgl.getSqlca().setSqlcode(0);
                tabCtsaldos.setSaldofinal(Fgl.getDouble(cursorSelect19, 1));
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect19.close();
             Sql.close(select19);
          } catch (SQLException javaSqlException) {
             Erro.trataExcecao(javaSqlException);
          }
-         if (Fgl.getSqlca().getSqlcode() == 100) {
+         if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             tabCtsaldos.setSaldofinal(0);
          }
 
@@ -2472,7 +2472,7 @@ public class FContabil extends Programa4gl{
             if (cursorSelect20.next()) {
                Fgl.getSqlca().setSqlcode(0);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect20.close();
             Sql.close(select20);
@@ -2502,7 +2502,7 @@ public class FContabil extends Programa4gl{
             if (cursorSelect21.next()) {
                Fgl.getSqlca().setSqlcode(0);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect21.close();
             Sql.close(select21);
@@ -2739,7 +2739,7 @@ public class FContabil extends Programa4gl{
 				qtdeReg = Fgl.getInt(cursorSelect22,1);
 				Sql.setNull("qtdeReg",cursorSelect22);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect22.close();
@@ -2776,7 +2776,7 @@ public class FContabil extends Programa4gl{
 					ctsalger.setDebitos(Fgl.getDouble(cursorSelect23,7));
 					ctsalger.setCreditos(Fgl.getDouble(cursorSelect23,8));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect23.close();
 				Sql.close(select23);
@@ -2785,7 +2785,7 @@ public class FContabil extends Programa4gl{
 			}
 			// A missing month row (sqlcode 100) must be created here because the update loop below
 			// only changes rows that already exist.
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				ctsalger.setSaldofinal(0);
 				// Saldo final do ultimo mes anterior ao do lancamento
 				try {
@@ -2820,14 +2820,14 @@ public class FContabil extends Programa4gl{
 						Fgl.getSqlca().setSqlcode(0);
 						ctsalger.setSaldofinal(Fgl.getDouble(cursorSelect24,1));
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect24.close();
 					Sql.close(select24);
 				} catch (SQLException exp2) {
 					Erro.trataExcecao(exp2);
 				}
-				if (Fgl.getSqlca().getSqlcode() == 100) {
+				if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 					ctsalger.setSaldofinal(0);
 				}
 				ctsalger.setFilial(lfilial);
@@ -3108,7 +3108,7 @@ public class FContabil extends Programa4gl{
                 qtdeReg = Fgl.getInt(cursorSelect25, 1);
                 Sql.setNull("qtdeReg", cursorSelect25);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect25.close();
             Sql.close(select25);
@@ -3305,7 +3305,7 @@ public class FContabil extends Programa4gl{
                 ldatactbloq = Fgl.getFglDate(cursorSelect26, 2);
                 Sql.setNull("ldatactbloq", cursorSelect26);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect26.close();
             Sql.close(select26);
@@ -3313,7 +3313,7 @@ public class FContabil extends Programa4gl{
             Erro.trataExcecao(e);
         }
         // --- Trata Retorno
-        if(Fgl.getSqlca().getSqlcode() == 100) {
+        if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             // With no cofilial row, the method rejects with lret still 0.
             gmensagem = "Filial nao encontrada";
             (new DialibJ()).erroLog(Fgl.getSqlca().getSqlcode(), gmensagem, 0, 0);
@@ -3423,7 +3423,7 @@ public class FContabil extends Programa4gl{
                 ldatactbloq = Fgl.getFglDate(cursorSelect27, 2);
                 Sql.setNull("ldatactbloq", cursorSelect27);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect27.close();
             Sql.close(select27);
@@ -3431,7 +3431,7 @@ public class FContabil extends Programa4gl{
             Erro.trataExcecao(e);
         }
         // --- Trata Retorno
-        if(Fgl.getSqlca().getSqlcode() == 100) {
+        if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             gmensagem = "Filial nao encontrada !!!";
             (new DialibJ()).erroLog(Fgl.getSqlca().getSqlcode(), gmensagem, 0, 0);
             gmensagem = null;
@@ -3552,7 +3552,7 @@ public class FContabil extends Programa4gl{
 		}
 		else {
 			// sqlcode 100 is the not-found value that the checks below test for.
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		}
 		catch (SQLException e) {
@@ -3561,7 +3561,7 @@ public class FContabil extends Programa4gl{
 		
 		// With no ctmaxlan row for the branch, the method logs the error and returns two empty
 		// strings in Retorno instead of the two numbers.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 gmensagem = "Nao encontrou CTMAXLAN" ;
 			new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(),gmensagem,0,0);
 			gmensagem = null ;
@@ -3622,7 +3622,7 @@ Fgl.message(" ");
 		ctmaxlan.setNrolote(Fgl.getIntNull(cursorBloqCtmaxlan,3));
 	}
 	else {
-		Fgl.getSqlca().setSqlcode(100);
+		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	}
 	}
 	catch (SQLException e) {
@@ -3697,14 +3697,14 @@ return;
 				Sql.setNull("lnroplano",cursorSelect28);
 			}
 			else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect28.close();
 			Sql.close(select28);
 		}
 		catch (SQLException e) { Erro.trataExcecao(e); }
 		// If the branch has no chart of accounts, the method returns 0.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			if (Fgl.equals(exibe, "S", 1)) {
 gmensagem = "Plano de Contas nao encontrado para este Filial" ;
 				new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(),gmensagem,0,0);
@@ -3732,7 +3732,7 @@ String sqlSelect29 = "select primeiraposcta , ultimaposcta  FROM ctestcta  WHERE
 				Sql.setNull("lultpos",cursorSelect29);
 			}
 			else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect29.close();
 			Sql.close(select29);
@@ -3770,7 +3770,7 @@ String sqlSelect30 = "select ctplano.ativo  FROM ctplano  WHERE ctplano.nroplano
 				Sql.setNull("lativo",cursorSelect30);
 			}
 			else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect30.close();
 			Sql.close(select30);
@@ -3960,7 +3960,7 @@ return;
 							lativo = Fgl.getString(cursorSelect31, 1);
 							Sql.setNull("lativo", cursorSelect31);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect31.close();
 						Sql.close(select31);
@@ -4016,7 +4016,7 @@ return;
 							lativo = Fgl.getString(cursorSelect32, 1);
 							Sql.setNull("lativo", cursorSelect32);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect32.close();
 						Sql.close(select32);
@@ -4096,7 +4096,7 @@ return;
 									contared = Fgl.getLong(cursorSelect33, 1);
 									Sql.setNull("lcontared", cursorSelect33);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect33.close();
 								Sql.close(select33);
@@ -4194,7 +4194,7 @@ return;
 									contared = Fgl.getLong(cursorSelect34, 1);
 									Sql.setNull("lcontared", cursorSelect34);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect34.close();
 								Sql.close(select34);
@@ -4392,14 +4392,14 @@ return;
 						if (cursorSelect35.next()) {
 							Fgl.getSqlca().setSqlcode(0);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect35.close();
 						Sql.close(select35);
 					} catch (SQLException __sqlException__) {
 						Erro.trataExcecao(__sqlException__);
 					}
-					if (Fgl.getSqlca().getSqlcode() != 100) {
+					if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 						gmensagem = "Lancto ja Existente na Chave Unica";
 						(new DialibJ()).erroLog(Fgl.getSqlca().getSqlcode(), gmensagem, 0, 0);
 						gmensagem = null;
@@ -4843,7 +4843,7 @@ return;
 				lpedeccusto = (Fgl.getString(cursorSelect36, 2));
 				Sql.setNull("lpedeccusto", cursorSelect36);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect36.close();
 			Sql.close(select36);
@@ -4949,7 +4949,7 @@ return;
 				_cthistor.setPedecompl(Fgl.getString(cursorSelect37, 5));
 				_cthistor.setTplcto(Fgl.getString(cursorSelect37, 6));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect37.close();
 			Sql.close(select37);
@@ -5150,7 +5150,7 @@ return;
 						larch_dept = (Fgl.getInt(cursorSelect38, 1));
 						Sql.setNull("ldepartamento", cursorSelect38);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect38.close();
 					Sql.close(select38);
@@ -5255,7 +5255,7 @@ return;
 				lquantos = (Fgl.getInt(cursorSelect39, 1));
 				Sql.setNull("lquantos", cursorSelect39);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect39.close();
 			Sql.close(select39);
@@ -5289,7 +5289,7 @@ return;
 				lquantos = (Fgl.getInt(cursorSelect40, 1));
 				Sql.setNull("lquantos", cursorSelect40);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect40.close();
 			Sql.close(select40);
@@ -5592,7 +5592,7 @@ return;
                 lanomesret = Fgl.getFglDateTimeYM(cursorSelect45, 4);
                 Sql.setNull("lanomesret", cursorSelect45);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect45.close();
             Sql.close(select45);
@@ -5602,7 +5602,7 @@ return;
 
         // The checks run in this order: filial missing, block date null, current accounting month
         // null, permission N. Each returns flagret, which is still 0 at this point.
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Filial nao encontrada !!!", 1, 0);
             finalizaMetodo("filialLancaRetr");
             Debug.write(Debug.Tipo.FLUXO, 1, "return: filialLancaRetr");
@@ -5748,7 +5748,7 @@ return;
                 lqtde = Fgl.getInt(cursorSelect46, 1);
                 Sql.setNull("lqtde", cursorSelect46);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect46.close();
             Sql.close(select46);
@@ -5770,7 +5770,7 @@ return;
                 if (cursorSelect47.next()) {
                     Fgl.getSqlca().setSqlcode(0);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect47.close();
                 Sql.close(select47);
@@ -5898,7 +5898,7 @@ return;
 			if (cursorSelect48.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect48.close();
 			Sql.close(select48);
@@ -6008,7 +6008,7 @@ return;
 				l_nroplano=Fgl.getInt(cursorSelect49, 2);
 				Sql.setNull("lnroplano", cursorSelect49);
 			}else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			} 
 			cursorSelect49.close();Sql.close(select49) ;
 		}catch(SQLException e){
@@ -6148,7 +6148,7 @@ return;
 							l_pedeccusto=Fgl.getString(cursorSelect50, 3);
 							Sql.setNull("lpedeccusto", cursorSelect50);
 						}else{
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						} 
 						cursorSelect50.close();Sql.close(select50) ;
 					}catch(SQLException e){
@@ -6175,7 +6175,7 @@ return;
 							l_pedeccusto=Fgl.getString(cursorSelect51, 3);
 							Sql.setNull("lpedeccusto", cursorSelect51);
 						}else{
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						} 
 						cursorSelect51.close();Sql.close(select51) ;
 					}catch(SQLException e){

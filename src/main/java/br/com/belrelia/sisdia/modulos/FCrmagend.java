@@ -69,7 +69,7 @@ public class FCrmagend extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				ldtprevista = Fgl.getFglDate(cursorSelect2, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect2.close();
 			Sql.close(select2);

@@ -40,7 +40,7 @@ public class FCttpdiar extends Programa4gl {
 				lexiste = 1;
 				ldescrdiario = Fgl.getString(cursor, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursor.close();
 			Sql.close(select1);

@@ -427,7 +427,7 @@ public class FDesonuf extends Programa4gl {
 				vtppessoa = Fgl.getInt(this.cursorSelect1, 2);
 				Sql.setNull("gtppessoa", this.cursorSelect1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.cursorSelect1.close();
 			Sql.close(this.select1);
@@ -472,7 +472,7 @@ public class FDesonuf extends Programa4gl {
 				this.regCicidadeFil.setDddcidade(Fgl.getString(this.cursorSelect2, 4));
 				this.regCicidadeFil.setUfederacao(Fgl.getString(this.cursorSelect2, 5));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.cursorSelect2.close();
 			Sql.close(this.select2);
@@ -716,7 +716,7 @@ public class FDesonuf extends Programa4gl {
 				this.regCttptran.setRecompra(Fgl.getString(this.cursorSelect3, 203));
 				this.regCttptran.setRemessagarantia(Fgl.getString(this.cursorSelect3, 204));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.cursorSelect3.close();
 			Sql.close(this.select3);
@@ -726,7 +726,7 @@ public class FDesonuf extends Programa4gl {
 
 		// A missing item is not an error here. It means the item is outside the scope of
 		// desoneration, so the method returns 1 and msgUsuario is left untouched.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			lNfNaoEncontrada = "S";
 		}
 
@@ -815,7 +815,7 @@ public class FDesonuf extends Programa4gl {
 				this.regCliCicidect.setTpbeneficio(Fgl.getIntNull(this.cursorSelect4, 54));
 				this.regCliCicidect.setCodpais(Fgl.getString(this.cursorSelect4, 55));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.cursorSelect4.close();
 			Sql.close(this.select4);
@@ -898,7 +898,7 @@ public class FDesonuf extends Programa4gl {
 				this.regCliCiisento.setDescminerador(Fgl.getString(this.cursorSelect5, 28));
 				this.regCliCiisento.setObsdescminerador(Fgl.getString(this.cursorSelect5, 29));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.cursorSelect5.close();
 			Sql.close(this.select5);
@@ -932,7 +932,7 @@ public class FDesonuf extends Programa4gl {
 				this.gtributanterior = Fgl.getInt(this.cursorSelect6, 1);
 				Sql.setNull("gtributanterior", this.cursorSelect6);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.cursorSelect6.close();
 			Sql.close(this.select6);
@@ -969,7 +969,7 @@ public class FDesonuf extends Programa4gl {
 				this.regCnnfsupe.setPstfcp(Fgl.getDouble(this.cursorSelect7, 6));
 				this.regCnnfsupe.setVstfcp(Fgl.getDouble(this.cursorSelect7, 7));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.cursorSelect7.close();
 			Sql.close(this.select7);
@@ -1021,7 +1021,7 @@ public class FDesonuf extends Programa4gl {
 				this.regCnicmsuf.setPercredbprod(Fgl.getDouble(this.cursorSelect8, 17));
 				this.regCnicmsuf.setObsprod(Fgl.getString(this.cursorSelect8, 18));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.cursorSelect8.close();
 			Sql.close(this.select8);
@@ -1058,7 +1058,7 @@ public class FDesonuf extends Programa4gl {
 				this.regCiestado.setPartilhaforauf(Fgl.getString(this.cursorSelect9, 8));
 				this.regCiestado.setAliqicmsrevenda(Fgl.getDouble(this.cursorSelect9, 9));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.cursorSelect9.close();
 			Sql.close(this.select9);
@@ -1206,7 +1206,7 @@ public class FDesonuf extends Programa4gl {
 					lEnviaVlrDesoNfe = Fgl.getString(this.cursorSelect10, 1);
 					Sql.setNull("lenviavalordesonfe", this.cursorSelect10);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				this.cursorSelect10.close();
 				Sql.close(this.select10);
@@ -1321,7 +1321,7 @@ public class FDesonuf extends Programa4gl {
 								this.regCnnfisen.setMotdesicms(Fgl.getIntNull(this.cursorSelect11, 19));
 								this.regCnnfisen.setCodAjuste(Fgl.getString(this.cursorSelect11, 20));
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							this.cursorSelect11.close();
 							Sql.close(this.select11);
@@ -1968,7 +1968,7 @@ public class FDesonuf extends Programa4gl {
         regCnnfisen.setCodAjuste(Fgl.getString(cursorSelect12,20));
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect12.close();
       Sql.close(select12);
@@ -2044,7 +2044,7 @@ public class FDesonuf extends Programa4gl {
         regCnnfisen.setCodAjuste(Fgl.getString(cursorSelect13,20));
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect13.close();
       Sql.close(select13);
@@ -2142,7 +2142,7 @@ public class FDesonuf extends Programa4gl {
                 } else {
                     // On no row resposta stays null. The sqlcode check after the branches replaces
                     // it with "000".
-                    Fgl.getSqlca().setSqlcode(100);                 }
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);                 }
 
                 // Cursor and statement are closed on every call, so the fields never keep an open
                 // query between calls.
@@ -2168,7 +2168,7 @@ public class FDesonuf extends Programa4gl {
                     Sql.setNull            ("ltptribut",           cursorSelect15 );
 
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);                 }
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);                 }
 
                 cursorSelect15.close();Sql.close(select15);
 
@@ -2192,7 +2192,7 @@ public class FDesonuf extends Programa4gl {
                     Sql.setNull            ("ltptribut",           cursorSelect16);
 
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);                 }
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);                 }
 
                 cursorSelect16.close();Sql.close(select16);
 
@@ -2216,7 +2216,7 @@ public class FDesonuf extends Programa4gl {
                     Sql.setNull            ("ltptribut",           cursorSelect17 );
 
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);                 }
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);                 }
 
                 cursorSelect17.close();Sql.close(select17);
 
@@ -2240,7 +2240,7 @@ public class FDesonuf extends Programa4gl {
                     Sql.setNull            ("ltptribut",           cursorSelect18 );
 
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);                 }
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);                 }
 
                 cursorSelect18.close();Sql.close(select18);
 
@@ -2264,7 +2264,7 @@ public class FDesonuf extends Programa4gl {
                     Sql.setNull            ("ltptribut",           cursorSelect19 );
 
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);                 }
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);                 }
 
                 cursorSelect19.close();Sql.close(select19);
 
@@ -2288,7 +2288,7 @@ public class FDesonuf extends Programa4gl {
                     Sql.setNull            ("ltptribut",           cursorSelect20 );
 
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);                 }
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);                 }
 
                 cursorSelect20.close();Sql.close(select20);
 
@@ -2312,7 +2312,7 @@ public class FDesonuf extends Programa4gl {
                     Sql.setNull            ("ltptribut",           cursorSelect21 );
 
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);                 }
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);                 }
 
                 cursorSelect21.close();Sql.close(select21);
 
@@ -2336,7 +2336,7 @@ public class FDesonuf extends Programa4gl {
                     Sql.setNull            ("ltptribut",           cursorSelect22 );
 
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);                                  }
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);                                  }
 
                 cursorSelect22.close();Sql.close(select22);
 
@@ -2382,7 +2382,7 @@ public class FDesonuf extends Programa4gl {
                 Sql.setNull            ("ltptribut",           cursorSelect23);
 
             } else {
-                Fgl.getSqlca().setSqlcode(100);                 }
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);                 }
 
             cursorSelect23.close();Sql.close(select23);
 
@@ -2405,7 +2405,7 @@ public class FDesonuf extends Programa4gl {
                Sql.setNull            ("ltptribut",           cursorSelect24);
 
            } else {
-               Fgl.getSqlca().setSqlcode(100);                 }
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);                 }
 
            cursorSelect24.close();Sql.close(select24);
 
@@ -2428,7 +2428,7 @@ public class FDesonuf extends Programa4gl {
                Sql.setNull            ("ltptribut",           cursorSelect25);
 
            } else {
-               Fgl.getSqlca().setSqlcode(100);                 }
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);                 }
 
            cursorSelect25.close();Sql.close(select25);
 
@@ -2451,7 +2451,7 @@ public class FDesonuf extends Programa4gl {
                Sql.setNull            ("ltptribut",           cursorSelect26);
 
            } else {
-               Fgl.getSqlca().setSqlcode(100);                 }
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);                 }
 
            cursorSelect26.close();Sql.close(select26);
 
@@ -2474,7 +2474,7 @@ public class FDesonuf extends Programa4gl {
                Sql.setNull            ("ltptribut",           cursorSelect27);
 
            } else {
-               Fgl.getSqlca().setSqlcode(100);                 }
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);                 }
 
            cursorSelect27.close();Sql.close(select27);
 
@@ -2497,7 +2497,7 @@ public class FDesonuf extends Programa4gl {
                Sql.setNull            ("ltptribut",           cursorSelect28);
 
            } else {
-               Fgl.getSqlca().setSqlcode(100);                 }
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);                 }
 
            cursorSelect28.close();Sql.close(select28);
 
@@ -2520,7 +2520,7 @@ public class FDesonuf extends Programa4gl {
                Sql.setNull            ("ltptribut",           cursorSelect29);
 
            } else {
-               Fgl.getSqlca().setSqlcode(100);                 }
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);                 }
 
            cursorSelect29.close();Sql.close(select29);
 
@@ -2543,7 +2543,7 @@ public class FDesonuf extends Programa4gl {
                Sql.setNull            ("ltptribut",           cursorSelect30);
 
            } else {
-               Fgl.getSqlca().setSqlcode(100);                 }
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);                 }
 
            cursorSelect30.close();Sql.close(select30);
 
@@ -2566,7 +2566,7 @@ public class FDesonuf extends Programa4gl {
                Sql.setNull            ("ltptribut",           cursorSelect31);
 
            } else {
-               Fgl.getSqlca().setSqlcode(100);                 }
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);                 }
 
            cursorSelect31.close();Sql.close(select31);
 
@@ -2622,7 +2622,7 @@ public class FDesonuf extends Programa4gl {
 
           } else {
               // This 100 is what makes the branch below fall back to the cntribut code.
-              Fgl.getSqlca().setSqlcode(100);  }
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);  }
           cursorSelect32.close();Sql.close(select32);
 
        } catch(SQLException excecao){ Erro.trataExcecao(excecao);}
@@ -2670,7 +2670,7 @@ public class FDesonuf extends Programa4gl {
           Sql.setNull("lorigem", cursorSelect33);
         }
         else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect33.close();
         Sql.close(select33);
@@ -2695,7 +2695,7 @@ public class FDesonuf extends Programa4gl {
               Sql.setNull("lorigem", cursorSelect34);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect34.close();
             Sql.close(select34);
@@ -2756,7 +2756,7 @@ public class FDesonuf extends Programa4gl {
               Sql.setNull("lorigem", cursorSelect35);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect35.close();
             Sql.close(select35);
@@ -2904,7 +2904,7 @@ public class FDesonuf extends Programa4gl {
         cipessoa.setTpexposto(Fgl.getString(cursorSelect36, 45));
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect36.close();
       Sql.close(select36);
@@ -2938,7 +2938,7 @@ public class FDesonuf extends Programa4gl {
         Sql.setNull("lequipnaocontr", cursorSelect37);
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect37.close();
       Sql.close(select37);
@@ -2972,7 +2972,7 @@ public class FDesonuf extends Programa4gl {
         Sql.setNull("lmeepp", cursorSelect38);
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect38.close();
       Sql.close(select38);
@@ -3119,7 +3119,7 @@ public class FDesonuf extends Programa4gl {
                     regCntribut.setDesticmsop(Fgl.getString(cursorSelect43, 17));
                     regCntribut.setCodigonacionalsup70(Fgl.getString(cursorSelect43, 18));
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect43.close();
                 Sql.close(select43);
@@ -3266,7 +3266,7 @@ public class FDesonuf extends Programa4gl {
                 lCipessoa.setAlteracaobloq(Fgl.getString(cursorSelect39, 44));
                 lCipessoa.setTpexposto(Fgl.getString(cursorSelect39, 45));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect39.close();
             Sql.close(select39);
@@ -3316,7 +3316,7 @@ public class FDesonuf extends Programa4gl {
                 lequipnaocontr = Fgl.getString(cursorSelect40, 1);
                 Sql.setNull("lequipnaocontr", cursorSelect40);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect40.close();
             Sql.close(select40);
@@ -3371,7 +3371,7 @@ public class FDesonuf extends Programa4gl {
                 lgrupoproduto = Fgl.getString(cursorSelect41, 1);
                 Sql.setNull("lgrupoproduto", cursorSelect41);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect41.close();
             Sql.close(select41);
@@ -3423,7 +3423,7 @@ public class FDesonuf extends Programa4gl {
                 lpertributadost = Fgl.getDouble(cursorSelect42, 4);
                 Sql.setNull("lpertributadost", cursorSelect42);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect42.close();
             Sql.close(select42);
@@ -3510,7 +3510,7 @@ public class FDesonuf extends Programa4gl {
 					regCnnfisen.setMotdesicms(Fgl.getIntNull(cursorSelect44,19));
 					regCnnfisen.setCodAjuste(Fgl.getString(cursorSelect44,20));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect44.close();
 				Sql.close(select44);
@@ -3674,7 +3674,7 @@ public class FDesonuf extends Programa4gl {
 			if(cursorSelect45.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect45.close();
 			Sql.close(select45);
@@ -3787,7 +3787,7 @@ public class FDesonuf extends Programa4gl {
 						regCipessoa.setAlteracaobloq(Fgl.getString(cursorSelect46,20));
 						regCipessoa.setTpexposto(Fgl.getString(cursorSelect46,21));
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect46.close();
 					Sql.close(select46);
@@ -3916,7 +3916,7 @@ public class FDesonuf extends Programa4gl {
 				regCiendere.setAtivo( Fgl.getString(cursorSelect47,22) ); // Indica se o endereço está ativo
 				regCiendere.setPrincipal( Fgl.getString(cursorSelect47,23) ); // Indica o endereço principal
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect47.close();
 			Sql.close(select47);
@@ -3987,7 +3987,7 @@ public class FDesonuf extends Programa4gl {
 				if(cursorSelect48.next()) {
 					Fgl.getSqlca().setSqlcode(0);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect48.close();
 				Sql.close(select48);

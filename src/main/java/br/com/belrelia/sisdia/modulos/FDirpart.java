@@ -40,7 +40,7 @@ public class FDirpart extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				ldiretorio = Fgl.trim(Fgl.getString(cursorSelect1, 1));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);

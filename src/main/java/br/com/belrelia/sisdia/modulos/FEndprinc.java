@@ -41,7 +41,7 @@ public class FEndprinc extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lnroEndere = Fgl.getLong(cursorSelect1, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);

@@ -415,7 +415,7 @@ public class FEnviasms extends Programa4gl {
         msevefil.setTexto(Fgl.getString(cursorSelect1, 7));
         msevefil.setAtivo(Fgl.getString(cursorSelect1, 8));
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect1.close();
       Sql.close(select1);
@@ -461,7 +461,7 @@ public class FEnviasms extends Programa4gl {
         caparam.setPublico(Fgl.getString(cursorSelect2, 10));
         caparam.setChvunica(Fgl.getString(cursorSelect2, 11));
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect2.close();
       Sql.close(select2);
@@ -701,7 +701,7 @@ public class FEnviasms extends Programa4gl {
         regMsocorre.setIdOrccap(Fgl.getIntNull(cursorSelect3, 12));
         regMsocorre.setIdAgepgt(Fgl.getIntNull(cursorSelect3, 13));
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect3.close();
       Sql.close(select3);
@@ -742,7 +742,7 @@ public class FEnviasms extends Programa4gl {
         msevefil.setTexto(Fgl.getString(cursorSelect4, 4));
         msevefil.setAtivo(Fgl.getString(cursorSelect4, 5));
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect4.close();
       Sql.close(select4);
@@ -848,7 +848,7 @@ public class FEnviasms extends Programa4gl {
           csagepgt.setHoraregistro(Fgl.getFglDateTimeHMin(cursorSelect5, 25));
           csagepgt.setIdReagenda(Fgl.getIntNull(cursorSelect5, 26));
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect5.close();
         Sql.close(select5);
@@ -874,7 +874,7 @@ public class FEnviasms extends Programa4gl {
           modelo = Fgl.getString(cursorSelect6, 3);
           Sql.setNull("ldescrmodelo", cursorSelect6);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect6.close();
         Sql.close(select6);
@@ -898,7 +898,7 @@ public class FEnviasms extends Programa4gl {
           lDescServico = Fgl.getString(cursorSelect7, 1);
           Sql.setNull("ldescrservico", cursorSelect7);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect7.close();
         Sql.close(select7);
@@ -948,7 +948,7 @@ public class FEnviasms extends Programa4gl {
           csagetoy.setAgendativo(Fgl.getString(cursorSelect8, 25));
           csagetoy.setColaboravendas(Fgl.getString(cursorSelect8, 26));
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect8.close();
         Sql.close(select8);
@@ -972,7 +972,7 @@ public class FEnviasms extends Programa4gl {
           modelo = Fgl.getString(cursorSelect9, 3);
           Sql.setNull("ldescrmodelo", cursorSelect9);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect9.close();
         Sql.close(select9);
@@ -994,7 +994,7 @@ public class FEnviasms extends Programa4gl {
           lDescServico = Fgl.getString(cursorSelect10, 1);
           Sql.setNull("ldescrservico", cursorSelect10);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect10.close();
         Sql.close(select10);
@@ -1048,7 +1048,7 @@ public class FEnviasms extends Programa4gl {
           cscapas.setAguardarecep(Fgl.getString(cursorSelect11, 29));
           cscapas.setVistoriapeca(Fgl.getString(cursorSelect11, 30));
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect11.close();
         Sql.close(select11);
@@ -1072,7 +1072,7 @@ public class FEnviasms extends Programa4gl {
           modelo = Fgl.getString(cursorSelect12, 3);
           Sql.setNull("ldescrmodelo", cursorSelect12);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect12.close();
         Sql.close(select12);
@@ -1146,7 +1146,7 @@ public class FEnviasms extends Programa4gl {
           modelo = Fgl.getString(cursorSelect13, 3);
           Sql.setNull("ldescrmodelo", cursorSelect13);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect13.close();
         Sql.close(select13);
@@ -1228,7 +1228,7 @@ public class FEnviasms extends Programa4gl {
           cnnfcapa.setDtefetivacao(Fgl.getFglDate(cursorSelect14, 56));
           cnnfcapa.setTpdocto(Fgl.getString(cursorSelect14, 57));
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect14.close();
         Sql.close(select14);
@@ -1279,7 +1279,7 @@ public class FEnviasms extends Programa4gl {
           cnorccap.setQuilometr(Fgl.getIntNull(cursorSelect15, 30));
           cnorccap.setNrosinistro(Fgl.getString(cursorSelect15, 31));
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect15.close();
         Sql.close(select15);
@@ -1305,7 +1305,7 @@ public class FEnviasms extends Programa4gl {
           lProduto = Fgl.getString(cursorSelect16, 2);
           Sql.setNull("lproduto", cursorSelect16);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect16.close();
         Sql.close(select16);
@@ -1330,7 +1330,7 @@ public class FEnviasms extends Programa4gl {
           modelo = Fgl.getString(cursorSelect17, 2);
           Sql.setNull("ldescrmodelo", cursorSelect17);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect17.close();
         Sql.close(select17);
@@ -1351,7 +1351,7 @@ public class FEnviasms extends Programa4gl {
           descrProduto = Fgl.getString(cursorSelect18, 1);
           Sql.setNull("ldescrprodut", cursorSelect18);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect18.close();
         Sql.close(select18);
@@ -1948,7 +1948,7 @@ public class FEnviasms extends Programa4gl {
       if (cursorSelect19.next()) {
         Fgl.getSqlca().setSqlcode(0);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect19.close();
       Sql.close(select19);

@@ -701,7 +701,7 @@ public class Registro3 {
 					qtdSafx = Fgl.getInt(cursorSelect1, 1);
 					Sql.setNull("lquantos", cursorSelect1);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect1.close();
 				Sql.close(select1);
@@ -971,7 +971,7 @@ public class Registro3 {
 						bandeira = Fgl.getString(cursorSelect2, 1);
 						Sql.setNull("lbandeira", cursorSelect2);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect2.close();
 					Sql.close(select2);
@@ -981,7 +981,7 @@ public class Registro3 {
 			}
 			// A missing agent or an empty bandeira is logged, and the run continues with "DIV".
 			// JDE and JDC switch the messages below to equipment wording.
-			if ((Fgl.getSqlca().getSqlcode() == 100) || (Fgl.isEmptyOrNull(bandeira))) {
+			if ((Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) || (Fgl.isEmptyOrNull(bandeira))) {
 				(new DialibJ()).erroLog(Fgl.getSqlca().getSqlcode(), "Bandeira da Concessionaria nao Cadastrada no Depto", 0, 0);
 				bandeira = "DIV";
 			}
@@ -1149,7 +1149,7 @@ public class Registro3 {
 								qtded = Fgl.getInt(cursorSelect3, 1);
 								Sql.setNull("lqtded", cursorSelect3);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect3.close();
 							Sql.close(select3);
@@ -1189,7 +1189,7 @@ public class Registro3 {
 						if (cursorSelect4.next()) {
 							Fgl.getSqlca().setSqlcode(0);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect4.close();
 						Sql.close(select4);
@@ -1376,7 +1376,7 @@ public class Registro3 {
 							estoqueInveRegistro.setNovousado(Fgl.getString(cursorSelect5, 7));
 							estoqueInveRegistro.setCodposse(Fgl.getString(cursorSelect5, 8));
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect5.close();
 						Sql.close(select5);
@@ -1401,7 +1401,7 @@ public class Registro3 {
 							estoqueRegistro.setSituacao(Fgl.getString(cursorSelect6, 6));
 							estoqueRegistro.setNovousado(Fgl.getString(cursorSelect6, 7));
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect6.close();
 						Sql.close(select6);
@@ -1576,7 +1576,7 @@ public class Registro3 {
 								esperaRetorno = Fgl.getString(cursorSelect8, 1);
 								Sql.setNull("lesperaretorno", cursorSelect8);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect8.close();
 							Sql.close(select8);
@@ -1598,7 +1598,7 @@ public class Registro3 {
 									esperaRetorno = Fgl.getString(cursorSelect9, 1);
 									Sql.setNull("lesperaretorno", cursorSelect9);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect9.close();
 								Sql.close(select9);
@@ -1890,7 +1890,7 @@ public class Registro3 {
 							situacaoAnterior = Fgl.getString(cursorSelect7, 1);
 							Sql.setNull("lsituacao", cursorSelect7);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect7.close();
 						Sql.close(select7);
@@ -2260,7 +2260,7 @@ public class Registro3 {
                 lquantos = Fgl.getInt(this.cursorSelect10, 1);
                 Sql.setNull("lquantos", this.cursorSelect10);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             this.cursorSelect10.close();
             Sql.close(this.select10);
@@ -2603,7 +2603,7 @@ public class Registro3 {
                     lbandeira = Fgl.getString(this.cursorSelect11, 1);
                     Sql.setNull("lbandeira", this.cursorSelect11);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 this.cursorSelect11.close();
                 Sql.close(this.select11);
@@ -2613,7 +2613,7 @@ public class Registro3 {
 
             // SQLCODE 100 means no row. A missing or empty flag is logged and replaced by "DIV" so
             // processing goes on. Only "JDE" and "JDC" switch messages to the equipment wording.
-            if (Fgl.getSqlca().getSqlcode() == 100
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND
                 || Fgl.isEmptyOrNull(lbandeira)) {
                 new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Bandeira da Concessionaria nao Cadastrada no Depto", 0, 0);
                 lbandeira = "DIV";
@@ -2712,7 +2712,7 @@ public class Registro3 {
                 if (this.cursorSelect12.next()) {
                     Fgl.getSqlca().setSqlcode(0);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 this.cursorSelect12.close();
                 Sql.close(this.select12);
@@ -2720,7 +2720,7 @@ public class Registro3 {
                 Erro.trataExcecao(e);
             }
 
-            if (Fgl.getSqlca().getSqlcode() == 100) {
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                 try {
 
                     String sqlInsChassi = "insert into temp_chassis "
@@ -2787,7 +2787,7 @@ public class Registro3 {
                     cnnfchun.setSerienf(Fgl.getString(this.cursorSelect13, 6));
                     cnnfchun.setAtivo(Fgl.getString(this.cursorSelect13, 7));
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 this.cursorSelect13.close();
                 Sql.close(this.select13);
@@ -2891,7 +2891,7 @@ public class Registro3 {
                         cnnfcapa.setDtefetivacao(Fgl.getFglDate(this.cursorSelect14, 56));
                         cnnfcapa.setTpdocto(Fgl.getString(this.cursorSelect14, 57));
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     this.cursorSelect14.close();
                     Sql.close(this.select14);
@@ -2969,7 +2969,7 @@ public class Registro3 {
                         cnnfcapa.setDtefetivacao(Fgl.getFglDate(this.cursorSelect15, 56));
                         cnnfcapa.setTpdocto(Fgl.getString(this.cursorSelect15, 57));
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     this.cursorSelect15.close();
                     Sql.close(this.select15);
@@ -3051,7 +3051,7 @@ public class Registro3 {
                     cttransa.setTransacaoIntPicms(Fgl.getString(this.cursorSelect16, 33));
                     cttransa.setTpitem(Fgl.getIntNull(this.cursorSelect16, 34));
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 this.cursorSelect16.close();
                 Sql.close(this.select16);
@@ -3111,7 +3111,7 @@ public class Registro3 {
                     cttptran.setRecompra(Fgl.getString(this.cursorSelect17, 19));
                     cttptran.setRemessagarantia(Fgl.getString(this.cursorSelect17, 20));
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 this.cursorSelect17.close();
                 Sql.close(this.select17);
@@ -3154,7 +3154,7 @@ public class Registro3 {
                         lqtded = Fgl.getInt(this.cursorSelect18, 1);
                         Sql.setNull("lqtded", this.cursorSelect18);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     this.cursorSelect18.close();
                     Sql.close(this.select18);
@@ -3214,7 +3214,7 @@ public class Registro3 {
                         ltemtransf = Fgl.getInt(this.cursorSelect19, 1);
                         Sql.setNull("ltemtransf", this.cursorSelect19);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     this.cursorSelect19.close();
                     Sql.close(this.select19);
@@ -3242,7 +3242,7 @@ public class Registro3 {
                         ltemtransf = Fgl.getInt(this.cursorSelect20, 1);
                         Sql.setNull("ltemtransf", this.cursorSelect20);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     this.cursorSelect20.close();
                     Sql.close(this.select20);
@@ -3457,7 +3457,7 @@ public class Registro3 {
                     cttptran.setRecompra(Fgl.getString(this.cursorSelect21, 19));
                     cttptran.setRemessagarantia(Fgl.getString(this.cursorSelect21, 20));
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 this.cursorSelect21.close();
                 Sql.close(this.select21);
@@ -3569,7 +3569,7 @@ public class Registro3 {
                         estoqueVeiInve.setNovousado(Fgl.getString(this.cursorSelect22, 7));
                         estoqueVeiInve.setCodposse(Fgl.getString(this.cursorSelect22, 8));
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     this.cursorSelect22.close();
                     Sql.close(this.select22);
@@ -3596,7 +3596,7 @@ public class Registro3 {
                         estoqueVei.setSituacao(Fgl.getString(this.cursorSelect23, 6));
                         estoqueVei.setNovousado(Fgl.getString(this.cursorSelect23, 7));
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     this.cursorSelect23.close();
                     Sql.close(this.select23);
@@ -3822,7 +3822,7 @@ public class Registro3 {
                                 lesperaretorno = Fgl.getString(this.cursorSelect25, 1);
                                 Sql.setNull("lesperaretorno", this.cursorSelect25);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             this.cursorSelect25.close();
                             Sql.close(this.select25);
@@ -3847,7 +3847,7 @@ public class Registro3 {
                                     lesperaretorno = Fgl.getString(this.cursorSelect26, 1);
                                     Sql.setNull("lesperaretorno", this.cursorSelect26);
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                                 this.cursorSelect26.close();
                                 Sql.close(this.select26);
@@ -4211,7 +4211,7 @@ public class Registro3 {
                                 lsituacao = Fgl.getString(this.cursorSelect24, 1);
                                 Sql.setNull("lsituacao", this.cursorSelect24);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             this.cursorSelect24.close();
                             Sql.close(this.select24);
@@ -4641,7 +4641,7 @@ public class Registro3 {
             cttransa.setTransacaoIntPicms(br.com.belrelia.sisdia.Fgl.getString(cursorSelect27, 33));
             cttransa.setTpitem(br.com.belrelia.sisdia.Fgl.getIntNull(cursorSelect27, 34));
           } else {
-            br.com.belrelia.sisdia.Fgl.getSqlca().setSqlcode(100);
+            br.com.belrelia.sisdia.Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect27.close();
           br.com.belrelia.f2j.utils.Sql.close(select27);
@@ -4698,7 +4698,7 @@ public class Registro3 {
             cxmvvend.setTrocaplaca(br.com.belrelia.sisdia.Fgl.getString(cursorSelect28, 18));
             cxmvvend.setTrocavalor(Double.valueOf(br.com.belrelia.sisdia.Fgl.getDouble(cursorSelect28, 19)));
           } else {
-            br.com.belrelia.sisdia.Fgl.getSqlca().setSqlcode(100);
+            br.com.belrelia.sisdia.Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect28.close();
           br.com.belrelia.f2j.utils.Sql.close(select28);

@@ -177,7 +177,7 @@ public class FExcluipd extends Programa4gl {
 				bandeira = Fgl.getString(cursorSelect1, 1);
 				Sql.setNull("lbandeira", cursorSelect1);			
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			
 			cursorSelect1.close();
@@ -259,7 +259,7 @@ public class FExcluipd extends Programa4gl {
 					quantFaturada = Fgl.getDouble(cursorSelect2, 1);
 					Sql.setNull("lquantidade", cursorSelect2);					
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				
 				cursorSelect2.close();
@@ -271,7 +271,7 @@ public class FExcluipd extends Programa4gl {
 			
 			// A SUM over no matching rows still returns one row holding NULL, so it is normally
 			// the wasNull test that brings quantFaturada to 0.
-			if ( ( Fgl.getSqlca().getSqlcode() == 100 ) || Sql.wasNull("lquantidade") ) {
+			if ( ( Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND ) || Sql.wasNull("lquantidade") ) {
 				quantFaturada = 0;
 			}
 		
@@ -292,7 +292,7 @@ public class FExcluipd extends Programa4gl {
 					quantMorto = Fgl.getDouble(cursorSelect3, 1);
 					Sql.setNull("lquantmorto", cursorSelect3);					
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				
 				cursorSelect3.close();
@@ -304,7 +304,7 @@ public class FExcluipd extends Programa4gl {
 			
 		
 			// Same reset rule as for quantFaturada.
-			if ( ( Fgl.getSqlca().getSqlcode() == 100 ) || Sql.wasNull("lquantmorto") ) {
+			if ( ( Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND ) || Sql.wasNull("lquantmorto") ) {
 				quantMorto = 0;
 			}
 			
@@ -403,7 +403,7 @@ public class FExcluipd extends Programa4gl {
 								qtdStatus = Fgl.getInt(cursorSelect4, 1);
 								Sql.setNull("lqtdstatus", cursorSelect4);					
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							
 							cursorSelect4.close();
@@ -579,7 +579,7 @@ public class FExcluipd extends Programa4gl {
 							quantSolicitada = Fgl.getDouble(cursorSelect5, 1);
 							Sql.setNull("lquantsol", cursorSelect5);					
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						
 						cursorSelect5.close();
@@ -672,7 +672,7 @@ public class FExcluipd extends Programa4gl {
 					pedCompra = Fgl.getInt(cursorSelect6, 1);
 					Sql.setNull("lpedcompra", cursorSelect6);					
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				
 				cursorSelect6.close();
@@ -753,7 +753,7 @@ public class FExcluipd extends Programa4gl {
 				qtdItens = Fgl.getInt(cursorSelect7, 1);
 				Sql.setNull("lnroitens", cursorSelect7);					
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			
 			cursorSelect7.close();
@@ -1308,7 +1308,7 @@ public class FExcluipd extends Programa4gl {
 				if (cursorSelect8.next()) {			
 					Fgl.getSqlca().setSqlcode(0);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				
 				cursorSelect8.close();

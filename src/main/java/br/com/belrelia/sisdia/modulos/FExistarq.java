@@ -260,7 +260,7 @@ public class FExistarq extends Programa4gl {
             lqtde = Fgl.getInt(cursorSelect1 , 1);
             Sql.setNull("lqtde", cursorSelect1);
         } else
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
         cursorSelect1.close();
         Sql.close(select1);

@@ -798,7 +798,7 @@ public class FFageutil extends Programa4gl {
 			  if( cursorSelect1.next() ) {
 			    Fgl.getSqlca().setSqlcode( 0 );
 			  } else {
-			    Fgl.getSqlca().setSqlcode( 100 );
+			    Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 			  }
 			  cursorSelect1.close();
 			  Sql.close( select1 );
@@ -811,7 +811,7 @@ public class FFageutil extends Programa4gl {
 			  Erro.setAcao(Erro.Acao.CONTINUE);
 			
 			//Registro nao encontrado
-			  if( Fgl.getSqlca().getSqlcode() == 100 ) {
+			  if( Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND ) {
 		
 			  //Sql insert
 			  try{
@@ -944,7 +944,7 @@ public class FFageutil extends Programa4gl {
 			    regCxpdvend.setIdAgentvext(Fgl.getIntNull(cursorSelect2, 36));
 			    regCxpdvend.setDtultatualiz(Fgl.getFglDateTimeYS(cursorSelect2, 37));
 			  } else {
-			    Fgl.getSqlca().setSqlcode( 100 );
+			    Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 			  }
 			  cursorSelect2.close();
 			  Sql.close( select2 );
@@ -1019,7 +1019,7 @@ public class FFageutil extends Programa4gl {
 			    regCxcadast.setNrocertific(Fgl.getString(cursorSelect3, 37));
 			    regCxcadast.setVariante(Fgl.getString(cursorSelect3, 38));
 			  } else {
-			    Fgl.getSqlca().setSqlcode( 100 );
+			    Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 			  }
 			  cursorSelect3.close();
 			  Sql.close( select3 );
@@ -1063,7 +1063,7 @@ public class FFageutil extends Programa4gl {
 			    lquilometr = Fgl.getInt(cursorSelect4, 1);
 			    Sql.setNull("lquilometr", cursorSelect4);
 			  } else {
-			    Fgl.getSqlca().setSqlcode( 100 );
+			    Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 			  }
 			  cursorSelect4.close();
 			  Sql.close( select4 );
@@ -1096,7 +1096,7 @@ public class FFageutil extends Programa4gl {
 			      regCxmodrev.setGrupoman(Fgl.getIntNull(cursorSelect5, 8));
 			      regCxmodrev.setLimitemes(Fgl.getIntNull(cursorSelect5, 9));
 			    } else {
-			      Fgl.getSqlca().setSqlcode( 100 );
+			      Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 			    }
 			    cursorSelect5.close();
 			    Sql.close( select5 );
@@ -1199,7 +1199,7 @@ public class FFageutil extends Programa4gl {
 			      Fgl.getSqlca().setSqlcode( 0 );
 			      regCsagetoy.setIdAgetoy(Fgl.getIntNull(cursorSelect6, 1));
 			    } else {
-			      Fgl.getSqlca().setSqlcode( 100 );
+			      Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 			    }
 			    cursorSelect6.close();
 			    Sql.close( select6 );
@@ -1317,7 +1317,7 @@ public class FFageutil extends Programa4gl {
 			      Fgl.getSqlca().setSqlcode( 0 );
 			      regCsageite.setDescrservico(Fgl.getString(cursorSelect7, 1));
 			    } else {
-			      Fgl.getSqlca().setSqlcode( 100 );
+			      Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 			    }
 			    cursorSelect7.close();
 			    Sql.close( select7 );
@@ -1355,7 +1355,7 @@ public class FFageutil extends Programa4gl {
 			    if( cursorSelect8.next() ) {
 			      Fgl.getSqlca().setSqlcode( 0 );
 			    } else {
-			      Fgl.getSqlca().setSqlcode( 100 );
+			      Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 			    }
 			    cursorSelect8.close();
 			    Sql.close( select8 );

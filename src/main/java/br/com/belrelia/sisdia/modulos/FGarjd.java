@@ -721,7 +721,7 @@ public class FGarjd extends Programa4gl {
             status = Fgl.getString(cursorSelect1,1);
             Sql.setNull("lstatus",cursorSelect1);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect1.close();
          Sql.close(select1);
@@ -804,7 +804,7 @@ public class FGarjd extends Programa4gl {
          if (cursorSelect2.next()){
             Fgl.getSqlca().setSqlcode(0);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect2.close();
          Sql.close(select2);
@@ -903,7 +903,7 @@ public class FGarjd extends Programa4gl {
             caparint.setPmlinkDestinationsuffix(Fgl.getString(cursorSelect3,10));
             caparint.setMatrizIntegracao(Fgl.getIntNull(cursorSelect3,11));
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect3.close();
          Sql.close(select3);
@@ -1011,7 +1011,7 @@ public class FGarjd extends Programa4gl {
             cainstan.setInstancia(Fgl.getString(cursorSelect4,1));
             cainstan.setTipo(Fgl.getString(cursorSelect4,2));
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect4.close();
          Sql.close(select4);
@@ -1056,7 +1056,7 @@ public class FGarjd extends Programa4gl {
             cawebser.setUrlProducao(Fgl.getString(cursorSelect5,4));
             cawebser.setUrlTreino(Fgl.getString(cursorSelect5,5));
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect5.close();
          Sql.close(select5);
@@ -1187,7 +1187,7 @@ public class FGarjd extends Programa4gl {
             cainstan.setInstancia(Fgl.getString(cursorSelect6,1));
             cainstan.setTipo(Fgl.getString(cursorSelect6,2));
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect6.close();
          Sql.close(select6);
@@ -1242,7 +1242,7 @@ public class FGarjd extends Programa4gl {
             causuajd.setSenhaJd(Fgl.getString(cursorSelect7,6));
             causuajd.setBloqueiaEntrada(Fgl.getString(cursorSelect7,7));
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect7.close();
          Sql.close(select7);
@@ -1422,7 +1422,7 @@ csrecall1.setCausa(Fgl.getString(cursorCursorCsrecallPmp,14));
                qtde = Fgl.getInt(cursorSelect8,1);
                Sql.setNull("lqtde",cursorSelect8);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect8.close();
             Sql.close(select8);
@@ -1449,7 +1449,7 @@ csrecall1.setCausa(Fgl.getString(cursorCursorCsrecallPmp,14));
                if (cursorSelect9.next()){
                   Fgl.getSqlca().setSqlcode(0);
                } else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
                cursorSelect9.close();
                Sql.close(select9);
@@ -1458,7 +1458,7 @@ csrecall1.setCausa(Fgl.getString(cursorCursorCsrecallPmp,14));
             }
             ;
             // 100 here means the chassis model is not among the campaign's models.
-            if (Fgl.getSqlca().getSqlcode() == 100){
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
                continue;
            };
         };
@@ -1480,7 +1480,7 @@ csrecall1.setCausa(Fgl.getString(cursorCursorCsrecallPmp,14));
          if (cursorSelect10.next()){
             Fgl.getSqlca().setSqlcode(0);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect10.close();
          Sql.close(select10);
@@ -1498,7 +1498,7 @@ csrecall1.setCausa(Fgl.getString(cursorCursorCsrecallPmp,14));
       if (Fgl.getSqlca().getSqlcode()== -284) {  
          new DialibJ().erroLog2(Fgl.getSqlca().getSqlcode(),"Mais de uma agenda de Recall para este Chassis <CLIV2000>.",1,1,1) ;
       } else { 
-         if (Fgl.getSqlca().getSqlcode()!= 100){
+         if (Fgl.getSqlca().getSqlcode()!= Fgl.NOTFOUND){
             continue;
      }; 
 
@@ -1537,7 +1537,7 @@ csrecall1.setCausa(Fgl.getString(cursorCursorCsrecallPmp,14));
             Fgl.getSqlca().setSqlcode(0);
 	    pmps[qtdePmp - 1]. setPacote(Fgl.getString(cursorSelect11,1));
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect11.close();
          Sql.close(select11);
@@ -1677,7 +1677,7 @@ csrecall1.setCausa(Fgl.getString(cursorCursorCsrecallPmp,14));
                            descrsintom = Fgl.getString(cursorSelect12,1);
                            Sql.setNull("ldescrsintom",cursorSelect12);
                         } else {
-                         Fgl.getSqlca().setSqlcode(100);
+                         Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect12.close();
                         Sql.close(select12);
@@ -1804,7 +1804,7 @@ csrecall1.setCausa(Fgl.getString(cursorCursorCsrecallPmp,14));
          if (cursorSelect13.next()){
             Fgl.getSqlca().setSqlcode(0);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect13.close();
          Sql.close(select13);
@@ -1813,7 +1813,7 @@ csrecall1.setCausa(Fgl.getString(cursorCursorCsrecallPmp,14));
       }
       ;
 
-      if (Fgl.getSqlca().getSqlcode() == 100){
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 
      /******
      * Pratica recomendada dados de retorno do log de debug  
@@ -2048,7 +2048,7 @@ registro2.setSintoma(Fgl.getString(cursorCursorRevisao,8));
                qtdeReg = Fgl.getInt(cursorSelect14,1);
                Sql.setNull("lqtdeReg",cursorSelect14);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect14.close();
             Sql.close(select14);
@@ -2464,7 +2464,7 @@ registroServicoOutras.setQtdeservic(Fgl.getDoubleNull(cursorCursorOutros,2));
             transacao = Fgl.getString(cursorSelect15,1);
             Sql.setNull("ltransacao",cursorSelect15);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect15.close();
          Sql.close(select15);
@@ -2492,7 +2492,7 @@ registroServicoOutras.setQtdeservic(Fgl.getDoubleNull(cursorCursorOutros,2));
                garantia = Fgl.getString(cursorSelect16,2);
                Sql.setNull("lgarantia",cursorSelect16);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect16.close();
             Sql.close(select16);
@@ -2515,7 +2515,7 @@ registroServicoOutras.setQtdeservic(Fgl.getDoubleNull(cursorCursorOutros,2));
                   if (cursorSelect17.next()){
                      Fgl.getSqlca().setSqlcode(0);
                   } else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect17.close();
                   Sql.close(select17);
@@ -2563,7 +2563,7 @@ registroServicoOutras.setQtdeservic(Fgl.getDoubleNull(cursorCursorOutros,2));
                   if (cursorSelect18.next()){
                      Fgl.getSqlca().setSqlcode(0);
                   } else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect18.close();
                   Sql.close(select18);

@@ -48,7 +48,7 @@ public class FGepimpor extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				ltipoveic = Fgl.getString(cursorSelect1, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);

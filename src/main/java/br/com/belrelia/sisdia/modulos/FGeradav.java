@@ -45,7 +45,7 @@ public class FGeradav extends Programa4gl {
 				ltpoperacao = Fgl.getString(cursor, 1);
 				ltpoperacao = ltpoperacao == null ? "" : ltpoperacao;
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursor.close();
 			Sql.close(select1);

@@ -640,7 +640,7 @@ public class FIcmsvend extends Programa4gl {
                 linscprodutor = Fgl.getString(rs1, 5);
                 Sql.setNull("linscprodutor", rs1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
             this.rs1.close();
             Sql.close(this.pStmt1);
@@ -698,7 +698,7 @@ public class FIcmsvend extends Programa4gl {
 				cttransa.setTransacaoIntPicms(Fgl.getString(rs2, 33));
 				cttransa.setTpitem(Fgl.getIntNull(rs2, 34));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
             this.rs2.close();
             Sql.close(this.pStmt2);
@@ -724,7 +724,7 @@ public class FIcmsvend extends Programa4gl {
                 gbandeira = Fgl.getString(rs3, 1);
                 Sql.setNull("gbandeira", rs3);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.rs3.close();
             Sql.close(this.pStmt3);
@@ -768,7 +768,7 @@ public class FIcmsvend extends Programa4gl {
                 ljurosemicm = Fgl.getDouble(rs4, 1);
                 Sql.setNull("ljurosemicm", rs4);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
             this.rs4.close();
             Sql.close(this.pStmt4);
@@ -776,7 +776,7 @@ public class FIcmsvend extends Programa4gl {
             Erro.trataExcecao(eSql4);
 		}
 		// A payment condition with no row means no interest is taken off the ICMS base.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			ljurosemicm = 0;
 		}
 
@@ -795,7 +795,7 @@ public class FIcmsvend extends Programa4gl {
                 ltppessoa = Fgl.getInt(rs5, 2);
                 Sql.setNull("ltppessoa", rs5);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.rs5.close();
             Sql.close(this.pStmt5);
@@ -884,7 +884,7 @@ public class FIcmsvend extends Programa4gl {
                 ciestado.setPartilhaforauf(Fgl.getString(rs6, 57));
                 ciestado.setAliqicmsrevenda(Fgl.getDouble(rs6, 58));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.rs6.close();
             Sql.close(this.pStmt6);
@@ -978,7 +978,7 @@ public class FIcmsvend extends Programa4gl {
                 ciestadoCliente.setPartilhaforauf(Fgl.getString(rs7, 57));
                 ciestadoCliente.setAliqicmsrevenda(Fgl.getDouble(rs7, 58));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.rs7.close();
             Sql.close(this.pStmt7);
@@ -1012,7 +1012,7 @@ public class FIcmsvend extends Programa4gl {
 				lusogenerico = Fgl.getString(rs8, 1);
 				Sql.setNull("lusogenerico", rs8);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.rs8.close();
 			Sql.close(this.pStmt8);
@@ -1100,7 +1100,7 @@ public class FIcmsvend extends Programa4gl {
 				ciisento.setDescminerador(Fgl.getString(rs9, 28));
 				ciisento.setObsdescminerador(Fgl.getString(rs9, 29));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.rs9.close();
 			Sql.close(this.pStmt9);
@@ -1180,7 +1180,7 @@ public class FIcmsvend extends Programa4gl {
 				cttransa.setTransacaoIntPicms(Fgl.getString(rs10, 33));
 				cttransa.setTpitem(Fgl.getIntNull(rs10, 34));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.rs10.close();
 			Sql.close(this.pStmt10);
@@ -1234,7 +1234,7 @@ public class FIcmsvend extends Programa4gl {
 				cntpitem.setAtivofixo(Fgl.getString(rs11, 30));
 				cntpitem.setMatconsumo(Fgl.getString(rs11, 31));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.rs11.close();
 			Sql.close(this.pStmt11);
@@ -1258,7 +1258,7 @@ public class FIcmsvend extends Programa4gl {
 				lorigem = Fgl.getString(rs12, 1);
 				Sql.setNull("lorigem", rs12);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.rs12.close();
 			Sql.close(this.pStmt12);
@@ -1285,7 +1285,7 @@ public class FIcmsvend extends Programa4gl {
 				ltributacaoPara = Fgl.getInt(rs13, 1);
 				Sql.setNull("ltributacaoPara", rs13);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.rs13.close();
 			Sql.close(this.pStmt13);
@@ -1317,7 +1317,7 @@ public class FIcmsvend extends Programa4gl {
 					ltributacaoPara = Fgl.getInt(rs14, 1);
 					Sql.setNull("ltributacaoPara", rs14);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				this.rs14.close();
 				Sql.close(this.pStmt14);
@@ -1361,7 +1361,7 @@ public class FIcmsvend extends Programa4gl {
 				cntribut.setDesticmsop(Fgl.getString(rs15, 17));
 				cntribut.setCodigonacionalsup70(Fgl.getString(rs15, 18));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.rs15.close();
 			Sql.close(this.pStmt15);
@@ -1408,7 +1408,7 @@ public class FIcmsvend extends Programa4gl {
 					prodAliqicms = Fgl.getDouble(rs16, 5);
 					Sql.setNull("prodAliqicms", rs16);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				this.rs16.close();
 				Sql.close(this.pStmt16);
@@ -1446,7 +1446,7 @@ public class FIcmsvend extends Programa4gl {
 					laliqipi = Fgl.getDouble(rs17, 3);
 					Sql.setNull("laliqipi", rs17);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				this.rs17.close();
 				Sql.close(this.pStmt17);
@@ -1456,7 +1456,7 @@ public class FIcmsvend extends Programa4gl {
 
 			// Only a no-row result (100) sets these defaults. Origin 0 does not match the IPI
 			// origins.
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				lsugmargem = " ";
 				lorigem = "0";
 				laliqipi = 0.0;
@@ -1514,7 +1514,7 @@ public class FIcmsvend extends Programa4gl {
 						convPercredbase = Fgl.getDouble(rs18, 2);
 						Sql.setNull("convPercredbase", rs18);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					this.rs18.close();
 					Sql.close(this.pStmt18);
@@ -1542,7 +1542,7 @@ public class FIcmsvend extends Programa4gl {
 							convPercredbase = Fgl.getDouble(rs19, 2);
 							Sql.setNull("convPercredbase", rs19);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						this.rs19.close();
 						Sql.close(this.pStmt19);
@@ -1570,7 +1570,7 @@ public class FIcmsvend extends Programa4gl {
 								convPercredbase = Fgl.getDouble(rs20, 2);
 								Sql.setNull("convPercredbase", rs20);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							this.rs20.close();
 							Sql.close(this.pStmt20);
@@ -1598,7 +1598,7 @@ public class FIcmsvend extends Programa4gl {
 									convPercredbase = Fgl.getDouble(rs21, 2);
 									Sql.setNull("convPercredbase", rs21);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								this.rs21.close();
 								Sql.close(this.pStmt21);
@@ -1625,7 +1625,7 @@ public class FIcmsvend extends Programa4gl {
 									convPercredbase = Fgl.getDouble(rs22, 2);
 									Sql.setNull("convPercredbase", rs22);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								this.rs22.close();
 								Sql.close(this.pStmt22);
@@ -1664,7 +1664,7 @@ public class FIcmsvend extends Programa4gl {
 					gufEndere = Fgl.getString(rs23, 1);
 					Sql.setNull("gufEndere", rs23);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				this.rs23.close();
 				Sql.close(this.pStmt23);
@@ -1940,7 +1940,7 @@ public class FIcmsvend extends Programa4gl {
 				tppessoaFilial = Fgl.getInt(rs24, 2);
 				Sql.setNull("ltppessoa", rs24);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.rs24.close();
 			Sql.close(this.pStmt24);
@@ -2020,7 +2020,7 @@ public class FIcmsvend extends Programa4gl {
 				ciestado.setPartilhaforauf(Fgl.getString(rs25, 57));
 				ciestado.setAliqicmsrevenda(Fgl.getDouble(rs25, 58));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.rs25.close();
 			Sql.close(this.pStmt25);
@@ -2120,7 +2120,7 @@ public class FIcmsvend extends Programa4gl {
 				ciestadoCliente.setPartilhaforauf(Fgl.getString(rs26, 57));
 				ciestadoCliente.setAliqicmsrevenda(Fgl.getDouble(rs26, 58));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.rs26.close();
 			Sql.close(this.pStmt26);
@@ -2166,7 +2166,7 @@ public class FIcmsvend extends Programa4gl {
 				lcontador = Fgl.getInt(rs27, 1);
 				Sql.setNull("lqtde", rs27);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.rs27.close();
 			Sql.close(this.pStmt27);
@@ -2223,7 +2223,7 @@ public class FIcmsvend extends Programa4gl {
 				lorigem = Fgl.getString(rs28, 2);
 				Sql.setNull("lorigem", rs28);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.rs28.close();
 			Sql.close(this.pStmt28);
@@ -2233,7 +2233,7 @@ public class FIcmsvend extends Programa4gl {
 
 		// Only a no-row result takes this exit. A chassis must have a registered tributation and
 		// origin.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			String mensagem;
 			// gbandeira is a field that only retornaIcmsvenda sets. Banners JDE and JDC switch the
 			// message to equipment wording. With no earlier call on this instance, the vehicle
@@ -2274,7 +2274,7 @@ public class FIcmsvend extends Programa4gl {
 				transacaoVenda = Fgl.getString(rs29, 1);
 				Sql.setNull("ltransacao", rs29);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.rs29.close();
 			Sql.close(this.pStmt29);
@@ -2331,7 +2331,7 @@ public class FIcmsvend extends Programa4gl {
 				Fgl.getString(rs30, 5);
 				Sql.setNull("linscprodutor", rs30);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.rs30.close();
 			Sql.close(this.pStmt30);
@@ -2365,7 +2365,7 @@ public class FIcmsvend extends Programa4gl {
 				tributacaoPara = Fgl.getInt(rs31, 1);
 				Sql.setNull("ltributacaoPara", rs31);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.rs31.close();
 			Sql.close(this.pStmt31);
@@ -2399,7 +2399,7 @@ public class FIcmsvend extends Programa4gl {
 					tributacaoPara = Fgl.getInt(rs32, 1);
 					Sql.setNull("ltributacaoPara", rs32);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				this.rs32.close();
 				Sql.close(this.pStmt32);
@@ -2442,7 +2442,7 @@ public class FIcmsvend extends Programa4gl {
 				cntribut.setDesticmsop(Fgl.getString(rs33, 17));
 				cntribut.setCodigonacionalsup70(Fgl.getString(rs33, 18));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.rs33.close();
 			Sql.close(this.pStmt33);
@@ -2472,7 +2472,7 @@ public class FIcmsvend extends Programa4gl {
 				idGrupos = Fgl.getInt(rs34, 2);
 				Sql.setNull("lgrupos", rs34);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.rs34.close();
 			Sql.close(this.pStmt34);
@@ -2518,7 +2518,7 @@ public class FIcmsvend extends Programa4gl {
 				tpGrupo = Fgl.getString(rs35, 1);
 				Sql.setNull("ltpgrupo", rs35);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.rs35.close();
 			Sql.close(this.pStmt35);
@@ -2571,7 +2571,7 @@ public class FIcmsvend extends Programa4gl {
 				if (this.rs36.next()) {
 					Fgl.getSqlca().setSqlcode(0);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				this.rs36.close();
 				Sql.close(this.pStmt36);
@@ -2605,7 +2605,7 @@ public class FIcmsvend extends Programa4gl {
 					if (this.rs37.next()) {
 						Fgl.getSqlca().setSqlcode(0);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					this.rs37.close();
 					Sql.close(this.pStmt37);
@@ -2659,7 +2659,7 @@ public class FIcmsvend extends Programa4gl {
 					cnpricst.setHistorico(Fgl.getString(rs38, 15));
 					cnpricst.setAliqMva(Fgl.getDouble(rs38, 16));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				this.rs38.close();
 				Sql.close(this.pStmt38);
@@ -2747,7 +2747,7 @@ public class FIcmsvend extends Programa4gl {
 						Fgl.getInt(rs39, 4);
 						Sql.setNull("lciisentocnae", rs39);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					this.rs39.close();
 					Sql.close(this.pStmt39);
@@ -2770,7 +2770,7 @@ public class FIcmsvend extends Programa4gl {
 					consumo = Fgl.getString(rs40, 1);
 					Sql.setNull("lconsumo", rs40);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				this.rs40.close();
 				Sql.close(this.pStmt40);
@@ -2798,7 +2798,7 @@ public class FIcmsvend extends Programa4gl {
 				cnclfisc.setAliqipi(Double.valueOf(Fgl.getDouble(rs41, 3)));
 				cnclfisc.setTributacao(Fgl.getIntNull(rs41, 4));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.rs41.close();
 			Sql.close(this.pStmt41);
@@ -2889,7 +2889,7 @@ public class FIcmsvend extends Programa4gl {
 					ciisento.setDescminerador(Fgl.getString(rs42, 28));
 					ciisento.setObsdescminerador(Fgl.getString(rs42, 29));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				this.rs42.close();
 				Sql.close(this.pStmt42);
@@ -3125,7 +3125,7 @@ public class FIcmsvend extends Programa4gl {
 				cxpdvend.setIdAgentvext(Fgl.getIntNull(rs43, 36));
 				cxpdvend.setDtultatualiz(Fgl.getFglDateTimeYS(rs43, 37));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.rs43.close();
 			Sql.close(this.pStmt43);

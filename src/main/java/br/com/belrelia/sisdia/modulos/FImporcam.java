@@ -1526,7 +1526,7 @@ public class FImporcam extends Programa4gl
 				this.gbandeira = Fgl.getString(cursorSelect1, 1);
 				Sql.setNull("gbandeira", cursorSelect1);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect1.close();
 			Sql.close(select1);
 		} catch (SQLException e) {
@@ -1672,7 +1672,7 @@ public class FImporcam extends Programa4gl
 				regCnorccap.setQuilometr(Fgl.getIntNull(cursorSelect2, 30));
 				regCnorccap.setNrosinistro(Fgl.getString(cursorSelect2, 31));
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 			cursorSelect2.close();
 			Sql.close(select2);
@@ -1715,7 +1715,7 @@ public class FImporcam extends Programa4gl
 				ltppessoa = Fgl.getInt(cursorSelect3, 2);
 				Sql.setNull("ltppessoa", cursorSelect3);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 			cursorSelect3.close();
 			Sql.close(select3);
@@ -1823,7 +1823,7 @@ public class FImporcam extends Programa4gl
 				regFilCiestado.setPartilhaforauf(Fgl.getString(cursorSelect4, 57));
 				regFilCiestado.setAliqicmsrevenda(Fgl.getDouble(cursorSelect4, 58));
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 			cursorSelect4.close();
 			Sql.close(select4);
@@ -1863,7 +1863,7 @@ public class FImporcam extends Programa4gl
 				this.gimpdescr = Fgl.getString(cursorSelect5, 1);
 				Sql.setNull("gimpdescr", cursorSelect5);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 			cursorSelect5.close();
 			Sql.close(select5);
@@ -1921,7 +1921,7 @@ public class FImporcam extends Programa4gl
 				regCnorcinf.setCidade(Fgl.getIntNull(cursorSelect6, 15));
 				regCnorcinf.setIndprescli(Fgl.getIntNull(cursorSelect6, 16));
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 			cursorSelect6.close();
 			Sql.close(select6);
@@ -1950,7 +1950,7 @@ public class FImporcam extends Programa4gl
 				ljurosemicm = Fgl.getDouble(cursorSelect7, 1);
 				Sql.setNull("ljurosemicm", cursorSelect7);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 			cursorSelect7.close();
 			Sql.close(select7);
@@ -1958,7 +1958,7 @@ public class FImporcam extends Programa4gl
 			Erro.trataExcecao(e);
 		}
 		// A missing payment condition means no interest is taken out of the ICMS base at 2643.
-		if (Fgl.getSqlca().getSqlcode() == 100)
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
 			ljurosemicm = 0;
 
 		String sql8 =
@@ -2044,7 +2044,7 @@ public class FImporcam extends Programa4gl
 				regCliCiestado.setPartilhaforauf(Fgl.getString(cursorSelect8, 57));
 				regCliCiestado.setAliqicmsrevenda(Fgl.getDouble(cursorSelect8, 58));
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 			cursorSelect8.close();
 			Sql.close(select8);
@@ -2134,7 +2134,7 @@ public class FImporcam extends Programa4gl
 				regCiisento.setObsdescoficial(Fgl.getString(cursorSelect9, 26));
 				regCiisento.setCacepe(Fgl.getString(cursorSelect9, 27));
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 			cursorSelect9.close();
 			Sql.close(select9);
@@ -2227,7 +2227,7 @@ public class FImporcam extends Programa4gl
 				regCttransa.setTransacaoIntPicms(Fgl.getString(cursorSelect10, 33));
 				regCttransa.setTpitem(Fgl.getIntNull(cursorSelect10, 34));
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 			cursorSelect10.close();
 			Sql.close(select10);
@@ -2258,7 +2258,7 @@ public class FImporcam extends Programa4gl
 				Fgl.getSqlca().setSqlcode(0);
 				regCnorccap.setModelo(Fgl.getString(cursorSelect11, 1));
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 			cursorSelect11.close();
 			Sql.close(select11);
@@ -2489,7 +2489,7 @@ public class FImporcam extends Programa4gl
 					} else
 						Fgl
 							.getSqlca()
-							.setSqlcode(100);
+							.setSqlcode(Fgl.NOTFOUND);
 
 					cursorSelect12.close();
 					Sql.close(select12);
@@ -2805,7 +2805,7 @@ public class FImporcam extends Programa4gl
 				} else
 					Fgl
 						.getSqlca()
-						.setSqlcode(100);
+						.setSqlcode(Fgl.NOTFOUND);
 
 				cursorSelect13.close();
 				Sql.close(select13);
@@ -2963,7 +2963,7 @@ public class FImporcam extends Programa4gl
 				} else
 					Fgl
 						.getSqlca()
-						.setSqlcode(100);
+						.setSqlcode(Fgl.NOTFOUND);
 
 				cursorSelect14.close();
 				Sql.close(select14);
@@ -3017,7 +3017,7 @@ public class FImporcam extends Programa4gl
 						"linscprodutor",
 						cursorSelect15);
 				} else
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 				cursorSelect15.close();
 				Sql.close(select15);
@@ -3069,7 +3069,7 @@ public class FImporcam extends Programa4gl
 						"ltributacaoPara",
 						cursorSelect16);
 				} else
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 				cursorSelect16.close();
 				Sql.close(select16);
@@ -3168,7 +3168,7 @@ public class FImporcam extends Programa4gl
 							cursorSelect17,
 							18));
 				} else
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 				cursorSelect17.close();
 				Sql.close(select17);
@@ -3245,7 +3245,7 @@ public class FImporcam extends Programa4gl
 						} else
 							Fgl
 								.getSqlca()
-								.setSqlcode(100);
+								.setSqlcode(Fgl.NOTFOUND);
 
 						cursorSelect18.close();
 						Sql.close(select18);
@@ -3393,7 +3393,7 @@ public class FImporcam extends Programa4gl
 					} else
 						Fgl
 							.getSqlca()
-							.setSqlcode(100);
+							.setSqlcode(Fgl.NOTFOUND);
 
 					cursorSelect19.close();
 					Sql.close(select19);
@@ -3403,7 +3403,7 @@ public class FImporcam extends Programa4gl
 				// A product that is not found is taxed as origin 0 without IPI, and lclassefiscal
 				// stays empty from 1900. Only not-found resets these values; on another error the
 				// previous line's values remain.
-				if (Fgl.getSqlca().getSqlcode() == 100) {
+				if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 					lsugmargem = " ";
 					lorigem = "0";
 					laliqipi = 0;
@@ -3494,7 +3494,7 @@ public class FImporcam extends Programa4gl
 					} else
 						Fgl
 							.getSqlca()
-							.setSqlcode(100);
+							.setSqlcode(Fgl.NOTFOUND);
 
 					cursorSelect20.close();
 					Sql.close(select20);
@@ -3561,7 +3561,7 @@ public class FImporcam extends Programa4gl
 						} else
 							Fgl
 								.getSqlca()
-								.setSqlcode(100);
+								.setSqlcode(Fgl.NOTFOUND);
 
 						cursorSelect21.close();
 						Sql.close(select21);
@@ -3608,7 +3608,7 @@ public class FImporcam extends Programa4gl
 							} else
 								Fgl
 									.getSqlca()
-									.setSqlcode(100);
+									.setSqlcode(Fgl.NOTFOUND);
 
 							cursorSelect22.close();
 							Sql.close(select22);
@@ -3655,7 +3655,7 @@ public class FImporcam extends Programa4gl
 								} else
 									Fgl
 										.getSqlca()
-										.setSqlcode(100);
+										.setSqlcode(Fgl.NOTFOUND);
 
 								cursorSelect23.close();
 								Sql.close(select23);
@@ -3702,7 +3702,7 @@ public class FImporcam extends Programa4gl
 									} else
 										Fgl
 											.getSqlca()
-											.setSqlcode(100);
+											.setSqlcode(Fgl.NOTFOUND);
 
 									cursorSelect24.close();
 									Sql.close(select24);
@@ -3745,7 +3745,7 @@ public class FImporcam extends Programa4gl
 									} else
 										Fgl
 											.getSqlca()
-											.setSqlcode(100);
+											.setSqlcode(Fgl.NOTFOUND);
 
 									cursorSelect25.close();
 									Sql.close(select25);
@@ -3796,7 +3796,7 @@ public class FImporcam extends Programa4gl
 							"gufEndere",
 							cursorSelect26);
 					} else
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 					cursorSelect26.close();
 					Sql.close(select26);
@@ -4120,7 +4120,7 @@ public class FImporcam extends Programa4gl
 								else
 									Fgl
 										.getSqlca()
-										.setSqlcode(100);
+										.setSqlcode(Fgl.NOTFOUND);
 
 								cursorSelect27.close();
 								Sql.close(select27);
@@ -4147,7 +4147,7 @@ public class FImporcam extends Programa4gl
 									else
 										Fgl
 											.getSqlca()
-											.setSqlcode(100);
+											.setSqlcode(Fgl.NOTFOUND);
 
 									cursorSelect28.close();
 									Sql.close(select28);
@@ -4194,7 +4194,7 @@ public class FImporcam extends Programa4gl
 									} else
 										Fgl
 											.getSqlca()
-											.setSqlcode(100);
+											.setSqlcode(Fgl.NOTFOUND);
 
 									cursorSelect29.close();
 									Sql.close(select29);
@@ -4236,7 +4236,7 @@ public class FImporcam extends Programa4gl
 									} else
 										Fgl
 											.getSqlca()
-											.setSqlcode(100);
+											.setSqlcode(Fgl.NOTFOUND);
 
 									cursorSelect30.close();
 									Sql.close(select30);
@@ -4302,7 +4302,7 @@ public class FImporcam extends Programa4gl
 						} else
 							Fgl
 								.getSqlca()
-								.setSqlcode(100);
+								.setSqlcode(Fgl.NOTFOUND);
 
 						cursorSelect31.close();
 						Sql.close(select31);
@@ -4467,7 +4467,7 @@ public class FImporcam extends Programa4gl
 							} else
 								Fgl
 									.getSqlca()
-									.setSqlcode(100);
+									.setSqlcode(Fgl.NOTFOUND);
 
 							cursorSelect32.close();
 							Sql.close(select32);
@@ -4501,7 +4501,7 @@ public class FImporcam extends Programa4gl
 							} else
 								Fgl
 									.getSqlca()
-									.setSqlcode(100);
+									.setSqlcode(Fgl.NOTFOUND);
 
 							cursorSelect33.close();
 							Sql.close(select33);
@@ -4602,7 +4602,7 @@ public class FImporcam extends Programa4gl
 				if (cursorSelect34.next())
 					Fgl.getSqlca().setSqlcode(0);
 				else
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 				cursorSelect34.close();
 				Sql.close(select34);
@@ -4708,7 +4708,7 @@ public class FImporcam extends Programa4gl
 				} else
 					Fgl
 						.getSqlca()
-						.setSqlcode(100);
+						.setSqlcode(Fgl.NOTFOUND);
 
 				cursorSelect35.close();
 				Sql.close(select35);
@@ -4716,7 +4716,7 @@ public class FImporcam extends Programa4gl
 				Erro.trataExcecao(e);
 			}
 			// Adds the unit weight once per line, only when the product is found in cmprodut.
-			if (Fgl.getSqlca().getSqlcode() == 100)
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
 				;
 			else
 				this.gpesototal += lpesounitario;
@@ -4906,7 +4906,7 @@ public class FImporcam extends Programa4gl
 		            ldescrcondpg = Fgl.getString(cursorSelect36, 1);  
 		               Sql.setNull("ldescrcondpg",cursorSelect36);
 		         } else {                           
-		            Fgl.getSqlca().setSqlcode(100);
+		            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		         }
 
 		         cursorSelect36.close();
@@ -4918,7 +4918,7 @@ public class FImporcam extends Programa4gl
 
 		      // Sqlcode 100 means no row was found. A single space is printed in place of the
 		      // description.
-		      if (Fgl.getSqlca().getSqlcode()==100) {
+		      if (Fgl.getSqlca().getSqlcode()==Fgl.NOTFOUND) {
 		            ldescrcondpg = " ";
 
 		      }
@@ -4934,7 +4934,7 @@ public class FImporcam extends Programa4gl
 		            lnomeguerra = Fgl.getString(cursorSelect37, 1);  
 		               Sql.setNull("lnomeguerra",cursorSelect37);
 		         } else {                           
-		            Fgl.getSqlca().setSqlcode(100);
+		            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		         }
 
 		         cursorSelect37.close();
@@ -4945,7 +4945,7 @@ public class FImporcam extends Programa4gl
 				         }
 
 		      // A seller with no matching agent or person row is printed as a single space.
-		      if (Fgl.getSqlca().getSqlcode()==100) {
+		      if (Fgl.getSqlca().getSqlcode()==Fgl.NOTFOUND) {
 		            lnomeguerra = " ";
 
 		      }
@@ -5257,7 +5257,7 @@ public class FImporcam extends Programa4gl
 		            lclasseabc = Fgl.getString(cursorSelect38, 1);  
 		               Sql.setNull("lclasseabc",cursorSelect38);
 		         } else {                           
-		            Fgl.getSqlca().setSqlcode(100);
+		            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		         }
 
 		         cursorSelect38.close();
@@ -5351,7 +5351,7 @@ public class FImporcam extends Programa4gl
 		            lgaveta = Fgl.getString(cursorSelect39, 3);  
 		               Sql.setNull("lgaveta",cursorSelect39);
 		         } else {                           
-		            Fgl.getSqlca().setSqlcode(100);
+		            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		         }
 
 		         cursorSelect39.close();
@@ -5796,7 +5796,7 @@ public class FImporcam extends Programa4gl
                         ldescrcondpg = Fgl.getString(cursorSelect40, 1);
                         Sql.setNull("ldescrcondpg", cursorSelect40);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
 
                     cursorSelect40.close();
@@ -5808,7 +5808,7 @@ public class FImporcam extends Programa4gl
 
                 // Only a missing row blanks the description. A row with a null value keeps what
                 // Fgl.getString returned.
-                if (Fgl.getSqlca().getSqlcode() == 100) {
+                if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                     ldescrcondpg = " ";
                 }
 
@@ -5834,7 +5834,7 @@ public class FImporcam extends Programa4gl
                         lnomeguerra = Fgl.getString(cursorSelect41, 1);
                         Sql.setNull("lnomeguerra", cursorSelect41);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
 
                     cursorSelect41.close();
@@ -5844,7 +5844,7 @@ public class FImporcam extends Programa4gl
                     Erro.trataExcecao(e);
                 }
 
-                if (Fgl.getSqlca().getSqlcode() == 100) {
+                if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                     lnomeguerra = " ";
                 }
                 // After every print the Fgl line number is set from linhaRelatExterno, so both
@@ -6042,7 +6042,7 @@ public class FImporcam extends Programa4gl
                 lgaveta = Fgl.getString(cursorSelect42, 3);
                 Sql.setNull("lgaveta", cursorSelect42);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect42.close();
@@ -6144,7 +6144,7 @@ public class FImporcam extends Programa4gl
                     lvlricmsprod = Fgl.getDouble(cursorSelect43, 1);
                     Sql.setNull("lvlricmsprod", cursorSelect43);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
 
                 cursorSelect43.close();
@@ -6721,7 +6721,7 @@ public class FImporcam extends Programa4gl
                     Fgl.getSqlca().setSqlcode(0);
                     tabOrcamento[numItens-1].setValorst(Double.valueOf(Fgl.getDouble(cursorSelect51, 1)));
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect51.close();
                 Sql.close(select51);
@@ -6775,7 +6775,7 @@ public class FImporcam extends Programa4gl
                     ltptribut = Fgl.getString(cursorSelect52, 1);
                     Sql.setNull("ltptribut", cursorSelect52);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect52.close();
                 Sql.close(select52);
@@ -7280,7 +7280,7 @@ public class FImporcam extends Programa4gl
                     ldescrcondpg = Fgl.getString(cursorSelect53, 1);
                     Sql.setNull("ldescrcondpg", cursorSelect53);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect53.close();
                 Sql.close(select53);
@@ -7477,7 +7477,7 @@ public class FImporcam extends Programa4gl
                     regCxcadast.setNrocertific(Fgl.getString(cursorSelect54, 37));
                     regCxcadast.setVariante(Fgl.getString(cursorSelect54, 38));
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect54.close();
                 Sql.close(select54);
@@ -7532,7 +7532,7 @@ public class FImporcam extends Programa4gl
                     lcombustivel = Fgl.getString(cursorSelect55, 1);
                     Sql.setNull("lcombustivel", cursorSelect55);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect55.close();
                 Sql.close(select55);
@@ -7569,7 +7569,7 @@ public class FImporcam extends Programa4gl
                     ldescropcion = Fgl.getString(cursorSelect56, 1);
                     Sql.setNull("ldescropcion", cursorSelect56);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect56.close();
                 Sql.close(select56);
@@ -7591,7 +7591,7 @@ public class FImporcam extends Programa4gl
                     lnomeguerra = Fgl.getString(cursorSelect57, 1);
                     Sql.setNull("lnomeguerra", cursorSelect57);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect57.close();
                 Sql.close(select57);
@@ -7600,7 +7600,7 @@ public class FImporcam extends Programa4gl
             }
             // The agent lookup is the only one here with a no-row fallback: a missing agent prints
             // as a blank name.
-            if (Fgl.getSqlca().getSqlcode() == 100) {
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                 lnomeguerra = " ";
             }
             linhaRelatHtml += Report.print(saida, new Object[]{1, "        <td><span class='style4'>"+escapeHtml(ldescropcion)+"</span></td>"});
@@ -7677,7 +7677,7 @@ public class FImporcam extends Programa4gl
                         laliqicms = Fgl.getDouble(cursorSelect58, 1);
                         Sql.setNull("laliqicms", cursorSelect58);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect58.close();
                     Sql.close(select58);
@@ -8136,7 +8136,7 @@ public class FImporcam extends Programa4gl
 				ldescrcondpg = Fgl.getString(cursorSelect59, 1);
 				Sql.setNull("ldescrcondpg",cursorSelect59);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect59.close();
@@ -8148,7 +8148,7 @@ public class FImporcam extends Programa4gl
 
 		// A payment condition with no matching row prints as a single blank, so the
 		// number-dash-description cell still gets its dash.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			ldescrcondpg = " ";
 		}
 
@@ -8170,7 +8170,7 @@ public class FImporcam extends Programa4gl
 				lnomeguerra = Fgl.getString(cursorSelect60, 1);
 				Sql.setNull("lnomeguerra",cursorSelect60);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect60.close();
@@ -8180,7 +8180,7 @@ public class FImporcam extends Programa4gl
 			Erro.trataExcecao( e);
 		}
 
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			lnomeguerra = " ";
 		}
 
@@ -8523,7 +8523,7 @@ public class FImporcam extends Programa4gl
 						lgaveta = Fgl.getString(cursorSelect61, 3);
 						Sql.setNull("lgaveta",cursorSelect61);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 
 					cursorSelect61.close();

@@ -1986,7 +1986,7 @@ public class FImprecib extends Programa4gl {
 				wrqred = Fgl.getInt(cursorSelect1, 1);
 				Sql.setNull("lnroformrec", cursorSelect1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect1.close();
@@ -2156,7 +2156,7 @@ public class FImprecib extends Programa4gl {
 							gvalorcartao = Fgl.getDouble(cursorSelect2, 1);
 							Sql.setNull("gvalorcartao", cursorSelect2);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect2.close();
@@ -2182,7 +2182,7 @@ public class FImprecib extends Programa4gl {
 							gvalorcheque = Fgl.getDouble(cursorSelect3, 1);
 							Sql.setNull("gvalorcheque", cursorSelect3);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect3.close();
@@ -2206,7 +2206,7 @@ public class FImprecib extends Programa4gl {
 							gvalordeposito = Fgl.getDouble(cursorSelect4, 1);
 							Sql.setNull("gvalordeposito", cursorSelect4);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect4.close();
@@ -2234,7 +2234,7 @@ public class FImprecib extends Programa4gl {
 								gvalordinheiro = Fgl.getDouble(cursorSelect5, 1);
 								Sql.setNull("gvalordinheiro", cursorSelect5);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 
 							cursorSelect5.close();
@@ -2276,7 +2276,7 @@ public class FImprecib extends Programa4gl {
 							gvalorcheque = Fgl.getDouble(cursorSelect6, 1);
 							Sql.setNull("gvalorcheque", cursorSelect6);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect6.close();
@@ -2308,7 +2308,7 @@ public class FImprecib extends Programa4gl {
 							gvalorcartao = Fgl.getDouble(cursorSelect7, 1);
 							Sql.setNull("gvalorcartao", cursorSelect7);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect7.close();
@@ -2332,7 +2332,7 @@ public class FImprecib extends Programa4gl {
 							gvalorcheque = Fgl.getDouble(cursorSelect8, 1);
 							Sql.setNull("gvalorcheque", cursorSelect8);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect8.close();
@@ -2358,7 +2358,7 @@ public class FImprecib extends Programa4gl {
 							gvalordeposito = Fgl.getDouble(cursorSelect9, 1);
 							Sql.setNull("gvalordeposito", cursorSelect9);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect9.close();
@@ -2402,7 +2402,7 @@ public class FImprecib extends Programa4gl {
 							gvalorcartao = Fgl.getDouble(cursorSelect10, 1);
 							Sql.setNull("gvalorcartao", cursorSelect10);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect10.close();
@@ -2426,7 +2426,7 @@ public class FImprecib extends Programa4gl {
 							gvalorcheque = Fgl.getDouble(cursorSelect11, 1);
 							Sql.setNull("gvalorcheque", cursorSelect11);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect11.close();
@@ -2452,7 +2452,7 @@ public class FImprecib extends Programa4gl {
 							gvalordeposito = Fgl.getDouble(cursorSelect12, 1);
 							Sql.setNull("gvalordeposito", cursorSelect12);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect12.close();
@@ -2645,7 +2645,7 @@ public class FImprecib extends Programa4gl {
 							gvalorcartao = Fgl.getDouble(cursorSelect14, 1);
 							Sql.setNull("gvalorcartao", cursorSelect14);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect14.close();
@@ -2669,7 +2669,7 @@ public class FImprecib extends Programa4gl {
 							gvalorcheque = Fgl.getDouble(cursorSelect15, 1);
 							Sql.setNull("gvalorcheque", cursorSelect15);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect15.close();
@@ -2693,7 +2693,7 @@ public class FImprecib extends Programa4gl {
 							gvalordeposito = Fgl.getDouble(cursorSelect16, 1);
 							Sql.setNull("gvalordeposito", cursorSelect16);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect16.close();
@@ -2900,7 +2900,7 @@ public class FImprecib extends Programa4gl {
                 lnomepessoa = Fgl.getString(cursorSelect17, 1);
                 Sql.setNull("lnomepessoa", cursorSelect17);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect17.close();
             Sql.close(select17);
@@ -2926,7 +2926,7 @@ public class FImprecib extends Programa4gl {
                 lnroEndere = Fgl.getLong(cursorSelect18, 1);
                 Sql.setNull("lnroEndere", cursorSelect18);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect18.close();
             Sql.close(select18);
@@ -3001,7 +3001,7 @@ public class FImprecib extends Programa4gl {
                 regCicidadefil.setDddcidade(Fgl.getString(cursorSelect19, 48));
                 regCicidadefil.setUfederacao(Fgl.getString(cursorSelect19, 49));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect19.close();
             Sql.close(select19);
@@ -3074,7 +3074,7 @@ public class FImprecib extends Programa4gl {
                     lreimpressao = Fgl.getInt(cursorSelect20, 1);
                     Sql.setNull("lreimpressao", cursorSelect20);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect20.close();
                 Sql.close(select20);
@@ -3083,7 +3083,7 @@ public class FImprecib extends Programa4gl {
             }
             // count(*) yields one row, so this sqlcode 100 branch and the null check below both
             // only force lreimpressao to 0 before the comparison further down.
-            if (Fgl.getSqlca().getSqlcode() == 100) {
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                 lreimpressao = 0;
                 VariaveisNulas.set("lreimpressao", false);
             }
@@ -3603,7 +3603,7 @@ public class FImprecib extends Programa4gl {
             } else {
                // When no row matches, lnomepessoa keeps its earlier value, which is null on a
                // first call and the restored value on a resumed one.
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect21.close(); 
             Sql.close(select21);
@@ -3628,7 +3628,7 @@ public class FImprecib extends Programa4gl {
                lnomepessoa = Fgl.getString(cursorSelect22, 1); 
                Sql.setNull("lnomepessoa", cursorSelect22);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect22.close();
             Sql.close(select22);            
@@ -4083,7 +4083,7 @@ public void relRecibo3Finish(PrintStream relRecibo3) throws Exception {
               lnomepessoa = Fgl.getString(cursorSelect23, 1) ; 
               Sql.setNull("lnomepessoa", cursorSelect23);
             } else { 
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             } 
             cursorSelect23.close(); 
             Sql.close(select23); 
@@ -4105,7 +4105,7 @@ public void relRecibo3Finish(PrintStream relRecibo3) throws Exception {
               lnomepessoa = Fgl.getString(cursorSelect24, 1) ; 
               Sql.setNull("lnomepessoa", cursorSelect24);
             } else { 
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             } 
             cursorSelect24.close(); 
             Sql.close(select24); 
@@ -4392,7 +4392,7 @@ countRelRecibo3++;
                 lnomepessoa = Fgl.getString(cursorSelect25, 1);
                 Sql.setNull("lnomepessoa", cursorSelect25);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect25.close();
             Sql.close(select25);
@@ -4414,7 +4414,7 @@ countRelRecibo3++;
                 lnroEndere = Fgl.getLong(cursorSelect26, 1);
                 Sql.setNull("lnroEndere", cursorSelect26);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect26.close();
             Sql.close(select26);
@@ -4483,7 +4483,7 @@ countRelRecibo3++;
                 lregCicidadefil.setDddcidade(Fgl.getString(cursorSelect27, 48));
                 lregCicidadefil.setUfederacao(Fgl.getString(cursorSelect27, 49));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect27.close();
             Sql.close(select27);
@@ -4544,7 +4544,7 @@ countRelRecibo3++;
                     lreimpressao = Fgl.getInt(cursorSelect28, 1);
                     Sql.setNull("lreimpressao", cursorSelect28);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect28.close();
                 Sql.close(select28);
@@ -4553,7 +4553,7 @@ countRelRecibo3++;
             }
             // A missing row and a null count are both treated as zero reissues. This keeps
             // lreimpressao usable in the "> 0" test below.
-            if (Fgl.getSqlca().getSqlcode() == 100) {
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                 lreimpressao = 0;
                 VariaveisNulas.set("lreimpressao", false);
             }
@@ -5109,7 +5109,7 @@ countRelRecibo3++;
                     nomePessoa = Fgl.getString(cursorSelect29, 1);
                     Sql.setNull("lnomepessoa", cursorSelect29);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect29.close();
                 Sql.close(select29);
@@ -5128,7 +5128,7 @@ countRelRecibo3++;
                     nomePessoa = Fgl.getString(cursorSelect30, 1);
                     Sql.setNull("lnomepessoa", cursorSelect30);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect30.close();
                 Sql.close(select30);
@@ -5533,7 +5533,7 @@ countRelRecibo3++;
 				Sql.setNull("ltppessoa", cursorSelect31);
 
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 			}
 			cursorSelect31.close();
@@ -5564,7 +5564,7 @@ countRelRecibo3++;
 				Sql.setNull("lnroEndere", cursorSelect32);
 
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 			}
 			cursorSelect32.close();
@@ -5642,7 +5642,7 @@ countRelRecibo3++;
 				regCicidadefil.setUfederacao(Fgl.getString(cursorSelect33, 49));
 
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 			}
 			cursorSelect33.close();
@@ -6019,7 +6019,7 @@ countRelRecibo3++;
 				lnomepessoa = Fgl.getString(cursorSelect34, 1);
 				Sql.setNull("lnomepessoa", cursorSelect34);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect34.close();
 			Sql.close(select34);
@@ -6040,7 +6040,7 @@ countRelRecibo3++;
 				lnroEndere = Fgl.getLong(cursorSelect35, 1);
 				Sql.setNull("lnroEndere", cursorSelect35);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect35.close();
 			Sql.close(select35);
@@ -6116,7 +6116,7 @@ countRelRecibo3++;
 				regCicidadefil.setDddcidade(Fgl.getString(cursorSelect36, 48));
 				regCicidadefil.setUfederacao(Fgl.getString(cursorSelect36, 49));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect36.close();
 			Sql.close(select36);
@@ -6207,7 +6207,7 @@ countRelRecibo3++;
 					lreimpressao = Fgl.getInt(cursorSelect37, 1);
 					Sql.setNull("lreimpressao", cursorSelect37);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect37.close();
 				Sql.close(select37);
@@ -6216,7 +6216,7 @@ countRelRecibo3++;
 			}
 			// Both the not-found case and a NULL count leave lreimpressao at 0, which selects the
 			// plain RECIBO heading.
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				lreimpressao = 0;
 				VariaveisNulas.set("lreimpressao", false);
 			}
@@ -6500,7 +6500,7 @@ countRelRecibo3++;
 				lqtdetit = Fgl.getInt(cursorSelect38, 1);
 				Sql.setNull("lqtdetit", cursorSelect38);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect38.close();
 			Sql.close(select38);
@@ -7024,7 +7024,7 @@ countRelRecibo3++;
 						lformadepgto = Fgl.getString(cursorSelect40, 1);
 						Sql.setNull("lformadepgto", cursorSelect40);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect40.close();
 					Sql.close(select40);
@@ -7042,7 +7042,7 @@ countRelRecibo3++;
 					if (cursorSelect41.next()) {
 						Fgl.getSqlca().setSqlcode(0);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect41.close();
 					Sql.close(select41);
@@ -7054,7 +7054,7 @@ countRelRecibo3++;
 				// copies and later calls on this object, because this method never clears it.
 				// Those copies show Dinheiro as R$ 0,00 and the moved amount under Outros and
 				// Depósito.
-				if ((Fgl.getSqlca().getSqlcode() != 100) && (gtemparcela == 0)) {
+				if ((Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) && (gtemparcela == 0)) {
 					gvalordeposito = gvalordinheiro;
 					gvalordinheiro = 0;
 					gtemparcela = 1;
@@ -7586,7 +7586,7 @@ countRelRecibo3++;
 					filialCodigo = Fgl.getInt(cursorSelect42, 1);
 					Sql.setNull("lfilial", cursorSelect42);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect42.close();
 				Sql.close(select42);

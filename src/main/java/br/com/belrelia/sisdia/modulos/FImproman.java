@@ -763,7 +763,7 @@ public class FImproman extends Programa4gl {
 				rtemp01.setIdAgsuprid(Fgl.getIntNull(cursorSelect1, 12));
 				rtemp01.setObservacao(Fgl.getString(cursorSelect1, 13));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);
@@ -773,7 +773,7 @@ public class FImproman extends Programa4gl {
 		}
 		// sqlcode 100 here means the cmromcap row was not found. The method logs, raises the int
 		// flag and returns without opening the report.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			errMsg = "Atencao, nao Imprimiu " + (StrUtils.rpad(gdescroma01, 10));
 			new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), errMsg, 0, 0);
 			Fgl.setIntFlag(1);
@@ -808,7 +808,7 @@ public class FImproman extends Programa4gl {
 				Sql.setNull("lbandeira",
 					cursorSelect2);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect2.close();
 			Sql.close(select2);
@@ -818,7 +818,7 @@ public class FImproman extends Programa4gl {
 		}
 		// The descriptions change only when an active agent was found. Otherwise gdescroma and
 		// gdescroma01 keep whatever they already held.
-		if (Fgl.getSqlca().getSqlcode() != 100) {
+		if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 			// A bandeira matching "PGT" switches the wording to REQUISICAO. Any other bandeira
 			// keeps ROMANEIO.
 			if (!Fgl.equals(lbandeira, "PGT", 3)) {
@@ -846,7 +846,7 @@ public class FImproman extends Programa4gl {
 				regCmmaxrom.setOrdsaid(Fgl.getString(cursorSelect3, 6));
 				regCmmaxrom.setImprimeInfoTec(Fgl.getString(cursorSelect3, 7));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect3.close();
 			Sql.close(select3);
@@ -918,7 +918,7 @@ public class FImproman extends Programa4gl {
 					regCscapas.setAguardarecep(Fgl.getString(cursorSelect4, 29));
 					regCscapas.setVistoriapeca(Fgl.getString(cursorSelect4, 30));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect4.close();
 				Sql.close(select4);
@@ -944,7 +944,7 @@ public class FImproman extends Programa4gl {
 					Sql.setNull("ltpordem",
 						cursorSelect5);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect5.close();
 				Sql.close(select5);
@@ -966,7 +966,7 @@ public class FImproman extends Programa4gl {
 					Sql.setNull("ltransacao",
 						cursorSelect6);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect6.close();
 				Sql.close(select6);
@@ -991,7 +991,7 @@ public class FImproman extends Programa4gl {
 					Sql.setNull("ltransacao",
 						cursorSelect7);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect7.close();
 				Sql.close(select7);
@@ -1096,7 +1096,7 @@ public class FImproman extends Programa4gl {
 				if (cursorSelect8.next()) {
 					Fgl.getSqlca().setSqlcode(0);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect8.close();
 				Sql.close(select8);
@@ -1105,7 +1105,7 @@ public class FImproman extends Programa4gl {
 				Erro.trataExcecao(e);
 			}
 			// sqlcode 100 means the filial is absent from tsexsgmp, so the entry is recorded.
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				int lidOscapa = 0;
 				VariaveisNulas.set("lidOscapa", 
 					false);
@@ -1124,7 +1124,7 @@ public class FImproman extends Programa4gl {
 						Sql.setNull("lidOscapa",
 							cursorSelect9);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect9.close();
 					Sql.close(select9);
@@ -1320,7 +1320,7 @@ public class FImproman extends Programa4gl {
             lnomeagente = Fgl.getString(cursorSelect10, 4);
             Sql.setNull("lnomeagente",cursorSelect10);
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect10.close();
           Sql.close(select10);
@@ -1373,7 +1373,7 @@ public class FImproman extends Programa4gl {
               regCscapas.setAguardarecep(Fgl.getString(cursorSelect11, 29));
               regCscapas.setVistoriapeca(Fgl.getString(cursorSelect11, 30));
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect11.close();
             Sql.close(select11);
@@ -1403,7 +1403,7 @@ public class FImproman extends Programa4gl {
               ldata = Fgl.getString(cursorSelect12, 2);
               Sql.setNull("ldata",cursorSelect12);
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect12.close();
             Sql.close(select12);
@@ -1420,7 +1420,7 @@ public class FImproman extends Programa4gl {
               ldescordem = Fgl.getString(cursorSelect13, 1);
               Sql.setNull("ldescordem",cursorSelect13);
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect13.close();
             Sql.close(select13);
@@ -1531,7 +1531,7 @@ public class FImproman extends Programa4gl {
               regCxmodelo.setFabricante(Fgl.getString(cursorSelect14, 89));
               regCxmodelo.setFiname(Fgl.getLongNull(cursorSelect14, 90));
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect14.close();
             Sql.close(select14);
@@ -1550,7 +1550,7 @@ public class FImproman extends Programa4gl {
               lfone = Fgl.getString(cursorSelect15, 2);
               Sql.setNull("lfone",cursorSelect15);
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect15.close();
             Sql.close(select15);
@@ -1587,7 +1587,7 @@ public class FImproman extends Programa4gl {
               lnroEndere = Fgl.getLong(cursorSelect16, 4);
               Sql.setNull("lnroEndere",cursorSelect16);
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect16.close();
             Sql.close(select16);
@@ -1618,7 +1618,7 @@ public class FImproman extends Programa4gl {
               ldatareq = Fgl.getFglDateTimeYS(cursorSelect17, 1);
               Sql.setNull("ldatareq",cursorSelect17);
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect17.close();
             Sql.close(select17);
@@ -1764,7 +1764,7 @@ public class FImproman extends Programa4gl {
             luf = Fgl.getString(cursorSelect18, 5);
             Sql.setNull("luf",cursorSelect18);
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect18.close();
           Sql.close(select18);
@@ -1905,7 +1905,7 @@ public class FImproman extends Programa4gl {
             lPpe = Fgl.getInt(cursorSelect19, 1);
             Sql.setNull("lPpe",cursorSelect19);
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect19.close();
           Sql.close(select19);
@@ -1936,7 +1936,7 @@ public class FImproman extends Programa4gl {
             lreffabrica = Fgl.getString(cursorSelect20, 4);
             Sql.setNull("lreffabrica",cursorSelect20);
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect20.close();
           Sql.close(select20);
@@ -1963,7 +1963,7 @@ public class FImproman extends Programa4gl {
             lgrupo = Fgl.getInt(cursorSelect21, 2);
             Sql.setNull("lgrupo",cursorSelect21);
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect21.close();
           Sql.close(select21);
@@ -2046,7 +2046,7 @@ public class FImproman extends Programa4gl {
                   ldesconto = Fgl.getDouble(cursorSelect22, 2);
                   Sql.setNull("ldesconto",cursorSelect22);
                 } else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect22.close();
                 Sql.close(select22);
@@ -2085,7 +2085,7 @@ public class FImproman extends Programa4gl {
                   ldesconto = Fgl.getDouble(cursorSelect23, 2);
                   Sql.setNull("ldesconto",cursorSelect23);
                 } else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect23.close();
                 Sql.close(select23);
@@ -2371,7 +2371,7 @@ public class FImproman extends Programa4gl {
 				lidSetor = Fgl.getInt(cursorSelect24, 1);
 				Sql.setNull("lidSetor", cursorSelect24);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect24.close();
@@ -2405,7 +2405,7 @@ public class FImproman extends Programa4gl {
 				lidDeptos = Fgl.getInt(cursorSelect25, 1);
 				Sql.setNull("lidDeptos", cursorSelect25);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect25.close();
@@ -2424,7 +2424,7 @@ public class FImproman extends Programa4gl {
 				llogin = Fgl.getString(cursorSelect26, 1);
 				Sql.setNull("llogin", cursorSelect26);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect26.close();
@@ -2443,7 +2443,7 @@ public class FImproman extends Programa4gl {
 				limpromaneio = Fgl.getInt(cursorSelect27, 1);
 				Sql.setNull("limpromaneio", cursorSelect27);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect27.close();
 			Sql.close(select27);
@@ -2465,7 +2465,7 @@ public class FImproman extends Programa4gl {
 					llogin = Fgl.getString(cursorSelect28, 2);
 					Sql.setNull("llogin", cursorSelect28);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect28.close();
 				Sql.close(select28);
@@ -2498,7 +2498,7 @@ public class FImproman extends Programa4gl {
 						lnomefila = Fgl.getString(cursorSelect29, 1);
 						Sql.setNull("lnomefila", cursorSelect29);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect29.close();
 					Sql.close(select29);
@@ -2523,7 +2523,7 @@ public class FImproman extends Programa4gl {
 						lnomefila = Fgl.getString(cursorSelect30, 1);
 						Sql.setNull("lnomefila", cursorSelect30);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect30.close();
 					Sql.close(select30);
@@ -2631,7 +2631,7 @@ public class FImproman extends Programa4gl {
 					qtdOrdens = Fgl.getInt(cursorSelect31, 1);
 					Sql.setNull("lok", cursorSelect31);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect31.close();
 				Sql.close(select31);
@@ -2662,7 +2662,7 @@ public class FImproman extends Programa4gl {
 					if (cursorSelect32.next()) {
 						Fgl.getSqlca().setSqlcode(0);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect32.close();
 					Sql.close(select32);
@@ -2670,7 +2670,7 @@ public class FImproman extends Programa4gl {
 					Erro.trataExcecao(e);
 				}
 
-				if (Fgl.getSqlca().getSqlcode() != 100) {
+				if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 					tpordem = String.valueOf(0);
 					break;
 				}
@@ -2791,7 +2791,7 @@ public class FImproman extends Programa4gl {
                 tCmreqcap.setObservacao(Fgl.getString(cursorSelect33, 13));
 
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect33.close();
@@ -2802,7 +2802,7 @@ public class FImproman extends Programa4gl {
         }
 
         /* requisicao nao encontrada: nada a imprimir */
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             finalizaMetodo(FUNCAO_IMPRIMIR_REQCOMPRA);
             Debug.write(Debug.Tipo.FLUXO, 1, "return: imprimirReqcompra");
 
@@ -2821,7 +2821,7 @@ public class FImproman extends Programa4gl {
                 Sql.setNull("lnrocopias", cursorSelect34);
 
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect34.close();
@@ -2852,7 +2852,7 @@ public class FImproman extends Programa4gl {
                 Sql.setNull("limprequisicao", cursorSelect35);
 
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect35.close();
@@ -2881,7 +2881,7 @@ public class FImproman extends Programa4gl {
                 regCmmaxrom.setImprimeInfoTec(Fgl.getString(cursorSelect36, 7));
 
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect36.close();
@@ -3070,7 +3070,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 			 lnomeagente =  Fgl.getString(this.cursorSelect37, 4);
 			 Sql.setNull("lnomeagente",this.cursorSelect37);
 	       } else {
-	          Fgl.getSqlca().setSqlcode(100);
+	          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	       }
 	       this.cursorSelect37.close();
 	       Sql.close(this.select37);
@@ -3127,7 +3127,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 				 regCscapas.setAguardarecep(Fgl.getString(this.cursorSelect38, 29));
 				 regCscapas.setVistoriapeca(Fgl.getString(this.cursorSelect38, 30));
 		       } else {
-		          Fgl.getSqlca().setSqlcode(100);
+		          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		       }
 		       this.cursorSelect38.close();
 		       Sql.close(this.select38);
@@ -3153,7 +3153,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 				 ltpordem =  Fgl.getString(this.cursorSelect39, 1);
 				 Sql.setNull("ltpordem",this.cursorSelect39);
 		       } else {
-		          Fgl.getSqlca().setSqlcode(100);
+		          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		       }
 		       this.cursorSelect39.close();
 		       Sql.close(this.select39);
@@ -3178,7 +3178,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 				 ldescordem =  Fgl.getString(this.cursorSelect40, 1);
 				 Sql.setNull("ldescordem",this.cursorSelect40);
 		       } else {
-		          Fgl.getSqlca().setSqlcode(100);
+		          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		       }
 		       this.cursorSelect40.close();
 		       Sql.close(this.select40);
@@ -3287,7 +3287,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 				 regCxmodelo.setFabricante(Fgl.getString(this.cursorSelect41, 89));
 				 regCxmodelo.setFiname(Fgl.getLongNull(this.cursorSelect41, 90));
 		       } else {
-		          Fgl.getSqlca().setSqlcode(100);
+		          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		       }
 		       this.cursorSelect41.close();
 		       Sql.close(this.select41);
@@ -3318,7 +3318,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 				 lfone =  Fgl.getString(this.cursorSelect42, 3);
 				 Sql.setNull("lfone",this.cursorSelect42);
 		       } else {
-		          Fgl.getSqlca().setSqlcode(100);
+		          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		       }
 		       this.cursorSelect42.close();
 		       Sql.close(this.select42);
@@ -3376,7 +3376,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 				 regCnorccap.setQuilometr(Fgl.getIntNull(this.cursorSelect43, 30));
 				 regCnorccap.setNrosinistro(Fgl.getString(this.cursorSelect43, 31));
 		       } else {
-		          Fgl.getSqlca().setSqlcode(100);
+		          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		       }
 		       this.cursorSelect43.close();
 		       Sql.close(this.select43);
@@ -3487,7 +3487,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 				 regCxmodelo.setFabricante(Fgl.getString(this.cursorSelect44, 89));
 				 regCxmodelo.setFiname(Fgl.getLongNull(this.cursorSelect44, 90));
 		       } else {
-		          Fgl.getSqlca().setSqlcode(100);
+		          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		       }
 		       this.cursorSelect44.close();
 		       Sql.close(this.select44);
@@ -3518,7 +3518,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 				 lfone =  Fgl.getString(this.cursorSelect45, 3);
 				 Sql.setNull("lfone",this.cursorSelect45);
 		       } else {
-		          Fgl.getSqlca().setSqlcode(100);
+		          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		       }
 		       this.cursorSelect45.close();
 		       Sql.close(this.select45);
@@ -3751,7 +3751,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 			 lsubclasse =  Fgl.getString(this.cursorSelect46, 5);
 			 Sql.setNull("lsubclasse",this.cursorSelect46);
 	       } else {
-	          Fgl.getSqlca().setSqlcode(100);
+	          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	       }
 	       this.cursorSelect46.close();
 	       Sql.close(this.select46);
@@ -3777,7 +3777,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 			 lidGrupos =  Fgl.getInt(this.cursorSelect47, 3);
 			 Sql.setNull("lidGrupos",this.cursorSelect47);
 	       } else {
-	          Fgl.getSqlca().setSqlcode(100);
+	          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	       }
 	       this.cursorSelect47.close();
 	       Sql.close(this.select47);
@@ -3802,7 +3802,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 			 lgrupo =  Fgl.getInt(this.cursorSelect48, 2);
 			 Sql.setNull("lgrupo",this.cursorSelect48);
 	       } else {
-	          Fgl.getSqlca().setSqlcode(100);
+	          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	       }
 	       this.cursorSelect48.close();
 	       Sql.close(this.select48);
@@ -4082,7 +4082,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
                     linscricao = Fgl.getString(cursorSelect49, produPos1);
                     Sql.setNull("linscricao", cursorSelect49);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect49.close();
                 Sql.close(select49);
@@ -4434,7 +4434,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 				this.regCnorccap.setQuilometr(Fgl.getIntNull(this.cursorSelect50, 30));
 				this.regCnorccap.setNrosinistro(Fgl.getString(this.cursorSelect50, 31));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.cursorSelect50.close();
 			Sql.close(this.select50);
@@ -4442,7 +4442,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 			Erro.trataExcecao(sqlException50);
 		}
 		// A missing quote is only logged through erroLog; the page is still printed.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			this.errMsg = Fgl.format(regCmromcap.getRomaneio(), "<<<<<&") + " com orcamento nao encontrado";
 			new DialibJ().erroLog(0, this.errMsg, 0, 0);
 		}
@@ -4460,7 +4460,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 				ltpordem = Fgl.getString(this.cursorSelect51, 1);
 				Sql.setNull("ltpordem", this.cursorSelect51);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.cursorSelect51.close();
 			Sql.close(this.select51);
@@ -4488,7 +4488,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 				lnroPreos = Fgl.getInt(this.cursorSelect52, 1);
 				Sql.setNull("lnroPreos", this.cursorSelect52);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.cursorSelect52.close();
 			Sql.close(this.select52);
@@ -4496,7 +4496,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 			Erro.trataExcecao(sqlException52);
 		}
 		// Tests the code left by select52. The message names both the romaneio and the quote id.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			this.errMsg = "Rom. " + Fgl.format(regCmromcap.getRomaneio(), "<<<<<&") + " com orcamento (ID= "
 					+ Fgl.format(this.regCnorccap.getIdOrccap(), "<<<<<&") + ") sem Pre OS";
 			new DialibJ().erroLog(0, this.errMsg, 0, 0);
@@ -4515,7 +4515,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 				lnomeagente = Fgl.getString(this.cursorSelect53, 1);
 				Sql.setNull("lnomeagente", this.cursorSelect53);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.cursorSelect53.close();
 			Sql.close(this.select53);
@@ -4569,7 +4569,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 				this.regCxcadast.setNrocertific(Fgl.getString(this.cursorSelect54, 37));
 				this.regCxcadast.setVariante(Fgl.getString(this.cursorSelect54, 38));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.cursorSelect54.close();
 			Sql.close(this.select54);
@@ -4606,7 +4606,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 				lidAgetoy = Fgl.getInt(this.cursorSelect55, 3);
 				Sql.setNull("lidAgetoy", this.cursorSelect55);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.cursorSelect55.close();
 			Sql.close(this.select55);
@@ -4712,7 +4712,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 					lcelular = Fgl.getString(this.cursorSelect56, 8);
 					Sql.setNull("lcelular", this.cursorSelect56);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				this.cursorSelect56.close();
 				Sql.close(this.select56);
@@ -4739,7 +4739,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 					Sql.setNull("lfone", this.cursorSelect57);
 					this.regCxcadast.setChassis(Fgl.getString(this.cursorSelect57, 4));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				this.cursorSelect57.close();
 				Sql.close(this.select57);
@@ -4760,7 +4760,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 				lcomercial = Fgl.getString(this.cursorSelect58, 1);
 				Sql.setNull("lcomercial", this.cursorSelect58);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.cursorSelect58.close();
 			Sql.close(this.select58);
@@ -5163,7 +5163,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 					ldescrprodut = Fgl.getString(this.cursorSelect59, 1);
 					Sql.setNull("ldescrprodut", this.cursorSelect59);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				this.cursorSelect59.close();
 				Sql.close(this.select59);
@@ -5187,7 +5187,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 					lgaveta = Fgl.getString(this.cursorSelect60, 3);
 					Sql.setNull("lgaveta", this.cursorSelect60);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				this.cursorSelect60.close();
 				Sql.close(this.select60);
@@ -5274,7 +5274,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 				this.regCmmaxrom.setOrdsaid(Fgl.getString(this.cursorSelect61, 6));
 				this.regCmmaxrom.setImprimeInfoTec(Fgl.getString(this.cursorSelect61, 7));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.cursorSelect61.close();
 			Sql.close(this.select61);
@@ -5663,7 +5663,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 				regCnorccap.setQuilometr	(Fgl.getIntNull(cursorSelect62,30));
 				regCnorccap.setNrosinistro	(Fgl.getString(cursorSelect62,31));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect62.close();
 			Sql.close(select62);
@@ -5672,7 +5672,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 		}
 		// A missing budget is only logged. The method carries on and still prints the whole form.
 		// The message begins with the requisition number formatted with "<<<<<&".
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			errMsg = Fgl.format(regCmreqcap.getRequisicao(), "<<<<<&") + " com orcamento nao encontrado";
 			(new DialibJ()).erroLog(0, errMsg, 0, 0);
 		}
@@ -5688,7 +5688,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 				ltpordem = Fgl.getString(cursorSelect63,1);
 				Sql.setNull("ltpordem", cursorSelect63);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect63.close();
 			Sql.close(select63);
@@ -5707,14 +5707,14 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 				lnroPreos = Fgl.getInt(cursorSelect64,1);
 				Sql.setNull("lnroPreos", cursorSelect64);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect64.close();
 			Sql.close(select64);
 		} catch (SQLException ex) {
 			Erro.trataExcecao(ex);
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			errMsg = "Req. " + Fgl.format(regCmreqcap.getRequisicao(), "<<<<<&") + " com orcamento (ID= " + Fgl.format(regCnorccap.getIdOrccap(), "<<<<<&") + ") sem Pre OS";
 			(new DialibJ()).erroLog(0, errMsg, 0, 0);
 		}
@@ -5735,7 +5735,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 				lnomeagente = Fgl.getString(cursorSelect65,1);
 				Sql.setNull("lnomeagente", cursorSelect65);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect65.close();
 			Sql.close(select65);
@@ -5789,7 +5789,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 				regCxcadast.setNrocertific	(Fgl.getString(cursorSelect66,37));
 				regCxcadast.setVariante	(Fgl.getString(cursorSelect66,38));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect66.close();
 			Sql.close(select66);
@@ -5826,7 +5826,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 				lidAgetoy = Fgl.getInt(cursorSelect67,3);
 				Sql.setNull("lidAgetoy", cursorSelect67);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect67.close();
 			Sql.close(select67);
@@ -5932,7 +5932,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 					lcelular = Fgl.getString(cursorSelect68,8);
 					Sql.setNull("lcelular", cursorSelect68);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect68.close();
 				Sql.close(select68);
@@ -5949,7 +5949,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 					lcomercial = Fgl.getString(cursorSelect69,1);
 					Sql.setNull("lcomercial", cursorSelect69);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect69.close();
 				Sql.close(select69);
@@ -5973,7 +5973,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 					Sql.setNull("lfone", cursorSelect70);
 					regCxcadast.setChassis	(Fgl.getString(cursorSelect70,4));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect70.close();
 				Sql.close(select70);
@@ -6383,7 +6383,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 					ldescrprodut = Fgl.getString(cursorSelect71,1);
 					Sql.setNull("ldescrprodut", cursorSelect71);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect71.close();
 				Sql.close(select71);
@@ -6468,7 +6468,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 				regCmmaxrom.setOrdsaid	(Fgl.getString(cursorSelect72,6));
 				regCmmaxrom.setImprimeInfoTec	(Fgl.getString(cursorSelect72,7));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect72.close();
 			Sql.close(select72);
@@ -6717,7 +6717,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 			if (cursorSelect73.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			
 			cursorSelect73.close();
@@ -6729,7 +6729,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 		Erro.setAcao(Erro.Acao.STOP);
 
 		Erro.setAcao(Erro.Acao.CALL);
-		if(Fgl.getSqlca().getSqlcode()==100){
+		if(Fgl.getSqlca().getSqlcode()==Fgl.NOTFOUND){
 			//CADA0220 fil. 000, Transacao 000. igual a N 99-99 nao impresso.
 			new DialibJ().erroLog(0,"CADA0220 fil. "+lfilial+" ,Transacao "+ltransacao+". igual a N "+ltipo+" nao impresso",0,0);
 			finalizaMetodo("existeCoromtra");
@@ -6779,7 +6779,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 					lnomefila = Fgl.getString(cursorSelect74, 1);
 					Sql.setNull("lnomefila", cursorSelect74);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				
 				cursorSelect74.close();
@@ -6867,7 +6867,7 @@ public void relatReq(PrintStream imp , TabCmreqcap regCmreqcap , boolean somente
 				lusaromaneio = Fgl.getString(cursorSelect75, 1);
 				Sql.setNull("lusaromaneio", cursorSelect75);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			
 			cursorSelect75.close();

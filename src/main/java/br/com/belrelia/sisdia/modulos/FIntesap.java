@@ -477,7 +477,7 @@ public class FIntesap extends Programa4gl {
         Sql.setNull("lidComando", cursorSelect1);
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect1.close();
       Sql.close(select1);
@@ -524,7 +524,7 @@ public class FIntesap extends Programa4gl {
             Sql.setNull("lstatus", cursorSelect2);
           }
           else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect2.close();
           Sql.close(select2);
@@ -534,7 +534,7 @@ public class FIntesap extends Programa4gl {
         }
         Erro.setAcao(Erro.Acao.STOP);
         Erro.setAcao(Erro.Acao.CALL);
-        if (! (Fgl.getSqlca().getSqlcode() == 100 || Fgl.getSqlca().getSqlcode() == 0 )) {
+        if (! (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || Fgl.getSqlca().getSqlcode() == 0 )) {
           if (Fgl.getSqlca().getSqlcode() == -284) {
             if (tabMsg[linhaMsg-1] == null) {
               tabMsg[linhaMsg-1] = new Registro1();
@@ -674,7 +674,7 @@ public class FIntesap extends Programa4gl {
           Sql.setNull("lmensagem", cursorSelect3);
         }
         else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect3.close();
         Sql.close(select3);
@@ -684,7 +684,7 @@ public class FIntesap extends Programa4gl {
       }
       Erro.setAcao(Erro.Acao.STOP);
       Erro.setAcao(Erro.Acao.CALL);
-      if (Fgl.getSqlca().getSqlcode() == 100) {
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
         if (tentativas == 3) {
           if (gisap0000auto == 1) {
             erroFlag = 1;
@@ -963,7 +963,7 @@ public class FIntesap extends Programa4gl {
         Sql.setNull("gultimaMsg", cursorSelect4);
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect4.close();
       Sql.close(select4);
@@ -1082,7 +1082,7 @@ public class FIntesap extends Programa4gl {
             cnnfcapa.setTpdocto(Fgl.getString(cursorSelect5, 57));
           }
           else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect5.close();
           Sql.close(select5);
@@ -1144,7 +1144,7 @@ public class FIntesap extends Programa4gl {
             cttransa.setTpitem(Fgl.getIntNull(cursorSelect6, 34));
           }
           else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect6.close();
           Sql.close(select6);
@@ -1181,7 +1181,7 @@ public class FIntesap extends Programa4gl {
               Sql.setNull("lcodigobp", cursorSelect7);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect7.close();
             Sql.close(select7);
@@ -1214,7 +1214,7 @@ public class FIntesap extends Programa4gl {
             Sql.setNull("ltppessoacli", cursorSelect8);
           }
           else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect8.close();
           Sql.close(select8);
@@ -1246,7 +1246,7 @@ public class FIntesap extends Programa4gl {
               Sql.setNull("lcodigobp", cursorSelect9);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect9.close();
             Sql.close(select9);
@@ -1280,7 +1280,7 @@ public class FIntesap extends Programa4gl {
               Sql.setNull("ltppessoacli", cursorSelect10);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect10.close();
             Sql.close(select10);
@@ -1312,7 +1312,7 @@ public class FIntesap extends Programa4gl {
                 Sql.setNull("lcodigobp", cursorSelect11);
               }
               else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
               cursorSelect11.close();
               Sql.close(select11);
@@ -1516,7 +1516,7 @@ public class FIntesap extends Programa4gl {
         Sql.setNull("lidIntegr", cursorSelect12);
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect12.close();
       Sql.close(select12);
@@ -1624,7 +1624,7 @@ public class FIntesap extends Programa4gl {
         Sql.setNull("lrevisao", cursorSelect13);
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect13.close();
       Sql.close(select13);
@@ -1710,7 +1710,7 @@ public class FIntesap extends Programa4gl {
         Sql.setNull("lidComando", cursorSelect14);
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect14.close();
       Sql.close(select14);
@@ -1817,7 +1817,7 @@ public class FIntesap extends Programa4gl {
         Fgl.getSqlca().setSqlcode(0);
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect15.close();
       Sql.close(select15);
@@ -1827,7 +1827,7 @@ public class FIntesap extends Programa4gl {
     }
     Erro.setAcao(Erro.Acao.STOP);
     Erro.setAcao(Erro.Acao.CALL);
-    if (Fgl.getSqlca().getSqlcode() == 100) {
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
       inserir = 1;
       VariaveisNulas.set("linsert", false);
     }
@@ -1858,7 +1858,7 @@ public class FIntesap extends Programa4gl {
         Sql.setNull("lprotocolo", cursorSelect16);
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect16.close();
       Sql.close(select16);
@@ -1950,7 +1950,7 @@ public class FIntesap extends Programa4gl {
         Sql.setNull("lidComando", cursorSelect17);
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect17.close();
       Sql.close(select17);
@@ -1976,7 +1976,7 @@ public class FIntesap extends Programa4gl {
         Sql.setNull("lmensagem", cursorSelect18);
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect18.close();
       Sql.close(select18);
@@ -2035,7 +2035,7 @@ public class FIntesap extends Programa4gl {
             Fgl.getSqlca().setSqlcode(0);
           }
           else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect19.close();
           Sql.close(select19);
@@ -2093,7 +2093,7 @@ public class FIntesap extends Programa4gl {
               registro.setMessageV4(Fgl.getString(cursorSelect20, 14));
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect20.close();
             Sql.close(select20);
@@ -2167,7 +2167,7 @@ public class FIntesap extends Programa4gl {
         Sql.setNull("lempresaIntegracao", cursorSelect21);
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect21.close();
       Sql.close(select21);
@@ -2200,7 +2200,7 @@ public class FIntesap extends Programa4gl {
         Fgl.getSqlca().setSqlcode(0);
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect22.close();
       Sql.close(select22);
@@ -2238,7 +2238,7 @@ public class FIntesap extends Programa4gl {
         Fgl.getSqlca().setSqlcode(0);
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect23.close();
       Sql.close(select23);

@@ -872,7 +872,7 @@ public class FIntpesen extends Programa4gl {
 			if (cursorSelect1.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);
@@ -880,7 +880,7 @@ public class FIntpesen extends Programa4gl {
 			Erro.trataExcecao(e);
 		}
 		// -- Filial sem integracao SAP
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			finalizaMetodo("gravaIntegracaoPesEnd");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: gravaIntegracaoPesEnd");
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
@@ -969,7 +969,7 @@ public class FIntpesen extends Programa4gl {
 						lcgccpf = Fgl.getLong(cursorSelect2, 1);
 						Sql.setNull("lcgccpf", cursorSelect2);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect2.close();
 					Sql.close(select2);
@@ -1050,7 +1050,7 @@ public class FIntpesen extends Programa4gl {
 			if (cursorSelect3.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect3.close();
 			Sql.close(select3);
@@ -1060,7 +1060,7 @@ public class FIntpesen extends Programa4gl {
 		Erro.setAcao(Erro.Acao.STOP);
 		Erro.setAcao(Erro.Acao.CALL);
 		// -- Filial sem integracao SAP: nada a validar.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			finalizaMetodo("verificaCicadfis");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: verificaCicadfis");
 			return;
@@ -1078,7 +1078,7 @@ public class FIntpesen extends Programa4gl {
 			if (cursorSelect4.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect4.close();
 			Sql.close(select4);
@@ -1169,7 +1169,7 @@ public class FIntpesen extends Programa4gl {
 				regCicadfis.setUltvlrpre(Fgl.getDouble(cursorSelect5, 53));
 				regCicadfis.setUltquitad(Fgl.getFglDate(cursorSelect5, 54));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect5.close();
 			Sql.close(select5);
@@ -1182,7 +1182,7 @@ public class FIntpesen extends Programa4gl {
 		// A missing row marks the record for insertion. An existing row goes to the form only when
 		// one of the seven required values is empty; these are the same seven, in the same order,
 		// that preencheuCampos checks, and the two lists must stay in step.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			temObrigatorios = false;
 			VariaveisNulas.set("ltemobrigatorios", false);
 			inserir = 1;
@@ -1242,7 +1242,7 @@ public class FIntpesen extends Programa4gl {
 					nomeGuerra = Fgl.getString(cursorSelect6, 1);
 					Sql.setNull("lnomeguerra", cursorSelect6);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect6.close();
 				Sql.close(select6);
@@ -1763,7 +1763,7 @@ public class FIntpesen extends Programa4gl {
 				if (rsExiste.next()) {
 					Fgl.getSqlca().setSqlcode(0);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				rsExiste.close();
 			} else {
@@ -1804,7 +1804,7 @@ public class FIntpesen extends Programa4gl {
 			if (cursorSelect7.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect7.close();
 			Sql.close(select7);
@@ -1814,7 +1814,7 @@ public class FIntpesen extends Programa4gl {
 		Erro.setAcao(Erro.Acao.STOP);
 		Erro.setAcao(Erro.Acao.CALL);
 		// -- Verifica se e cidade normal ou ECT.
-		if (Fgl.getSqlca().getSqlcode() == 100 ) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND ) {
 			sqlSelect8 = "select cicidade.nomecidade , cicidade.ufederacao "
 					+ " FROM cicidade "
 					+ " WHERE cicidade.cidade = ? ";
@@ -1827,7 +1827,7 @@ public class FIntpesen extends Programa4gl {
 					regCicadfis.setLocalnascimen(Fgl.getString(cursorSelect8, 1));
 					regCicadfis.setUflocalnascimen(Fgl.getString(cursorSelect8, 2));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect8.close();
 				Sql.close(select8);
@@ -1847,7 +1847,7 @@ public class FIntpesen extends Programa4gl {
 					regCicadfis.setLocalnascimen(Fgl.getString(cursorSelect9, 1));
 					regCicadfis.setUflocalnascimen(Fgl.getString(cursorSelect9, 2));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect9.close();
 				Sql.close(select9);
@@ -1868,7 +1868,7 @@ public class FIntpesen extends Programa4gl {
 						Fgl.getSqlca().setSqlcode(0);
 						regCicadfis.setLocalnascimen(Fgl.getString(cursorSelect10, 1));
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect10.close();
 					Sql.close(select10);
@@ -1899,7 +1899,7 @@ public class FIntpesen extends Programa4gl {
 				descrCbo = Fgl.getString(cursorSelect11, 1);
 				Sql.setNull("ldescrcbo", cursorSelect11);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect11.close();
 			Sql.close(select11);
@@ -1928,7 +1928,7 @@ public class FIntpesen extends Programa4gl {
 				descrGrauinst = Fgl.getString(cursorSelect12, 1);
 				Sql.setNull("ldescrgrauinst", cursorSelect12);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect12.close();
 			Sql.close(select12);
@@ -2308,7 +2308,7 @@ public class FIntpesen extends Programa4gl {
 				qtdeErros = Fgl.getInt(cursorSelect13, 1);
 				Sql.setNull("lerros", cursorSelect13);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect13.close();
 			Sql.close(select13);
@@ -2562,7 +2562,7 @@ public class FIntpesen extends Programa4gl {
 				qtdeErros = Fgl.getInt(cursorSelect14, 1);
 				Sql.setNull("lerros", cursorSelect14);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect14.close();
 			Sql.close(select14);
@@ -2637,7 +2637,7 @@ public class FIntpesen extends Programa4gl {
 			if (cursorSelect15.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect15.close();
 			Sql.close(select15);
@@ -2646,7 +2646,7 @@ public class FIntpesen extends Programa4gl {
 		}
 		Erro.setAcao(Erro.Acao.STOP);
 		Erro.setAcao(Erro.Acao.CALL);
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			Erro.setAcao(Erro.Acao.CONTINUE);
 			try {
 				String sqlInsert = "insert into tmp_erros  values(?,?)";
@@ -2697,7 +2697,7 @@ public class FIntpesen extends Programa4gl {
 				nomeGuerra = Fgl.getString(cursorSelect16, 1);
 				Sql.setNull("lnomeguerra", cursorSelect16);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect16.close();
 			Sql.close(select16);

@@ -51,7 +51,7 @@ public class FItau extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lusa = Fgl.getInt(cursorSelect1, 1) > 0 ? 1 : 0;
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);

@@ -494,7 +494,7 @@ public class FJdRexml extends Programa4gl {
             lqtdreg  = Fgl.getInt(cursorSelect1, 1);
             Sql.setNull("lqtdreg", cursorSelect1);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          };
          cursorSelect1.close();
          Sql.close(select1);
@@ -785,7 +785,7 @@ public class FJdRexml extends Programa4gl {
             lqdtErro  = Fgl.getInt(cursorSelect2, 1);
             Sql.setNull("lqdtErro", cursorSelect2);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          };
          cursorSelect2.close();
          Sql.close(select2);
@@ -903,7 +903,7 @@ public class FJdRexml extends Programa4gl {
             regJdnftmpent.setSoldbyunitcode(Fgl.getString(cursorSelect3, 6));
             regJdnftmpent.setDealeraccount(Fgl.getString(cursorSelect3, 7));
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          };
          cursorSelect3.close();
          Sql.close(select3);
@@ -1194,7 +1194,7 @@ public class FJdRexml extends Programa4gl {
             lquantos  = Fgl.getInt(cursorSelect4, 1);
             Sql.setNull("lquantos", cursorSelect4);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          };
          cursorSelect4.close();
          Sql.close(select4);

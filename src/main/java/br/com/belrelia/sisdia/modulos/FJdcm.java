@@ -218,7 +218,7 @@ public class FJdcm extends Programa4gl {
 				statusAtual		= Fgl.getString( cursorSelect1, 1 );
 				Sql.setNull("statusAtual", cursorSelect1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);
@@ -402,7 +402,7 @@ public class FJdcm extends Programa4gl {
                 jdcaacma.setDocumentoFat(Fgl.getString(cursorSelect2, 20));
                 jdcaacma.setDatStatus(Fgl.getFglDate(cursorSelect2, 21));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect2.close();
             Sql.close(select2);
@@ -410,7 +410,7 @@ public class FJdcm extends Programa4gl {
             Erro.trataExcecao(e);
         }
         // An unknown agreement id returns 0 before any agenda is written.
-        if(Fgl.getSqlca().getSqlcode() == 100)	{
+        if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)	{
             finalizaMetodo("geraAgendaAcordo");
             Debug.write(Debug.Tipo.FLUXO, 1, "return: geraAgendaAcordo");
             Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + RETURN_FALSE);
@@ -482,7 +482,7 @@ public class FJdcm extends Programa4gl {
                 Fgl.getSqlca().setSqlcode(0);
                 regCsagetoy.setPlaca(Fgl.getString(cursorSelect3, 1));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 regCsagetoy.setPlaca(null);
             }
             cursorSelect3.close();
@@ -755,7 +755,7 @@ FglDate lhoje = new FglDate(new Date(-1, 11, 31));
 				lhorasmes = Fgl.getInt(cursorSelect4,1);
 	Sql.setNull("lhorasmes", 		cursorSelect4);
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		this.cursorSelect4.close();
 		Sql.close(this.select4);
@@ -785,7 +785,7 @@ FglDate lhoje = new FglDate(new Date(-1, 11, 31));
 				lhorasrev = Fgl.getInt(cursorSelect5,1);
 	Sql.setNull("lhorasrev", 		cursorSelect5);
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		this.cursorSelect5.close();
 		Sql.close(this.select5);
@@ -974,7 +974,7 @@ String lformaFat = null;
 	regJdcaacma.setDocumentoFat(Fgl.getString(cursorSelect6, 20));
 	regJdcaacma.setDatStatus(Fgl.getFglDate(cursorSelect6, 21));
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		this.cursorSelect6.close();
 		Sql.close(this.select6);
@@ -983,7 +983,7 @@ String lformaFat = null;
 	}
 
 	// Only a missing agreement is reported here. Nothing is updated in that case.
-	if (Fgl.getSqlca().getSqlcode() == 100) {
+	if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 		new DialibJ().erroLog(0, "Acordo não encontrado!", 1,1);
 		this.finalizaMetodo("atualizaStatusAcordo");					
 
@@ -1018,7 +1018,7 @@ String lformaFat = null;
 					lformaFat = Fgl.getString(cursorSelect7,1);
 	Sql.setNull("lformaFat", 		cursorSelect7);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.cursorSelect7.close();
 			Sql.close(this.select7);
@@ -1173,7 +1173,7 @@ String lformaFat = null;
                     lidAgente = Fgl.getInt(cursorSelect8, 1);
                     Sql.setNull("lidAgente", cursorSelect8);
                 } else
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 // The cursor and statement are closed on every call, so select8 is prepared again
                 // each time.
                 cursorSelect8.close();
@@ -1393,7 +1393,7 @@ String lformaFat = null;
 		}
 		// This test relies on the shared sqlcode set in the try block above, so nothing that
 		// touches sqlcode may run between the query and this check.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			DialibJ dialibj14 = new DialibJ();
 			dialibj14.erroLog(0, "Parâmetros do acordo não encontrados! (JDCM4000)", 0, 0);
 			finalizaMetodo ("geraOrcamentoAcordo");
@@ -1438,7 +1438,7 @@ String lformaFat = null;
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			DialibJ dialibj15 = new DialibJ();
 			dialibj15.erroLog(0, "Acordo inválido!", 0, 0);
 			finalizaMetodo ("geraOrcamentoAcordo");
@@ -1658,14 +1658,14 @@ String lformaFat = null;
         Sql.setNull("lsetor", cursorSelect11);
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect11.close();
       Sql.close(select11);
     } catch (SQLException e) {
       Erro.trataExcecao(e);
     }
-    if (Fgl.getSqlca().getSqlcode() == 100) {
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
       new DialibJ().erroLog(0, "Setor do agente n\u00e3o encontrado!", 0, 0);
       finalizaMetodo("gravaItensOrcamentoAcordo");
       Debug.write(Debug.Tipo.FLUXO, 1, "return: gravaItensOrcamentoAcordo");
@@ -1816,14 +1816,14 @@ String lformaFat = null;
           vtabCmestoqu.setAssinatura( Fgl.getString(cursorSelect12, 36));
         }
         else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect12.close();
         Sql.close(select12);
       } catch (SQLException e) {
         Erro.trataExcecao(e);
       }
-      if (Fgl.getSqlca().getSqlcode() == 100) {
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
         vtabCmestoqu.setSaldocontabil( 0);
         vtabCmestoqu.setPendenfisica( 0);
         vtabCmestoqu.setReqoficina( 0);
@@ -2003,14 +2003,14 @@ String lformaFat = null;
           regCnorcite.setTextocodigo( Fgl.getString(cursorSelect13, 1));
         }
         else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect13.close();
         Sql.close(select13);
       } catch (SQLException e) {
         Erro.trataExcecao(e);
       }
-      if (Fgl.getSqlca().getSqlcode() == 100) {
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
         regCnorcite.setTextocodigo( null);
       }
       regCnorcite.setNrolinha( linha);
@@ -2244,7 +2244,7 @@ public int carregaNumeroOrcamento(
 	 }
 	else
 	 {
-	 Fgl.getSqlca().setSqlcode(100);
+	 Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	 }
 	cursorSelect14.close();
 	Sql.close(select14);
@@ -2274,7 +2274,7 @@ public int carregaNumeroOrcamento(
 	 }
 	else
 	 {
-	 Fgl.getSqlca().setSqlcode(100);
+	 Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	 }
 	cursorSelect15.close();
 	Sql.close(select15);
@@ -2287,7 +2287,7 @@ public int carregaNumeroOrcamento(
 	// No row or a null max means the branch has no budgets, so numbering starts at 1. Example: the
 	// counter gave 42, 42 exists and the highest budget is 57, so 58 is used and written to
 	// cnmaxorc.
-	if(Fgl.getSqlca().getSqlcode()==100 ||
+	if(Fgl.getSqlca().getSqlcode()==Fgl.NOTFOUND ||
 	    regCnorccap.isNroorcamentNull() )
 	   regCnorccap.setNroorcament(1);
 	else
@@ -2376,7 +2376,7 @@ public int modeloTemPlano(
 	 }
 	else
 	 {
-	 Fgl.getSqlca().setSqlcode(100);
+	 Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	 }
 	cursorSelect16.close();
 	Sql.close(select16);
@@ -2386,7 +2386,7 @@ public int modeloTemPlano(
 	 Erro.trataExcecao(ex);
 	 }
 
-	if(Fgl.getSqlca().getSqlcode()==100)
+	if(Fgl.getSqlca().getSqlcode()==Fgl.NOTFOUND)
 	{
 	finalizaMetodo( "modeloTemPlano" );
 	Debug.write(Debug.Tipo.FLUXO,1,"return: modeloTemPlano");
@@ -2512,7 +2512,7 @@ public double calculaValorServicosRevisaojd(
 	 }
 	else
 	 {
-	 Fgl.getSqlca().setSqlcode(100);
+	 Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	 }
 	cursorSelect17.close();
 	Sql.close(select17);
@@ -2574,7 +2574,7 @@ public double calculaValorPlanoPorModelo(
 	 }
 	else
 	 {
-	 Fgl.getSqlca().setSqlcode(100);
+	 Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	 }
 	cursorSelect18.close();
 	Sql.close(select18);
@@ -2584,7 +2584,7 @@ public double calculaValorPlanoPorModelo(
 	 Erro.trataExcecao(ex);
 	 }
 
-	if(Fgl.getSqlca().getSqlcode()==100)
+	if(Fgl.getSqlca().getSqlcode()==Fgl.NOTFOUND)
 	{
 	finalizaMetodo( "calculaValorPlanoPorModelo" );
 	Debug.write(Debug.Tipo.FLUXO,1,"return: calculaValorPlanoPorModelo");
@@ -2784,7 +2784,7 @@ public String carregaDescricaoModeloPeloChassi(
 	 }
 	else
 	 {
-	 Fgl.getSqlca().setSqlcode(100);
+	 Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	 }
 	cursorSelect19.close();
 	Sql.close(select19);
@@ -2794,7 +2794,7 @@ public String carregaDescricaoModeloPeloChassi(
 	 Erro.trataExcecao(ex);
 	 }
 
-	if(Fgl.getSqlca().getSqlcode()==100)
+	if(Fgl.getSqlca().getSqlcode()==Fgl.NOTFOUND)
 	{
 	finalizaMetodo( "carregaDescricaoModeloPeloChassi" );
 	Debug.write(Debug.Tipo.FLUXO,1,"return: carregaDescricaoModeloPeloChassi");
@@ -2837,7 +2837,7 @@ public String carregaDescricaoModeloPeloChassi(
 				lmodelomaq = Fgl.getString(cursorSelect20, 1);
 				Sql.setNull("lmodelomaq", cursorSelect20);
 			} else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect20.close();
 			Sql.close(select20);
@@ -2847,7 +2847,7 @@ public String carregaDescricaoModeloPeloChassi(
 		// This checks the shared SQLCA, not a local result. A row sets 0 and no row sets 100. If
 		// the query throws, the code stays whatever Erro.trataExcecao or an earlier statement left
 		// there.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			finalizaMetodo("carregaModeloPeloChassi");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: carregaModeloPeloChassi");
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " +(null));
@@ -2964,7 +2964,7 @@ public String carregaDescricaoModeloPeloChassi(
 			if(cursorSelect21.next()){
 				Fgl.getSqlca().setSqlcode(0);
 			} else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect21.close();
 			Sql.close(select21);
@@ -2973,7 +2973,7 @@ public String carregaDescricaoModeloPeloChassi(
 		}
 		// Returns 1 when at least one plan revision with this number exists for the model, and 0
 		// otherwise.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			finalizaMetodo("verificaRevisaoModelo");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: verificaRevisaoModelo");
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " +(0));
@@ -3010,7 +3010,7 @@ public String carregaDescricaoModeloPeloChassi(
 				Jdreplma.setNroRevisao(Fgl.getIntNull(cursorSelect22, 3));
 				Jdreplma.setHorasRevisao(Fgl.getIntNull(cursorSelect22, 4));
 			} else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect22.close();
 			Sql.close(select22);
@@ -3045,14 +3045,14 @@ public String carregaDescricaoModeloPeloChassi(
 			if(cursorSelect23.next()){
 				Fgl.getSqlca().setSqlcode(0);
 			} else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect23.close();
 			Sql.close(select23);
 		} catch(SQLException e) {
 			Erro.trataExcecao(e);
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			finalizaMetodo("existeTipoAdiantamento");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: existeTipoAdiantamento");
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " +(0));
@@ -3083,7 +3083,7 @@ public String carregaDescricaoModeloPeloChassi(
 				ldescricao = Fgl.getString(cursorSelect24, 1);
 				Sql.setNull("ldescricao", cursorSelect24);
 			} else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect24.close();
 			Sql.close(select24);
@@ -3092,7 +3092,7 @@ public String carregaDescricaoModeloPeloChassi(
 		}
 		// As with the other description lookups, null means either no crtipadi row or a null
 		// descricao. The sqlcode tells which.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			finalizaMetodo("carregaDescricaoTipoAdiantamento");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: carregaDescricaoTipoAdiantamento");
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " +(null));
@@ -3121,14 +3121,14 @@ public String carregaDescricaoModeloPeloChassi(
 			if(cursorSelect25.next()){
 				Fgl.getSqlca().setSqlcode(0);
 			} else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect25.close();
 			Sql.close(select25);
 		} catch(SQLException e) {
 			Erro.trataExcecao(e);
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			finalizaMetodo("existeTransacaoAtiva");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: existeTransacaoAtiva");
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " +(0));
@@ -3159,14 +3159,14 @@ public String carregaDescricaoModeloPeloChassi(
 			if(cursorSelect26.next()){
 				Fgl.getSqlca().setSqlcode(0);
 			} else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect26.close();
 			Sql.close(select26);
 		} catch(SQLException e) {
 			Erro.trataExcecao(e);
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			finalizaMetodo("validaMovimentoTransacao");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: validaMovimentoTransacao");
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " +(0));
@@ -3197,7 +3197,7 @@ public String carregaDescricaoModeloPeloChassi(
 				ldescricao = Fgl.getString(cursorSelect27, 1);
 				Sql.setNull("ldescricao", cursorSelect27);
 			} else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect27.close();
 			Sql.close(select27);
@@ -3206,7 +3206,7 @@ public String carregaDescricaoModeloPeloChassi(
 		}
 		// Any cttransa row with this code is enough; ativo is not checked, so inactive
 		// transactions still return their description.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			finalizaMetodo("carregaDescricaoTransacao");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: carregaDescricaoTransacao");
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " +(null));
@@ -3239,7 +3239,7 @@ public String carregaDescricaoModeloPeloChassi(
 				lidGrupos = Fgl.getInt(cursorSelect28, 1);
 				Sql.setNull("lidGrupos", cursorSelect28);
 			} else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect28.close();
 			Sql.close(select28);
@@ -3248,7 +3248,7 @@ public String carregaDescricaoModeloPeloChassi(
 		}
 		// A missing parameter row returns 0, the same value a row storing 0 would give. Only the
 		// sqlcode set above tells the two cases apart.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			finalizaMetodo("carregarGrupoModeloParametrizado");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: carregarGrupoModeloParametrizado");
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " +(0));
@@ -3281,14 +3281,14 @@ public String carregaDescricaoModeloPeloChassi(
 				lidGrupos = Fgl.getInt(cursorSelect29, 1);
 				Sql.setNull("lidGrupos", cursorSelect29);
 			} else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect29.close();
 			Sql.close(select29);
 		} catch(SQLException e) {
 			Erro.trataExcecao(e);
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			finalizaMetodo("carregarGrupoProdutoParametrizado");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: carregarGrupoProdutoParametrizado");
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " +(0));
@@ -3343,7 +3343,7 @@ public String carregaDescricaoModeloPeloChassi(
 					lpassacxa = Fgl.getString(cursorSelect30,  1);				
 					Sql.setNull("lpassacxa", cursorSelect30);					
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					
 				}			
 				cursorSelect30.close(); 
@@ -3369,7 +3369,7 @@ public String carregaDescricaoModeloPeloChassi(
 					lpassacxa = Fgl.getString(cursorSelect31,  1);				
 					Sql.setNull("lpassacxa", cursorSelect31);					
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					
 				}			
 				cursorSelect31.close(); 
@@ -3408,7 +3408,7 @@ public String carregaDescricaoModeloPeloChassi(
 				lqtdecaixa = Fgl.getInt(cursorSelect32,  1);				
 				Sql.setNull("lqtdecaixa", cursorSelect32);					
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				
 			}			
 			cursorSelect32.close(); 
@@ -3449,7 +3449,7 @@ public String carregaDescricaoModeloPeloChassi(
 					lqtdecaixa = Fgl.getInt(cursorSelect33,  1);				
 					Sql.setNull("lqtdecaixa", cursorSelect33);					
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					
 				}			
 				cursorSelect33.close(); 
@@ -3512,7 +3512,7 @@ public String carregaDescricaoModeloPeloChassi(
 				ltpordemacordo = Fgl.getString(cursorSelect34,  1);				
 				Sql.setNull("ltpordemacordo", cursorSelect34);					
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				
 			}			
 			cursorSelect34.close(); 
@@ -3523,7 +3523,7 @@ public String carregaDescricaoModeloPeloChassi(
 
 		// sqlcode 100 means no parameter row was found. Leaving here keeps a null ltpordemacordo
 		// out of the comparison below.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			finalizaMetodo("carregaPrecoServicoAcordoJd");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: carregaPrecoServicoAcordoJd");
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- double 0");
@@ -3546,7 +3546,7 @@ public String carregaDescricaoModeloPeloChassi(
 					lidServico = Fgl.getInt(cursorSelect35,  1);				
 					Sql.setNull("lidServico", cursorSelect35);					
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					
 				}			
 				cursorSelect35.close(); 
@@ -3555,7 +3555,7 @@ public String carregaDescricaoModeloPeloChassi(
 			} catch (SQLException e) {
 				Erro.trataExcecao(e);			}
 
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				finalizaMetodo("carregaPrecoServicoAcordoJd");
 				Debug.write(Debug.Tipo.FLUXO, 1, "return: carregaPrecoServicoAcordoJd");
 				Debug.write(Debug.Tipo.FLUXO, 2, "---------- double 0");
@@ -3582,7 +3582,7 @@ public String carregaDescricaoModeloPeloChassi(
 					lprecoservico = Fgl.getDouble(cursorSelect36,  1);				
 					Sql.setNull("lprecoservico", cursorSelect36);					
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					
 				}			
 				cursorSelect36.close(); 
@@ -3591,7 +3591,7 @@ public String carregaDescricaoModeloPeloChassi(
 			} catch (SQLException e) {
 				Erro.trataExcecao(e);			}
 
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				finalizaMetodo("carregaPrecoServicoAcordoJd");
 				Debug.write(Debug.Tipo.FLUXO, 1, "return: carregaPrecoServicoAcordoJd");
 				Debug.write(Debug.Tipo.FLUXO, 2, "---------- double 0");
@@ -3639,7 +3639,7 @@ public String carregaDescricaoModeloPeloChassi(
 				lvalor = Fgl.getDouble(cursorSelect37,  1);				
 				Sql.setNull("lvalor", cursorSelect37);					
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				
 			}			
 			cursorSelect37.close(); 
@@ -3678,7 +3678,7 @@ public String carregaDescricaoModeloPeloChassi(
 				lvalor = Fgl.getDouble(cursorSelect38,  1);				
 				Sql.setNull("lvalor", cursorSelect38);					
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				
 			}			
 			cursorSelect38.close(); 
@@ -3735,7 +3735,7 @@ public String carregaDescricaoModeloPeloChassi(
 				lformaFat = Fgl.getString(cursorSelect39,  1);				
 				Sql.setNull("lformaFat", cursorSelect39);					
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				
 			}			
 			cursorSelect39.close(); 
@@ -3745,7 +3745,7 @@ public String carregaDescricaoModeloPeloChassi(
 			Erro.trataExcecao(e);		}
 
 		// An unknown agreement stops here, before the payment condition is read at all.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			new DialibJ().erroLog(0, "Acordo de manutenção inválido!", 0, 0); 
 
 			finalizaMetodo("validaCondpgtoAcordo");
@@ -3767,7 +3767,7 @@ public String carregaDescricaoModeloPeloChassi(
 				ltpfat = Fgl.getString(cursorSelect40,  1);				
 				Sql.setNull("ltpfat", cursorSelect40);					
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				
 			}			
 			cursorSelect40.close(); 
@@ -3800,7 +3800,7 @@ public String carregaDescricaoModeloPeloChassi(
 			if (cursorSelect41.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				
 			}			
 			cursorSelect41.close(); 
@@ -3809,7 +3809,7 @@ public String carregaDescricaoModeloPeloChassi(
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);		}
 
-		if (Fgl.getSqlca().getSqlcode() != 100) {
+		if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 			new DialibJ().erroLog(0, "Condição de pagamento não pode exigir caixa!", 0, 0); 
 
 			finalizaMetodo("validaCondpgtoAcordo");
@@ -3840,7 +3840,7 @@ public String carregaDescricaoModeloPeloChassi(
 					lcontador = Fgl.getInt(cursorSelect42,  1);				
 					Sql.setNull("lcontador", cursorSelect42);					
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					
 				}			
 				cursorSelect42.close(); 
@@ -4008,7 +4008,7 @@ public String carregaDescricaoModeloPeloChassi(
 				rJdreacma.setNrorevisao(Fgl.getIntNull(cursorSelect43, 52));
 				rJdreacma.setIdAgetoy(Fgl.getIntNull(cursorSelect43, 53));
 			}else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect43.close();
 			Sql.close(select43);
@@ -4019,7 +4019,7 @@ public String carregaDescricaoModeloPeloChassi(
 // Fim: SELECT - SELECT43
 // ---------------------------------
 
-		if(Fgl.getSqlca().getSqlcode() == 100){
+		if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 			// Without a matching revision nothing has been written yet, so returning here leaves
 			// the database unchanged.
 			new DialibJ().erroLog(0, "Revisão do acordo a ser utilizada inválida!", 1, 1);
@@ -4088,7 +4088,7 @@ public String carregaDescricaoModeloPeloChassi(
 					lidNfpec = Fgl.getInt(cursorSelect44, 1);
 					Sql.setNull("lidNfpec", cursorSelect44);
 				}else{
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect44.close();
 				Sql.close(select44);
@@ -4099,7 +4099,7 @@ public String carregaDescricaoModeloPeloChassi(
 // Fim: SELECT - SELECT44
 // ---------------------------------
 
-			if(Fgl.getSqlca().getSqlcode() == 100 || lidNfpec == 0){
+			if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || lidNfpec == 0){
 				lidNfpec = 0;
 				VariaveisNulas.set("lidNfpec", false);
 			}
@@ -4126,7 +4126,7 @@ public String carregaDescricaoModeloPeloChassi(
 					lidNfser = Fgl.getInt(cursorSelect45, 1);
 					Sql.setNull("lidNfser", cursorSelect45);
 				}else{
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect45.close();
 				Sql.close(select45);
@@ -4137,7 +4137,7 @@ public String carregaDescricaoModeloPeloChassi(
 // Fim: SELECT - SELECT45
 // ---------------------------------
 
-			if(Fgl.getSqlca().getSqlcode() == 100 || lidNfser == 0){
+			if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || lidNfser == 0){
 				lidNfser = 0;
 				VariaveisNulas.set("lidNfser", false);
 			}
@@ -4302,7 +4302,7 @@ public String carregaDescricaoModeloPeloChassi(
 				lidOrccap = Fgl.getInt(cursorSelect46, 1);
 				Sql.setNull("lidOrccap", cursorSelect46);
 			}else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect46.close();
 			Sql.close(select46);
@@ -4313,7 +4313,7 @@ public String carregaDescricaoModeloPeloChassi(
 // Fim: SELECT - SELECT46
 // ---------------------------------
 
-		if(Fgl.getSqlca().getSqlcode() == 100 || lidOrccap == 0){
+		if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || lidOrccap == 0){
 
 // ---------------------------------
 // Inicio: SELECT - SELECT47
@@ -4333,7 +4333,7 @@ public String carregaDescricaoModeloPeloChassi(
 					lidOrccap = Fgl.getInt(cursorSelect47, 1);
 					Sql.setNull("lidOrccap", cursorSelect47);
 				}else{
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect47.close();
 				Sql.close(select47);
@@ -4344,7 +4344,7 @@ public String carregaDescricaoModeloPeloChassi(
 // Fim: SELECT - SELECT47
 // ---------------------------------
 
-			if(Fgl.getSqlca().getSqlcode() == 100){
+			if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 				lidOrccap = 0;
 				VariaveisNulas.set("lidOrccap", false);
 			}
@@ -4368,7 +4368,7 @@ public String carregaDescricaoModeloPeloChassi(
 				lidOrccapAdi = Fgl.getInt(cursorSelect48, 1);
 				Sql.setNull("lidOrccapAdi", cursorSelect48);
 			}else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect48.close();
 			Sql.close(select48);
@@ -4379,7 +4379,7 @@ public String carregaDescricaoModeloPeloChassi(
 // Fim: SELECT - SELECT48
 // ---------------------------------
 
-		if(Fgl.getSqlca().getSqlcode() == 100 || lidOrccapAdi == 0){
+		if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || lidOrccapAdi == 0){
 
 // ---------------------------------
 // Inicio: SELECT - SELECT49
@@ -4397,7 +4397,7 @@ public String carregaDescricaoModeloPeloChassi(
 					lidOrccapAdi = Fgl.getInt(cursorSelect49, 1);
 					Sql.setNull("lidOrccapAdi", cursorSelect49);
 				}else{
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect49.close();
 				Sql.close(select49);
@@ -4408,7 +4408,7 @@ public String carregaDescricaoModeloPeloChassi(
 // Fim: SELECT - SELECT49
 // ---------------------------------
 
-			if(Fgl.getSqlca().getSqlcode() == 100){
+			if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 				lidOrccapAdi = 0;
 				VariaveisNulas.set("lidOrccapAdi", false);
 			}
@@ -4473,7 +4473,7 @@ public String carregaDescricaoModeloPeloChassi(
 				lcontador = Fgl.getInt(cursorSelect50, 1);
 				Sql.setNull("lcontador", cursorSelect50);
 			}else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect50.close();
 			Sql.close(select50);
@@ -4545,7 +4545,7 @@ public String carregaDescricaoModeloPeloChassi(
 					lidAdiant = Fgl.getInt(cursorSelect51, 1);
 					Sql.setNull("lidAdiant", cursorSelect51);
 				}else{
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect51.close();
 				Sql.close(select51);
@@ -4556,7 +4556,7 @@ public String carregaDescricaoModeloPeloChassi(
 // Fim: SELECT - SELECT51
 // ---------------------------------
 
-			if(Fgl.getSqlca().getSqlcode() == 100){
+			if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 				lidAdiant = 0;
 				VariaveisNulas.set("lidAdiant", false);
 			}
@@ -4576,7 +4576,7 @@ public String carregaDescricaoModeloPeloChassi(
 					Fgl.getSqlca().setSqlcode(0);
 					rCradiant.setIdLanctocxb(Fgl.getIntNull(cursorSelect52, 1));
 				}else{
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect52.close();
 				Sql.close(select52);
@@ -4587,7 +4587,7 @@ public String carregaDescricaoModeloPeloChassi(
 // Fim: SELECT - SELECT52
 // ---------------------------------
 
-			if(Fgl.getSqlca().getSqlcode() == 100){
+			if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 				// Without a cradiant row the cash-entry id is inserted as null rather than keeping
 				// a value from an earlier read.
 				rCradiant.setIdLanctocxb(null);
@@ -4762,7 +4762,7 @@ public String carregaDescricaoModeloPeloChassi(
       }
       else
       {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       this.cursorSelect53.close();
       Sql.close(this.select53);
@@ -4845,7 +4845,7 @@ public String carregaDescricaoModeloPeloChassi(
       }
       else
       {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       this.cursorSelect54.close();
       Sql.close(this.select54);
@@ -4856,7 +4856,7 @@ public String carregaDescricaoModeloPeloChassi(
     }
     // Only the no-row case stops here. The agreement has to exist before its status or movement
     // can be touched.
-    if (Fgl.getSqlca().getSqlcode() == 100)
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
     {
       new DialibJ().erroLog(0, "Acordo não possui faturamento!", 1, 1);
       finalizaMetodo("processaFaturamentoAdiantamento");
@@ -4880,7 +4880,7 @@ public String carregaDescricaoModeloPeloChassi(
       }
       else
       {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       this.cursorSelect55.close();
       Sql.close(this.select55);
@@ -4890,7 +4890,7 @@ public String carregaDescricaoModeloPeloChassi(
       Erro.trataExcecao(e);
     }
     // A single space rather than null is passed on when the agreement has no 'EFA' movement.
-    if (Fgl.getSqlca().getSqlcode() == 100)
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
     {
       ldescricao = " ";
     }
@@ -5025,7 +5025,7 @@ public String carregaDescricaoModeloPeloChassi(
       }
       else
       {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       this.cursorSelect56.close();
       Sql.close(this.select56);
@@ -5035,7 +5035,7 @@ public String carregaDescricaoModeloPeloChassi(
       Erro.trataExcecao(e);
     }
     // An invoice without a cnorcnf budget is logged and fails with 0.
-    if (Fgl.getSqlca().getSqlcode() == 100)
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
     {
       new DialibJ().erroLog(0, "Nota fiscal não possui orçamento!", 1, 1);
       finalizaMetodo("processaFaturamentoNf");
@@ -5078,7 +5078,7 @@ public String carregaDescricaoModeloPeloChassi(
       }
       else
       {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       this.cursorSelect57.close();
       Sql.close(this.select57);
@@ -5089,7 +5089,7 @@ public String carregaDescricaoModeloPeloChassi(
     }
     // No agreement uses this budget as its future-delivery budget. This is not an error: 1 is
     // returned without logging and nothing is updated.
-    if (Fgl.getSqlca().getSqlcode() == 100)
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
     {
       finalizaMetodo("processaFaturamentoNf");
       Debug.write(Debug.Tipo.FLUXO, 1, "return: processaFaturamentoNf");
@@ -5112,7 +5112,7 @@ public String carregaDescricaoModeloPeloChassi(
       }
       else
       {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       this.cursorSelect58.close();
       Sql.close(this.select58);
@@ -5122,7 +5122,7 @@ public String carregaDescricaoModeloPeloChassi(
       Erro.trataExcecao(e);
     }
     // Same single-space default as the advance path.
-    if (Fgl.getSqlca().getSqlcode() == 100)
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
     {
       ldescricao = " ";
     }
@@ -5279,7 +5279,7 @@ public String carregaDescricaoModeloPeloChassi(
         lcontador = Fgl.getInt(cursorSelect59, 1);
         Sql.setNull("lcontador", cursorSelect59);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect59.close();
       Sql.close(select59);

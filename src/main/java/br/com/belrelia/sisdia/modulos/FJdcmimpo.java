@@ -820,7 +820,7 @@ public class FJdcmimpo extends Programa4gl{
 							Fgl.getSqlca().setSqlcode(0);
 							tabServicos[lindice - 1].setDescrtpservico(Fgl.getString(cursorDescrTpservico, 1));
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorDescrTpservico.close();
 						Sql.close(stmtDescrTpservico);
@@ -829,7 +829,7 @@ public class FJdcmimpo extends Programa4gl{
 					}
 
 					// IF SQLCA.SQLCODE = 100
-					if (Fgl.getSqlca().getSqlcode() == 100) {
+					if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 
 						// Focus goes back to tpservico so the user can correct the code.
 						new DialibJ().erroLog(0, "Tipo de Serviço Inválido!", 1, 0);
@@ -872,7 +872,7 @@ public class FJdcmimpo extends Programa4gl{
 							Fgl.getSqlca().setSqlcode(0);
 							tabServicos[lindice - 1].setDescrsetor(Fgl.getString(cursorNomeSetor, 1));
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorNomeSetor.close();
 						Sql.close(stmtNomeSetor);
@@ -882,7 +882,7 @@ public class FJdcmimpo extends Programa4gl{
 
 					// IF SQLCA.SQLCODE = 100
 					// OR isEmptyOrNull(tabServicos[lindice].descrsetor)
-					if (Fgl.getSqlca().getSqlcode() == 100 || tabServicos[lindice - 1] == null
+					if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || tabServicos[lindice - 1] == null
 							|| Fgl.isEmptyOrNull(tabServicos[lindice - 1].getDescrsetor())) {
 
 						new DialibJ().erroLog(0, "Setor do Serviço Inválido!", 1, 0);
@@ -923,7 +923,7 @@ public class FJdcmimpo extends Programa4gl{
 							Fgl.getSqlca().setSqlcode(0);
 							tabServicos[lindice - 1].setDescrtpitem(Fgl.getString(cursorDescrTpitem, 1));
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorDescrTpitem.close();
 						Sql.close(stmtDescrTpitem);
@@ -932,7 +932,7 @@ public class FJdcmimpo extends Programa4gl{
 					}
 
 					// IF SQLCA.SQLCODE = 100
-					if (Fgl.getSqlca().getSqlcode() == 100) {
+					if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 
 						new DialibJ().erroLog(0, "Tipo de Item inválido!", 1, 0);
 
@@ -1378,7 +1378,7 @@ public class FJdcmimpo extends Programa4gl{
 						regCsservic.setMargemlucroterc(Fgl.getDouble(cursorServico, 23));
 						regCsservic.setAssinatura(Fgl.getString(cursorServico, 24));
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorServico.close();
 					Sql.close(stmtServico);
@@ -1387,7 +1387,7 @@ public class FJdcmimpo extends Programa4gl{
 				}
 
 				// IF SQLCA.SQLCODE = 100 THEN
-				if (Fgl.getSqlca().getSqlcode() == 100) {
+				if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 
 					// A service code not yet in csservic is created from the sheet. id 0 lets the
 					// serial column assign the key. Unit is UN, the code is copied into
@@ -1448,7 +1448,7 @@ public class FJdcmimpo extends Programa4gl{
 						if (cursorFornec.next()) {
 							Fgl.getSqlca().setSqlcode(0);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorFornec.close();
 						Sql.close(stmtFornec);
@@ -1457,7 +1457,7 @@ public class FJdcmimpo extends Programa4gl{
 					}
 
 					// IF SQLCA.SQLCODE = 100
-					if (Fgl.getSqlca().getSqlcode() == 100) {
+					if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 
 						// LET gerrofornec = 1
 						gerrofornec = 1;
@@ -1668,7 +1668,7 @@ public class FJdcmimpo extends Programa4gl{
 						regCmprodut.setSubclasse(Fgl.getString(cursorProduto, 21));
 						regCmprodut.setAssinatura(Fgl.getString(cursorProduto, 22));
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorProduto.close();
 					Sql.close(stmtProduto);
@@ -1677,7 +1677,7 @@ public class FJdcmimpo extends Programa4gl{
 				}
 
 				// IF SQLCA.SQLCODE = 100 THEN
-				if (Fgl.getSqlca().getSqlcode() == 100) {
+				if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 
 					// SELECT jdpaacma.grupo_peca INTO regCmprodut.id_grupos
 					// FROM jdpaacma
@@ -1697,7 +1697,7 @@ public class FJdcmimpo extends Programa4gl{
 							Fgl.getSqlca().setSqlcode(0);
 							regCmprodut.setIdGrupos(Fgl.getIntNull(cursorGrupoProduto, 1));
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorGrupoProduto.close();
 						Sql.close(stmtGrupoProduto);
@@ -1862,7 +1862,7 @@ public class FJdcmimpo extends Programa4gl{
 				ltpitem = Fgl.getInt(cursorTpitem, 1);
 				Sql.setNull("ltpitem", cursorTpitem);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorTpitem.close();
 			Sql.close(stmtTpitem);
@@ -1970,7 +1970,7 @@ public class FJdcmimpo extends Programa4gl{
 				ltppessoa = Fgl.getInt(cursorFilial, 2);
 				Sql.setNull("ltppessoa", cursorFilial);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorFilial.close();
 			Sql.close(stmtFilial);
@@ -2022,7 +2022,7 @@ public class FJdcmimpo extends Programa4gl{
 				ltpservico = Fgl.getInt(cursorTpservico, 1);
 				Sql.setNull("ltpservico", cursorTpservico);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorTpservico.close();
 			Sql.close(stmtTpservico);
@@ -2069,7 +2069,7 @@ public class FJdcmimpo extends Programa4gl{
 				labrevsetor = Fgl.getString(cursorSetor, 1);
 				Sql.setNull("labrevsetor", cursorSetor);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSetor.close();
 			Sql.close(stmtSetor);

@@ -45,7 +45,7 @@ public class FJdeVeic extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				ltem = Fgl.getInt(cursorSelect1, 1) > 0 ? 1 : 0;
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);

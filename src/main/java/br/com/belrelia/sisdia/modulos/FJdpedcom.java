@@ -778,7 +778,7 @@ public class FJdpedcom extends Programa4gl {
 					regCcpdcomp.setCondicao(Fgl.getString(cursorSelect1, 10));
 					regCcpdcomp.setPedfabric(Fgl.getString(cursorSelect1, 11));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect1.close();
 				Sql.close(select1);
@@ -788,7 +788,7 @@ public class FJdpedcom extends Programa4gl {
 			;
 			// Sqlcode 100 is set above when no row matched the order number and branch. The caller
 			// then gets two nulls.
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				// Mensagem de erro
 				new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Pedido nao encontrado. No:" + lpedcomp, 0, 1);
 				finalizaMetodo("enviajd");
@@ -817,7 +817,7 @@ public class FJdpedcom extends Programa4gl {
 					lcontador = Fgl.getInt(cursorSelect2, 1);
 					Sql.setNull("lcontador", cursorSelect2);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect2.close();
 				Sql.close(select2);
@@ -948,7 +948,7 @@ public class FJdpedcom extends Programa4gl {
 					lnomepessoa = Fgl.getString(cursorSelect3, 29);
 					Sql.setNull("lnomepessoa", cursorSelect3);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect3.close();
 				Sql.close(select3);
@@ -972,7 +972,7 @@ public class FJdpedcom extends Programa4gl {
 					ldataprevista = Fgl.getFglDate(cursorSelect4, 1);
 					Sql.setNull("ldataprevista", cursorSelect4);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect4.close();
 				Sql.close(select4);
@@ -1293,7 +1293,7 @@ public class FJdpedcom extends Programa4gl {
 						lregCmestoqu.setDisponivelGar(Fgl.getDouble(cursorSelect5, 35));
 						lregCmestoqu.setAssinatura(Fgl.getString(cursorSelect5, 36));
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect5.close();
 					Sql.close(select5);
@@ -1335,7 +1335,7 @@ public class FJdpedcom extends Programa4gl {
 						lregCmprodut.setSubclasse(Fgl.getString(cursorSelect6, 21));
 						lregCmprodut.setAssinatura(Fgl.getString(cursorSelect6, 22));
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect6.close();
 					Sql.close(select6);
@@ -1469,7 +1469,7 @@ public class FJdpedcom extends Programa4gl {
 								lcontador = Fgl.getInt(cursorSelect7, 1);
 								Sql.setNull("lcontador", cursorSelect7);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect7.close();
 							Sql.close(select7);
@@ -1647,7 +1647,7 @@ public class FJdpedcom extends Programa4gl {
 			regCcpdcomp.setCondicao(Fgl.getString(cursorSelect8, 10));
 			regCcpdcomp.setPedfabric(Fgl.getString(cursorSelect8, 11));
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		cursorSelect8.close();
 		Sql.close(select8);
@@ -1657,7 +1657,7 @@ public class FJdpedcom extends Programa4gl {
 	    }
  		// 100 here means the order does not exist for this branch, and the method returns the null
  		// pair.
- 		if (Fgl.getSqlca().getSqlcode() == 100) {
+ 		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Pedido Nao Encontrado. No:" + lpedcompra + ". Filial" + lfilial, 1, 1);
 			{
 				finalizaMetodo("retornojd");
@@ -1700,7 +1700,7 @@ public class FJdpedcom extends Programa4gl {
 			regCcpdcinf.setCodretorno(Fgl.getString(cursorSelect9, 4));
 			regCcpdcinf.setOrigem(Fgl.getString(cursorSelect9, 5));
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		cursorSelect9.close();
 		Sql.close(select9);
@@ -1710,7 +1710,7 @@ public class FJdpedcom extends Programa4gl {
 	    }
  		// With no submission record the user may still go ahead. A confirmation result of 0 aborts
  		// with the null pair.
- 		if (Fgl.getSqlca().getSqlcode() == 100) {
+ 		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			new DialibJ().erroLog(0, "N\u00e3o foi encontrado registro de submiss\u00e3o do pedido. No:" + lpedcompra, 1, 1);
 			if (new DialibJ().confirma("Deseja tentar obter o status da ordem mesmo assim?") == 0) {
 				{
@@ -2060,7 +2060,7 @@ public class FJdpedcom extends Programa4gl {
 				lcontador = Fgl.getInt(cursorSelect10, 1);
 				Sql.setNull("lcontador", cursorSelect10);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect10.close();
 			Sql.close(select10);
@@ -2217,7 +2217,7 @@ public class FJdpedcom extends Programa4gl {
 				if (cursorSelect11.next()) {
 					Fgl.getSqlca().setSqlcode(0);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 		cursorSelect11.close();
 		Sql.close(select11);
@@ -2225,7 +2225,7 @@ public class FJdpedcom extends Programa4gl {
 				catch(SQLException e) {
 			    	Erro.trataExcecao(e);
 			    }
-				if (Fgl.getSqlca().getSqlcode() == 100) {
+				if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 					try{
 					String cmdIns2 = "insert into ccpdcinf " + " values( ?, ?, ?, ?, ?)";
 					PreparedStatement ps = null;
@@ -2313,7 +2313,7 @@ public class FJdpedcom extends Programa4gl {
 						regCcpdcomd.setQtdebo(Fgl.getDouble(cursorSelect12, 11));
 						regCcpdcomd.setDtpreventr(Fgl.getFglDate(cursorSelect12, 12));
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect12.close();
 					Sql.close(select12);
@@ -2323,7 +2323,7 @@ public class FJdpedcom extends Programa4gl {
 				    }
 					// The row was read when the grid was loaded. If it is missing now, the whole
 					// transaction is rolled back.
-					if (Fgl.getSqlca().getSqlcode() == 100) {
+					if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 						lsqlcode = Fgl.getSqlca().getSqlcode();
 						VariaveisNulas.set("lsqlcode", false);
 						
@@ -2494,7 +2494,7 @@ public class FJdpedcom extends Programa4gl {
 							Fgl.getSqlca().setSqlcode(0);
 							regCcpdcomd.setDtprevista(Fgl.getFglDate(cursorSelect13, 1));
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect13.close();
 						Sql.close(select13);
@@ -2516,7 +2516,7 @@ public class FJdpedcom extends Programa4gl {
 							Fgl.getSqlca().setSqlcode(0);
 							regCcpdcomd.setUnidade(Fgl.getString(cursorSelect14, 1));
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect14.close();
 						Sql.close(select14);
@@ -2558,7 +2558,7 @@ public class FJdpedcom extends Programa4gl {
 							lcontaRegistro = Fgl.getInt(cursorSelect15, 1);
 							Sql.setNull("contaRegistro", cursorSelect15);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect15.close();
 						Sql.close(select15);
@@ -2627,7 +2627,7 @@ public class FJdpedcom extends Programa4gl {
 								Fgl.getSqlca().setSqlcode(0);
 								regCcpdcite.setIdPdcomd(Fgl.getIntNull(cursorSelect16, 1));
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect16.close();
 							Sql.close(select16);
@@ -2758,7 +2758,7 @@ public class FJdpedcom extends Programa4gl {
 					lidPdcomdAntecessora = Fgl.getInt(cursorSelect17, 1);
 					Sql.setNull("lidPdcomdAntecessora", cursorSelect17);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect17.close();
 				Sql.close(select17);
@@ -2780,7 +2780,7 @@ public class FJdpedcom extends Programa4gl {
 						lnumbaixas = Fgl.getInt(cursorSelect18, 1);
 						Sql.setNull("lnumbaixas", cursorSelect18);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect18.close();
 					Sql.close(select18);
@@ -2799,7 +2799,7 @@ public class FJdpedcom extends Programa4gl {
 						if (cursorSelect19.next()) {
 							Fgl.getSqlca().setSqlcode(0);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect19.close();
 						Sql.close(select19);
@@ -2845,7 +2845,7 @@ public class FJdpedcom extends Programa4gl {
 								if (cursorSelect20.next()) {
 									Fgl.getSqlca().setSqlcode(0);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect20.close();
 								Sql.close(select20);
@@ -2870,7 +2870,7 @@ public class FJdpedcom extends Programa4gl {
 										lidAgente = Fgl.getInt(cursorSelect21, 1);
 										Sql.setNull("lidAgente", cursorSelect21);
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									cursorSelect21.close();
 									Sql.close(select21);
@@ -2977,7 +2977,7 @@ public class FJdpedcom extends Programa4gl {
   	  Fgl.getSqlca().setSqlcode(0);
   	  regCaInstan.setTipo(Fgl.getString(cursorSelect22, 1));
   	}
-  	else Fgl.getSqlca().setSqlcode(100);
+  	else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
     cursorSelect22.close();
     /**@code:END SQL*/
   	Sql.close(select22);
@@ -3020,7 +3020,7 @@ public class FJdpedcom extends Programa4gl {
   	  regCawebser.setUrlProducao(Fgl.getString(cursorSelect23, 1));
   	  regCawebser.setUrlTreino(Fgl.getString(cursorSelect23, 2));
   	}
-  	else Fgl.getSqlca().setSqlcode(100);
+  	else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
     cursorSelect23.close();
     /**@code:END SQL*/
   	Sql.close(select23);
@@ -3033,7 +3033,7 @@ public class FJdpedcom extends Programa4gl {
 
     // A missing OKTA_URL_REDIR row returns null without an erroLog entry, unlike the
     // missing-instance case above.
-    if (Fgl.getSqlca().getSqlcode()==100)
+    if (Fgl.getSqlca().getSqlcode()==Fgl.NOTFOUND)
     {
     finalizaMetodo("obterredircturi");
       Debug.write(Debug.Tipo.FLUXO, 1, "return: obterredircturi");
@@ -3095,7 +3095,7 @@ public class FJdpedcom extends Programa4gl {
   	  Fgl.getSqlca().setSqlcode(0);
   	  regCaInstan.setTipo(Fgl.getString(cursorSelect24, 1));
   	}
-  	else Fgl.getSqlca().setSqlcode(100);
+  	else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
     cursorSelect24.close();
     /**@code:END SQL*/
   	Sql.close(select24);
@@ -3135,7 +3135,7 @@ public class FJdpedcom extends Programa4gl {
   	  regCawebser.setUrlProducao(Fgl.getString(cursorSelect25, 1));
   	  regCawebser.setUrlTreino(Fgl.getString(cursorSelect25, 2));
   	}
-  	else Fgl.getSqlca().setSqlcode(100);
+  	else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
     cursorSelect25.close();
     /**@code:END SQL*/
   	Sql.close(select25);
@@ -3147,7 +3147,7 @@ public class FJdpedcom extends Programa4gl {
     }
 
     // No TOKEN_OKTA_JDQUOTE row returns null without an erroLog entry.
-    if (Fgl.getSqlca().getSqlcode()==100)
+    if (Fgl.getSqlca().getSqlcode()==Fgl.NOTFOUND)
     {
     finalizaMetodo("obterurltokenquote");
       Debug.write(Debug.Tipo.FLUXO, 1, "return: obterurltokenquote");
@@ -3274,7 +3274,7 @@ public class FJdpedcom extends Programa4gl {
   	  Fgl.getSqlca().setSqlcode(0);
   	  regCaInstan.setTipo(Fgl.getString(cursorSelect26, 1));
   	}
-  	else Fgl.getSqlca().setSqlcode(100);
+  	else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
     cursorSelect26.close();
     /**@code:END SQL*/
   	Sql.close(select26);
@@ -3313,7 +3313,7 @@ public class FJdpedcom extends Programa4gl {
   	  regCawebser.setUrlProducao(Fgl.getString(cursorSelect27, 1));
   	  regCawebser.setUrlTreino(Fgl.getString(cursorSelect27, 2));
   	}
-  	else Fgl.getSqlca().setSqlcode(100);
+  	else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
     cursorSelect27.close();
     /**@code:END SQL*/
   	Sql.close(select27);
@@ -3325,7 +3325,7 @@ public class FJdpedcom extends Programa4gl {
     }
 
     // No TOKEN_OKTA row returns null without an erroLog entry.
-    if (Fgl.getSqlca().getSqlcode()==100)
+    if (Fgl.getSqlca().getSqlcode()==Fgl.NOTFOUND)
     {
         finalizaMetodo("obterurltoken");
         Debug.write(Debug.Tipo.FLUXO, 1, "return: obterurltoken");
@@ -3390,7 +3390,7 @@ public class FJdpedcom extends Programa4gl {
   	  Fgl.getSqlca().setSqlcode(0);
   	  regCaInstan.setTipo(Fgl.getString(cursorSelect28, 1));
   	}
-  	else Fgl.getSqlca().setSqlcode(100);
+  	else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
     cursorSelect28.close();
     /**@code:END SQL*/
   	Sql.close(select28);
@@ -3429,7 +3429,7 @@ public class FJdpedcom extends Programa4gl {
   	  regCawebser.setUrlProducao(Fgl.getString(cursorSelect29, 1));
   	  regCawebser.setUrlTreino(Fgl.getString(cursorSelect29, 2));
   	}
-  	else Fgl.getSqlca().setSqlcode(100);
+  	else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
     cursorSelect29.close();
     /**@code:END SQL*/
   	Sql.close(select29);
@@ -3441,7 +3441,7 @@ public class FJdpedcom extends Programa4gl {
     }
 
     // Only sqlcode 100 enters this branch, so 100 is the code passed to erroLog.
-    if (Fgl.getSqlca().getSqlcode()==100)
+    if (Fgl.getSqlca().getSqlcode()==Fgl.NOTFOUND)
     {
         DialibJ dialibj = new DialibJ( );
         dialibj.erroLog(Fgl.getSqlca().getSqlcode(), "Nao encontrou url para PMLINK (CADA3100) ", 0,0);
@@ -3499,7 +3499,7 @@ public class FJdpedcom extends Programa4gl {
           Fgl.getSqlca().setSqlcode(0);
         cainstan.setTipo(Fgl.getString(cursorSelect30,1));
       }else{
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect30.close();
       Sql.close(select30);
@@ -3534,7 +3534,7 @@ public class FJdpedcom extends Programa4gl {
         cawebser.setUrlProducao(Fgl.getString(cursorSelect31,1));
         cawebser.setUrlTreino(Fgl.getString(cursorSelect31,2));
       }else{
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect31.close();
       Sql.close(select31);
@@ -3544,7 +3544,7 @@ public class FJdpedcom extends Programa4gl {
 
     // Only the no-row code ends early here. Otherwise both URL fields are used exactly as the
     // query left them.
-    if (Fgl.getSqlca().getSqlcode() == 100){
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
       finalizaMetodo("obterurlpmlinkokta");
       Debug.write(Debug.Tipo.FLUXO,1,"return: obterurlpmlinkokta");
       Retorno.setRetorno(new ArrayList<>());
@@ -3602,7 +3602,7 @@ public class FJdpedcom extends Programa4gl {
           Fgl.getSqlca().setSqlcode(0);
         cainstan.setTipo(Fgl.getString(cursorSelect32,1));
       }else{
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect32.close();
       Sql.close(select32);
@@ -3631,7 +3631,7 @@ public class FJdpedcom extends Programa4gl {
         cawebser.setUrlProducao(Fgl.getString(cursorSelect33,1));
         cawebser.setUrlTreino(Fgl.getString(cursorSelect33,2));
       }else{
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect33.close();
       Sql.close(select33);
@@ -3641,7 +3641,7 @@ public class FJdpedcom extends Programa4gl {
 
     // Only a missing OKTA_CODE row ends early here. Other codes continue with the fields as the
     // query left them.
-    if (Fgl.getSqlca().getSqlcode() == 100){
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
       finalizaMetodo("obterurlcodeokta");
       Debug.write(Debug.Tipo.FLUXO,1,"return: obterurlcodeokta");
       Retorno.setRetorno(new ArrayList<>());
@@ -3692,7 +3692,7 @@ public class FJdpedcom extends Programa4gl {
           Fgl.getSqlca().setSqlcode(0);
         cainstan.setTipo(Fgl.getString(cursorSelect34,1));
       }else{
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect34.close();
       Sql.close(select34);
@@ -3721,7 +3721,7 @@ public class FJdpedcom extends Programa4gl {
         cawebser.setUrlProducao(Fgl.getString(cursorSelect35,1));
         cawebser.setUrlTreino(Fgl.getString(cursorSelect35,2));
       }else{
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect35.close();
       Sql.close(select35);
@@ -3729,7 +3729,7 @@ public class FJdpedcom extends Programa4gl {
       Erro.trataExcecao(sqlException);
     }
 
-    if (Fgl.getSqlca().getSqlcode() == 100){
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
       finalizaMetodo("obterurlcodeoktaquote");
       Debug.write(Debug.Tipo.FLUXO,1,"return: obterurlcodeoktaquote");
       Retorno.setRetorno(new ArrayList<>());
@@ -3783,7 +3783,7 @@ public class FJdpedcom extends Programa4gl {
           Fgl.getSqlca().setSqlcode(0);
         cainstan.setTipo(Fgl.getString(cursorSelect36,1));
       }else{
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect36.close();
       Sql.close(select36);
@@ -3814,7 +3814,7 @@ public class FJdpedcom extends Programa4gl {
         cawebser.setUrlProducao(Fgl.getString(cursorSelect37,1));
         cawebser.setUrlTreino(Fgl.getString(cursorSelect37,2));
       }else{
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect37.close();
       Sql.close(select37);
@@ -3824,7 +3824,7 @@ public class FJdpedcom extends Programa4gl {
 
     // Only the no-row code ends early here. A nonzero code of any other kind continues to the tipo
     // check.
-    if (Fgl.getSqlca().getSqlcode() == 100){
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
       finalizaMetodo("obterurlquoteokta");
       Debug.write(Debug.Tipo.FLUXO,1,"return: obterurlquoteokta");
       Retorno.setRetorno(new ArrayList<>());
@@ -3890,7 +3890,7 @@ public class FJdpedcom extends Programa4gl {
 					cainstan.setTipo(Fgl.getString(cursorSelect38, 1));
 				}
 				else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				// On the normal path the cursor and statement are closed as soon as the single row
 				// is read, so the shared fields keep no open handle between calls.
@@ -3929,7 +3929,7 @@ public class FJdpedcom extends Programa4gl {
 					cawebser.setUrlTreino(Fgl.getString(cursorSelect39, 2));
 				}
 				else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect39.close();
 				Sql.close(select39);
@@ -3939,7 +3939,7 @@ public class FJdpedcom extends Programa4gl {
 		}
 		// Only code 100 (no web service row) ends here. Unlike obterurlstatusjd, this path writes
 		// no error log.
-		if( Fgl.getSqlca().getSqlcode() == 100 )
+		if( Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND )
 		{
 			finalizaMetodo("obterurlquotepookta");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: obterurlquotepookta");
@@ -3998,7 +3998,7 @@ public class FJdpedcom extends Programa4gl {
 					cainstan.setTipo(Fgl.getString(cursorSelect40, 1));
 				}
 				else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect40.close();
 				Sql.close(select40);
@@ -4030,7 +4030,7 @@ public class FJdpedcom extends Programa4gl {
 					cawebser.setUrlTreino(Fgl.getString(cursorSelect41, 2));
 				}
 				else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect41.close();
 				Sql.close(select41);
@@ -4038,7 +4038,7 @@ public class FJdpedcom extends Programa4gl {
 				Erro.trataExcecao(ex);
 			}
 		}
-		if( Fgl.getSqlca().getSqlcode() == 100 )
+		if( Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND )
 		{
 			finalizaMetodo("obterurlorderstatusokta");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: obterurlorderstatusokta");
@@ -4095,7 +4095,7 @@ public class FJdpedcom extends Programa4gl {
 					cainstan.setTipo(Fgl.getString(cursorSelect42, 1));
 				}
 				else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect42.close();
 				Sql.close(select42);
@@ -4123,7 +4123,7 @@ public class FJdpedcom extends Programa4gl {
 					cawebser.setUrlTreino(Fgl.getString(cursorSelect43, 2));
 				}
 				else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect43.close();
 				Sql.close(select43);
@@ -4131,7 +4131,7 @@ public class FJdpedcom extends Programa4gl {
 				Erro.trataExcecao(ex);
 			}
 		}
-		if( Fgl.getSqlca().getSqlcode() == 100 )
+		if( Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND )
 		{
 			// This logs code 100 with the CADA3100 reference. The Okta variants above return their
 			// null pair without logging.
@@ -4180,7 +4180,7 @@ public class FJdpedcom extends Programa4gl {
 					cainstan.setTipo(Fgl.getString(cursorSelect44, 1));
 				}
 				else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect44.close();
 				Sql.close(select44);
@@ -4217,7 +4217,7 @@ public class FJdpedcom extends Programa4gl {
 					regCausuajd.setUsuarioJd(Fgl.getString(cursorSelect45, 1));
 				}
 				else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect45.close();
 				Sql.close(select45);
@@ -4266,7 +4266,7 @@ public class FJdpedcom extends Programa4gl {
 					cainstan.setTipo(Fgl.getString(cursorSelect46, 1));
 				}
 				else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect46.close();
 				Sql.close(select46);
@@ -4298,7 +4298,7 @@ public class FJdpedcom extends Programa4gl {
 					Sql.setNull("lsenha", cursorSelect47);
 				}
 				else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect47.close();
 				Sql.close(select47);
@@ -4363,7 +4363,7 @@ public class FJdpedcom extends Programa4gl {
 				linfoadicional2 = Fgl.getString(cursorSelect48, 3);
 				Sql.setNull("linfoadicional2", cursorSelect48);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect48.close();
 			Sql.close(select48);
@@ -4371,7 +4371,7 @@ public class FJdpedcom extends Programa4gl {
 			Erro.trataExcecao(e);
 		}
 		// Only "no row" (sqlcode 100) is logged here; a found row sets sqlcode to 0 first.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			DialibJ dl = new DialibJ();
 			dl.erroLog(Fgl.getSqlca().getSqlcode(), "O AccoundId (JD-FILIAL) da filial nao foi encontrado! (CADA0900). Filial:" + lfilial, 0, 1);
 		}
@@ -4569,7 +4569,7 @@ public class FJdpedcom extends Programa4gl {
 						lcontador = Fgl.getInt(cursorSelect49, 1);
 						Sql.setNull("lcontador", cursorSelect49);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect49.close();
 					Sql.close(select49);
@@ -4599,7 +4599,7 @@ public class FJdpedcom extends Programa4gl {
 							regCcpdcinf.setCodretorno(Fgl.getString(cursorSelect50, 4));
 							regCcpdcinf.setOrigem(Fgl.getString(cursorSelect50, 5));
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect50.close();
 						Sql.close(select50);
@@ -4709,7 +4709,7 @@ public class FJdpedcom extends Programa4gl {
 							regCcpdcite.setIdPdcomd(Fgl.getIntNull(cursorSelect51, 1));
 							regCcpdcite.setStatus(Fgl.getString(cursorSelect51, 2));
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect51.close();
 						Sql.close(select51);
@@ -4781,14 +4781,14 @@ public class FJdpedcom extends Programa4gl {
             if (cursorSelect52.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect52.close();
             Sql.close(select52);
         } catch (SQLException ex) {
             Erro.trataExcecao(ex);
         }
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             try {
                 // The insert lists no columns, so it relies on ccpdcite having exactly two columns
                 // in this order: the id, then the status.
@@ -5047,7 +5047,7 @@ public class FJdpedcom extends Programa4gl {
                     lnomepessoa = Fgl.getString(cursorSelect53, 1);
                     Sql.setNull("lnomepessoa", cursorSelect53);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect53.close();
                 Sql.close(select53);
@@ -5056,7 +5056,7 @@ public class FJdpedcom extends Programa4gl {
             }
             // When no cipessoa row matches, a blank name is printed instead of the previous
             // supplier's name.
-            if (Fgl.getSqlca().getSqlcode() == 100) {
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                 lnomepessoa = " ";
             }
             // The format #,###,###,##& groups thousands and always shows the last digit. For
@@ -5091,7 +5091,7 @@ public class FJdpedcom extends Programa4gl {
                 ldescrprodut = Fgl.getString(cursorSelect54, 2);
                 Sql.setNull("ldescrprodut", cursorSelect54);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect54.close();
             Sql.close(select54);

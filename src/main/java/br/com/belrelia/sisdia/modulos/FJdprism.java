@@ -35,7 +35,7 @@ public class FJdprism extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lexiste = Fgl.getInt(cursor, 1) > 0 ? 1 : 0;
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursor.close();
 			Sql.close(select1);

@@ -5812,7 +5812,7 @@ public class FJdqucota extends Programa4gl {
 					else
 					{
 						// sqlcode 100 marks that no row was found and skips the copy below.
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect19.close();
 					Sql.close(select19);
@@ -5825,7 +5825,7 @@ public class FJdqucota extends Programa4gl {
 
 			// Copied only when a row was found; otherwise these quote fields keep their
 			// initialized values.
-			if (Fgl.getSqlca().getSqlcode() != 100)
+			if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND)
 			{
 				regJdqucota.setMakename(regTmpJdquote.getMakename()); 
 				regJdqucota.setModelname(regTmpJdquote.getModelname());
@@ -5877,7 +5877,7 @@ public class FJdqucota extends Programa4gl {
 					}
 					else
 					{
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect20.close();
 					Sql.close(select20);
@@ -6078,7 +6078,7 @@ public class FJdqucota extends Programa4gl {
             lidJdqucota = Fgl.getInt(cursorSelect21, 1);
             Sql.setNull("lidJdqucota", cursorSelect21);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          // The cursor and statement are closed on every successful read. The fields are reassigned
          // on each call, so no cursor stays open between calls.
@@ -6090,7 +6090,7 @@ public class FJdqucota extends Programa4gl {
       // - <-Select
 
       // { valida_select ->> fim
-      if (Fgl.getSqlca().getSqlcode() == 100) {
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
          lidJdqucota = -1;
          // Mark the -1 as a real value so later null checks on lidJdqucota do not treat it as
          // missing.
@@ -6170,7 +6170,7 @@ public class FJdqucota extends Programa4gl {
             regCawebser.setUrlProducao(Fgl.getString(cursorSelect22, 1));
             regCawebser.setUrlTreino(Fgl.getString(cursorSelect22, 2));
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect22.close();
          Sql.close(select22);
@@ -6180,7 +6180,7 @@ public class FJdqucota extends Programa4gl {
       // - <-Select
 
       // { se_nao_achou
-      if (Fgl.getSqlca().getSqlcode() == 100) {
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
          lmsgerro = "Nao encontrou url para WS_JDQUOTE (CADA3100)";
 
          // + -> FinalMetodo
@@ -6344,7 +6344,7 @@ public class FJdqucota extends Programa4gl {
             lcnpj = Fgl.getLong(cursorSelect23, 1);
             Sql.setNull("lcnpj", cursorSelect23);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect23.close();
          Sql.close(select23);
@@ -6477,7 +6477,7 @@ public class FJdqucota extends Programa4gl {
             Fgl.getSqlca().setSqlcode(0);
             regCausuajd.setUsuarioJd(Fgl.getString(cursorSelect24, 1));
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect24.close();
          Sql.close(select24);
@@ -6606,7 +6606,7 @@ public class FJdqucota extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				regCausuajd.setSenhaJd(Fgl.getString(cursorSelect25, 1));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect25.close();
 			Sql.close(select25);
@@ -6690,7 +6690,7 @@ public class FJdqucota extends Programa4gl {
 				ldealeraccount = Fgl.getString(cursorSelect26, 1);
 				Sql.setNull("ldealeraccount", cursorSelect26);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect26.close();
 			Sql.close(select26);
@@ -6699,7 +6699,7 @@ public class FJdqucota extends Programa4gl {
 		}
 		// In this function only 100 means not found. A found row with a blank value is reported
 		// separately below.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			lmsgerro = "O AccoundId (" + Fgl.trim(lcodIntegracao) + ") da filial nao foi encontrado! (CADA0900). Filial:" + Fgl.format(lfilial, "#####&");
 			finalizaMetodo("obterdealeraccountjd");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: obterdealeraccountjd");
@@ -6775,14 +6775,14 @@ public class FJdqucota extends Programa4gl {
 				lfilial = Fgl.getInt(cursorSelect27, 1);
 				Sql.setNull("lfilial", cursorSelect27);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect27.close();
 			Sql.close(select27);
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			lmsgerro = "O dealerAccound (" + Fgl.trim(ldealeraccount) + "-"+ Fgl.trim(lcodIntegracao) +") nao foi encontrado! (CADA0900)." ;
 			finalizaMetodo("obterfilialdealeraccountjd");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: obterfilialdealeraccountjd");
@@ -6840,7 +6840,7 @@ public class FJdqucota extends Programa4gl {
 				lmatrizIntegracao = Fgl.getInt(cursorSelect28, 1);
 				Sql.setNull("lmatrizIntegracao", cursorSelect28);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect28.close();
 			Sql.close(select28);
@@ -6849,7 +6849,7 @@ public class FJdqucota extends Programa4gl {
 		}
 		// A missing row and a zero matriz below give the same message, so the caller cannot tell
 		// them apart.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			lmsgerro = "A Matriz Integração para a filial (" + Fgl.trim(String.valueOf(lfilial)) + "-" + Fgl.trim(lcodIntegracao) +") nao foiencontrada! (CADA0900)." ;
 			finalizaMetodo("obtermatrizintegracaojd");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: obtermatrizintegracaojd");
@@ -6914,7 +6914,7 @@ public class FJdqucota extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				regJdquvend.setIdJdquvend(Fgl.getIntNull(cursorSelect29, posicao++));
 			} else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect29.close();
 			Sql.close(select29);
@@ -6922,7 +6922,7 @@ public class FJdqucota extends Programa4gl {
 			Erro.trataExcecao(ex);
 		}
 		/** Fim Select 29 **/
-        if(Fgl.getSqlca().getSqlcode() == 100){
+        if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
             regJdquvend.setIdJdquvend(0);
             Erro.setAcao(Erro.Acao.CONTINUE);
 	        // The write runs under CONTINUE so that an SQLException goes to Erro.trataExcecao
@@ -7007,7 +7007,7 @@ public class FJdqucota extends Programa4gl {
 			if(cursorSelect30.next()){
 				Fgl.getSqlca().setSqlcode(0);
 			} else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect30.close();
 			Sql.close(select30);
@@ -7015,7 +7015,7 @@ public class FJdqucota extends Programa4gl {
 			Erro.trataExcecao(ex);
 		}
 		/** Fim Select 30 **/
-        if(Fgl.getSqlca().getSqlcode() == 100){
+        if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
             Erro.setAcao(Erro.Acao.CONTINUE);
 	        try {
 		        String sqlIns31 = "insert into jdqustat " +
@@ -7080,7 +7080,7 @@ public class FJdqucota extends Programa4gl {
 			if(cursorSelect31.next()){
 				Fgl.getSqlca().setSqlcode(0);
 			} else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect31.close();
 			Sql.close(select31);
@@ -7088,7 +7088,7 @@ public class FJdqucota extends Programa4gl {
 			Erro.trataExcecao(ex);
 		}
 		/** Fim Select 31 **/
-        if(Fgl.getSqlca().getSqlcode() == 100){
+        if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
             Erro.setAcao(Erro.Acao.CONTINUE);
 	        try {
 		        // The insert writes the caller's id. Afterwards that id is overwritten with
@@ -8873,7 +8873,7 @@ cursorCursorJdqusvpaEx = BancoDados.executeQuery( cursorJdqusvpaEx , sqlCursorJd
             else {
                 // 100 is the SQL not-found code. It is the value the status test below looks for
                 // to skip the insert.
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             // Both the result set and the statement are closed before branching, so an early
             // return further down leaves nothing of this lookup open.
@@ -9321,7 +9321,7 @@ cursorCursorJdqusvpaEx = BancoDados.executeQuery( cursorJdqusvpaEx , sqlCursorJd
         }
         else {
             // Not-found code, tested below to skip the client insert.
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect33.close();
         Sql.close(select33);
@@ -10221,7 +10221,7 @@ cursorCursorJdqusvpaEx = BancoDados.executeQuery( cursorJdqusvpaEx , sqlCursorJd
         }
         else {
             // Not-found code, tested below to skip the insert for this equipment.
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect34.close();
         Sql.close(select34);
@@ -10534,7 +10534,7 @@ cursorCursorJdqusvpaEx = BancoDados.executeQuery( cursorJdqusvpaEx , sqlCursorJd
         }
         else {
             // Not-found code, tested below to skip financing for this equipment.
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect35.close();
         Sql.close(select35);
@@ -11097,7 +11097,7 @@ cursorCursorJdqusvpaEx = BancoDados.executeQuery( cursorJdqusvpaEx , sqlCursorJd
 			Sql.setNull("llastmodifieddateAnt", cursorSelect36);			
 			} else {
 				// 100 is the not-found code checked after the query.
-				Fgl.getSqlca().setSqlcode(100);;
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);;
 			}
 
 			cursorSelect36.close();

@@ -1333,7 +1333,7 @@ public class FJdqumast extends Programa4gl {
                         if (cursorSelect1.next()) {
                            Fgl.getSqlca().setSqlcode(0);
                         } else {
-                           Fgl.getSqlca().setSqlcode(100);
+                           Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect1.close();
                         Sql.close(select1);
@@ -1480,7 +1480,7 @@ public class FJdqumast extends Programa4gl {
             fTabJdqumast.setErrormessageid(Fgl.getIntNull(cursorSelect2, 26));
             fTabJdqumast.setErrormessagedesc(Fgl.getString(cursorSelect2, 27));
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect2.close();
          Sql.close(select2);
@@ -1504,7 +1504,7 @@ public class FJdqumast extends Programa4gl {
 
                fTabJdqumast.setIdJdqumast(Fgl.getIntNull(cursorSelect3, 1));
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect3.close();
             Sql.close(select3);

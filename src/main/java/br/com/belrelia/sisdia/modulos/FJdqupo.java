@@ -4149,7 +4149,7 @@ public class FJdqupo  extends Programa4gl {
 			else {
 				// No row sets sqlcode 100 and makes the method return 0, which is never a valid
 				// id.
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect18.close();
 			Sql.close(select18);
@@ -4193,7 +4193,7 @@ public class FJdqupo  extends Programa4gl {
 			else {
 				// A missing row returns an empty string, the same result that an empty status
 				// would give.
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect19.close();
 			Sql.close(select19);
@@ -4243,7 +4243,7 @@ public class FJdqupo  extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 			}
 			else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect20.close();
 			Sql.close(select20);
@@ -4293,7 +4293,7 @@ public class FJdqupo  extends Programa4gl {
 				Sql.setNull("lidJdposumm", cursorSelect21);
 			}
 			else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect21.close();
 			Sql.close(select21);
@@ -4351,7 +4351,7 @@ public class FJdqupo  extends Programa4gl {
 				Sql.setNull("lidJdposumm", cursorSelect22);
 			}
 			else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect22.close();
 			Sql.close(select22);
@@ -4525,7 +4525,7 @@ public class FJdqupo  extends Programa4gl {
             time1[1].setModelname(Fgl.getString(this.cursorSelect23, 6));
             time1[1].setEnginehours(Fgl.getIntNull(this.cursorSelect23, 7));
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           this.cursorSelect23.close();
           Sql.close(this.select23);
@@ -4980,7 +4980,7 @@ public class FJdqupo  extends Programa4gl {
          } else {
             // Sqlcode 100 marks "no row". regJdposummDb then keeps its new, empty state, and its
             // filial and quoteid fall to 0 below.
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect24.close();
          Sql.close(select24);
@@ -5102,7 +5102,7 @@ public class FJdqupo  extends Programa4gl {
             ltotalvenda = Fgl.getDouble(cursorSelect25, 3);
             Sql.setNull("ltotalcashprice", cursorSelect25);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect25.close();
          Sql.close(select25);
@@ -5132,7 +5132,7 @@ public class FJdqupo  extends Programa4gl {
             lendereco = Fgl.getString(cursorSelect26, 2);
             Sql.setNull("laddressline1", cursorSelect26);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect26.close();
          Sql.close(select26);
@@ -5161,7 +5161,7 @@ public class FJdqupo  extends Programa4gl {
             ltotalvendadms = Fgl.getDouble(cursorSelect27, 3);
             Sql.setNull("lantTotalcashprice", cursorSelect27);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect27.close();
          Sql.close(select27);
@@ -5191,7 +5191,7 @@ public class FJdqupo  extends Programa4gl {
             lenderecodms = Fgl.getString(cursorSelect28, 2);
             Sql.setNull("lantAddressline1", cursorSelect28);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect28.close();
          Sql.close(select28);
@@ -6413,7 +6413,7 @@ public class FJdqupo  extends Programa4gl {
             if (cursorSelect29.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect29.close();
             Sql.close(select29);
@@ -6457,7 +6457,7 @@ public class FJdqupo  extends Programa4gl {
             if (cursorSelect30.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect30.close();
             Sql.close(select30);
@@ -6491,7 +6491,7 @@ public class FJdqupo  extends Programa4gl {
             if (cursorSelect31.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect31.close();
             Sql.close(select31);
@@ -6528,7 +6528,7 @@ public class FJdqupo  extends Programa4gl {
             if (cursorSelect32.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect32.close();
             Sql.close(select32);
@@ -6562,7 +6562,7 @@ public class FJdqupo  extends Programa4gl {
             if (cursorSelect33.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect33.close();
             Sql.close(select33);
@@ -6594,7 +6594,7 @@ public class FJdqupo  extends Programa4gl {
             if (cursorSelect34.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect34.close();
             Sql.close(select34);
@@ -6626,7 +6626,7 @@ public class FJdqupo  extends Programa4gl {
             if (cursorSelect35.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect35.close();
             Sql.close(select35);
@@ -6660,7 +6660,7 @@ public class FJdqupo  extends Programa4gl {
             if (cursorSelect36.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect36.close();
             Sql.close(select36);
@@ -6694,7 +6694,7 @@ public class FJdqupo  extends Programa4gl {
             if (cursorSelect37.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect37.close();
             Sql.close(select37);
@@ -6728,7 +6728,7 @@ public class FJdqupo  extends Programa4gl {
             if (cursorSelect38.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect38.close();
             Sql.close(select38);
@@ -6762,7 +6762,7 @@ public class FJdqupo  extends Programa4gl {
             if (cursorSelect39.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect39.close();
             Sql.close(select39);
@@ -6794,7 +6794,7 @@ public class FJdqupo  extends Programa4gl {
             if (cursorSelect40.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect40.close();
             Sql.close(select40);
@@ -6827,7 +6827,7 @@ public class FJdqupo  extends Programa4gl {
             if (cursorSelect41.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect41.close();
             Sql.close(select41);
@@ -6862,7 +6862,7 @@ public class FJdqupo  extends Programa4gl {
             if (cursorSelect42.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect42.close();
             Sql.close(select42);
@@ -6894,7 +6894,7 @@ public class FJdqupo  extends Programa4gl {
             if (cursorSelect43.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect43.close();
             Sql.close(select43);
@@ -6929,7 +6929,7 @@ public class FJdqupo  extends Programa4gl {
             if (cursorSelect44.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect44.close();
             Sql.close(select44);
@@ -6963,7 +6963,7 @@ public class FJdqupo  extends Programa4gl {
             if (cursorSelect45.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect45.close();
             Sql.close(select45);
@@ -6995,7 +6995,7 @@ public class FJdqupo  extends Programa4gl {
             if (cursorSelect46.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect46.close();
             Sql.close(select46);
@@ -7029,7 +7029,7 @@ public class FJdqupo  extends Programa4gl {
             if (cursorSelect47.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect47.close();
             Sql.close(select47);
@@ -7104,14 +7104,14 @@ public class FJdqupo  extends Programa4gl {
                 gCawebser.setUrlProducao(Fgl.getString(cursorSelect48, 1));
                 gCawebser.setUrlTreino(Fgl.getString(cursorSelect48, 2));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect48.close();
             Sql.close(select48);
         } catch (SQLException exceptionSql) {
             Erro.trataExcecao(exceptionSql);
         }
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             lmensagem = "Nao encontrou url para WS_JDQUOTEPO (CADA3100)";
             finalizaMetodo("obterurljdpo");
             Debug.write(Debug.Tipo.FLUXO, 1, "return: obterurljdpo");
@@ -7325,7 +7325,7 @@ public class FJdqupo  extends Programa4gl {
                 Sql.setNull("lcnpj", cursorSelect49);
             } 
             else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect49.close();
             Sql.close(select49);
@@ -7478,7 +7478,7 @@ public class FJdqupo  extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				mCausuajd.setUsuarioJd(Fgl.getString(cursorSelect50, 1));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect50.close();
 			Sql.close(select50);
@@ -7578,7 +7578,7 @@ public class FJdqupo  extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				mCausuajd.setSenhaJd(Fgl.getString(cursorSelect51, 1));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect51.close();
 			Sql.close(select51);
@@ -7658,7 +7658,7 @@ public class FJdqupo  extends Programa4gl {
 				ldealeraccount = Fgl.getString(cursorSelect52, 1);
 				Sql.setNull("ldealeraccount", cursorSelect52);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect52.close();
 			Sql.close(select52);
@@ -7667,7 +7667,7 @@ public class FJdqupo  extends Programa4gl {
 		}
 		// Only code 100 gives the not-found message here, while the two lookups above reject any
 		// nonzero code. Other codes fall through to the blank check.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			String mensagem = "O AccoundId (JD-FILIAL) da filial nao foi encontrado! (CADA0900). Filial:" + Fgl.format(lfilial, "#####&");
 			finalizaMetodo("obterdealeraccountjdpo");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: obterdealeraccountjdpo");
@@ -7735,14 +7735,14 @@ public class FJdqupo  extends Programa4gl {
 				lvalor = Fgl.getString(cursorSelect53, 1);
 				Sql.setNull("valor", cursorSelect53);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect53.close();
 			Sql.close(select53);
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			finalizaMetodo("carregarvalorparametropo");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: carregarvalorparametropo");
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- String ");
@@ -8062,7 +8062,7 @@ public class FJdqupo  extends Programa4gl {
 				lpedvenda = Fgl.getInt(cursorSelect54, 1);
 				Sql.setNull("lpedvenda", cursorSelect54);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect54.close();
 			Sql.close(select54);
@@ -8070,7 +8070,7 @@ public class FJdqupo  extends Programa4gl {
 			Erro.trataExcecao(sqle);
 		}
 		// No row in jdposumm counts as 0 and clears the null flag, so the fallback below runs.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			lpedvenda = 0;
 			VariaveisNulas.set("lpedvenda", false);
 		}
@@ -8089,7 +8089,7 @@ public class FJdqupo  extends Programa4gl {
 					lpedvenda = Fgl.getInt(cursorSelect55, 1);
 					Sql.setNull("lpedvenda", cursorSelect55);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect55.close();
 				Sql.close(select55);
@@ -8180,7 +8180,7 @@ public class FJdqupo  extends Programa4gl {
 			Fgl.getSqlca().setSqlcode(0);
 		}
 		else {
-			 Fgl.getSqlca().setSqlcode(100);
+			 Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
  	   cursorSelect56.close();
  	   Sql.close(select56);
@@ -8945,7 +8945,7 @@ public class FJdqupo  extends Programa4gl {
                 lqtd = Fgl.getInt(cursorSelect57, 1);
                 Sql.setNull("lqtd", cursorSelect57);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect57.close();
             Sql.close(select57);
@@ -8996,7 +8996,7 @@ public class FJdqupo  extends Programa4gl {
                 lqtd = Fgl.getInt(cursorSelect58, 1);
                 Sql.setNull("lqtd", cursorSelect58);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect58.close();
             Sql.close(select58);
@@ -9046,7 +9046,7 @@ public class FJdqupo  extends Programa4gl {
                 lqtd = Fgl.getInt(cursorSelect59, 1);
                 Sql.setNull("lqtd", cursorSelect59);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect59.close();
             Sql.close(select59);
@@ -9089,7 +9089,7 @@ public class FJdqupo  extends Programa4gl {
             if (cursorSelect60.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect60.close();
             Sql.close(select60);
@@ -9135,7 +9135,7 @@ public class FJdqupo  extends Programa4gl {
             if (cursorSelect61.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect61.close();
             Sql.close(select61);
@@ -9189,7 +9189,7 @@ public class FJdqupo  extends Programa4gl {
                 lqtd = Fgl.getInt(cursorSelect62, 1);
                 Sql.setNull("lqtd", cursorSelect62);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect62.close();
             Sql.close(select62);

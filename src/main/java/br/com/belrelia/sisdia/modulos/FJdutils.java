@@ -191,7 +191,7 @@ public class FJdutils extends Programa4gl {
                 Fgl.getSqlca().setSqlcode(0);
                 regCainstan.setTipo(Fgl.getString(cursorSelect1, 1));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect1.close();
             Sql.close(select1);
@@ -239,7 +239,7 @@ public class FJdutils extends Programa4gl {
                 regCawebser.setUrlProducao(Fgl.getString(cursorSelect2, 1));
                 regCawebser.setUrlTreino(Fgl.getString(cursorSelect2, 2));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect2.close();
             Sql.close(select2);
@@ -247,7 +247,7 @@ public class FJdutils extends Programa4gl {
             Erro.trataExcecao(e);
         }
 
-                                    if (Fgl.getSqlca().getSqlcode()==100) {
+                                    if (Fgl.getSqlca().getSqlcode()==Fgl.NOTFOUND) {
                                                                            finalizaMetodo("obterurlgarantiaokta");
 
                                                                            Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterurlgarantiaokta"));
@@ -330,7 +330,7 @@ public class FJdutils extends Programa4gl {
                 Fgl.getSqlca().setSqlcode(0);
                 regCainstan.setTipo(Fgl.getString(cursorSelect3, 1));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect3.close();
             Sql.close(select3);
@@ -370,7 +370,7 @@ public class FJdutils extends Programa4gl {
                 regCawebser.setUrlProducao(Fgl.getString(cursorSelect4, 1));
                 regCawebser.setUrlTreino(Fgl.getString(cursorSelect4, 2));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect4.close();
             Sql.close(select4);
@@ -378,7 +378,7 @@ public class FJdutils extends Programa4gl {
             Erro.trataExcecao(e);
         }
 
-                                    if (Fgl.getSqlca().getSqlcode()==100) {
+                                    if (Fgl.getSqlca().getSqlcode()==Fgl.NOTFOUND) {
                                                                            finalizaMetodo("obterurltokengarantia");
 
                                                                            Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterurltokengarantia"));
@@ -437,7 +437,7 @@ public class FJdutils extends Programa4gl {
                 Fgl.getSqlca().setSqlcode(0);
                 regCainstan.setTipo(Fgl.getString(cursorSelect5, 1));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect5.close();
             Sql.close(select5);
@@ -477,7 +477,7 @@ public class FJdutils extends Programa4gl {
                 regCawebser.setUrlProducao(Fgl.getString(cursorSelect6, 1));
                 regCawebser.setUrlTreino(Fgl.getString(cursorSelect6, 2));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect6.close();
             Sql.close(select6);
@@ -485,7 +485,7 @@ public class FJdutils extends Programa4gl {
             Erro.trataExcecao(e);
         }
 
-                                    if (Fgl.getSqlca().getSqlcode()==100) {
+                                    if (Fgl.getSqlca().getSqlcode()==Fgl.NOTFOUND) {
                                                                            finalizaMetodo("obterurlauthnokta");
 
                                                                            Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterurlauthnokta"));
@@ -544,7 +544,7 @@ public class FJdutils extends Programa4gl {
                 Fgl.getSqlca().setSqlcode(0);
                 regCainstan.setTipo(Fgl.getString(cursorSelect7, 1));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect7.close();
             Sql.close(select7);
@@ -584,7 +584,7 @@ public class FJdutils extends Programa4gl {
                 regCawebser.setUrlProducao(Fgl.getString(cursorSelect8, 1));
                 regCawebser.setUrlTreino(Fgl.getString(cursorSelect8, 2));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect8.close();
             Sql.close(select8);
@@ -592,7 +592,7 @@ public class FJdutils extends Programa4gl {
             Erro.trataExcecao(e);
         }
 
-                                    if (Fgl.getSqlca().getSqlcode()==100) {
+                                    if (Fgl.getSqlca().getSqlcode()==Fgl.NOTFOUND) {
                                                                            finalizaMetodo("obterurlcodeoktagarantia");
 
                                                                            Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterurlcodeoktagarantia"));
@@ -651,7 +651,7 @@ public class FJdutils extends Programa4gl {
                 Fgl.getSqlca().setSqlcode(0);
                 regCainstan.setTipo(Fgl.getString(cursorSelect9, 1));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect9.close();
             Sql.close(select9);
@@ -691,7 +691,7 @@ public class FJdutils extends Programa4gl {
                 regCawebser.setUrlProducao(Fgl.getString(cursorSelect10, 1));
                 regCawebser.setUrlTreino(Fgl.getString(cursorSelect10, 2));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect10.close();
             Sql.close(select10);
@@ -699,7 +699,7 @@ public class FJdutils extends Programa4gl {
             Erro.trataExcecao(e);
         }
 
-                                    if (Fgl.getSqlca().getSqlcode()==100) {
+                                    if (Fgl.getSqlca().getSqlcode()==Fgl.NOTFOUND) {
                                                                            finalizaMetodo("obterredircturiokta");
 
                                                                            Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterredircturiokta"));
@@ -762,7 +762,7 @@ public class FJdutils extends Programa4gl {
                 Fgl.getSqlca().setSqlcode(0);
                 regCainstan.setTipo(Fgl.getString(cursorSelect11, 1));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect11.close();
             Sql.close(select11);
@@ -879,7 +879,7 @@ public class FJdutils extends Programa4gl {
                 Fgl.getSqlca().setSqlcode(0);
                 regCainstan.setTipo(Fgl.getString(cursorSelect12, 1));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect12.close();
             Sql.close(select12);
@@ -919,7 +919,7 @@ public class FJdutils extends Programa4gl {
                 regCawebser.setUrlProducao(Fgl.getString(cursorSelect13, 1));
                 regCawebser.setUrlTreino(Fgl.getString(cursorSelect13, 2));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect13.close();
             Sql.close(select13);
@@ -927,7 +927,7 @@ public class FJdutils extends Programa4gl {
             Erro.trataExcecao(e);
         }
 
-                                    if (Fgl.getSqlca().getSqlcode()==100) {
+                                    if (Fgl.getSqlca().getSqlcode()==Fgl.NOTFOUND) {
                                                                            finalizaMetodo("obterurltokenasn");
 
                                                                            Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterurltokenasn"));
@@ -986,7 +986,7 @@ public class FJdutils extends Programa4gl {
                 Fgl.getSqlca().setSqlcode(0);
                 regCainstan.setTipo(Fgl.getString(cursorSelect14, 1));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect14.close();
             Sql.close(select14);
@@ -1030,7 +1030,7 @@ public class FJdutils extends Programa4gl {
                 regCawebser.setUrlProducao(Fgl.getString(cursorSelect15, 1));
                 regCawebser.setUrlTreino(Fgl.getString(cursorSelect15, 2));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect15.close();
             Sql.close(select15);
@@ -1038,7 +1038,7 @@ public class FJdutils extends Programa4gl {
             Erro.trataExcecao(e);
         }
 
-                                    if (Fgl.getSqlca().getSqlcode()==100) {
+                                    if (Fgl.getSqlca().getSqlcode()==Fgl.NOTFOUND) {
                                                                            finalizaMetodo("obterurlcodeoktaasn");
 
                                                                            Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterurlcodeoktaasn"));
@@ -1109,7 +1109,7 @@ public class FJdutils extends Programa4gl {
                 Fgl.getSqlca().setSqlcode(0);
                 regCainstan.setTipo(Fgl.getString(cursorSelect16, 1));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect16.close();
             Sql.close(select16);
@@ -1157,7 +1157,7 @@ public class FJdutils extends Programa4gl {
                 regCawebser.setUrlProducao(Fgl.getString(cursorSelect17, 1));
                 regCawebser.setUrlTreino(Fgl.getString(cursorSelect17, 2));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect17.close();
             Sql.close(select17);
@@ -1165,7 +1165,7 @@ public class FJdutils extends Programa4gl {
             Erro.trataExcecao(e);
         }
 
-                                    if (Fgl.getSqlca().getSqlcode()==100) {
+                                    if (Fgl.getSqlca().getSqlcode()==Fgl.NOTFOUND) {
                                                                            finalizaMetodo("obterurlasnokta");
 
                                                                            Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterurlasnokta"));
@@ -1254,7 +1254,7 @@ public class FJdutils extends Programa4gl {
                 Fgl.getSqlca().setSqlcode(0);
                 regCainstan.setTipo(Fgl.getString(cursorSelect18, 1));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect18.close();
             Sql.close(select18);

@@ -674,7 +674,7 @@ public class FLocktab extends Programa4gl {
 				lminhasessao = Fgl.getInt(cursorSelect1, 1);
 				Sql.setNull("lminhasessao", cursorSelect1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);
@@ -702,7 +702,7 @@ public class FLocktab extends Programa4gl {
 				lprogrMa = Fgl.getString(cursorSelect2, 1);
 				Sql.setNull("lprogrMa", cursorSelect2);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect2.close();
 			Sql.close(select2);
@@ -749,7 +749,7 @@ public class FLocktab extends Programa4gl {
 				ltppessoa = Fgl.getInt(cursorSelect3, 2);
 				Sql.setNull("ltppessoa", cursorSelect3);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect3.close();
 			Sql.close(select3);
@@ -777,7 +777,7 @@ public class FLocktab extends Programa4gl {
 						lramal_ = Fgl.getInt(cursorSelect4, 3);
 						Sql.setNull("lramal", cursorSelect4);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect4.close();
 					Sql.close(select4);
@@ -920,7 +920,7 @@ public class FLocktab extends Programa4gl {
 			if (cursorSelect5.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect5.close();
 			Sql.close(select5);
@@ -966,7 +966,7 @@ public class FLocktab extends Programa4gl {
 				ltempoWait = Fgl.getInt(cursorSelect6, 1);
 				Sql.setNull("ltempoWait", cursorSelect6);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect6.close();
 			Sql.close(select6);
@@ -990,7 +990,7 @@ public class FLocktab extends Programa4gl {
 				lloop = Fgl.getInt(cursorSelect7, 1);
 				Sql.setNull("lloop", cursorSelect7);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect7.close();
 			Sql.close(select7);
@@ -1014,7 +1014,7 @@ public class FLocktab extends Programa4gl {
 				lmodoaguardar = Fgl.getString(cursorSelect8, 1);
 				Sql.setNull("lmodoaguardar", cursorSelect8);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect8.close();
 			Sql.close(select8);
@@ -1069,7 +1069,7 @@ public class FLocktab extends Programa4gl {
 				lsessionid = Fgl.getInt(cursorSelect9, 4);
 				Sql.setNull("lsessionid", cursorSelect9);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect9.close();
 			Sql.close(select9);
@@ -1147,7 +1147,7 @@ public class FLocktab extends Programa4gl {
             }
 
             else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect10.close();
@@ -1216,7 +1216,7 @@ public class FLocktab extends Programa4gl {
                 }
 
                 else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
 
                 cursorSelect11.close();
@@ -1253,7 +1253,7 @@ public class FLocktab extends Programa4gl {
                 }
 
                 else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
 
                 cursorSelect12.close();
@@ -1312,7 +1312,7 @@ public class FLocktab extends Programa4gl {
                 }
 
                 else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
 
                 cursorSelect13.close();
@@ -1343,7 +1343,7 @@ public class FLocktab extends Programa4gl {
                 }
 
                 else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
 
                 cursorSelect14.close();
@@ -1395,7 +1395,7 @@ public class FLocktab extends Programa4gl {
             }
 
             else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect15.close();
@@ -1447,7 +1447,7 @@ public class FLocktab extends Programa4gl {
             }
 
             else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect16.close();
@@ -1500,7 +1500,7 @@ public class FLocktab extends Programa4gl {
             }
 
             else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect17.close();
@@ -1556,7 +1556,7 @@ public class FLocktab extends Programa4gl {
                 }
 
                 else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
 
                 cursorSelect18.close();
@@ -1587,7 +1587,7 @@ public class FLocktab extends Programa4gl {
                 }
 
                 else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
 
                 cursorSelect19.close();
@@ -1652,7 +1652,7 @@ public class FLocktab extends Programa4gl {
             }
 
             else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect20.close();
@@ -1712,7 +1712,7 @@ public class FLocktab extends Programa4gl {
                 }
 
                 else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
 
                 cursorSelect21.close();
@@ -1749,7 +1749,7 @@ public class FLocktab extends Programa4gl {
                 }
 
                 else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
 
                 cursorSelect22.close();
@@ -1814,7 +1814,7 @@ public class FLocktab extends Programa4gl {
             lrowid = Fgl.getInt(cursorSelect23, 1);
             Sql.setNull("lrowid", cursorSelect23);
          } else
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          
          cursorSelect23.close();
          Sql.close(select23);
@@ -1860,7 +1860,7 @@ public class FLocktab extends Programa4gl {
             lrowid = Fgl.getInt(cursorSelect24, 1);
             Sql.setNull("lrowid", cursorSelect24);
          } else
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          
          cursorSelect24.close();
          Sql.close(select24);
@@ -1903,7 +1903,7 @@ public class FLocktab extends Programa4gl {
             lrowid = Fgl.getInt(cursorSelect25, 1);
             Sql.setNull("lrowid", cursorSelect25);
          } else
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          
          cursorSelect25.close();
          Sql.close(select25);
@@ -1949,7 +1949,7 @@ public class FLocktab extends Programa4gl {
             lrowid = Fgl.getInt(cursorSelect26, 1);
             Sql.setNull("lrowid", cursorSelect26);
          } else
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          
          cursorSelect26.close();
          Sql.close(select26);
@@ -1992,7 +1992,7 @@ public class FLocktab extends Programa4gl {
             lrowid = Fgl.getInt(cursorSelect27, 1);
             Sql.setNull("lrowid", cursorSelect27);
          } else
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          
          cursorSelect27.close();
          Sql.close(select27);
@@ -2040,7 +2040,7 @@ public class FLocktab extends Programa4gl {
             lrowid = Fgl.getInt(cursorSelect28, 1);
             Sql.setNull("lrowid", cursorSelect28);
          } else
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          
          cursorSelect28.close();
          Sql.close(select28);
@@ -2087,7 +2087,7 @@ public class FLocktab extends Programa4gl {
             lrowid = Fgl.getInt(cursorSelect29, 1);
             Sql.setNull("lrowid", cursorSelect29);
          } else
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          
          cursorSelect29.close();
          Sql.close(select29);
@@ -2133,7 +2133,7 @@ public class FLocktab extends Programa4gl {
             lrowid = Fgl.getInt(cursorSelect30, 1);
             Sql.setNull("lrowid", cursorSelect30);
          } else
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          
          cursorSelect30.close();
          Sql.close(select30);
@@ -2180,7 +2180,7 @@ public class FLocktab extends Programa4gl {
             lrowid = Fgl.getInt(cursorSelect31, 1);
             Sql.setNull("lrowid", cursorSelect31);
          } else
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          
          cursorSelect31.close();
          Sql.close(select31);
@@ -2225,7 +2225,7 @@ public class FLocktab extends Programa4gl {
             lrowid = Fgl.getInt(cursorSelect32, 1);
             Sql.setNull("lrowid", cursorSelect32);
          } else
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          
          cursorSelect32.close();
          Sql.close(select32);
@@ -2281,7 +2281,7 @@ public class FLocktab extends Programa4gl {
                lrowid = Fgl.getInt(cursorSelect33, 1);
                Sql.setNull("lrowid", cursorSelect33);
             } else
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             
             cursorSelect33.close();
             Sql.close(select33);
@@ -2312,7 +2312,7 @@ public class FLocktab extends Programa4gl {
                lrowid = Fgl.getInt(cursorSelect34, 1);
                Sql.setNull("lrowid", cursorSelect34);
             } else
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             
             cursorSelect34.close();
             Sql.close(select34);
@@ -2364,7 +2364,7 @@ public class FLocktab extends Programa4gl {
 				// before the cursor is closed below.
 				Sql.setNull("lrowid", cursorSelect35);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect35.close();
@@ -2413,7 +2413,7 @@ public class FLocktab extends Programa4gl {
 
 				Sql.setNull("lrowid", cursorSelect36);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect36.close();
@@ -2458,7 +2458,7 @@ public class FLocktab extends Programa4gl {
 
 				Sql.setNull("lrowid", cursorSelect37);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect37.close();
@@ -2508,7 +2508,7 @@ public class FLocktab extends Programa4gl {
 
 				Sql.setNull("lrowid", cursorSelect38);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect38.close();
@@ -2556,7 +2556,7 @@ public class FLocktab extends Programa4gl {
 
 				Sql.setNull("lrowid", cursorSelect39);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect39.close();
@@ -2609,7 +2609,7 @@ public class FLocktab extends Programa4gl {
 
 				Sql.setNull("lrowid", cursorSelect40);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect40.close();
@@ -2664,7 +2664,7 @@ public class FLocktab extends Programa4gl {
 
 				Sql.setNull("lrowid", cursorSelect41);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect41.close();
@@ -2716,7 +2716,7 @@ public class FLocktab extends Programa4gl {
 
 				Sql.setNull("lrowid", cursorSelect42);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect42.close();
@@ -2763,7 +2763,7 @@ public class FLocktab extends Programa4gl {
 
 				Sql.setNull("lrowid", cursorSelect43);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect43.close();
@@ -2810,7 +2810,7 @@ public class FLocktab extends Programa4gl {
 
 				Sql.setNull("lrowid", cursorSelect44);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect44.close();
@@ -2870,7 +2870,7 @@ public class FLocktab extends Programa4gl {
 
 					Sql.setNull("lrowid", cursorSelect45);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 
 				cursorSelect45.close();
@@ -2900,7 +2900,7 @@ public class FLocktab extends Programa4gl {
 
 					Sql.setNull("lrowid", cursorSelect46);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 
 				cursorSelect46.close();
@@ -2959,7 +2959,7 @@ public class FLocktab extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lrowid = Fgl.getInt(cursorSelect47, 1);	Sql.setNull( "lrowid",cursorSelect47);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect47.close();
 			Sql.close(select47);
@@ -3004,7 +3004,7 @@ public class FLocktab extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lrowid = Fgl.getInt(cursorSelect48, 1);	Sql.setNull( "lrowid",cursorSelect48);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect48.close();
 			Sql.close(select48);
@@ -3047,7 +3047,7 @@ public class FLocktab extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lrowid = Fgl.getInt(cursorSelect49, 1);	Sql.setNull( "lrowid",cursorSelect49);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect49.close();
 			Sql.close(select49);
@@ -3101,7 +3101,7 @@ public class FLocktab extends Programa4gl {
 						Fgl.getSqlca().setSqlcode(0);
 						lrowid = Fgl.getInt(cursorSelect50, 1);	Sql.setNull( "lrowid",cursorSelect50);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect50.close();
 					Sql.close(select50);
@@ -3125,7 +3125,7 @@ public class FLocktab extends Programa4gl {
 						Fgl.getSqlca().setSqlcode(0);
 						lrowid = Fgl.getInt(cursorSelect51, 1);	Sql.setNull( "lrowid",cursorSelect51);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect51.close();
 					Sql.close(select51);
@@ -3168,7 +3168,7 @@ public class FLocktab extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lrowid = Fgl.getInt(cursorSelect52, 1);	Sql.setNull( "lrowid",cursorSelect52);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect52.close();
 			Sql.close(select52);
@@ -3211,7 +3211,7 @@ public class FLocktab extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lrowid = Fgl.getInt(cursorSelect53, 1);	Sql.setNull( "lrowid",cursorSelect53);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect53.close();
 			Sql.close(select53);
@@ -3254,7 +3254,7 @@ public class FLocktab extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lrowid = Fgl.getInt(cursorSelect54, 1);	Sql.setNull( "lrowid",cursorSelect54);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect54.close();
 			Sql.close(select54);
@@ -3295,7 +3295,7 @@ public class FLocktab extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lrowid = Fgl.getInt(cursorSelect55, 1);	Sql.setNull( "lrowid",cursorSelect55);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect55.close();
 			Sql.close(select55);
@@ -3342,7 +3342,7 @@ public class FLocktab extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lrowid = Fgl.getInt(cursorSelect56, 1);	Sql.setNull( "lrowid",cursorSelect56);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect56.close();
 			Sql.close(select56);
@@ -3394,7 +3394,7 @@ public class FLocktab extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lrowid = Fgl.getInt(cursorSelect57, 1);	Sql.setNull( "lrowid",cursorSelect57);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect57.close();
 			Sql.close(select57);
@@ -3437,7 +3437,7 @@ public class FLocktab extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lrowid = Fgl.getInt(cursorSelect58, 1);	Sql.setNull( "lrowid",cursorSelect58);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect58.close();
 			Sql.close(select58);
@@ -3490,7 +3490,7 @@ public class FLocktab extends Programa4gl {
         lrowid = Fgl.getInt(cursorSelect59, 1);
         Sql.setNull("lrowid", cursorSelect59);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect59.close();
       Sql.close(select59);
@@ -3538,7 +3538,7 @@ public class FLocktab extends Programa4gl {
         lrowid = Fgl.getInt(cursorSelect60, 1);
         Sql.setNull("lrowid", cursorSelect60);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect60.close();
       Sql.close(select60);
@@ -3583,7 +3583,7 @@ public class FLocktab extends Programa4gl {
         lrowid = Fgl.getInt(cursorSelect61, 1);
         Sql.setNull("lrowid", cursorSelect61);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect61.close();
       Sql.close(select61);
@@ -3630,7 +3630,7 @@ public class FLocktab extends Programa4gl {
         lrowid = Fgl.getInt(cursorSelect62, 1);
         Sql.setNull("lrowid", cursorSelect62);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect62.close();
       Sql.close(select62);
@@ -3675,7 +3675,7 @@ public class FLocktab extends Programa4gl {
         lrowid = Fgl.getInt(cursorSelect63, 1);
         Sql.setNull("lrowid", cursorSelect63);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect63.close();
       Sql.close(select63);
@@ -3726,7 +3726,7 @@ public class FLocktab extends Programa4gl {
         lrowid = Fgl.getInt(cursorSelect64, 1);
         Sql.setNull("lrowid", cursorSelect64);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect64.close();
       Sql.close(select64);
@@ -3771,7 +3771,7 @@ public class FLocktab extends Programa4gl {
         lrowid = Fgl.getInt(cursorSelect65, 1);
         Sql.setNull("lrowid", cursorSelect65);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect65.close();
       Sql.close(select65);
@@ -3816,7 +3816,7 @@ public class FLocktab extends Programa4gl {
         lrowid = Fgl.getInt(cursorSelect66, 1);
         Sql.setNull("lrowid", cursorSelect66);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect66.close();
       Sql.close(select66);
@@ -3861,7 +3861,7 @@ public class FLocktab extends Programa4gl {
         lrowid = Fgl.getInt(cursorSelect67, 1);
         Sql.setNull("lrowid", cursorSelect67);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect67.close();
       Sql.close(select67);
@@ -3910,7 +3910,7 @@ public class FLocktab extends Programa4gl {
         lrowid = Fgl.getInt(cursorSelect68, 1);
         Sql.setNull("lrowid", cursorSelect68);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect68.close();
       Sql.close(select68);
@@ -3955,7 +3955,7 @@ public class FLocktab extends Programa4gl {
         lrowid = Fgl.getInt(cursorSelect69, 1);
         Sql.setNull("lrowid", cursorSelect69);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect69.close();
       Sql.close(select69);
@@ -4000,7 +4000,7 @@ public class FLocktab extends Programa4gl {
         lrowid = Fgl.getInt(cursorSelect70, 1);
         Sql.setNull("lrowid", cursorSelect70);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect70.close();
       Sql.close(select70);
@@ -4045,7 +4045,7 @@ public class FLocktab extends Programa4gl {
         lrowid = Fgl.getInt(cursorSelect71, 1);
         Sql.setNull("lrowid", cursorSelect71);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect71.close();
       Sql.close(select71);
@@ -4086,7 +4086,7 @@ public class FLocktab extends Programa4gl {
 				idEncontrado = Fgl.getInt(cursorSelect72, 1);
 				Sql.setNull("lrowid", cursorSelect72);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect72.close();
 			Sql.close(select72);
@@ -4126,7 +4126,7 @@ public class FLocktab extends Programa4gl {
 				idEncontrado = Fgl.getInt(cursorSelect73, 1);
 				Sql.setNull("lrowid", cursorSelect73);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect73.close();
 			Sql.close(select73);
@@ -4161,7 +4161,7 @@ public class FLocktab extends Programa4gl {
 				idEncontrado = Fgl.getInt(cursorSelect74, 1);
 				Sql.setNull("lrowid", cursorSelect74);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect74.close();
 			Sql.close(select74);
@@ -4194,7 +4194,7 @@ public class FLocktab extends Programa4gl {
 				idEncontrado = Fgl.getInt(cursorSelect75, 1);
 				Sql.setNull("lrowid", cursorSelect75);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect75.close();
 			Sql.close(select75);
@@ -4234,7 +4234,7 @@ public class FLocktab extends Programa4gl {
 					idEncontrado = Fgl.getInt(cursorSelect76, 1);
 					Sql.setNull("lrowid", cursorSelect76);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect76.close();
 				Sql.close(select76);
@@ -4259,7 +4259,7 @@ public class FLocktab extends Programa4gl {
 					idEncontrado = Fgl.getInt(cursorSelect77, 1);
 					Sql.setNull("lrowid", cursorSelect77);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect77.close();
 				Sql.close(select77);
@@ -4295,7 +4295,7 @@ public class FLocktab extends Programa4gl {
 				idEncontrado = Fgl.getInt(cursorSelect78, 1);
 				Sql.setNull("lrowid", cursorSelect78);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect78.close();
 			Sql.close(select78);
@@ -4334,7 +4334,7 @@ public class FLocktab extends Programa4gl {
 				idEncontrado = Fgl.getInt(cursorSelect79, 1);
 				Sql.setNull("lrowid", cursorSelect79);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect79.close();
 			Sql.close(select79);
@@ -4367,7 +4367,7 @@ public class FLocktab extends Programa4gl {
 				idEncontrado = Fgl.getInt(cursorSelect80, 1);
 				Sql.setNull("lrowid", cursorSelect80);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect80.close();
 			Sql.close(select80);
@@ -4400,7 +4400,7 @@ public class FLocktab extends Programa4gl {
 				idEncontrado = Fgl.getInt(cursorSelect81, 1);
 				Sql.setNull("lrowid", cursorSelect81);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect81.close();
 			Sql.close(select81);
@@ -4436,7 +4436,7 @@ public class FLocktab extends Programa4gl {
 				idEncontrado = Fgl.getInt(cursorSelect82, 1);
 				Sql.setNull("lrowid", cursorSelect82);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect82.close();
 			Sql.close(select82);

@@ -307,7 +307,7 @@ public class FMobrel extends Programa4gl {
 					regMobewbst.setMensagem(Fgl.getString(this.cursorSelect1, 6));
 				} else {
 					// 100 is the not-found code; 0 means a row was read.
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				this.cursorSelect1.close();
 				Sql.close(this.select1);
@@ -488,7 +488,7 @@ public class FMobrel extends Programa4gl {
 				Sql.setNull("lnroPreos", this.cursorSelect2);
 
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.cursorSelect2.close();
 			Sql.close(this.select2);
@@ -606,7 +606,7 @@ public class FMobrel extends Programa4gl {
 				Sql.setNull("lnroPreos", this.cursorSelect3);
 
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.cursorSelect3.close();
 			Sql.close(this.select3);

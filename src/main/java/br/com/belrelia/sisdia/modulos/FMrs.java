@@ -568,7 +568,7 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
       lfilial = Fgl.getInt(cursorSelect1, 3);
       Sql.setNull("lfilial", cursorSelect1);
     } else {
-      Fgl.getSqlca().setSqlcode(100);
+      Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
     }
     cursorSelect1.close();
     Sql.close(select1);
@@ -654,7 +654,7 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
       if (cursorSelect2.next()) {
         Fgl.getSqlca().setSqlcode(0);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect2.close();
       Sql.close(select2);
@@ -689,7 +689,7 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
         lidAgenda = Fgl.getInt(cursorSelect3, 1);
         Sql.setNull("lidAgenda", cursorSelect3);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect3.close();
       Sql.close(select3);
@@ -1425,7 +1425,7 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
 				ldtcontato = Fgl.getFglDate(cursorSelect4,1);
 				Sql.setNull("ldtcontato", cursorSelect4);
 		     }else
-		    	 Fgl.getSqlca().setSqlcode(100);
+		    	 Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			  cursorSelect4.close();
 			   Sql.close(select4);
 		} catch (SQLException exception){
@@ -1505,7 +1505,7 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
 		     if(cursorSelect5.next()) {
 		    	Fgl.getSqlca().setSqlcode(0);
 		     }else
-		    	 Fgl.getSqlca().setSqlcode(100);
+		    	 Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			  cursorSelect5.close();
 			   Sql.close(select5);
 		} catch (SQLException exception){
@@ -1533,7 +1533,7 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
 		     if(cursorSelect6.next()) {
 		    	Fgl.getSqlca().setSqlcode(0);
 		     }else
-		    	 Fgl.getSqlca().setSqlcode(100);
+		    	 Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			  cursorSelect6.close();
 			   Sql.close(select6);
 		} catch (SQLException exception){
@@ -1592,7 +1592,7 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
 		     if(cursorSelect7.next()) {
 		    	Fgl.getSqlca().setSqlcode(0);
 		     }else
-		    	 Fgl.getSqlca().setSqlcode(100);
+		    	 Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			  cursorSelect7.close();
 			   Sql.close(select7);
 		} catch (SQLException exception){
@@ -1619,7 +1619,7 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
 				lchassis = Fgl.getString(cursorSelect8,1);
 				Sql.setNull("lchassis", cursorSelect8);
 		     }else
-		    	 Fgl.getSqlca().setSqlcode(100);
+		    	 Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			  cursorSelect8.close();
 			   Sql.close(select8);
 		} catch (SQLException exception){
@@ -1702,7 +1702,7 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
                 Sql.setNull("lmaxid", cursorSelect9);
 
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect9.close();
@@ -1730,7 +1730,7 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
                 Sql.setNull("lmaxseq", cursorSelect10);
 
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect10.close();
@@ -1779,7 +1779,7 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
                 voqsclie.setIdOscapa(Fgl.getIntNull(cursorSelect11, 18));
 
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect11.close();
@@ -1894,7 +1894,7 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
                 Sql.setNull("lmaxid", cursorSelect12);
 
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect12.close();
@@ -1919,7 +1919,7 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
                 Sql.setNull("lmaxseq", cursorSelect13);
 
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect13.close();
@@ -1973,7 +1973,7 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
                 voqsclie.setIdOscapa(Fgl.getIntNull(cursorSelect14, 18));
 
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect14.close();
@@ -2028,7 +2028,7 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
                 Sql.setNull("ldata", cursorSelect15);
 
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect15.close();
@@ -2058,7 +2058,7 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
                 Sql.setNull("lvalor", cursorSelect16);
 
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect16.close();
@@ -2234,7 +2234,7 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
 					lidocorrencia = Fgl.getInt(cursorCursorMsocorre, 1);
 					// Code 100 means no row was found, so the mssms delete runs only when this
 					// fetch produced a row.
-					if (Fgl.getSqlca().getSqlcode() != 100) {
+					if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 						try {
 							String sqlDel = "delete from mssms where ID_OCORRENCIA  = ? ";
 							PreparedStatement cmdDel23 = Sql.prepareStatement("FMrs:cmdDel23", sqlDel);
@@ -2541,7 +2541,7 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
 
 								// 100 is the SQLCA "no row found" code. The delete runs only when
 								// a row was actually fetched.
-								if (Fgl.getSqlca().getSqlcode() != 100) {
+								if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 
 									try {
 										String sqlDelete = "delete from mssms where ID_OCORRENCIA" +
@@ -2806,7 +2806,7 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
         lidAgetoy = Fgl.getInt(cursorSelect17, 1);
         Sql.setNull("lidAgetoy", cursorSelect17);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect17.close();
       Sql.close(select17);
@@ -2815,7 +2815,7 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
     } 
     // Sqlcode 100 means no agenda matched the chassis and km. In that case, or with a non-positive
     // id, nothing is deleted.
-    if ((Fgl.getSqlca().getSqlcode() != 100)){      
+    if ((Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND)){      
       if ((lidAgetoy > 0)){      
           Erro.setAcao(Erro.Acao.STOP);
         Erro.setAcao(Erro.Acao.CALL); 
@@ -3017,14 +3017,14 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
         lconsumo = Fgl.getString(cursorSelect18, 1);
         Sql.setNull("lconsumo", cursorSelect18);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect18.close();
       Sql.close(select18);
     } catch (SQLException e) {
       Erro.trataExcecao(e);
     } 
-    if ((Fgl.getSqlca().getSqlcode() == 100)){      
+    if ((Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)){      
         finalizaMetodo("verificarseosehinterna");
       Debug.write(Debug.Tipo.FLUXO, 1, "return: verificarseosehinterna");
       Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + 0);
@@ -3115,7 +3115,7 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
         lidOscapa = Fgl.getInt(cursorSelect19, 1);
         Sql.setNull("lidOscapa", cursorSelect19);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect19.close();
       Sql.close(select19);
@@ -3136,7 +3136,7 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
           lultimadata = Fgl.getFglDate(cursorSelect20, 1);
           Sql.setNull("lultimadata", cursorSelect20);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect20.close();
         Sql.close(select20);
@@ -3159,7 +3159,7 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
           lultkm = Fgl.getInt(cursorSelect21, 2);
           Sql.setNull("lultkm", cursorSelect21);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect21.close();
         Sql.close(select21);
@@ -3228,7 +3228,7 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
         lidPreos = Fgl.getInt(cursorSelect22, 1);
         Sql.setNull("lidPreos", cursorSelect22);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect22.close();
       Sql.close(select22);
@@ -3312,7 +3312,7 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
                 idPreos = Fgl.getInt(cursorSelect23, 1);
                 Sql.setNull("lidPreos", cursorSelect23);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect23.close();
             Sql.close(select23);
@@ -3393,7 +3393,7 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
                 idPreos = Fgl.getInt(cursorSelect24, 1);
                 Sql.setNull("lidPreos", cursorSelect24);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect24.close();
             Sql.close(select24);
@@ -3528,7 +3528,7 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
                 idPreos = Fgl.getInt(cursorSelect25, 1);
                 Sql.setNull("lidPreos", cursorSelect25);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect25.close();
             Sql.close(select25);
@@ -3710,14 +3710,14 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
 				if (this.cursorSelect26.next()) {
 					Fgl.getSqlca().setSqlcode(0);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				this.cursorSelect26.close();
 				Sql.close(this.select26);
 				} catch (final SQLException e) {
 					Erro.trataExcecao(e);
 				}
-				if (Fgl.getSqlca().getSqlcode() == 100) {
+				if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			       // The results come back through the shared Retorno list, so slots 0 and 1 must
 			       // be read before any other call replaces it.
 			       new FVeragend().verificaCsagetoyRecall(lchassis,chavefiv,lidAgetoy);
@@ -3824,14 +3824,14 @@ try {
 	if (this.cursorSelect27.next()) {
 		Fgl.getSqlca().setSqlcode(0);
 	} else {
-		Fgl.getSqlca().setSqlcode(100);
+		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	}
 	this.cursorSelect27.close();
 	Sql.close(this.select27);
 	} catch (final SQLException e) {
 		Erro.trataExcecao(e);
 	}
-	if (Fgl.getSqlca().getSqlcode() == 100) {
+	if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 		this.finalizaMetodo("atualizaStatusAgendamentoAtivo");
 		Debug.write(Debug.Tipo.FLUXO,1,"return: atualizaStatusAgendamentoAtivo");
 		Retorno.setRetorno(new ArrayList<Object>());
@@ -3904,7 +3904,7 @@ public int validaToyotaFan( final String lchassis ) throws Exception {
 			lnovousado = Fgl.getString(this.cursorSelect28,2); 
 			Sql.setNull("lnovousado",this.cursorSelect28);
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		this.cursorSelect28.close();
 		Sql.close(this.select28);
@@ -3945,7 +3945,7 @@ public int validaToyotaFan( final String lchassis ) throws Exception {
 				lcontador = Fgl.getInt(this.cursorSelect29,1); 
 				Sql.setNull("lcontador",this.cursorSelect29);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.cursorSelect29.close();
 			Sql.close(this.select29);
@@ -4079,7 +4079,7 @@ public int validaToyotaFan( final String lchassis ) throws Exception {
             lsintoma = Fgl.getString(cursorSelect30, 1);
             Sql.setNull("lcodboasvindas", cursorSelect30);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect30.close();
          Sql.close(select30);
@@ -4089,7 +4089,7 @@ public int validaToyotaFan( final String lchassis ) throws Exception {
 
       // The item has no row, so the symptom falls back to 'IBOASVINDAS', but only if lmodelo's own
       // plan lists the service under it.
-      if (Fgl.getSqlca().getSqlcode() == 100) {
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 
          String sqlSelect31 = "select csservic.codservico  " + 
                "FROM csplaman , csservic  " + 
@@ -4109,7 +4109,7 @@ public int validaToyotaFan( final String lchassis ) throws Exception {
                lcodservico = Fgl.getString(cursorSelect31, 1);
                Sql.setNull("lcodservico", cursorSelect31);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect31.close();
             Sql.close(select31);
@@ -4117,7 +4117,7 @@ public int validaToyotaFan( final String lchassis ) throws Exception {
             Erro.trataExcecao(e);
          }
 
-         if (Fgl.getSqlca().getSqlcode() == 100) {
+         if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             r = 0;
 
             VariaveisNulas.set("lachoucodservico", false);
@@ -4148,7 +4148,7 @@ public int validaToyotaFan( final String lchassis ) throws Exception {
             lcodservico = Fgl.getString(cursorSelect32, 1);
             Sql.setNull("lcodservico", cursorSelect32);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect32.close();
          Sql.close(select32);
@@ -4156,7 +4156,7 @@ public int validaToyotaFan( final String lchassis ) throws Exception {
          Erro.trataExcecao(e);
       }
 
-      if (Fgl.getSqlca().getSqlcode() == 100) {
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 
          String sqlSelect33 = "select csservic.codservico  " + 
                "FROM csplaman , csservic  " + 
@@ -4175,7 +4175,7 @@ public int validaToyotaFan( final String lchassis ) throws Exception {
                lcodservico = Fgl.getString(cursorSelect33, 1);
                Sql.setNull("lcodservico", cursorSelect33);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect33.close();
             Sql.close(select33);
@@ -4183,7 +4183,7 @@ public int validaToyotaFan( final String lchassis ) throws Exception {
             Erro.trataExcecao(e);
          }
 
-         if (Fgl.getSqlca().getSqlcode() == 100) {
+         if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             r = 0;
 
             VariaveisNulas.set("lachoucodservico", false);
@@ -4344,7 +4344,7 @@ public int validaToyotaFan( final String lchassis ) throws Exception {
             ldescrservidor = Fgl.getString(cursorSelect34, 1);
             Sql.setNull("ldescrservidor", cursorSelect34);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect34.close();
          Sql.close(select34);
@@ -4386,7 +4386,7 @@ public int validaToyotaFan( final String lchassis ) throws Exception {
             lresultado = Fgl.getInt(cursorSelect35, 1);
             Sql.setNull("lresultado", cursorSelect35);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect35.close();
          Sql.close(select35);
@@ -4437,7 +4437,7 @@ public int validaToyotaFan( final String lchassis ) throws Exception {
                 // The null flag of lqtde is taken from this read and checked below.
                 Sql.setNull("lqtde", cursorSelect36);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect36.close();
             Sql.close(select36);

@@ -360,7 +360,7 @@ public class FNfce extends Programa4gl {
 					ldInicBloqCf = Fgl.getFglDate(cursorSelect1, 2);
 					Sql.setNull("linicbloqcf", cursorSelect1);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect1.close();
 				Sql.close(select1);
@@ -374,7 +374,7 @@ public class FNfce extends Programa4gl {
 			// Sqlcode 100 means cofilnfe has no row for this filial. The caller then gets "N" and
 			// a null date instead of the defaults, and the failure is also written to the error
 			// log.
-			if ((Fgl.getSqlca().getSqlcode() == 100)) {
+			if ((Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)) {
 				// The message includes the filial so a log entry shows which parametrization is
 				// missing.
 				String lsMsgLog = "Parametrizacao de NFC-e ou filial invalida - [" + Fgl.format(lfilial, "<<&") + "]";
@@ -435,7 +435,7 @@ public class FNfce extends Programa4gl {
 					lsUtilizaSat = Fgl.getString(cursorSelect2, 1);
 					Sql.setNull("lutilizasat", cursorSelect2);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect2.close();
 				Sql.close(select2);
@@ -448,7 +448,7 @@ public class FNfce extends Programa4gl {
 			Erro.setAcao(Erro.Acao.CALL);
 			// Same not-found rule as filialUtilizaNfce: a missing cofilnfe row is logged and
 			// answered with "N".
-			if ((Fgl.getSqlca().getSqlcode() == 100)) {
+			if ((Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)) {
 				String lsMsgLog = "Parametrizacao de SAT ou filial invalida - [" + Fgl.format(lfilial, "<<&") + "]";
 				// Logged with sqlcode 100 and zeros for the last two arguments, as in
 				// filialUtilizaNfce.
@@ -596,7 +596,7 @@ public class FNfce extends Programa4gl {
 				lTpPessoaPj = Fgl.getInt(cursorSelect3, 1);
 				Sql.setNull("ltppessoapj", cursorSelect3);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect3.close();
 			Sql.close(select3);
@@ -645,7 +645,7 @@ public class FNfce extends Programa4gl {
 				lUsaNfs = Fgl.getInt(cursorSelect4, 3);
 				Sql.setNull("lutilizanfse", cursorSelect4);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect4.close();
 			Sql.close(select4);
@@ -660,7 +660,7 @@ public class FNfce extends Programa4gl {
 
 		// Only a missing cofilnfe row aborts here. A row with null flags goes on, and the flags
 		// then match none of the 'N' or 'S' tests.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			auxO5 = Fgl.format(Fgl.trim(String.valueOf(lFilial)), "<<&");
 			String lMsgParametro = "Parametro NFC-e/SAT nao definido p/ a filial [" + auxO5 + "]";
 
@@ -717,7 +717,7 @@ public class FNfce extends Programa4gl {
 					lFinalidade = Fgl.getString(cursorSelect5, 1);
 					Sql.setNull("lfinalidade", cursorSelect5);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect5.close();
 				Sql.close(select5);
@@ -749,7 +749,7 @@ public class FNfce extends Programa4gl {
 					lNroEndRev = Fgl.getLong(cursorSelect6, 1);
 					Sql.setNull("lnroendRev", cursorSelect6);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect6.close();
 				Sql.close(select6);
@@ -779,7 +779,7 @@ public class FNfce extends Programa4gl {
 					lTpPessoaRev = Fgl.getInt(cursorSelect7, 2);
 					Sql.setNull("ltppessoaRev", cursorSelect7);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect7.close();
 				Sql.close(select7);
@@ -837,7 +837,7 @@ public class FNfce extends Programa4gl {
 					lQtdVeiculo = Fgl.getInt(cursorSelect8, 1);
 					Sql.setNull("lhevendaveic", cursorSelect8);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect8.close();
 				Sql.close(select8);
@@ -873,7 +873,7 @@ public class FNfce extends Programa4gl {
 						lQtdVeiculo = Fgl.getInt(cursorSelect9, 1);
 						Sql.setNull("lhevendaveic", cursorSelect9);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect9.close();
 					Sql.close(select9);
@@ -933,7 +933,7 @@ public class FNfce extends Programa4gl {
 						lQtdServicoRev = Fgl.getInt(cursorSelect10, 1);
 						Sql.setNull("ltemservico", cursorSelect10);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect10.close();
 					Sql.close(select10);
@@ -969,7 +969,7 @@ public class FNfce extends Programa4gl {
 							lQtdServicoRev = Fgl.getInt(cursorSelect11, 1);
 							Sql.setNull("ltemservico", cursorSelect11);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect11.close();
 						Sql.close(select11);
@@ -1033,7 +1033,7 @@ public class FNfce extends Programa4gl {
 					lQtdCupom = Fgl.getInt(cursorSelect12, 1);
 					Sql.setNull("lhecupomfiscal", cursorSelect12);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect12.close();
 				Sql.close(select12);
@@ -1092,7 +1092,7 @@ public class FNfce extends Programa4gl {
 					lTotSerie = Fgl.getInt(cursorSelect13, 1);
 					Sql.setNull("ltotserie", cursorSelect13);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect13.close();
 				Sql.close(select13);
@@ -1131,7 +1131,7 @@ public class FNfce extends Programa4gl {
 						lTotSerie = Fgl.getInt(cursorSelect14, 1);
 						Sql.setNull("ltotserie", cursorSelect14);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect14.close();
 					Sql.close(select14);
@@ -1186,7 +1186,7 @@ public class FNfce extends Programa4gl {
 						lIdNfCapa = Fgl.getInt(cursorSelect15, 1);
 						Sql.setNull("lidnfcapa", cursorSelect15);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect15.close();
 					Sql.close(select15);
@@ -1328,7 +1328,7 @@ public class FNfce extends Programa4gl {
 					cIPessoa.setTpexposto(Fgl.getString(cursorSelect16, 48));
 
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect16.close();
 				Sql.close(select16);
@@ -1459,7 +1459,7 @@ public class FNfce extends Programa4gl {
 						cIPessoa.setTpexposto(Fgl.getString(cursorSelect17, 46));
 
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect17.close();
 					Sql.close(select17);
@@ -1584,7 +1584,7 @@ public class FNfce extends Programa4gl {
 						cIPessoa.setTpexposto(Fgl.getString(cursorSelect18, 45));
 
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect18.close();
 					Sql.close(select18);
@@ -1605,7 +1605,7 @@ public class FNfce extends Programa4gl {
 		// result. No row means the destination address, its city or its person is missing, and the
 		// sale is rejected. A query added between here and those three would replace the code
 		// being tested.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 
 			String auxO54 = "";
 			auxO54 = auxO54 + Fgl.trim(lTipoDoc) + ": Endereco dest. invalido [";
@@ -1708,7 +1708,7 @@ public class FNfce extends Programa4gl {
 					lEquipNaoContr = Fgl.getString(cursorSelect19, 1);
 					Sql.setNull("lequipnaocontr", cursorSelect19);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect19.close();
 				Sql.close(select19);
@@ -1850,7 +1850,7 @@ public class FNfce extends Programa4gl {
 						lTpPessoaFilial = Fgl.getInt(cursorSelect20, 2);
 						Sql.setNull("ltppessoa", cursorSelect20);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect20.close();
 					Sql.close(select20);
@@ -1863,7 +1863,7 @@ public class FNfce extends Programa4gl {
 
 				Erro.setAcao(Erro.Acao.CALL);
 
-				if (Fgl.getSqlca().getSqlcode() == 100) {
+				if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 
 					String auxO61 = "";
 					auxO61 = auxO61 + Fgl.trim(lTipoDoc) + ": Filial nao localizada [";
@@ -1904,7 +1904,7 @@ public class FNfce extends Programa4gl {
 						lUfFilial = Fgl.getString(cursorSelect21, 1);
 						Sql.setNull("luffilial", cursorSelect21);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect21.close();
 					Sql.close(select21);
@@ -1917,7 +1917,7 @@ public class FNfce extends Programa4gl {
 
 				Erro.setAcao(Erro.Acao.CALL);
 
-				if (Fgl.getSqlca().getSqlcode() == 100) {
+				if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 
 					String auxO62 = "";
 					auxO62 = auxO62 + Fgl.trim(lTipoDoc) + ": Endereco filial       [";
@@ -1965,7 +1965,7 @@ public class FNfce extends Programa4gl {
 									lValorTotal = Fgl.getDouble(cursorSelect22, 1);
 									Sql.setNull("lvalortotal", cursorSelect22);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect22.close();
 								Sql.close(select22);
@@ -1995,7 +1995,7 @@ public class FNfce extends Programa4gl {
 									lValorTotal = Fgl.getDouble(cursorSelect23, 1);
 									Sql.setNull("lvalortotal", cursorSelect23);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect23.close();
 								Sql.close(select23);
@@ -2054,7 +2054,7 @@ public class FNfce extends Programa4gl {
 									lValorFrete = Fgl.getDouble(cursorSelect24, 1);
 									Sql.setNull("lvlrfrete", cursorSelect24);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect24.close();
 								Sql.close(select24);
@@ -2085,7 +2085,7 @@ public class FNfce extends Programa4gl {
 									lValorFrete = Fgl.getDouble(cursorSelect25, 1);
 									Sql.setNull("lvlrfrete", cursorSelect25);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect25.close();
 								Sql.close(select25);
@@ -2226,7 +2226,7 @@ public class FNfce extends Programa4gl {
 				inicbloqcf = Fgl.getFglDate(cursorSelect26, 3);
 				Sql.setNull("linicbloqcf", cursorSelect26);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect26.close();
 			Sql.close(select26);
@@ -2260,7 +2260,7 @@ public class FNfce extends Programa4gl {
 				if (cursorSelect27.next()) {
 					Fgl.getSqlca().setSqlcode(0);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect27.close();
 				Sql.close(select27);
@@ -2467,7 +2467,7 @@ public class FNfce extends Programa4gl {
 				lqtde = Fgl.getInt(cursorSelect28, 1);
 				Sql.setNull("lqtde", cursorSelect28);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect28.close();
 			Sql.close(select28);
@@ -2539,7 +2539,7 @@ public class FNfce extends Programa4gl {
 				ltppessoa = Fgl.getInt(cursorSelect29, 2);
 				Sql.setNull("ltppessoa", cursorSelect29);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect29.close();
 			Sql.close(select29);
@@ -2565,7 +2565,7 @@ public class FNfce extends Programa4gl {
 				uf = Fgl.getString(cursorSelect30, 1);
 				Sql.setNull("lufederacao", cursorSelect30);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect30.close();
 			Sql.close(select30);
@@ -2645,7 +2645,7 @@ public class FNfce extends Programa4gl {
                 } else {
                     // Sqlcode 100 marks "no row found". The TabCipessoa stays freshly constructed
                     // and is still passed on to the steps below.
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
 
                 this.cursorSelect31.close();
@@ -2768,7 +2768,7 @@ public class FNfce extends Programa4gl {
                         lnroendere = Fgl.getLong(this.cursorSelect32, 4);
                         Sql.setNull("lnroendere", this.cursorSelect32);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
 
                     this.cursorSelect32.close();
@@ -2797,7 +2797,7 @@ public class FNfce extends Programa4gl {
                         lseriesat = Fgl.getString(this.cursorSelect33, 2);
                         Sql.setNull("lseriesat", this.cursorSelect33);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
 
                     this.cursorSelect33.close();
@@ -2828,7 +2828,7 @@ public class FNfce extends Programa4gl {
                             lmotivoinut = Fgl.getString(this.cursorSelect34, 1);
                             Sql.setNull("lmotivoinut", this.cursorSelect34);
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
 
                         this.cursorSelect34.close();
@@ -2868,7 +2868,7 @@ public class FNfce extends Programa4gl {
                                 lidorccap = Fgl.getInt(this.cursorSelect35, 1);
                                 Sql.setNull("lidorccap", this.cursorSelect35);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
 
                             this.cursorSelect35.close();
@@ -2982,7 +2982,7 @@ public class FNfce extends Programa4gl {
 				Sql.setNull("ltpdocto", cursorSelect36);
 
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 			}
 
@@ -3300,7 +3300,7 @@ public class FNfce extends Programa4gl {
 					Sql.setNull("limprimedanfe", cursorSelect37);
 
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 				}
 
@@ -3358,7 +3358,7 @@ public class FNfce extends Programa4gl {
 				lserienf = Fgl.getString(cursorSelect38,5); 
 				Sql.setNull("lserienf",cursorSelect38); 
 			}else{
-				Fgl.getSqlca().setSqlcode(100); 
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); 
 			}
 			cursorSelect38.close();
 			Sql.close(select38);
@@ -3415,7 +3415,7 @@ public class FNfce extends Programa4gl {
 				Erro.setAcao(Erro.Acao.CALL);
 				// Sqlcode 100 is accepted as no error here. Because of the NRONOTA <> ? filter, a
 				// rerun on rows that already hold the number matches nothing.
-				if(Fgl.getSqlca().getSqlcode() != 0 ? Fgl.getSqlca().getSqlcode() != 100 : false) {
+				if(Fgl.getSqlca().getSqlcode() != 0 ? Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND : false) {
 					lmsgerro = "Erro ao atualizar o nro. da NF (CNNFCHUN) - ID " + Fgl.format(lidnfcapa,"&&&&&&&&&&");
 					new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(),lmsgerro.toString().trim(),1,1);
 				}
@@ -3434,7 +3434,7 @@ public class FNfce extends Programa4gl {
 				}
 				Erro.setAcao(Erro.Acao.STOP);
 				Erro.setAcao(Erro.Acao.CALL);
-				if(Fgl.getSqlca().getSqlcode() != 0 ? Fgl.getSqlca().getSqlcode() != 100 : false) {
+				if(Fgl.getSqlca().getSqlcode() != 0 ? Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND : false) {
 					lmsgerro = "Erro ao atualizar o nro. da NF (MONFCAPA) - ID " + Fgl.format(lidnfcapa,"&&&&&&&&&&");
 					new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(),lmsgerro.toString().trim(),1,1);
 				}
@@ -3456,7 +3456,7 @@ public class FNfce extends Programa4gl {
 				}
 				Erro.setAcao(Erro.Acao.STOP);
 				Erro.setAcao(Erro.Acao.CALL);
-				if(Fgl.getSqlca().getSqlcode() != 0 ? Fgl.getSqlca().getSqlcode() != 100 : false) {
+				if(Fgl.getSqlca().getSqlcode() != 0 ? Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND : false) {
 					lmsgerro = "Erro ao atualizar o nro. da NF (CXFATVEI) - ID " + Fgl.format(lidnfcapa,"&&&&&&&&&&");
 					new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(),lmsgerro.toString().trim(),1,1);
 				}
@@ -3476,7 +3476,7 @@ public class FNfce extends Programa4gl {
 				}
 				Erro.setAcao(Erro.Acao.STOP);
 				Erro.setAcao(Erro.Acao.CALL);
-				if(Fgl.getSqlca().getSqlcode() != 0 ? Fgl.getSqlca().getSqlcode() != 100 : false) {
+				if(Fgl.getSqlca().getSqlcode() != 0 ? Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND : false) {
 					lmsgerro = "Erro ao atualizar o nro. da NF (CNINTNOT) - ID " + Fgl.format(lidnfcapa,"&&&&&&&&&&");
 					new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(),lmsgerro.toString().trim(),1,1);
 				}
@@ -3496,7 +3496,7 @@ public class FNfce extends Programa4gl {
 				}
 				Erro.setAcao(Erro.Acao.STOP);
 				Erro.setAcao(Erro.Acao.CALL);
-				if(Fgl.getSqlca().getSqlcode() != 0 ? Fgl.getSqlca().getSqlcode() != 100 : false) {
+				if(Fgl.getSqlca().getSqlcode() != 0 ? Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND : false) {
 					lmsgerro = "Erro ao atualizar o nro. da NF (NFESTATUS) - ID " + Fgl.format(lidnfcapa,"&&&&&&&&&&");
 					new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(),lmsgerro.toString().trim(),1,1);
 				}
@@ -3522,7 +3522,7 @@ public class FNfce extends Programa4gl {
 				lnrocfecanc = Fgl.getInt(cursorSelect39,3); 
 				Sql.setNull("lnrocfecanc",cursorSelect39); 
 			}else{
-				Fgl.getSqlca().setSqlcode(100); 
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); 
 			}
 			cursorSelect39.close();
 			Sql.close(select39);
@@ -3545,7 +3545,7 @@ public class FNfce extends Programa4gl {
 					lnronota = Fgl.getInt(cursorSelect40,1); 
 					Sql.setNull("lnronota",cursorSelect40); 
 				}else{
-					Fgl.getSqlca().setSqlcode(100); 
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); 
 				}
 				cursorSelect40.close();
 				Sql.close(select40);
@@ -3679,7 +3679,7 @@ public class FNfce extends Programa4gl {
 					lnroendere = Fgl.getLong(cursorSelect41,1); 
 					Sql.setNull("lnroendere",cursorSelect41); 
 				}else{
-					Fgl.getSqlca().setSqlcode(100); 
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); 
 				}
 				cursorSelect41.close();
 				Sql.close(select41);
@@ -3700,7 +3700,7 @@ public class FNfce extends Programa4gl {
 					ltppessoa = Fgl.getInt(cursorSelect42,2); 
 					Sql.setNull("ltppessoa",cursorSelect42); 
 				}else{
-					Fgl.getSqlca().setSqlcode(100); 
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); 
 				}
 				cursorSelect42.close();
 				Sql.close(select42);
@@ -3744,7 +3744,7 @@ public class FNfce extends Programa4gl {
 					saida = Fgl.getString(cursorSelect43, 1);
 					Sql.setNull("lfinalidade", cursorSelect43);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 
 				cursorSelect43.close();
@@ -3807,7 +3807,7 @@ public class FNfce extends Programa4gl {
 			if (cursorSelect44.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect44.close();
@@ -3933,7 +3933,7 @@ public class FNfce extends Programa4gl {
 				regCipessoa.setAlteracaobloq(Fgl.getString(cursorSelect45, 20));
 				regCipessoa.setTpexposto(Fgl.getString(cursorSelect45, 21));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect45.close();
@@ -4057,7 +4057,7 @@ public class FNfce extends Programa4gl {
 				regCiendere.setAtivo(Fgl.getString(cursorSelect46, 22));
 				regCiendere.setPrincipal(Fgl.getString(cursorSelect46, 23));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect46.close();
@@ -4123,7 +4123,7 @@ public class FNfce extends Programa4gl {
 				if (cursorSelect47.next()) {
 					Fgl.getSqlca().setSqlcode(0);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 
 				cursorSelect47.close();

@@ -3291,7 +3291,7 @@ public class FNfemov04 extends Programa4gl {
             }
             else
             {
-                Fgl.getSqlca().setSqlcode( 100 );
+                Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
             }
             cursorSelect129.close();
             Sql.close( select129 );
@@ -3326,7 +3326,7 @@ public class FNfemov04 extends Programa4gl {
             }
             else
             {
-                Fgl.getSqlca().setSqlcode( 100 );
+                Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
             }
             cursorSelect130.close();
             Sql.close( select130 );
@@ -3396,7 +3396,7 @@ public class FNfemov04 extends Programa4gl {
             }
             else
             {
-                Fgl.getSqlca().setSqlcode( 100 );
+                Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
             }
             cursorSelect131.close();
             Sql.close( select131 );
@@ -3404,7 +3404,7 @@ public class FNfemov04 extends Programa4gl {
         catch(java.sql.SQLException e) { Erro.trataExcecao( e ); }
         // Only "not found" (100) ends the method here. Any other nonzero sqlcode lets the run go
         // on.
-        if( Fgl.getSqlca().getSqlcode() == 100 )
+        if( Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND )
         {
             String lerrmsg = new StringBuilder().append("Transacao nao cadastrada - ").append(StrUtils.rpad( regCnnfcapa.getTransacao(), 4 )).toString();
             new DialibJ().erroLog( Fgl.getSqlca().getSqlcode(), lerrmsg, 1, 1);
@@ -3434,7 +3434,7 @@ public class FNfemov04 extends Programa4gl {
             }
             else
             {
-                Fgl.getSqlca().setSqlcode( 100 );
+                Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
             }
             cursorSelect132.close();
             Sql.close( select132 );
@@ -3474,7 +3474,7 @@ public class FNfemov04 extends Programa4gl {
             }
             else
             {
-                Fgl.getSqlca().setSqlcode( 100 );
+                Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
             }
             cursorSelect133.close();
             Sql.close( select133 );
@@ -3526,7 +3526,7 @@ public class FNfemov04 extends Programa4gl {
                 }
                 else
                 {
-                    Fgl.getSqlca().setSqlcode( 100 );
+                    Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
                 }
                 cursorSelect134.close();
                 Sql.close( select134 );
@@ -3571,7 +3571,7 @@ public class FNfemov04 extends Programa4gl {
                         }
                         else
                         {
-                            Fgl.getSqlca().setSqlcode( 100 );
+                            Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
                         }
                         cursorSelect135.close();
                         Sql.close( select135 );
@@ -3624,7 +3624,7 @@ public class FNfemov04 extends Programa4gl {
             }
             else
             {
-                Fgl.getSqlca().setSqlcode( 100 );
+                Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
             }
             cursorSelect136.close();
             Sql.close( select136 );
@@ -3656,7 +3656,7 @@ public class FNfemov04 extends Programa4gl {
             }
             else
             {
-                Fgl.getSqlca().setSqlcode( 100 );
+                Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
             }
             cursorSelect137.close();
             Sql.close( select137 );
@@ -3682,7 +3682,7 @@ public class FNfemov04 extends Programa4gl {
             }
             else
             {
-                Fgl.getSqlca().setSqlcode( 100 );
+                Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
             }
             cursorSelect138.close();
             Sql.close( select138 );
@@ -3719,13 +3719,13 @@ public class FNfemov04 extends Programa4gl {
             }
             else
             {
-                Fgl.getSqlca().setSqlcode( 100 );
+                Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
             }
             cursorSelect139.close();
             Sql.close( select139 );
         }
         catch(java.sql.SQLException e) { Erro.trataExcecao( e ); }
-        if( (lsequencia == 0) || (Fgl.getSqlca().getSqlcode() == 100) )
+        if( (lsequencia == 0) || (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) )
         {
             lsequencia = 1;
             VariaveisNulas.set( "lsequencia" , false );
@@ -3750,7 +3750,7 @@ public class FNfemov04 extends Programa4gl {
             }
             else
             {
-                Fgl.getSqlca().setSqlcode( 100 );
+                Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
             }
             cursorSelect140.close();
             Sql.close( select140 );
@@ -3892,7 +3892,7 @@ public class FNfemov04 extends Programa4gl {
             }
             else
             {
-                Fgl.getSqlca().setSqlcode( 100 );
+                Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
             }
             cursorSelect141.close();
             Sql.close( select141 );
@@ -3938,7 +3938,7 @@ public class FNfemov04 extends Programa4gl {
                 }
                 else
                 {
-                    Fgl.getSqlca().setSqlcode( 100 );
+                    Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
                 }
                 cursorSelect142.close();
                 Sql.close( select142 );
@@ -4025,7 +4025,7 @@ public class FNfemov04 extends Programa4gl {
                 }
                 else
                 {
-                    Fgl.getSqlca().setSqlcode( 100 );
+                    Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
                 }
                 cursorSelect143.close();
                 Sql.close( select143 );
@@ -4297,7 +4297,7 @@ public class FNfemov04 extends Programa4gl {
         Fgl.getRecord(cursorSelect144, regCnnfcapa, 1);
       }
       else
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       cursorSelect144.close();
       Sql.close(select144);
     }
@@ -4350,7 +4350,7 @@ public class FNfemov04 extends Programa4gl {
         Sql.setNull("lseqendereco", cursorSelect145);
       }
       else
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       cursorSelect145.close();
       Sql.close(select145);
     }
@@ -4390,7 +4390,7 @@ public class FNfemov04 extends Programa4gl {
         Fgl.getRecord(cursorSelect146, regFilCicidade, 1);
       }
       else
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       cursorSelect146.close();
       Sql.close(select146);
     }
@@ -4426,7 +4426,7 @@ public class FNfemov04 extends Programa4gl {
         Fgl.getRecord(cursorSelect147, regCnnfcome, 1);
       }
       else
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       cursorSelect147.close();
       Sql.close(select147);
     }
@@ -4465,7 +4465,7 @@ public class FNfemov04 extends Programa4gl {
         Fgl.getRecord(cursorSelect148, regCofilnfe, 1);
       }
       else
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       cursorSelect148.close();
       Sql.close(select148);
     }
@@ -4556,7 +4556,7 @@ public class FNfemov04 extends Programa4gl {
         Sql.setNull("gcaminho", cursorSelect149);
       }
       else
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       cursorSelect149.close();
       Sql.close(select149);
     }
@@ -4607,7 +4607,7 @@ public class FNfemov04 extends Programa4gl {
         Sql.setNull("limpressoranfe", cursorSelect150);
       }
       else
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       cursorSelect150.close();
       Sql.close(select150);
     }
@@ -5124,7 +5124,7 @@ public class FNfemov04 extends Programa4gl {
             else
             {
                 //@fgl LET sqlca.sqlcode = NOTFOUND
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect151.close();
             Sql.close(select151);
@@ -5186,7 +5186,7 @@ public class FNfemov04 extends Programa4gl {
             else
             {
                 //@fgl LET sqlca.sqlcode = notfound
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect152.close();
             Sql.close(select152);
@@ -5243,7 +5243,7 @@ public class FNfemov04 extends Programa4gl {
             else
             {
                 //@fgl LET sqlca.sqlcode = notfound
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect153.close();
             Sql.close(select153);
@@ -5295,7 +5295,7 @@ public class FNfemov04 extends Programa4gl {
             else
             {
                 //@fgl LET sqlca.sqlcode = notfound
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect154.close();
             Sql.close(select154);
@@ -5347,7 +5347,7 @@ public class FNfemov04 extends Programa4gl {
             else
             {
                 //@fgl LET sqlca.sqlcode = NOTFOUND
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect155.close();
             Sql.close(select155);
@@ -5423,7 +5423,7 @@ public class FNfemov04 extends Programa4gl {
             { 
                 // When line 10000 is missing, the record is built in memory only below. It is not
                 // inserted here, and its other fields keep any earlier values.
-                Fgl.getSqlca().setSqlcode(100); 
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); 
             } 
             cursorSelect156.close();
             Sql.close(select156);
@@ -5474,7 +5474,7 @@ public class FNfemov04 extends Programa4gl {
             else
             {
                 //@fgl LET sqlca.sqlcode = NOTFOUND
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect157.close();
             Sql.close(select157);
@@ -5918,7 +5918,7 @@ public class FNfemov04 extends Programa4gl {
                     Fgl.getSqlca().setSqlcode(0);
                     Fgl.getRecord(this.cursorSelect158, this.regCnnfcapa, 1);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 this.cursorSelect158.close();
                 Sql.close(this.select158);
@@ -5952,7 +5952,7 @@ public class FNfemov04 extends Programa4gl {
                     lseqendereco = Fgl.getInt(this.cursorSelect159, 1);
                     Sql.setNull("lseqendereco", this.cursorSelect159);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 this.cursorSelect159.close();
                 Sql.close(this.select159);
@@ -5984,7 +5984,7 @@ public class FNfemov04 extends Programa4gl {
                     Fgl.getSqlca().setSqlcode(0);
                     Fgl.getRecord(this.cursorSelect160, this.regFilCicidade, 1);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 this.cursorSelect160.close();
                 Sql.close(this.select160);
@@ -6010,7 +6010,7 @@ public class FNfemov04 extends Programa4gl {
                     Fgl.getSqlca().setSqlcode(0);
                     Fgl.getRecord(this.cursorSelect161, this.regCofilnfe, 1);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 this.cursorSelect161.close();
                 Sql.close(this.select161);
@@ -6078,7 +6078,7 @@ public class FNfemov04 extends Programa4gl {
                     this.gcaminho = Fgl.getString(this.cursorSelect162, 2);
                     Sql.setNull("gcaminho", this.cursorSelect162);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 this.cursorSelect162.close();
                 Sql.close(this.select162);
@@ -6374,7 +6374,7 @@ public class FNfemov04 extends Programa4gl {
 			}
 			else
 			{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect163.close();
@@ -6416,7 +6416,7 @@ public class FNfemov04 extends Programa4gl {
 			}
 			else
 			{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect164.close();
@@ -6453,7 +6453,7 @@ public class FNfemov04 extends Programa4gl {
 			}
 			else
 			{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect165.close();
@@ -6529,7 +6529,7 @@ public class FNfemov04 extends Programa4gl {
 				}
 				else
 				{
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 
 				cursorSelect166.close();
@@ -6542,7 +6542,7 @@ public class FNfemov04 extends Programa4gl {
 			
 			// No earlier authorised status falls back to sequence 1. For example, when there are
 			// no rows with status 100, 150 or 6000, sequence 1 is looked up.
-			if (lsequencia == 0 || Fgl.getSqlca().getSqlcode() == 100)
+			if (lsequencia == 0 || Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
 			{
 				lsequencia = 1;
 				VariaveisNulas.set("lsequencia",false);
@@ -6566,7 +6566,7 @@ public class FNfemov04 extends Programa4gl {
 				}
 				else
 				{
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 
 				cursorSelect167.close();
@@ -6600,7 +6600,7 @@ public class FNfemov04 extends Programa4gl {
 			}
 			else
 			{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect168.close();
@@ -6917,7 +6917,7 @@ public class FNfemov04 extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				Fgl.getRecord(cursorSelect169, regCofilial, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect169.close();
 			Sql.close(select169);
@@ -6934,7 +6934,7 @@ public class FNfemov04 extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				Fgl.getRecord(cursorSelect170, regCofilnfe, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect170.close();
 			Sql.close(select170);
@@ -6963,7 +6963,7 @@ public class FNfemov04 extends Programa4gl {
 					filial = Fgl.getInt(cursorSelect171, 3);
 					Sql.setNull("lfilial", cursorSelect171);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect171.close();
 				Sql.close(select171);
@@ -6991,7 +6991,7 @@ public class FNfemov04 extends Programa4gl {
 				lseqendereco = Fgl.getInt(cursorSelect172, 1);
 				Sql.setNull("lseqendereco", cursorSelect172);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect172.close();
 			Sql.close(select172);
@@ -7000,7 +7000,7 @@ public class FNfemov04 extends Programa4gl {
 		}
 		// This test is the same as sqlcode != 0: any error or missing row falls back to address
 		// sequence 1.
-		if (Fgl.getSqlca().getSqlcode() != 0 || Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() != 0 || Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			lseqendereco = 1;
 			VariaveisNulas.set("lseqendereco", false);
 		}
@@ -7024,7 +7024,7 @@ public class FNfemov04 extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				regFilCicidade.setUfederacao(Fgl.getString(cursorSelect173, 1));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect173.close();
 			Sql.close(select173);
@@ -7065,7 +7065,7 @@ public class FNfemov04 extends Programa4gl {
 					lqtdeinufx = Fgl.getInt(cursorSelect174, 1);
 					Sql.setNull("lqtdeinufx", cursorSelect174);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect174.close();
 				Sql.close(select174);
@@ -7299,7 +7299,7 @@ public class FNfemov04 extends Programa4gl {
                         ltotal = Fgl.getInt( cursorSelect175, 1 );
                         Sql.setNull( "ltotal", cursorSelect175 );
                     } else {
-                        Fgl.getSqlca().setSqlcode( 100 );
+                        Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
                     }
                     cursorSelect175.close();
                     Sql.close( select175 ); 
@@ -7325,7 +7325,7 @@ public class FNfemov04 extends Programa4gl {
                             ltotal = Fgl.getInt( cursorSelect176, 1 );
                             Sql.setNull( "ltotal", cursorSelect176 );
                         } else {
-                            Fgl.getSqlca().setSqlcode( 100 );
+                            Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
                         }
                         cursorSelect176.close();
                         Sql.close( select176 );                
@@ -8116,7 +8116,7 @@ public class FNfemov04 extends Programa4gl {
 							sqlerrd = Fgl.getInt(cursorSelect178, 1);
 							Sql.setNull("lrowid", cursorSelect178);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect178.close();
 						Sql.close(select178);
@@ -8146,7 +8146,7 @@ public class FNfemov04 extends Programa4gl {
 			} catch (SQLException sqlex) {
 				Erro.trataExcecao(sqlex);
 			}
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				if (!Fgl.equals(Global.getNomePrograma(), "RETN0001")) {
 					new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Erro ao carregar documentdata retorno envio", 1, 1);
 				}
@@ -8198,14 +8198,14 @@ public class FNfemov04 extends Programa4gl {
 						if (cursorSelect179.next()) {
 							Fgl.getSqlca().setSqlcode(0);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect179.close();
 						Sql.close(select179);
 					} catch (SQLException e) {
 						Erro.trataExcecao(e);
 					}
-					if (Fgl.getSqlca().getSqlcode() == 100) {
+					if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 						// Character 34 of the access key is the emission type digit. In the
 						// 44-character NF-e access key the zero-based slices used in this method
 						// are 22–24 for the series, 25–33 for the invoice number and 34 for the
@@ -8264,7 +8264,7 @@ public class FNfemov04 extends Programa4gl {
 						sequenciaMax = Fgl.getInt(cursorSelect180, 1);
 						Sql.setNull("lsequencia", cursorSelect180);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect180.close();
 					Sql.close(select180);
@@ -8302,7 +8302,7 @@ public class FNfemov04 extends Programa4gl {
 							protocolo = Fgl.getString(cursorSelect181, 8);
 							Sql.setNull("lprotocolo", cursorSelect181);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect181.close();
 						Sql.close(select181);
@@ -8513,7 +8513,7 @@ public class FNfemov04 extends Programa4gl {
 							sqlerrd = Fgl.getInt(cursorSelect183, 1);
 							Sql.setNull("lrowid", cursorSelect183);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect183.close();
 						Sql.close(select183);
@@ -8538,7 +8538,7 @@ public class FNfemov04 extends Programa4gl {
 			} catch (SQLException sqlex) {
 				Erro.trataExcecao(sqlex);
 			}
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				if (!Fgl.equals(Global.getNomePrograma(), "RETN0001")) {
 					new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Erro ao carregar documentdata retorno envio", 1, 1);
 				}
@@ -8578,7 +8578,7 @@ public class FNfemov04 extends Programa4gl {
 						sequenciaMax = Fgl.getInt(cursorSelect184, 1);
 						Sql.setNull("lsequencia", cursorSelect184);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect184.close();
 					Sql.close(select184);
@@ -8614,7 +8614,7 @@ public class FNfemov04 extends Programa4gl {
 							protocolo = Fgl.getString(cursorSelect185, 8);
 							Sql.setNull("lprotocolo", cursorSelect185);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect185.close();
 						Sql.close(select185);
@@ -8927,7 +8927,7 @@ public class FNfemov04 extends Programa4gl {
 								sqlerrd = Fgl.getInt(cursorSelect187, 1);
 								Sql.setNull("lrowid", cursorSelect187);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect187.close();
 							Sql.close(select187);
@@ -8958,7 +8958,7 @@ public class FNfemov04 extends Programa4gl {
 			} catch (SQLException sqlex) {
 				Erro.trataExcecao(sqlex);
 			}
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				if (!Fgl.equals(Global.getNomePrograma(), "RETN0001")) {
 					new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Erro ao carregar documentdata retorno envio", 1, 1);
 				}
@@ -8990,7 +8990,7 @@ public class FNfemov04 extends Programa4gl {
 						sequenciaAnt = Fgl.getInt(cursorSelect188, 1);
 						Sql.setNull("lsequencia", cursorSelect188);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect188.close();
 					Sql.close(select188);
@@ -9098,14 +9098,14 @@ public class FNfemov04 extends Programa4gl {
 						if (cursorSelect189.next()) {
 							Fgl.getSqlca().setSqlcode(0);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect189.close();
 						Sql.close(select189);
 					} catch (SQLException e) {
 						Erro.trataExcecao(e);
 					}
-					if (Fgl.getSqlca().getSqlcode() == 100) {
+					if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 						String situacao;
 						// situacao is "X" when geraCtcontnf returns 0 and "N" otherwise.
 						// nfLegadoNfe4 returning 1 overrides both with "G". The value goes to
@@ -9160,7 +9160,7 @@ public class FNfemov04 extends Programa4gl {
 								idSetor = Fgl.getInt(cursorSelect190, 3);
 								Sql.setNull("lidSetor", cursorSelect190);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect190.close();
 							Sql.close(select190);
@@ -9178,7 +9178,7 @@ public class FNfemov04 extends Programa4gl {
 									bandeiraSetor = Fgl.getString(cursorSelect191, 1);
 									Sql.setNull("lbandeira", cursorSelect191);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect191.close();
 								Sql.close(select191);
@@ -9277,7 +9277,7 @@ public class FNfemov04 extends Programa4gl {
 									gativo = Fgl.getString(cursorSelect192, 1);
 									Sql.setNull("gativo", cursorSelect192);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect192.close();
 								Sql.close(select192);
@@ -9372,7 +9372,7 @@ public class FNfemov04 extends Programa4gl {
 										gtipoitem = Fgl.getInt(cursorSelect193, 1);
 										Sql.setNull("gtipoitem", cursorSelect193);
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									cursorSelect193.close();
 									Sql.close(select193);
@@ -9388,7 +9388,7 @@ public class FNfemov04 extends Programa4gl {
 										Fgl.getSqlca().setSqlcode(0);
 										Fgl.getRecord(cursorSelect194, regTpitem, 1);
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									cursorSelect194.close();
 									Sql.close(select194);
@@ -9475,7 +9475,7 @@ public class FNfemov04 extends Programa4gl {
 								serieNf = Fgl.getString(cursorSelect195, 4);
 								Sql.setNull("lserienf", cursorSelect195);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect195.close();
 							Sql.close(select195);
@@ -9673,7 +9673,7 @@ public class FNfemov04 extends Programa4gl {
 								sqlerrd = Fgl.getInt(cursorSelect197, 1);
 								Sql.setNull("lrowid", cursorSelect197);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect197.close();
 							Sql.close(select197);
@@ -9702,7 +9702,7 @@ public class FNfemov04 extends Programa4gl {
 			} catch (SQLException sqlex) {
 				Erro.trataExcecao(sqlex);
 			}
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				if (!Fgl.equals(Global.getNomePrograma(), "RETN0001")) {
 					new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Erro ao carregar documentdata retorno cancelamento", 1, 1);
 				}
@@ -9734,7 +9734,7 @@ public class FNfemov04 extends Programa4gl {
 						sequenciaAnt = Fgl.getInt(cursorSelect198, 1);
 						Sql.setNull("lsequencia", cursorSelect198);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect198.close();
 					Sql.close(select198);
@@ -9835,7 +9835,7 @@ public class FNfemov04 extends Programa4gl {
 								qtdeCancelamentos = Fgl.getInt(cursorSelect199, 1);
 								Sql.setNull("lqtde", cursorSelect199);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect199.close();
 							Sql.close(select199);
@@ -9994,7 +9994,7 @@ public class FNfemov04 extends Programa4gl {
 							sqlerrd = Fgl.getInt(cursorSelect201, 1);
 							Sql.setNull("lrowid", cursorSelect201);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect201.close();
 						Sql.close(select201);
@@ -10019,7 +10019,7 @@ public class FNfemov04 extends Programa4gl {
 			} catch (SQLException sqlex) {
 				Erro.trataExcecao(sqlex);
 			}
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				if (!Fgl.equals(Global.getNomePrograma(), "RETN0001")) {
 					new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Erro ao carregar documentdata retorno inutilizacao", 1, 1);
 				}
@@ -10062,7 +10062,7 @@ public class FNfemov04 extends Programa4gl {
 						sequenciaAnt = Fgl.getInt(cursorSelect202, 1);
 						Sql.setNull("lsequencia", cursorSelect202);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect202.close();
 					Sql.close(select202);
@@ -10087,7 +10087,7 @@ public class FNfemov04 extends Programa4gl {
 						lchavechr = Fgl.getString(cursorSelect203, 1);
 						Sql.setNull("lchavechr", cursorSelect203);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect203.close();
 					Sql.close(select203);
@@ -10115,7 +10115,7 @@ public class FNfemov04 extends Programa4gl {
 							sequenciaPrefixo = Fgl.getInt(cursorSelect204, 1);
 							Sql.setNull("lsequencia1", cursorSelect204);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect204.close();
 						Sql.close(select204);
@@ -10242,7 +10242,7 @@ public class FNfemov04 extends Programa4gl {
 								qtdeInutilizadas = Fgl.getInt(cursorSelect205, 1);
 								Sql.setNull("lqtde", cursorSelect205);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect205.close();
 							Sql.close(select205);
@@ -10275,7 +10275,7 @@ public class FNfemov04 extends Programa4gl {
 									qtdeItem = Fgl.getInt(cursorSelect206, 1);
 									Sql.setNull("lqtdeitem", cursorSelect206);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect206.close();
 								Sql.close(select206);
@@ -10298,7 +10298,7 @@ public class FNfemov04 extends Programa4gl {
 									qtdeServ = Fgl.getInt(cursorSelect207, 1);
 									Sql.setNull("lqtdeserv", cursorSelect207);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect207.close();
 								Sql.close(select207);
@@ -10327,7 +10327,7 @@ public class FNfemov04 extends Programa4gl {
 										qtdeIntnot = Fgl.getInt(cursorSelect208, 1);
 										Sql.setNull("lqtdeintnot", cursorSelect208);
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									cursorSelect208.close();
 									Sql.close(select208);
@@ -10482,7 +10482,7 @@ public class FNfemov04 extends Programa4gl {
 							sqlerrd = Fgl.getInt(cursorSelect210, 1);
 							Sql.setNull("lrowid", cursorSelect210);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect210.close();
 						Sql.close(select210);
@@ -10531,7 +10531,7 @@ public class FNfemov04 extends Programa4gl {
 						sequenciaAnt = Fgl.getInt(cursorSelect211, 1);
 						Sql.setNull("lsequencia", cursorSelect211);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect211.close();
 					Sql.close(select211);
@@ -10689,7 +10689,7 @@ public class FNfemov04 extends Programa4gl {
 					sequenciaAnt = Fgl.getInt(cursorSelect212, 1);
 					Sql.setNull("lsequencia", cursorSelect212);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect212.close();
 				Sql.close(select212);
@@ -10698,7 +10698,7 @@ public class FNfemov04 extends Programa4gl {
 			}
 			// max() returns one row even for an unknown key. Both a zero value and sqlcode 100
 			// reset the base to 0, so the first row of a key gets sequence 1.
-			if (sequenciaAnt == 0 || Fgl.getSqlca().getSqlcode() == 100) {
+			if (sequenciaAnt == 0 || Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				sequenciaAnt = 0;
 				VariaveisNulas.set("lsequencia", false);
 			}
@@ -10819,14 +10819,14 @@ public class FNfemov04 extends Programa4gl {
 					sequenciaAnt = Fgl.getInt(cursorSelect213, 1);
 					Sql.setNull("lsequencia", cursorSelect213);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect213.close();
 				Sql.close(select213);
 			} catch (SQLException e) {
 				Erro.trataExcecao(e);
 			}
-			if (sequenciaAnt == 0 || Fgl.getSqlca().getSqlcode() == 100) {
+			if (sequenciaAnt == 0 || Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				sequenciaAnt = 0;
 				VariaveisNulas.set("lsequencia", false);
 			}
@@ -10948,14 +10948,14 @@ public class FNfemov04 extends Programa4gl {
 					sequenciaAnt = Fgl.getInt(cursorSelect214, 1);
 					Sql.setNull("lsequencia", cursorSelect214);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect214.close();
 				Sql.close(select214);
 			} catch (SQLException e) {
 				Erro.trataExcecao(e);
 			}
-			if (sequenciaAnt == 0 || Fgl.getSqlca().getSqlcode() == 100) {
+			if (sequenciaAnt == 0 || Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				sequenciaAnt = 0;
 				VariaveisNulas.set("lsequencia", false);
 			}
@@ -10968,7 +10968,7 @@ public class FNfemov04 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					Fgl.getRecord(cursorSelect215, regCnnfcapa, 1);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect215.close();
 				Sql.close(select215);
@@ -11100,14 +11100,14 @@ public class FNfemov04 extends Programa4gl {
 					sequenciaAnt = Fgl.getInt(cursorSelect216, 1);
 					Sql.setNull("lsequencia", cursorSelect216);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect216.close();
 				Sql.close(select216);
 			} catch (SQLException e) {
 				Erro.trataExcecao(e);
 			}
-			if (sequenciaAnt == 0 || Fgl.getSqlca().getSqlcode() == 100) {
+			if (sequenciaAnt == 0 || Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				sequenciaAnt = 0;
 				VariaveisNulas.set("lsequencia", false);
 			}
@@ -11120,7 +11120,7 @@ public class FNfemov04 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					Fgl.getRecord(cursorSelect217, regCnnfcapa, 1);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect217.close();
 				Sql.close(select217);
@@ -11625,7 +11625,7 @@ public class FNfemov04 extends Programa4gl {
               Sql.setNull("lrowid", cursorSelect219);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect219.close();
             Sql.close(select219);
@@ -11657,7 +11657,7 @@ public class FNfemov04 extends Programa4gl {
       } catch(SQLException e) {
       Erro.trataExcecao(e);}
       //  Validando se foi gerado com sucesso a leitura do arquivo retorno
-      if ( Fgl.getSqlca().getSqlcode() == 100 ) {
+      if ( Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND ) {
         new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(),"Erro ao carregar documentdata retorno inutilizacao",1,1);
         finalizaMetodo("gravaStatusInutilizacaoFaixaNfe4");
         Debug.write(Debug.Tipo.FLUXO,1,"return: gravaStatusInutilizacaoFaixaNfe4");
@@ -11727,7 +11727,7 @@ public class FNfemov04 extends Programa4gl {
               Sql.setNull("lsequencia", cursorSelect220);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect220.close();
             Sql.close(select220);
@@ -11757,7 +11757,7 @@ public class FNfemov04 extends Programa4gl {
               Sql.setNull("lchavechr", cursorSelect221);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect221.close();
             Sql.close(select221);
@@ -11791,7 +11791,7 @@ public class FNfemov04 extends Programa4gl {
               Sql.setNull("lsequencia", cursorSelect222);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect222.close();
             Sql.close(select222);
@@ -11977,7 +11977,7 @@ public class FNfemov04 extends Programa4gl {
           Sql.setNull("lsequencia", cursorSelect223);
         }
         else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect223.close();
         Sql.close(select223);
@@ -11986,7 +11986,7 @@ public class FNfemov04 extends Programa4gl {
       }
       // No previous row for the key gives sequence 0, so the first envio-inu row for a key gets
       // sequence 1.
-      if ( lsequencia == 0 || Fgl.getSqlca().getSqlcode() == 100 ) {
+      if ( lsequencia == 0 || Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND ) {
         lsequencia = 0;
         VariaveisNulas.set("lsequencia",false);
       }
@@ -12001,7 +12001,7 @@ public class FNfemov04 extends Programa4gl {
           Fgl.getRecord(cursorSelect224,regCnnfcapa, 1);
         }
         else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect224.close();
         Sql.close(select224);
@@ -12580,7 +12580,7 @@ public class FNfemov04 extends Programa4gl {
                 lrowid = Fgl.getInt(cursorSelect226, 1);
                 Sql.setNull("lrowid", cursorSelect226);
               } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
               cursorSelect226.close();
               Sql.close(select226);
@@ -12613,7 +12613,7 @@ public class FNfemov04 extends Programa4gl {
       catch (SQLException e) {
         Erro.trataExcecao(e);
       }
-      if (Fgl.getSqlca().getSqlcode() == 100) {
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
         new br.com.belrelia.sisdia.DialibJ().erroLog(
           Fgl.getSqlca().getSqlcode(), "Erro ao carregar documentdata retorno envio", 1, 1);
         finalizaMetodo("gravaStatusGrcELnxdmsnfeNfe4");
@@ -12644,7 +12644,7 @@ public class FNfemov04 extends Programa4gl {
               laux1 = Fgl.getInt(cursorSelect227, 1);
               Sql.setNull("lsequencia", cursorSelect227);
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect227.close();
             Sql.close(select227);
@@ -12742,7 +12742,7 @@ public class FNfemov04 extends Programa4gl {
               lserie = Fgl.getString(cursorSelect228, 2);
               Sql.setNull("lserie", cursorSelect228);
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect228.close();
             Sql.close(select228);
@@ -12847,7 +12847,7 @@ public class FNfemov04 extends Programa4gl {
                   lserienf = Fgl.getString(cursorSelect235, 4);
                   Sql.setNull("lserienf", cursorSelect235);
                 } else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect235.close();
                 Sql.close(select235);
@@ -12897,7 +12897,7 @@ public class FNfemov04 extends Programa4gl {
               if (cursorSelect229.next()) {
                 Fgl.getSqlca().setSqlcode(0);
               } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
               cursorSelect229.close();
               Sql.close(select229);
@@ -12905,7 +12905,7 @@ public class FNfemov04 extends Programa4gl {
               Erro.trataExcecao(e);
             }
           } //select cursor
-          if (Fgl.getSqlca().getSqlcode() == 100) { //IF 100
+          if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) { //IF 100
             java.lang.String lindica;
             if (new FContauto().geraCtcontnf(lidNfcapa) == 0) {
               lindica = "X";
@@ -13004,7 +13004,7 @@ public class FNfemov04 extends Programa4gl {
                   lidSetor = Fgl.getInt(cursorSelect230, 3);
                   Sql.setNull("lidSetor", cursorSelect230);
                 } else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect230.close();
                 Sql.close(select230);
@@ -13025,7 +13025,7 @@ public class FNfemov04 extends Programa4gl {
                     lbandeira = Fgl.getString(cursorSelect231, 1);
                     Sql.setNull("lbandeira", cursorSelect231);
                   } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect231.close();
                   Sql.close(select231);
@@ -13102,7 +13102,7 @@ public class FNfemov04 extends Programa4gl {
                     gativo = Fgl.getString(cursorSelect232, 1);
                     Sql.setNull("gativo", cursorSelect232);
                   } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect232.close();
                   Sql.close(select232);
@@ -13174,7 +13174,7 @@ public class FNfemov04 extends Programa4gl {
                       gtipoitem = Fgl.getInt(cursorSelect233, 1);
                       Sql.setNull("gtipoitem", cursorSelect233);
                     } else {
-                      Fgl.getSqlca().setSqlcode(100);
+                      Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect233.close();
                     Sql.close(select233);
@@ -13193,7 +13193,7 @@ public class FNfemov04 extends Programa4gl {
                       Fgl.getSqlca().setSqlcode(0);
                       Fgl.getRecord(cursorSelect234, regTpitem, 1);
                     } else {
-                      Fgl.getSqlca().setSqlcode(100);
+                      Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect234.close();
                     Sql.close(select234);
@@ -13377,7 +13377,7 @@ public class FNfemov04 extends Programa4gl {
                 lrowid = Fgl.getInt(cursorSelect237, 1);
                 Sql.setNull("lrowid", cursorSelect237);
               } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
               cursorSelect237.close();
               Sql.close(select237);
@@ -13410,7 +13410,7 @@ public class FNfemov04 extends Programa4gl {
       catch (SQLException e) {
         Erro.trataExcecao(e);
       }
-      if (Fgl.getSqlca().getSqlcode() == 100) {
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
         new br.com.belrelia.sisdia.DialibJ().erroLog(
           Fgl.getSqlca().getSqlcode(), "Erro ao carregar documentdata retorno cancelamento", 1, 1);
         finalizaMetodo("gravaStatusGrcELnxdmsnfeNfe4");
@@ -13441,7 +13441,7 @@ public class FNfemov04 extends Programa4gl {
               laux3 = Fgl.getInt(cursorSelect238, 1);
               Sql.setNull("lsequencia", cursorSelect238);
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect238.close();
             Sql.close(select238);
@@ -13532,7 +13532,7 @@ public class FNfemov04 extends Programa4gl {
                 lqtdecanc = Fgl.getInt(cursorSelect239, 1);
                 Sql.setNull("lqtdecanc", cursorSelect239);
               } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
               cursorSelect239.close();
               Sql.close(select239);
@@ -13602,7 +13602,7 @@ public class FNfemov04 extends Programa4gl {
                 lserie = Fgl.getString(cursorSelect240, 2);
                 Sql.setNull("lserie", cursorSelect240);
               } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
               cursorSelect240.close();
               Sql.close(select240);
@@ -13798,7 +13798,7 @@ public class FNfemov04 extends Programa4gl {
                 lrowid = Fgl.getInt(cursorSelect242, 1);
                 Sql.setNull("lrowid", cursorSelect242);
               } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
               cursorSelect242.close();
               Sql.close(select242);
@@ -13860,7 +13860,7 @@ public class FNfemov04 extends Programa4gl {
               lidNfcapa = Fgl.getInt(cursorSelect243, 1);
               Sql.setNull("lidNfcapa", cursorSelect243);
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect243.close();
             Sql.close(select243);
@@ -13888,7 +13888,7 @@ public class FNfemov04 extends Programa4gl {
               laux5 = Fgl.getInt(cursorSelect244, 1);
               Sql.setNull("lsequencia", cursorSelect244);
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect244.close();
             Sql.close(select244);
@@ -13916,7 +13916,7 @@ public class FNfemov04 extends Programa4gl {
               lchavechr = Fgl.getString(cursorSelect245, 1);
               Sql.setNull("lchavechr", cursorSelect245);
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect245.close();
             Sql.close(select245);
@@ -13941,7 +13941,7 @@ public class FNfemov04 extends Programa4gl {
                 lsequencia1 = Fgl.getInt(cursorSelect246, 1);
                 Sql.setNull("lsequencia1", cursorSelect246);
               } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
               cursorSelect246.close();
               Sql.close(select246);
@@ -14111,7 +14111,7 @@ public class FNfemov04 extends Programa4gl {
                   lqtdeitem = Fgl.getInt(cursorSelect247, 1);
                   Sql.setNull("lqtdeitem", cursorSelect247);
                 } else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect247.close();
                 Sql.close(select247);
@@ -14137,7 +14137,7 @@ public class FNfemov04 extends Programa4gl {
                   lqtdeserv = Fgl.getInt(cursorSelect248, 1);
                   Sql.setNull("lqtdeserv", cursorSelect248);
                 } else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect248.close();
                 Sql.close(select248);
@@ -14173,7 +14173,7 @@ public class FNfemov04 extends Programa4gl {
                     lqtdeintnot = Fgl.getInt(cursorSelect249, 1);
                     Sql.setNull("lqtdeintnot", cursorSelect249);
                   } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect249.close();
                   Sql.close(select249);
@@ -14292,7 +14292,7 @@ public class FNfemov04 extends Programa4gl {
             laux1 = Fgl.getInt(cursorSelect250, 1);
             Sql.setNull("lsequencia", cursorSelect250);
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect250.close();
           Sql.close(select250);
@@ -14300,7 +14300,7 @@ public class FNfemov04 extends Programa4gl {
           Erro.trataExcecao(e);
         }
       } //select cursor
-      if ( (laux1 == 0) || (Fgl.getSqlca().getSqlcode() == 100)) {
+      if ( (laux1 == 0) || (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)) {
         laux1 = 0;
         VariaveisNulas.set("lsequencia", false);
       } //IF SQLCODE
@@ -14426,7 +14426,7 @@ public class FNfemov04 extends Programa4gl {
             laux1 = Fgl.getInt(cursorSelect251, 1);
             Sql.setNull("lsequencia", cursorSelect251);
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect251.close();
           Sql.close(select251);
@@ -14434,7 +14434,7 @@ public class FNfemov04 extends Programa4gl {
           Erro.trataExcecao(e);
         }
       } //select cursor
-      if ( (laux1 == 0) || (Fgl.getSqlca().getSqlcode() == 100)) {
+      if ( (laux1 == 0) || (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)) {
         laux1 = 0;
         VariaveisNulas.set("lsequencia", false);
       } //IF SQLCODE
@@ -14560,7 +14560,7 @@ public class FNfemov04 extends Programa4gl {
             laux1 = Fgl.getInt(cursorSelect252, 1);
             Sql.setNull("lsequencia", cursorSelect252);
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect252.close();
           Sql.close(select252);
@@ -14568,7 +14568,7 @@ public class FNfemov04 extends Programa4gl {
           Erro.trataExcecao(e);
         }
       } //select cursor
-      if ( (laux1 == 0) || (Fgl.getSqlca().getSqlcode() == 100)) {
+      if ( (laux1 == 0) || (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)) {
         laux1 = 0;
         VariaveisNulas.set("lsequencia", false);
       } //IF SQLCODE
@@ -14583,7 +14583,7 @@ public class FNfemov04 extends Programa4gl {
             Fgl.getSqlca().setSqlcode(0);
             Fgl.getRecord(cursorSelect253, regCnnfcapa, 1);
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect253.close();
           Sql.close(select253);
@@ -14722,7 +14722,7 @@ public class FNfemov04 extends Programa4gl {
             laux1 = Fgl.getInt(cursorSelect254, 1);
             Sql.setNull("lsequencia", cursorSelect254);
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect254.close();
           Sql.close(select254);
@@ -14730,7 +14730,7 @@ public class FNfemov04 extends Programa4gl {
           Erro.trataExcecao(e);
         }
       } //select cursor
-      if ( (laux1 == 0) || (Fgl.getSqlca().getSqlcode() == 100)) {
+      if ( (laux1 == 0) || (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)) {
         laux1 = 0;
         VariaveisNulas.set("lsequencia", false);
       } //IF SQLCODE
@@ -14856,7 +14856,7 @@ public class FNfemov04 extends Programa4gl {
             laux1 = Fgl.getInt(cursorSelect255, 1);
             Sql.setNull("lsequencia", cursorSelect255);
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect255.close();
           Sql.close(select255);
@@ -14864,7 +14864,7 @@ public class FNfemov04 extends Programa4gl {
           Erro.trataExcecao(e);
         }
       } //select cursor
-      if ( (laux1 == 0) || (Fgl.getSqlca().getSqlcode() == 100)) {
+      if ( (laux1 == 0) || (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)) {
         laux1 = 0;
         VariaveisNulas.set("lsequencia", false);
       } //IF SQLCODE
@@ -14990,7 +14990,7 @@ public class FNfemov04 extends Programa4gl {
             laux1 = Fgl.getInt(cursorSelect256, 1);
             Sql.setNull("lsequencia", cursorSelect256);
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect256.close();
           Sql.close(select256);
@@ -14998,7 +14998,7 @@ public class FNfemov04 extends Programa4gl {
           Erro.trataExcecao(e);
         }
       } //select cursor
-      if ( (laux1 == 0) || (Fgl.getSqlca().getSqlcode() == 100)) {
+      if ( (laux1 == 0) || (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)) {
         laux1 = 0;
         VariaveisNulas.set("lsequencia", false);
       } //IF SQLCODE
@@ -15483,7 +15483,7 @@ public class FNfemov04 extends Programa4gl {
                         lsequencia = Fgl.getInt(this.cursorSelect257, 1);
                         Sql.setNull("lsequencia", this.cursorSelect257);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     this.cursorSelect257.close();
                     Sql.close(this.select257);
@@ -15550,7 +15550,7 @@ public class FNfemov04 extends Programa4gl {
                         lqtdecanc = Fgl.getInt(this.cursorSelect258, 1);
                         Sql.setNull("lqtdecanc", this.cursorSelect258);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     this.cursorSelect258.close();
                     Sql.close(this.select258);
@@ -15585,7 +15585,7 @@ public class FNfemov04 extends Programa4gl {
                         lserie = Fgl.getString(this.cursorSelect259, 2);
                         Sql.setNull("lserie", this.cursorSelect259);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     this.cursorSelect259.close();
                     Sql.close(this.select259);
@@ -15671,7 +15671,7 @@ public class FNfemov04 extends Programa4gl {
                         if (this.cursorSelect260.next()) {
                             Fgl.getSqlca().setSqlcode(0);
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         this.cursorSelect260.close();
                         Sql.close(this.select260);
@@ -15679,7 +15679,7 @@ public class FNfemov04 extends Programa4gl {
                         Erro.trataExcecao(e);
                     }
                     // so processa se a nota ainda nao estiver com situacao N, S, I ou D
-                    if (Fgl.getSqlca().getSqlcode() == 100) {
+                    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                         String contabilizado;
                         // A zero result from geraCtcontnf marks the note 'X' and, when messages
                         // are being collected, adds an accounting error line. Any other result
@@ -15804,7 +15804,7 @@ public class FNfemov04 extends Programa4gl {
                                 lidSetor = Fgl.getInt(this.cursorSelect261, 3);
                                 Sql.setNull("lidSetor", this.cursorSelect261);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             this.cursorSelect261.close();
                             Sql.close(this.select261);
@@ -15828,7 +15828,7 @@ public class FNfemov04 extends Programa4gl {
                                     lbandeira = Fgl.getString(this.cursorSelect262, 1);
                                     Sql.setNull("lbandeira", this.cursorSelect262);
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                                 this.cursorSelect262.close();
                                 Sql.close(this.select262);
@@ -15890,7 +15890,7 @@ public class FNfemov04 extends Programa4gl {
                                     gativo = Fgl.getString(this.cursorSelect263, 1);
                                     Sql.setNull("gativo", this.cursorSelect263);
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                                 this.cursorSelect263.close();
                                 Sql.close(this.select263);
@@ -16000,7 +16000,7 @@ public class FNfemov04 extends Programa4gl {
                                         gtipoitem = Fgl.getInt(this.cursorSelect264, 1);
                                         Sql.setNull("gtipoitem", this.cursorSelect264);
                                     } else {
-                                        Fgl.getSqlca().setSqlcode(100);
+                                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                     }
                                     this.cursorSelect264.close();
                                     Sql.close(this.select264);
@@ -16019,7 +16019,7 @@ public class FNfemov04 extends Programa4gl {
                                         Fgl.getSqlca().setSqlcode(0);
                                         Fgl.getRecord(this.cursorSelect265, regTpitem, 1);
                                     } else {
-                                        Fgl.getSqlca().setSqlcode(100);
+                                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                     }
                                     this.cursorSelect265.close();
                                     Sql.close(this.select265);
@@ -16076,7 +16076,7 @@ public class FNfemov04 extends Programa4gl {
                                 lqtdeitem = Fgl.getInt(this.cursorSelect266, 1);
                                 Sql.setNull("lqtdeitem", this.cursorSelect266);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             this.cursorSelect266.close();
                             Sql.close(this.select266);
@@ -16103,7 +16103,7 @@ public class FNfemov04 extends Programa4gl {
                                 lqtdeserv = Fgl.getInt(this.cursorSelect267, 1);
                                 Sql.setNull("lqtdeserv", this.cursorSelect267);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             this.cursorSelect267.close();
                             Sql.close(this.select267);
@@ -16157,7 +16157,7 @@ public class FNfemov04 extends Programa4gl {
                                     lqtdeintnot = Fgl.getInt(this.cursorSelect268, 1);
                                     Sql.setNull("lqtdeintnot", this.cursorSelect268);
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                                 this.cursorSelect268.close();
                                 Sql.close(this.select268);
@@ -16266,7 +16266,7 @@ public class FNfemov04 extends Programa4gl {
                                     if (this.cursorSelect269.next()) {
                                         Fgl.getSqlca().setSqlcode(0);
                                     } else {
-                                        Fgl.getSqlca().setSqlcode(100);
+                                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                     }
                                     this.cursorSelect269.close();
                                     Sql.close(this.select269);
@@ -16278,7 +16278,7 @@ public class FNfemov04 extends Programa4gl {
                                 // the old key, so the rename never produces two rows with the same
                                 // key and sequencia. This continue only advances the inner DPEC
                                 // cursor; it does not skip the message.
-                                if (Fgl.getSqlca().getSqlcode() != 100) {
+                                if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
                                     continue;
                                 }
                                 Erro.setAcao(Erro.Acao.CONTINUE);
@@ -16445,7 +16445,7 @@ public class FNfemov04 extends Programa4gl {
                                 lserienf = Fgl.getString(this.cursorSelect270, 4);
                                 Sql.setNull("lserienf", this.cursorSelect270);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             this.cursorSelect270.close();
                             Sql.close(this.select270);
@@ -16623,7 +16623,7 @@ public class FNfemov04 extends Programa4gl {
                     lsequencia = Fgl.getInt(this.cursorSelect271, 1);
                     Sql.setNull("lsequencia", this.cursorSelect271);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 this.cursorSelect271.close();
                 Sql.close(this.select271);
@@ -16633,7 +16633,7 @@ public class FNfemov04 extends Programa4gl {
 
             // Example: a key whose last row is 5 gets 6. A key with no rows is brought to 0 here
             // and gets 1.
-            if (lsequencia == 0 || Fgl.getSqlca().getSqlcode() == 100) {
+            if (lsequencia == 0 || Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                 lsequencia = 0;
                 VariaveisNulas.set("lsequencia", false);
             }
@@ -16758,14 +16758,14 @@ public class FNfemov04 extends Programa4gl {
                     lsequencia = Fgl.getInt(this.cursorSelect272, 1);
                     Sql.setNull("lsequencia", this.cursorSelect272);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 this.cursorSelect272.close();
                 Sql.close(this.select272);
             } catch (SQLException e) {
                 Erro.trataExcecao(e);
             }
-            if (lsequencia == 0 || Fgl.getSqlca().getSqlcode() == 100) {
+            if (lsequencia == 0 || Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                 lsequencia = 0;
                 VariaveisNulas.set("lsequencia", false);
             }
@@ -16881,14 +16881,14 @@ public class FNfemov04 extends Programa4gl {
                     lsequencia = Fgl.getInt(this.cursorSelect273, 1);
                     Sql.setNull("lsequencia", this.cursorSelect273);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 this.cursorSelect273.close();
                 Sql.close(this.select273);
             } catch (SQLException e) {
                 Erro.trataExcecao(e);
             }
-            if (lsequencia == 0 || Fgl.getSqlca().getSqlcode() == 100) {
+            if (lsequencia == 0 || Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                 lsequencia = 0;
                 VariaveisNulas.set("lsequencia", false);
             }
@@ -17007,14 +17007,14 @@ public class FNfemov04 extends Programa4gl {
                     lsequencia = Fgl.getInt(this.cursorSelect274, 1);
                     Sql.setNull("lsequencia", this.cursorSelect274);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 this.cursorSelect274.close();
                 Sql.close(this.select274);
             } catch (SQLException e) {
                 Erro.trataExcecao(e);
             }
-            if (lsequencia == 0 || Fgl.getSqlca().getSqlcode() == 100) {
+            if (lsequencia == 0 || Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                 lsequencia = 0;
                 VariaveisNulas.set("lsequencia", false);
             }
@@ -17132,14 +17132,14 @@ public class FNfemov04 extends Programa4gl {
                     lsequencia = Fgl.getInt(this.cursorSelect275, 1);
                     Sql.setNull("lsequencia", this.cursorSelect275);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 this.cursorSelect275.close();
                 Sql.close(this.select275);
             } catch (SQLException e) {
                 Erro.trataExcecao(e);
             }
-            if (lsequencia == 0 || Fgl.getSqlca().getSqlcode() == 100) {
+            if (lsequencia == 0 || Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                 lsequencia = 0;
                 VariaveisNulas.set("lsequencia", false);
             }
@@ -17255,14 +17255,14 @@ public class FNfemov04 extends Programa4gl {
                     lsequencia = Fgl.getInt(this.cursorSelect276, 1);
                     Sql.setNull("lsequencia", this.cursorSelect276);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 this.cursorSelect276.close();
                 Sql.close(this.select276);
             } catch (SQLException e) {
                 Erro.trataExcecao(e);
             }
-            if (lsequencia == 0 || Fgl.getSqlca().getSqlcode() == 100) {
+            if (lsequencia == 0 || Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                 lsequencia = 0;
                 VariaveisNulas.set("lsequencia", false);
             }
@@ -17378,14 +17378,14 @@ public class FNfemov04 extends Programa4gl {
                     lsequencia = Fgl.getInt(this.cursorSelect277, 1);
                     Sql.setNull("lsequencia", this.cursorSelect277);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 this.cursorSelect277.close();
                 Sql.close(this.select277);
             } catch (SQLException e) {
                 Erro.trataExcecao(e);
             }
-            if (lsequencia == 0 || Fgl.getSqlca().getSqlcode() == 100) {
+            if (lsequencia == 0 || Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                 lsequencia = 0;
                 VariaveisNulas.set("lsequencia", false);
             }
@@ -17630,7 +17630,7 @@ if ( bloqNfeDmsmensagem.isClosed() )
       Fgl.getSqlca().setSqlcode(0);
       Fgl.getLong(cursorBloqNfeDmsmensagem,1);
     } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
     }
  Erro.setAcao(Erro.Acao.STOP); // TRUERELEASE
  Erro.setAcao(Erro.Acao.CALL); // TRUERELEASE
@@ -17789,7 +17789,7 @@ if ( bloqNfeDmsmensagem.isClosed() )
             cursorSelect278 = BancoDados.executeQuery(select278, sqlCnnfloca);
             // Only the first matching row is used; sqlcode 100 marks "not found" for the check
             // below.
-            if (cursorSelect278.next()) { Fgl.getSqlca().setSqlcode(0); Fgl.getRecord(cursorSelect278, cnnfloca, 1); } else Fgl.getSqlca().setSqlcode(100);
+            if (cursorSelect278.next()) { Fgl.getSqlca().setSqlcode(0); Fgl.getRecord(cursorSelect278, cnnfloca, 1); } else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             cursorSelect278.close(); Sql.close(select278);
         }
         catch (SQLException e)
@@ -17836,7 +17836,7 @@ if ( bloqNfeDmsmensagem.isClosed() )
             select279 = Sql.prepareStatement("FNfemov04:select279", sqlCicidect);
             BancoDados.setInt(select279, 1, cnnfloca.isCidadeNull()?null:Integer.valueOf(cnnfloca.getCidade()));
             cursorSelect279 = BancoDados.executeQuery(select279, sqlCicidect);
-            if (cursorSelect279.next()) { Fgl.getSqlca().setSqlcode(0); lcmun = Fgl.getString(cursorSelect279, 1); Sql.setNull("lcmun", cursorSelect279); lnomecidadeect = Fgl.getString(cursorSelect279, 2); Sql.setNull("lnomecidadeect", cursorSelect279); } else Fgl.getSqlca().setSqlcode(100);
+            if (cursorSelect279.next()) { Fgl.getSqlca().setSqlcode(0); lcmun = Fgl.getString(cursorSelect279, 1); Sql.setNull("lcmun", cursorSelect279); lnomecidadeect = Fgl.getString(cursorSelect279, 2); Sql.setNull("lnomecidadeect", cursorSelect279); } else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             cursorSelect279.close(); Sql.close(select279);
         }
         catch (SQLException e)
@@ -17858,7 +17858,7 @@ if ( bloqNfeDmsmensagem.isClosed() )
             select280 = Sql.prepareStatement("FNfemov04:select280", sqlCicidade);
             BancoDados.setInt(select280, 1, cnnfloca.isCidadeNull()?null:Integer.valueOf(cnnfloca.getCidade()));
             cursorSelect280 = BancoDados.executeQuery(select280, sqlCicidade);
-            if (cursorSelect280.next()) { Fgl.getSqlca().setSqlcode(0); lxmun = Fgl.getString(cursorSelect280, 1); Sql.setNull("lxmun", cursorSelect280); } else Fgl.getSqlca().setSqlcode(100);
+            if (cursorSelect280.next()) { Fgl.getSqlca().setSqlcode(0); lxmun = Fgl.getString(cursorSelect280, 1); Sql.setNull("lxmun", cursorSelect280); } else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             cursorSelect280.close(); Sql.close(select280);
         }
         catch (SQLException e)
@@ -17884,7 +17884,7 @@ if ( bloqNfeDmsmensagem.isClosed() )
             select281 = Sql.prepareStatement("FNfemov04:select281", sqlCipais);
             BancoDados.setString(select281, 1, cnnfloca.getCodpais());
             cursorSelect281 = BancoDados.executeQuery(select281, sqlCipais);
-            if (cursorSelect281.next()) { Fgl.getSqlca().setSqlcode(0); lxpais = Fgl.getString(cursorSelect281, 1); Sql.setNull("lxpais", cursorSelect281); } else Fgl.getSqlca().setSqlcode(100);
+            if (cursorSelect281.next()) { Fgl.getSqlca().setSqlcode(0); lxpais = Fgl.getString(cursorSelect281, 1); Sql.setNull("lxpais", cursorSelect281); } else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             cursorSelect281.close(); Sql.close(select281);
         }
         catch (SQLException e)
@@ -17952,7 +17952,7 @@ if ( bloqNfeDmsmensagem.isClosed() )
             select282 = Sql.prepareStatement("FNfemov04:select282", sqlCofilial);
             BancoDados.setInt(select282, 1, Global.getCodigoEmpresa());
             cursorSelect282 = BancoDados.executeQuery(select282, sqlCofilial);
-            if (cursorSelect282.next()) { Fgl.getSqlca().setSqlcode(0); Fgl.getRecord(cursorSelect282, cofilial, 1); } else Fgl.getSqlca().setSqlcode(100);
+            if (cursorSelect282.next()) { Fgl.getSqlca().setSqlcode(0); Fgl.getRecord(cursorSelect282, cofilial, 1); } else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             cursorSelect282.close(); Sql.close(select282);
         }
         catch (SQLException e)
@@ -18024,7 +18024,7 @@ if ( bloqNfeDmsmensagem.isClosed() )
             select283 = Sql.prepareStatement("FNfemov04:select283", sqlCiendere);
             BancoDados.setLong(select283, 1, regCnnfcapa.isNroEndereNull()?null:Long.valueOf(regCnnfcapa.getNroEndere()));
             cursorSelect283 = BancoDados.executeQuery(select283, sqlCiendere);
-            if (cursorSelect283.next()) { Fgl.getSqlca().setSqlcode(0); Fgl.getRecord(cursorSelect283, ciendere, 1); } else Fgl.getSqlca().setSqlcode(100);
+            if (cursorSelect283.next()) { Fgl.getSqlca().setSqlcode(0); Fgl.getRecord(cursorSelect283, ciendere, 1); } else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             cursorSelect283.close(); Sql.close(select283);
         }
         catch (SQLException e)
@@ -18167,7 +18167,7 @@ if ( bloqNfeDmsmensagem.isClosed() )
          }
          else
          {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect284.close();
          Sql.close(select284);
@@ -18202,7 +18202,7 @@ if ( bloqNfeDmsmensagem.isClosed() )
             }
             else
             {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect285.close();
             Sql.close(select285);
@@ -18259,7 +18259,7 @@ if ( bloqNfeDmsmensagem.isClosed() )
          }
          else
          {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect286.close();
          Sql.close(select286);
@@ -18343,7 +18343,7 @@ if ( bloqNfeDmsmensagem.isClosed() )
          }
          else
          {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect287.close();
          Sql.close(select287);
@@ -18377,7 +18377,7 @@ if ( bloqNfeDmsmensagem.isClosed() )
             }
             else
             {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect288.close();
             Sql.close(select288);
@@ -18437,7 +18437,7 @@ if ( bloqNfeDmsmensagem.isClosed() )
             }
             else
             {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect289.close();
             Sql.close(select289);
@@ -18529,7 +18529,7 @@ if ( bloqNfeDmsmensagem.isClosed() )
          }
          else
          {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect290.close();
          Sql.close(select290);
@@ -18559,7 +18559,7 @@ if ( bloqNfeDmsmensagem.isClosed() )
          }
          else
          {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect291.close();
          Sql.close(select291);
@@ -18582,7 +18582,7 @@ if ( bloqNfeDmsmensagem.isClosed() )
          }
          else
          {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect292.close();
          Sql.close(select292);
@@ -18613,7 +18613,7 @@ if ( bloqNfeDmsmensagem.isClosed() )
          }
          else
          {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect293.close();
          Sql.close(select293);
@@ -18641,7 +18641,7 @@ if ( bloqNfeDmsmensagem.isClosed() )
             }
             else
             {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect294.close();
             Sql.close(select294);
@@ -18690,7 +18690,7 @@ if ( bloqNfeDmsmensagem.isClosed() )
          }
          else
          {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect295.close();
          Sql.close(select295);
@@ -18786,7 +18786,7 @@ if ( bloqNfeDmsmensagem.isClosed() )
 							lidNfcapa = Fgl.getInt(cursorSelect296, 1);
 							Sql.setNull("lidNfcaparef", cursorSelect296);
 						} else {
-							Fgl.getSqlca().setSqlcode( 100 );
+							Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 						}
 						
 						cursorSelect296.close( );
@@ -18813,7 +18813,7 @@ if ( bloqNfeDmsmensagem.isClosed() )
 							chavenfe = Fgl.getString(cursorSelect297, 1);
 							Sql.setNull("lchavenfe1", cursorSelect297);
 						} else {
-							Fgl.getSqlca().setSqlcode( 100 );
+							Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 						}
 						
 						cursorSelect297.close( );
@@ -19255,7 +19255,7 @@ if ( bloqNfeDmsmensagem.isClosed() )
                         teleCliente = Fgl.getString(cursorSelect298, 1);
                         Sql.setNull("lfone", cursorSelect298);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect298.close();
                     Sql.close(select298);
@@ -19406,14 +19406,14 @@ iniciaMetodo("geraNfe42300");
 				Fgl.getString(cursorSelect299,1);
 				Sql.setNull("lcodigonacional",cursorSelect299);
 			}else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect299.close();
 			Sql.close(select299);
 		}catch(SQLException e){
 			Erro.trataExcecao(e);
 		}
-		if(Fgl.getSqlca().getSqlcode()== 100){
+		if(Fgl.getSqlca().getSqlcode()== Fgl.NOTFOUND){
 			Fgl.spaces(3);
 		}
 	}else if(Fgl.equals(gorigem,"1",1)){
@@ -19429,14 +19429,14 @@ iniciaMetodo("geraNfe42300");
 				Fgl.getString(cursorSelect300,1);
 				Sql.setNull("lcodigonacional",cursorSelect300);
 			}else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect300.close();
 			Sql.close(select300);
 		}catch(SQLException e){
 			Erro.trataExcecao(e);
 		}
-		if(Fgl.getSqlca().getSqlcode()== 100){
+		if(Fgl.getSqlca().getSqlcode()== Fgl.NOTFOUND){
 			Fgl.spaces(3);
 		}
 	}else if(Fgl.equals(gorigem,"2",1)){
@@ -19452,14 +19452,14 @@ iniciaMetodo("geraNfe42300");
 				Fgl.getString(cursorSelect301,1);
 				Sql.setNull("lcodigonacional",cursorSelect301);
 			}else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect301.close();
 			Sql.close(select301);
 		}catch(SQLException e){
 			Erro.trataExcecao(e);
 		}
-		if(Fgl.getSqlca().getSqlcode()== 100){
+		if(Fgl.getSqlca().getSqlcode()== Fgl.NOTFOUND){
 			Fgl.spaces(3);
 		}
 	}else if(Fgl.equals(gorigem,"3",1)){
@@ -19475,14 +19475,14 @@ iniciaMetodo("geraNfe42300");
 				Fgl.getString(cursorSelect302,1);
 				Sql.setNull("lcodigonacional",cursorSelect302);
 			}else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect302.close();
 			Sql.close(select302);
 		}catch(SQLException e){
 			Erro.trataExcecao(e);
 		}
-		if(Fgl.getSqlca().getSqlcode()== 100){
+		if(Fgl.getSqlca().getSqlcode()== Fgl.NOTFOUND){
 			Fgl.spaces(3);
 		}
 	}else if(Fgl.equals(gorigem,"4",1)){
@@ -19498,14 +19498,14 @@ iniciaMetodo("geraNfe42300");
 				Fgl.getString(cursorSelect303,1);
 				Sql.setNull("lcodigonacional",cursorSelect303);
 			}else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect303.close();
 			Sql.close(select303);
 		}catch(SQLException e){
 			Erro.trataExcecao(e);
 		}
-		if(Fgl.getSqlca().getSqlcode()== 100){
+		if(Fgl.getSqlca().getSqlcode()== Fgl.NOTFOUND){
 			Fgl.spaces(3);
 		}
 	}else if(Fgl.equals(gorigem,"5",1)){
@@ -19521,14 +19521,14 @@ iniciaMetodo("geraNfe42300");
 				Fgl.getString(cursorSelect304,1);
 				Sql.setNull("lcodigonacional",cursorSelect304);
 			}else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect304.close();
 			Sql.close(select304);
 		}catch(SQLException e){
 			Erro.trataExcecao(e);
 		}
-		if(Fgl.getSqlca().getSqlcode()== 100){
+		if(Fgl.getSqlca().getSqlcode()== Fgl.NOTFOUND){
 			Fgl.spaces(3);
 		}
 	}else if(Fgl.equals(gorigem,"6",1)){
@@ -19544,14 +19544,14 @@ iniciaMetodo("geraNfe42300");
 				Fgl.getString(cursorSelect305,1);
 				Sql.setNull("lcodigonacional",cursorSelect305);
 			}else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect305.close();
 			Sql.close(select305);
 		}catch(SQLException e){
 			Erro.trataExcecao(e);
 		}
-		if(Fgl.getSqlca().getSqlcode()== 100){
+		if(Fgl.getSqlca().getSqlcode()== Fgl.NOTFOUND){
 			Fgl.spaces(3);
 		}
 	}else if(Fgl.equals(gorigem,"7",1)){
@@ -19567,14 +19567,14 @@ iniciaMetodo("geraNfe42300");
 				Fgl.getString(cursorSelect306,1);
 				Sql.setNull("lcodigonacional",cursorSelect306);
 			}else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect306.close();
 			Sql.close(select306);
 		}catch(SQLException e){
 			Erro.trataExcecao(e);
 		}
-		if(Fgl.getSqlca().getSqlcode()== 100){
+		if(Fgl.getSqlca().getSqlcode()== Fgl.NOTFOUND){
 			Fgl.spaces(3);
 		}
 	}else if(Fgl.equals(gorigem,"8",1)){
@@ -19590,14 +19590,14 @@ iniciaMetodo("geraNfe42300");
 				Fgl.getString(cursorSelect307,1);
 				Sql.setNull("lcodigonacional",cursorSelect307);
 			}else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect307.close();
 			Sql.close(select307);
 		}catch(SQLException e){
 			Erro.trataExcecao(e);
 		}
-		if(Fgl.getSqlca().getSqlcode()== 100){
+		if(Fgl.getSqlca().getSqlcode()== Fgl.NOTFOUND){
 			Fgl.spaces(3);
 		}
 	}
@@ -19616,7 +19616,7 @@ iniciaMetodo("geraNfe42300");
 			Fgl.getDouble(cursorSelect308,1);
 			Sql.setNull("lvicmsst",cursorSelect308);
 		}else{
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		cursorSelect308.close();
 		Sql.close(select308);
@@ -19776,7 +19776,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
                     Fgl.getSqlca().setSqlcode(0);
                     Fgl.getRecord(cursorSelect309, ciendcep, 1);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect309.close();
                 Sql.close(select309);
@@ -19843,7 +19843,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
                         telefone = Fgl.getString(cursorSelect310, 1);
                         Sql.setNull("lfone", cursorSelect310);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect310.close();
                     Sql.close(select310);
@@ -20225,7 +20225,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 						if ( cursorSelect311.next() ) {
 							Fgl.getSqlca().setSqlcode(0);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect311.close();
@@ -20250,7 +20250,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 						if ( cursorSelect312.next() ) {
 							Fgl.getSqlca().setSqlcode(0);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect312.close();
@@ -20275,7 +20275,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 						if ( cursorSelect313.next() ) {
 							Fgl.getSqlca().setSqlcode(0);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect313.close();
@@ -20300,7 +20300,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 						if ( cursorSelect314.next() ) {
 							Fgl.getSqlca().setSqlcode(0);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect314.close();
@@ -20325,7 +20325,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 						if ( cursorSelect315.next() ) {
 							Fgl.getSqlca().setSqlcode(0);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect315.close();
@@ -20377,7 +20377,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 						lvalorcofinsst = Fgl.getDouble(cursorSelect316, 2);
 						Sql.setNull("lvalorcofinsst", cursorSelect316);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 
 					cursorSelect316.close();
@@ -20496,7 +20496,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 							lclassefiscal2 = Fgl.getString(cursorSelect317, 1);
 							Sql.setNull("lclassefiscal2", cursorSelect317);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect317.close();
@@ -20506,7 +20506,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 						Erro.trataExcecao(e);
 					}
 
-					if ( Fgl.getSqlca().getSqlcode() == 100 ) {
+					if ( Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND ) {
 
 						String sqlClassePorTexto = "select cmprodut.classefiscal " + " " + "FROM cmprodut " + " " + "WHERE cmprodut.produto = ? ";
 
@@ -20521,7 +20521,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 								lclassefiscal2 = Fgl.getString(cursorSelect318, 1);
 								Sql.setNull("lclassefiscal2", cursorSelect318);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 
 							cursorSelect318.close();
@@ -20552,7 +20552,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 									lclassefiscal2 = Fgl.getString(cursorSelect319, 1);
 									Sql.setNull("lclassefiscal2", cursorSelect319);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 
 								cursorSelect319.close();
@@ -20593,7 +20593,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 							lclassefiscal2 = Fgl.getString(cursorSelect320, 1);
 							Sql.setNull("lclassefiscal2", cursorSelect320);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect320.close();
@@ -20620,7 +20620,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 								lclassefiscal2 = Fgl.getString(cursorSelect321, 1);
 								Sql.setNull("lclassefiscal2", cursorSelect321);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 
 							cursorSelect321.close();
@@ -20686,7 +20686,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 								lcont = Fgl.getInt(cursorSelect322, 1);
 								Sql.setNull("lcont", cursorSelect322);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 
 							cursorSelect322.close();
@@ -20724,7 +20724,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 					Fgl.getSqlca().setSqlcode(0);
 					Fgl.getRecord(cursorSelect323, regCncfopit, 1);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 
 				cursorSelect323.close();
@@ -20773,7 +20773,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 						lceantrib = Fgl.getString(cursorSelect324, 2);
 						Sql.setNull("lceantrib", cursorSelect324);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 
 					cursorSelect324.close();
@@ -20810,7 +20810,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 						lnrodan = Fgl.getString(cursorSelect325, 2);
 						Sql.setNull("lnrodan", cursorSelect325);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 
 					cursorSelect325.close();
@@ -20862,7 +20862,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 					lidOrccap = Fgl.getInt(cursorSelect326, 1);
 					Sql.setNull("lidOrccap", cursorSelect326);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 
 				cursorSelect326.close();
@@ -20893,7 +20893,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 						lqtde = Fgl.getInt(cursorSelect327, 1);
 						Sql.setNull("lqtde", cursorSelect327);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 
 					cursorSelect327.close();
@@ -20927,7 +20927,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 						lnropedido = Fgl.getLong(cursorSelect328, 1);
 						Sql.setNull("lnropedido", cursorSelect328);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 
 					cursorSelect328.close();
@@ -20958,7 +20958,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 							lnrolinha = Fgl.getInt(cursorSelect329, 1);
 							Sql.setNull("lnrolinha", cursorSelect329);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect329.close();
@@ -20994,7 +20994,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 							lnroitempedchr = Fgl.getString(cursorSelect330, 2);
 							Sql.setNull("lnroitempedchr", cursorSelect330);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect330.close();
@@ -21028,7 +21028,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 				if ( cursorSelect331.next() ) {
 					Fgl.getSqlca().setSqlcode(0);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 
 				cursorSelect331.close();
@@ -21042,7 +21042,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 
 			// Only a missing coservid row turns FCI off. Any other code, an error included, leaves
 			// lusafci at 1.
-			if ( Fgl.getSqlca().getSqlcode() == 100 ) {
+			if ( Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND ) {
 				lusafci = 0;
 				VariaveisNulas.set("lusafci", false);
 			} else {
@@ -21071,7 +21071,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 							lfci = Fgl.getString(cursorSelect332, 1);
 							Sql.setNull("lfci", cursorSelect332);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect332.close();
@@ -21097,7 +21097,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 							lfci = Fgl.getString(cursorSelect333, 1);
 							Sql.setNull("lfci", cursorSelect333);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect333.close();
@@ -21168,7 +21168,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 						gbandeira = Fgl.getString(cursorSelect334, 1);
 						Sql.setNull("gbandeira", cursorSelect334);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 
 					cursorSelect334.close();
@@ -21178,7 +21178,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 					Erro.trataExcecao(e);
 				}
 
-				if ( Fgl.getSqlca().getSqlcode() == 100 ) {
+				if ( Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND ) {
 
 					String lmensagem = "Bandeira nao cadastrada para o setor - " + Fgl.format(Integer.valueOf(regCnnfcapa.getIdSetor()), "##########&");
 
@@ -21203,7 +21203,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 						llistaforn = Fgl.getString(cursorSelect335, 1);
 						Sql.setNull("llistaforn", cursorSelect335);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 
 					cursorSelect335.close();
@@ -21236,7 +21236,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 					lnrolinha = Fgl.getInt(cursorSelect336, 1);
 					Sql.setNull("lnrolinha", cursorSelect336);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 
 				cursorSelect336.close();
@@ -21285,7 +21285,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 					Fgl.getSqlca().setSqlcode(0);
 					Fgl.getRecord(cursorSelect337, regCnnfunit, 1);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 
 				cursorSelect337.close();
@@ -21360,7 +21360,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 							lcont = Fgl.getInt(cursorSelect338, 1);
 							Sql.setNull("lcont", cursorSelect338);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect338.close();
@@ -21373,7 +21373,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 					Erro.setAcao(Erro.Acao.STOP);
 					Erro.setAcao(Erro.Acao.CALL);
 
-					if ( Fgl.getSqlca().getSqlcode() != 100 && lcont != 0 ) {
+					if ( Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND && lcont != 0 ) {
 						Erro.setAcao(Erro.Acao.CONTINUE);
 
 						PreparedStatement statement = Sql.prepareStatement("FNfemov04:cmdUpd86", "update cnnfifci set CNNFIFCI.CODFCI = ? where CNNFIFCI.ID_NFITEM = ?");
@@ -21457,7 +21457,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 					regCnnfretf.setValorpis(Double.valueOf(Fgl.getDouble(cursorSelect339, 4)));
 					regCnnfretf.setValorcof(Double.valueOf(Fgl.getDouble(cursorSelect339, 5)));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 
 				cursorSelect339.close();
@@ -21620,7 +21620,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 						Fgl.getSqlca().setSqlcode(0);
 						Fgl.getRecord(cursorSelect340, cndecimp, 1);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect340.close();
 					Sql.close(select340);
@@ -21802,7 +21802,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 				count = Fgl.getInt(cursorSelect341, 1);
 				Sql.setNull("lheveiculo", cursorSelect341);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect341.close();
 			Sql.close(select341);
@@ -21826,7 +21826,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 					lbc = Fgl.getDouble(cursorSelect342, 1);
 					Sql.setNull("lbc", cursorSelect342);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect342.close();
 				Sql.close(select342);
@@ -21847,7 +21847,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 					lbc = Fgl.getDouble(cursorSelect343, 1);
 					Sql.setNull("lbc", cursorSelect343);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect343.close();
 				Sql.close(select343);
@@ -21870,7 +21870,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 				ltotiof = Fgl.getDouble(cursorSelect344, 3);
 				Sql.setNull("ltotiof", cursorSelect344);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect344.close();
 			Sql.close(select344);
@@ -22225,7 +22225,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
               }
               else
               {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
               cursorSelect345.close();
               Sql.close(select345);
@@ -22257,7 +22257,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
                   }
                   else
                   {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect346.close();
                   Sql.close(select346);
@@ -22500,7 +22500,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
                      Sql.setNull("laliqicmsOpde", cursorSelect347);
                   }
                   else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect347.close();
                   Sql.close(select347);
@@ -22818,7 +22818,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
                      Sql.setNull("lcodfiscal", cursorSelect348);
                   }
                   else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect348.close();
                   Sql.close(select348);
@@ -22859,7 +22859,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
                      Sql.setNull("laliqicms", cursorSelect349);
                   }               
                   else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect349.close();
                   Sql.close(select349);
@@ -22960,7 +22960,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
                     Sql.setNull("laliqicms", cursorSelect350);
                 }
                 else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
 
                 cursorSelect350.close();
@@ -23015,7 +23015,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
                 Fgl.getRecord(cursorSelect351, rCnnfidif, 1);
             }
             else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect351.close();
@@ -23132,7 +23132,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
                 Sql.setNull("lvlaliqstret", cursorSelect352);
             }
             else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect352.close();
@@ -23179,7 +23179,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
                     Sql.setNull("lperfcpUf", cursorSelect353);
                 }
                 else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
 
                 cursorSelect353.close();
@@ -23674,7 +23674,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 		            	aliqicmsOpde = Fgl.getDouble(cursorSelect354, 3);
 		            	Sql.setNull("laliqicmsOpde", cursorSelect354);	
 		            }else{
-		            	Fgl.getSqlca().setSqlcode(100);
+		            	Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		            }
 		            cursorSelect354.close();
 		            Sql.close(select354);
@@ -23779,7 +23779,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 				lvlaliqstret = Fgl.getDouble(cursorSelect355, 3);
 				Sql.setNull("lvlaliqstret", cursorSelect355);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect355.close();
 			Sql.close(select355);
@@ -23818,7 +23818,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 					lperfcpUf = Fgl.getDouble(cursorSelect356, 2);
 					Sql.setNull("lperfcpUf", cursorSelect356);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect356.close();
 				Sql.close(select356);
@@ -24231,7 +24231,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
         Sql.setNull("ltextocodigo", this.cursorSelect357);
       } else {
         // Sqlcode 100 follows the SQLCA "not found" convention, and 0 marks a row read.
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       } 
       this.cursorSelect357.close();
       Sql.close(this.select357);
@@ -24253,7 +24253,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
         lqtitemtotal = Fgl.getInt(this.cursorSelect358, 1);
         Sql.setNull("lqtitemtotal", this.cursorSelect358);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       } 
       this.cursorSelect358.close();
       Sql.close(this.select358);
@@ -24409,7 +24409,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
                 }
                 else
                 {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect359.close();
                 Sql.close(select359);
@@ -24444,7 +24444,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
                 }
                 else
                 {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect360.close();
                 Sql.close(select360);
@@ -24611,7 +24611,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
                 }
                 else
                 {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect361.close();
                 Sql.close(select361);
@@ -24673,7 +24673,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
                 }
                 else
                 {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect362.close();
                 Sql.close(select362);
@@ -24726,7 +24726,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
                 }
                 else
                 {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect363.close();
                 Sql.close(select363);
@@ -24835,7 +24835,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
                 }
                 else
                 {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect364.close();
                 Sql.close(select364);
@@ -25048,7 +25048,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
         } 
         else
         {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         } 
         cursorSelect365.close();
         Sql.close(select365);
@@ -25551,7 +25551,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
                     Fgl.getSqlca().setSqlcode(0);
                     Fgl.getRecord(cursorSelect366, rnnfproc, 1);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     break;
                 }
                 break;
@@ -25626,7 +25626,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
                     lcidade = Fgl.getInt(cursorSelect367, 1);
                     Sql.setNull("lcidade", cursorSelect367);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     break;
                 }
                 break;
@@ -25659,7 +25659,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
                         lufederacao = Fgl.getString(cursorSelect368, 2);
                         Sql.setNull("lufederacao", cursorSelect368);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         break;
                     }
                     break;
@@ -25739,7 +25739,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
                     Fgl.getSqlca().setSqlcode(0);
                     Fgl.getRecord(cursorSelect369, rnnfempe, 1);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     break;
                 }
                 break;
@@ -25884,7 +25884,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
                     ldiretorioxml = Fgl.getString(cursorSelect370, 1);
                     Sql.setNull("ldiretorioxml", cursorSelect370);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     break;
                 }
                 break;
@@ -26044,7 +26044,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 				if (this.cursorSelect371.next()) {
 					Fgl.getSqlca().setSqlcode(0);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				this.cursorSelect371.close();
 				Sql.close(this.select371);
@@ -26119,7 +26119,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 				qtdeviascont = Fgl.getInt(this.cursorSelect372, 2);
 				Sql.setNull("lqtdeviascont", this.cursorSelect372);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.cursorSelect372.close();
 			Sql.close(this.select372);
@@ -26179,7 +26179,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 				valorTroco = Fgl.getDouble(this.cursorSelect373, 1);
 				Sql.setNull("ltroco", this.cursorSelect373);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.cursorSelect373.close();
 			Sql.close(this.select373);
@@ -26216,7 +26216,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 				if (this.cursorSelect374.next()) {
 					Fgl.getSqlca().setSqlcode(0);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				this.cursorSelect374.close();
 				Sql.close(this.select374);
@@ -26226,7 +26226,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 
 			// Any code other than 100 leads to the TEF data in geraNfe46550. Only a missing
 			// cnnftef row falls back to group 6510.
-			if (Fgl.getSqlca().getSqlcode() != 100) {
+			if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 				geraNfe46550(0, "0", 0);
 			} else {
 				geraNfe46510(1);
@@ -26305,7 +26305,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
                   usaTef = Fgl.getInt(cursorSelect375, 1);
                   Sql.setNull("lusatef", cursorSelect375);}
                 else
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 cursorSelect375.close();
                 Sql.close(select375);
               } catch(SQLException sqlca) { Erro.trataExcecao(sqlca);}
@@ -26365,7 +26365,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
                           heBoleto = Fgl.getInt(cursorSelect376, 1);
                           Sql.setNull("lheboleto", cursorSelect376);}
                         else
-                          Fgl.getSqlca().setSqlcode(100);
+                          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         cursorSelect376.close();
                         Sql.close(select376);
                       } catch(SQLException sqlca) { Erro.trataExcecao(sqlca);}
@@ -26396,7 +26396,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
                             descrforma = Fgl.getString(cursorSelect377, 3);
                             Sql.setNull("ldescrforma", cursorSelect377);}
                           else
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                           cursorSelect377.close();
                           Sql.close(select377);
                         } catch(SQLException sqlca) { Erro.trataExcecao(sqlca);}
@@ -26416,7 +26416,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
                             descrforma = Fgl.getString(cursorSelect378, 3);
                             Sql.setNull("ldescrforma", cursorSelect378);}
                           else
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                           cursorSelect378.close();
                           Sql.close(select378);
                         } catch(SQLException sqlca) { Erro.trataExcecao(sqlca);}
@@ -26529,7 +26529,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
                           heBoleto = Fgl.getInt(cursorSelect379, 1);
                           Sql.setNull("lheboleto", cursorSelect379);}
                         else
-                          Fgl.getSqlca().setSqlcode(100);
+                          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         cursorSelect379.close();
                         Sql.close(select379);
                       } catch(SQLException sqlca) { Erro.trataExcecao(sqlca);}
@@ -26570,7 +26570,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
                               heAdiant = Fgl.getInt(cursorSelect380, 1);
                               Sql.setNull("lheadiant", cursorSelect380);}
                             else
-                              Fgl.getSqlca().setSqlcode(100);
+                              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             cursorSelect380.close();
                             Sql.close(select380);
                           } catch(SQLException sqlca) { Erro.trataExcecao(sqlca);}
@@ -26639,7 +26639,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
                           qtdePrazo = Fgl.getInt(cursorSelect381, 1);
                           Sql.setNull("lqtdeprazo", cursorSelect381);}
                         else
-                          Fgl.getSqlca().setSqlcode(100);
+                          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         cursorSelect381.close();
                         Sql.close(select381);
                       } catch(SQLException sqlca) { Erro.trataExcecao(sqlca);}
@@ -26700,7 +26700,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
                               Fgl.getSqlca().setSqlcode(0);
                               Fgl.getRecord(cursorSelect382, crforpgt, 1);}
                             else
-                              Fgl.getSqlca().setSqlcode(100);
+                              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             cursorSelect382.close();
                             Sql.close(select382);
                           } catch(SQLException sqlca) { Erro.trataExcecao(sqlca);}
@@ -26806,13 +26806,13 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 				if (cursorSelect383.next()) {
 					Fgl.getSqlca().setSqlcode(0);}
 				else {
-					Fgl.getSqlca().setSqlcode(100);}
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);}
 					cursorSelect383.close();
 					Sql.close(select383);
 					} catch (SQLException e) {
 					Erro.trataExcecao(e);}
 				}
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				ltpintegra = 2;
 				VariaveisNulas.set("ltpintegra", false);
 			}
@@ -26833,7 +26833,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 					lmulthmultcartoes = Fgl.getInt(cursorSelect384, 1);
 					Sql.setNull("lehmultcartoes", cursorSelect384);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect384.close();
 				Sql.close(select384);
@@ -26859,7 +26859,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 						ltotparcelas = Fgl.getInt(cursorSelect385, 1);
 						Sql.setNull("ltotparcelas", cursorSelect385);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect385.close();
 					Sql.close(select385);
@@ -26895,7 +26895,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 						lformapgto = Fgl.getString(cursorSelect386, 1);
 						Sql.setNull("lformapgto", cursorSelect386);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect386.close();
 					Sql.close(select386);
@@ -26970,7 +26970,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 							lnroendere = Fgl.getLong(cursorSelect387, 2);
 							Sql.setNull("lnroendere", cursorSelect387);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect387.close();
 						Sql.close(select387);
@@ -27037,7 +27037,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 								lcnpjoperadora = Fgl.getLong(cursorSelect388, 1);
 								Sql.setNull("lcnpjoperadora", cursorSelect388);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect388.close();
 							Sql.close(select388);
@@ -27107,7 +27107,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 							lautoriztef = Fgl.getString(cursorSelect389, 1);
 							Sql.setNull("lautoriztef", cursorSelect389);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect389.close();
 						Sql.close(select389);
@@ -27164,7 +27164,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 							lautoriztef = Fgl.getString(cursorSelect390, 1);
 							Sql.setNull("lautoriztef", cursorSelect390);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect390.close();
 						Sql.close(select390);
@@ -27193,7 +27193,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 							lnroendere = Fgl.getLong(cursorSelect391, 2);
 							Sql.setNull("lnroendere", cursorSelect391);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect391.close();
 						Sql.close(select391);
@@ -27251,7 +27251,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 							lcnpjoperadora = Fgl.getLong(cursorSelect392, 1);
 							Sql.setNull("lcnpjoperadora", cursorSelect392);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect392.close();
 						Sql.close(select392);
@@ -27299,7 +27299,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 					lnroendere = Fgl.getLong(cursorSelect393, 2);
 					Sql.setNull("lnroendere", cursorSelect393);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect393.close();
 				Sql.close(select393);
@@ -27358,7 +27358,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 						lcnpjoperadora = Fgl.getLong(cursorSelect394, 1);
 						Sql.setNull("lcnpjoperadora", cursorSelect394);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect394.close();
 					Sql.close(select394);
@@ -27461,7 +27461,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 				Sql.setNull("lidOrccap", cursorSelect395);
 			
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect395.close();
 			Sql.close(select395);
@@ -27485,7 +27485,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 				Fgl.getRecord(cursorSelect396, regCnorcint, 1);
 			
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect396.close();
 			Sql.close(select396);
@@ -28547,7 +28547,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
           if (cursorSelect399.next()) {
             Fgl.getSqlca().setSqlcode(0);
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           {
             cursorSelect399.close();
@@ -28559,7 +28559,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
         ;
         // Sqlcode 100 means the key is not yet in TMP_CHAVENFE, so each key is inserted once
         // however many document rows repeat it.
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
           PreparedStatement cmdIns62Statement = null;
           java.lang.String cmdIns62 = null;
 
@@ -28640,7 +28640,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
           lSequencia = Fgl.getInt(cursorSelect400, 1);
           Sql.setNull("lsequencia", cursorSelect400);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         {
           cursorSelect400.close();
@@ -28675,7 +28675,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
               chave = Fgl.getString(cursorSelect401, 1);
               Sql.setNull("lchave", cursorSelect401);
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             {
               cursorSelect401.close();
@@ -29408,7 +29408,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 				Fgl.getSqlca().setSqlcode(0);
 			}
 			else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect402.close();
 			Sql.close(select402);
@@ -29441,7 +29441,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 					Sql.setNull("linicbloqcf", cursorSelect403);
 				}
 				else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect403.close();
 				Sql.close(select403);
@@ -29494,7 +29494,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 				Fgl.getRecord(cursorSelect404,regNfescan,1);
 			}
 			else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect404.close();
 			Sql.close(select404);
@@ -29656,7 +29656,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 						Fgl.getRecord(cursorSelect405,regNfescan,1);
 					}
 					else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect405.close();
 					Sql.close(select405);
@@ -29838,7 +29838,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
 					Sql.setNull("ldesMsgSefaz", cursorSelect406);
 				}
 				else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect406.close();
 				Sql.close(select406);
@@ -30055,7 +30055,7 @@ Debug.write(Debug.Tipo.FLUXO,1,"return: geraNfe42300");
                 lquantos = Fgl.getInt(cursorSelect407, 1);
                 Sql.setNull("lquantos", cursorSelect407);
             }else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect407.close();
             Sql.close(select407);
@@ -30704,7 +30704,7 @@ try{
  qtde = Fgl.getInt(cursorSelect408, 1);
  Sql.setNull("lqtde", cursorSelect408);
 }else{
-	Fgl.getSqlca().setSqlcode(100);
+	Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 }
  cursorSelect408.close();
 
@@ -30762,7 +30762,7 @@ try{
  if(cursorSelect409.next()){
 	Fgl.getSqlca().setSqlcode(0);
 }else{
-	Fgl.getSqlca().setSqlcode(100);
+	Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 }
  cursorSelect409.close();
 
@@ -30788,7 +30788,7 @@ if (Fgl.getSqlca().getSqlcode() == 0) {
   if(cursorSelect410.next()){
 	Fgl.getSqlca().setSqlcode(0);
 }else{
-	Fgl.getSqlca().setSqlcode(100);
+	Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 }
   cursorSelect410.close();
 
@@ -30812,7 +30812,7 @@ if (Fgl.getSqlca().getSqlcode() == 0) {
   qtdItens = Fgl.getInt(cursorSelect411, 1);
   Sql.setNull("lcont", cursorSelect411);
  }else{
-	Fgl.getSqlca().setSqlcode(100);
+	Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 }
   cursorSelect411.close();
 
@@ -30870,7 +30870,7 @@ public void gera10100AviembNfe4( String lchavenfe ) throws Exception {
 				lidtInttab = Fgl.getInt(cursorSelect412,1);
 				Sql.setNull("lidtInttab",cursorSelect412);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect412.close();
 			Sql.close(select412);
@@ -30879,7 +30879,7 @@ public void gera10100AviembNfe4( String lchavenfe ) throws Exception {
 		}
 
 			// 100: nenhuma linha encontrada
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				// With no mapping table row, lidtInttab stays 0 and is marked not null, so the
 				// unit lookup below still runs, with id_inttab 0.
 				lidtInttab = 0;
@@ -30998,7 +30998,7 @@ public void gera10100AviembNfe4( String lchavenfe ) throws Exception {
 				lpara = Fgl.getString(cursorSelect413,1);
 				Sql.setNull("lpara",cursorSelect413);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect413.close();
 			Sql.close(select413);
@@ -31006,7 +31006,7 @@ public void gera10100AviembNfe4( String lchavenfe ) throws Exception {
 			Erro.trataExcecao(e);
 		}
 		// sem conversao cadastrada: usa a unidade do item
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			lpara = registro.getUnidade();
 		}
 
@@ -31115,7 +31115,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 				lcodintegracao = Fgl.getInt(cursorSelect414, 1);
 				Sql.setNull("lcodintegracao", cursorSelect414);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect414.close();
 			Sql.close(select414);
@@ -31125,7 +31125,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 		Erro.setAcao(Erro.Acao.STOP);
 		Erro.setAcao(Erro.Acao.CALL);
 		// 100 is set above when no row was found.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "N\u00e3o encontrou dados NF-e p/ filial", 0, 0);
 			finalizaMetodo("consultaManifestacaoNfe4");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: consultaManifestacaoNfe4");
@@ -31156,7 +31156,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 				lidagente = Fgl.getInt(cursorSelect415, 1);
 				Sql.setNull("lidagente", cursorSelect415);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect415.close();
 			Sql.close(select415);
@@ -31165,7 +31165,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 		}
 		Erro.setAcao(Erro.Acao.STOP);
 		Erro.setAcao(Erro.Acao.CALL);
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "N\u00e3o foi poss\u00edvel identif. o ID do agente '" + magentelogin.trim() + "'", 1, 1);
 			finalizaMetodo("consultaManifestacaoNfe4");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: consultaManifestacaoNfe4");
@@ -31572,7 +31572,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 					qtdExistente = Fgl.getInt(cursorCursorCnmandes, 1);
 					cgccpf = Fgl.getLong(cursorCursorCnmandes, 2);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorCnmandes.close();
 				if (Fgl.getSqlca().getSqlcode() != 0) {
@@ -31614,7 +31614,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 									Fgl.getSqlca().setSqlcode(0);
 									cgccpf = result.getLong(1);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								result.close();
 							} else {
@@ -31792,7 +31792,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
             }
             else
             {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect416.close();
@@ -31808,7 +31808,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 
         // sqlcode 100 means the branch has no row in cofilnfe. The method then ends with 0 before
         // any file is created.
-        if(Fgl.getSqlca().getSqlcode() == 100){
+        if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
              new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(),"Não encontrou dados NF-e p/ filial",0,0);
 
             finalizaMetodo("manifestacaoNfe4");
@@ -31846,7 +31846,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
             }
             else
             {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect417.close();
@@ -31860,7 +31860,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
         Erro.setAcao(Erro.Acao.STOP);
 	    Erro.setAcao(Erro.Acao.CALL);
 
-        if(Fgl.getSqlca().getSqlcode() == 100){
+        if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
              new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(),"Não encontrou dados da filial",0,0);
 
             finalizaMetodo("manifestacaoNfe4");
@@ -31890,7 +31890,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
             }
             else
             {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect418.close();
@@ -31904,7 +31904,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
         Erro.setAcao(Erro.Acao.STOP);
         Erro.setAcao(Erro.Acao.CALL);
 
-        if(Fgl.getSqlca().getSqlcode() == 100){
+        if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
              new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(),"Não foi possível identif. o ID do agente '"+nomeUsuario.trim()+"'",1,1);
 
             finalizaMetodo("manifestacaoNfe4");
@@ -32347,14 +32347,14 @@ public int itemAplicaoDiretaNfe4() throws Exception {
                 linscestadual = Fgl.getString(cursorSelect419, 7);
                 Sql.setNull("linscestadual", cursorSelect419);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect419.close();
             Sql.close(select419);
         } catch (SQLException se) {
             Erro.trataExcecao(se);
         }
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             finalizaMetodo("vendaConsumidorFinalNfe4");
             Debug.write(Debug.Tipo.FLUXO, 1, "return: vendaConsumidorFinalNfe4");
             Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
@@ -32407,14 +32407,14 @@ public int itemAplicaoDiretaNfe4() throws Exception {
                 ltppessoa = Fgl.getInt(cursorSelect420, 2);
                 Sql.setNull("ltppessoa", cursorSelect420);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect420.close();
             Sql.close(select420);
         } catch (SQLException se) {
             Erro.trataExcecao(se);
         }
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             finalizaMetodo("vendaConsumidorFinalNfe4");
             Debug.write(Debug.Tipo.FLUXO, 1, "return: vendaConsumidorFinalNfe4");
             Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
@@ -32441,14 +32441,14 @@ public int itemAplicaoDiretaNfe4() throws Exception {
                 luffilial = Fgl.getString(cursorSelect421, 1);
                 Sql.setNull("luffilial", cursorSelect421);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect421.close();
             Sql.close(select421);
         } catch (SQLException se) {
             Erro.trataExcecao(se);
         }
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             finalizaMetodo("vendaConsumidorFinalNfe4");
             Debug.write(Debug.Tipo.FLUXO, 1, "return: vendaConsumidorFinalNfe4");
             Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
@@ -32493,7 +32493,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
                 Fgl.getSqlca().setSqlcode(0);
                 Fgl.getRecord(cursorSelect422, regCnnfisen, 1);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect422.close();
             Sql.close(select422);
@@ -32611,7 +32611,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
                 Fgl.getSqlca().setSqlcode(0);
                 Fgl.getRecord(cursorSelect423, regCnnfisen, 1);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect423.close();
             Sql.close(select423);
@@ -32683,7 +32683,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
                 Fgl.getSqlca().setSqlcode(0);
                 Fgl.getRecord(cursorSelect424, regCnnfisen, 1);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect424.close();
             Sql.close(select424);
@@ -32755,7 +32755,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
                 Fgl.getSqlca().setSqlcode(0);
                 Fgl.getRecord(cursorSelect425, regCnnfisen, 1);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect425.close();
             Sql.close(select425);
@@ -32805,7 +32805,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
         Fgl.getSqlca().setSqlcode(0);
         Fgl.getRecord(cursorSelect426, regCnnfisen, 1);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect426.close();
       Sql.close(this.select426);
@@ -32850,7 +32850,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
         Fgl.getSqlca().setSqlcode(0);
         Fgl.getRecord(cursorSelect427, regCnnfisen, 1);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect427.close();
       Sql.close(this.select427);
@@ -32891,7 +32891,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
         Fgl.getSqlca().setSqlcode(0);
         Fgl.getRecord(cursorSelect428, regCnnfisen, 1);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect428.close();
       Sql.close(this.select428);
@@ -32942,7 +32942,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
         Fgl.getSqlca().setSqlcode(0);
         Fgl.getRecord(cursorSelect429, regCnnfisen, 1);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect429.close();
       Sql.close(this.select429);
@@ -32990,7 +32990,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
         Fgl.getSqlca().setSqlcode(0);
         Fgl.getRecord(cursorSelect430, regOrgPubMg, 1);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       this.cursorSelect430.close();
       Sql.close(this.select430);
@@ -33044,7 +33044,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
         regCnnfisen.setValoricms(Double.valueOf(Fgl.getDouble(cursorSelect431, 1)));
         regCnnfisen.setSvaloricms(Double.valueOf(Fgl.getDouble(cursorSelect431, 2)));
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect431.close();
       Sql.close(this.select431);
@@ -33108,7 +33108,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
         regCnnfisen.setValoricms(Double.valueOf(Fgl.getDouble(cursorSelect432, 1)));
         regCnnfisen.setSvaloricms(Double.valueOf(Fgl.getDouble(cursorSelect432, 2)));
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect432.close();
       Sql.close(this.select432);
@@ -33153,7 +33153,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
         regCnnfisen.setValoricms(Double.valueOf(Fgl.getDouble(cursorSelect433, 1)));
         regCnnfisen.setSvaloricms(Double.valueOf(Fgl.getDouble(cursorSelect433, 2)));
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect433.close();
       Sql.close(this.select433);
@@ -33282,7 +33282,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 					lqtderegistro = Fgl.getInt(cursorSelect434, 1);
 					Sql.setNull("lqtderegistro", cursorSelect434);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect434.close();
 				Sql.close(select434);
@@ -33396,7 +33396,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 				regCnnfisen.setValorpis(Double.valueOf(Fgl.getDouble(cursorSelect435, 1)));
 				regCnnfisen.setValorcofins(Double.valueOf(Fgl.getDouble(cursorSelect435, 2)));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect435.close();
 			Sql.close(select435);
@@ -33458,7 +33458,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 				Fgl.getSqlca().setSqlcode(0);
 				regCnnfisen.setVicmsdeson(Double.valueOf(Fgl.getDouble(cursorSelect436, 1)));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect436.close();
 			Sql.close(select436);
@@ -33491,7 +33491,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 				regCnnfisen.setCbenefi(Fgl.getString(cursorSelect437, 1));
 				regCnnfisen.setMotdesicms(Fgl.getIntNull(cursorSelect437, 2));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect437.close();
 			Sql.close(select437);
@@ -33640,7 +33640,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 						lcnpjcpf = Fgl.getLong(cursorSelect438, 1);
 						Sql.setNull("lcnpjcpf", cursorSelect438);
 					} else {
-						Fgl.getSqlca().setSqlcode(100) ;
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND) ;
 						
 					}
 					cursorSelect438.close();
@@ -33684,7 +33684,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 							linstancia = Fgl.getString(cursorSelect439, 2);
 							Sql.setNull("linstancia", cursorSelect439);
 						} else {
-							Fgl.getSqlca().setSqlcode(100) ;
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND) ;
 						}
 						cursorSelect439.close();
 						Sql.close(select439);
@@ -33899,7 +33899,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 						lassocdi = Fgl.getInt(cursorSelect440, 1);
 						Sql.setNull("lassocdi", cursorSelect440);
 					} else {
-						Fgl.getSqlca().setSqlcode(100) ;
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND) ;
 					}
 					cursorSelect440.close();
 					Sql.close(select440);
@@ -34117,7 +34117,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 			}
 			else
 			{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect441.close();
 			Sql.close(select441);
@@ -34143,7 +34143,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 			}
 			else
 			{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect442.close();
 			Sql.close(select442);
@@ -34169,7 +34169,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 			}
 			else
 			{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect443.close();
 			Sql.close(select443);
@@ -34196,7 +34196,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 			}
 			else
 			{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect444.close();
 			Sql.close(select444);
@@ -34263,7 +34263,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 			}
 			else
 			{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect445.close();
 			Sql.close(select445);
@@ -34275,7 +34275,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 
 		// The transaction type is read again with all columns, because the flag pairs below need
 		// more than transferencia and compvend.
-		if (Fgl.getSqlca().getSqlcode() == 100)
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
 		{
 			finalizaMetodo("aliqIcmsResolucao13Nfemov04");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: aliqIcmsResolucao13Nfemov04");
@@ -34340,7 +34340,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 			}
 			else
 			{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect446.close();
 			Sql.close(select446);
@@ -34417,7 +34417,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 					}
 					else
 					{
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect447.close();
 					Sql.close(select447);
@@ -34443,7 +34443,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 					}
 					else
 					{
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect448.close();
 					Sql.close(select448);
@@ -34469,7 +34469,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 					}
 					else
 					{
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect449.close();
 					Sql.close(select449);
@@ -34496,7 +34496,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 					}
 					else
 					{
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect450.close();
 					Sql.close(select450);
@@ -34523,7 +34523,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 					}
 					else
 					{
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect451.close();
 					Sql.close(select451);
@@ -34636,7 +34636,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
             if (cursorSelect452.next()) {
                Fgl.getSqlca().setSqlcode(0);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             this.cursorSelect452.close();
             Sql.close(this.select452);
@@ -34715,7 +34715,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
                lsequencia = Fgl.getInt(cursorSelect453, 1);
                Sql.setNull("lsequencia", cursorSelect453);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             this.cursorSelect453.close();
             Sql.close(this.select453);
@@ -34746,7 +34746,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
                   pNovachavenfe = Fgl.getString(cursorSelect454, 1);
                   Sql.setNull("lnovachavenfe", cursorSelect454);
                } else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
                this.cursorSelect454.close();
                Sql.close(this.select454);
@@ -34786,7 +34786,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
             ltotregdif = Fgl.getInt(cursorSelect455, 1);
             Sql.setNull("ltotregdif", cursorSelect455);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          this.cursorSelect455.close();
          Sql.close(this.select455);
@@ -35149,7 +35149,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 					lvicmsefet = Fgl.getDouble(this.cursorSelect457, 4);
 					Sql.setNull( "lvicmsefet", this.cursorSelect457);
 				} else { 
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				} 
 				this.cursorSelect457.close();
 				Sql.close(this.select457);
@@ -35295,7 +35295,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 				lcodfiscal = Fgl.getString(this.cursorSelect458, 1);
 				Sql.setNull( "lcodfiscal", this.cursorSelect458);
 			} else { 
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			} 
 			this.cursorSelect458.close();
 			Sql.close(this.select458);
@@ -35452,7 +35452,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 			if (this.cursorSelect459.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else { 
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			} 
 			this.cursorSelect459.close();
 			Sql.close(this.select459);
@@ -35528,7 +35528,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 					// This name must match the Sql.wasNull check below.
 					Sql.setNull( "lvalorcimsCnicmsop", this.cursorSelect460);
 				} else { 
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				} 
 				this.cursorSelect460.close();
 				Sql.close(this.select460);
@@ -36096,7 +36096,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 							Fgl.getSqlca().setSqlcode(0);
 							Fgl.getRecord(cursorSelect461, registro13, 1);
 						} else
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						cursorSelect461.close();
 						Sql.close(select461);
 					} catch (SQLException e) {
@@ -36104,7 +36104,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 					}
 					// A file that loaded no row is logged and left in NFERET, so the next run
 					// lists it again.
-					if (Fgl.getSqlca().getSqlcode() == 100)
+					if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
 						new DialibJ().erroLog(0,
 								"Erro ao carregar arquivos de retorno de envio",
 								0, 0);
@@ -36162,7 +36162,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 								lsequencia = Fgl.getInt(cursorSelect462, 1);
 								Sql.setNull("lsequencia", cursorSelect462);
 							} else
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect462.close();
 							Sql.close(select462);
 						} catch (SQLException e) {
@@ -36413,7 +36413,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 													cursorSelect469);
 										} else
 											Fgl.getSqlca().setSqlcode(
-													100);
+													Fgl.NOTFOUND);
 										cursorSelect469.close();
 										Sql.close(select469);
 									} catch (SQLException e) {
@@ -36463,13 +36463,13 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 									if (cursorSelect463.next()) {
 										Fgl.getSqlca().setSqlcode(0);
 									} else
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									cursorSelect463.close();
 									Sql.close(select463);
 								} catch (SQLException e) {
 								    Erro.trataExcecao(e);
 								}
-								if ((Fgl.getSqlca().getSqlcode() == 100)) {
+								if ((Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)) {
 									// The default is 'N'. It becomes 'X' when geraCtcontnf returns
 									// 0 and 'G' when nfLegadoNfe4 returns 1; 'G' wins when both
 									// apply.
@@ -36537,7 +36537,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 														cursorSelect464);
 											} else
 												Fgl.getSqlca()
-														.setSqlcode(100);
+														.setSqlcode(Fgl.NOTFOUND);
 											cursorSelect464.close();
 											Sql.close(select464);
 										} catch (SQLException e) {
@@ -36566,7 +36566,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 															cursorSelect465);
 												} else
 													Fgl.getSqlca().setSqlcode(
-															100);
+															Fgl.NOTFOUND);
 												cursorSelect465.close();
 												Sql.close(select465);
 											} catch (SQLException e) {
@@ -36690,7 +36690,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 															cursorSelect466);
 												} else
 													Fgl.getSqlca().setSqlcode(
-															100);
+															Fgl.NOTFOUND);
 												cursorSelect466.close();
 												Sql.close(select466);
 											} catch (SQLException e) {
@@ -36805,7 +36805,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 																cursorSelect467);
 													} else
 														Fgl.getSqlca()
-																.setSqlcode(100);
+																.setSqlcode(Fgl.NOTFOUND);
 													cursorSelect467.close();
 													Sql.close(select467);
 												} catch (SQLException e) {
@@ -36830,7 +36830,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 																regTpitem, 1);
 													} else
 														Fgl.getSqlca()
-																.setSqlcode(100);
+																.setSqlcode(Fgl.NOTFOUND);
 													cursorSelect468.close();
 													Sql.close(select468);
 												} catch (SQLException e) {
@@ -37040,13 +37040,13 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 							Fgl.getSqlca().setSqlcode(0);
 							Fgl.getRecord(cursorSelect470, registro14, 1);
 						} else
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						cursorSelect470.close();
 						Sql.close(select470);
 					} catch (SQLException e) {
 					    Erro.trataExcecao(e);
 					}
-					if (Fgl.getSqlca().getSqlcode() == 100)
+					if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
 						new DialibJ()
 								.erroLog(0,
 										"Erro ao carregar arquivos de retorno de cancelamento",
@@ -37084,7 +37084,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 								lsequencia = Fgl.getInt(cursorSelect471, 1);
 								Sql.setNull("lsequencia", cursorSelect471);
 							} else
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect471.close();
 							Sql.close(select471);
 						} catch (SQLException e) {
@@ -37383,13 +37383,13 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 							Fgl.getSqlca().setSqlcode(0);
 							Fgl.getRecord(cursorSelect472, registro15, 1);
 						} else
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						cursorSelect472.close();
 						Sql.close(select472);
 					} catch (SQLException e) {
 					    Erro.trataExcecao(e);
 					}
-					if (Fgl.getSqlca().getSqlcode() == 100)
+					if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
 						new DialibJ()
 								.erroLog(0,
 										"Erro ao carregar arquivos de retorno de inutilizacao",
@@ -37435,7 +37435,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 								lsequencia = Fgl.getInt(cursorSelect473, 1);
 								Sql.setNull("lsequencia", cursorSelect473);
 							} else
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect473.close();
 							Sql.close(select473);
 						} catch (SQLException e) {
@@ -37466,7 +37466,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 								lchavechr = Fgl.getString(cursorSelect474, 1);
 								Sql.setNull("lchavechr", cursorSelect474);
 							} else
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect474.close();
 							Sql.close(select474);
 						} catch (SQLException e) {
@@ -37496,7 +37496,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 								lsequencia = Fgl.getInt(cursorSelect475, 1);
 								Sql.setNull("lsequencia", cursorSelect475);
 							} else
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect475.close();
 							Sql.close(select475);
 						} catch (SQLException e) {
@@ -37654,7 +37654,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 										lqtde = Fgl.getInt(cursorSelect476, 1);
 										Sql.setNull("lqtde", cursorSelect476);
 									} else
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									cursorSelect476.close();
 									Sql.close(select476);
 								} catch (SQLException e) {
@@ -37735,14 +37735,14 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 					lsequencia = Fgl.getInt(cursorSelect477, 1);
 					Sql.setNull("lsequencia", cursorSelect477);
 				} else
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect477.close();
 				Sql.close(select477);
 			} catch (SQLException e) {
 			    Erro.trataExcecao(e);
 			}
 			if (lsequencia == 0
-					|| Fgl.getSqlca().getSqlcode() == 100) {
+					|| Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				lsequencia = 0;
 				VariaveisNulas.set("lsequencia", false);
 			}
@@ -37867,14 +37867,14 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 					lsequencia = Fgl.getInt(cursorSelect478, 1);
 					Sql.setNull("lsequencia", cursorSelect478);
 				} else
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect478.close();
 				Sql.close(select478);
 			} catch (SQLException e) {
 			    Erro.trataExcecao(e);
 			}
 			if (lsequencia == 0
-					|| Fgl.getSqlca().getSqlcode() == 100) {
+					|| Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				lsequencia = 0;
 				VariaveisNulas.set("lsequencia", false);
 			}
@@ -37995,14 +37995,14 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 					lsequencia = Fgl.getInt(cursorSelect479, 1);
 					Sql.setNull("lsequencia", cursorSelect479);
 				} else
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect479.close();
 				Sql.close(select479);
 			} catch (SQLException e) {
 			    Erro.trataExcecao(e);
 			}
 			if (lsequencia == 0
-					|| Fgl.getSqlca().getSqlcode() == 100) {
+					|| Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				lsequencia = 0;
 				VariaveisNulas.set("lsequencia", false);
 			}
@@ -38020,7 +38020,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 					Fgl.getSqlca().setSqlcode(0);
 					Fgl.getRecord(cursorSelect480, regCnnfcapa, 1);
 				} else
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect480.close();
 				Sql.close(select480);
 			} catch (SQLException e) {
@@ -38207,7 +38207,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 					// valoricms from a real value.
 					Sql.setNull("lvalorcimsCnicmsop", cursorSelect481);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect481.close();
 				Sql.close(select481);
@@ -38321,7 +38321,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 					lvalorcims = Fgl.getDouble(cursorSelect482, 1);
 					Sql.setNull("lvalorcimsCnicmsop", cursorSelect482);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect482.close();
 				Sql.close(select482);
@@ -38427,7 +38427,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 						lvalorcims = Fgl.getDouble(cursorSelect483, 1);
 						Sql.setNull("lvalorcimsCnicmsop", cursorSelect483);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect483.close();
 					Sql.close(select483);
@@ -38531,7 +38531,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
 						lvalorcims = Fgl.getDouble(cursorSelect484, 1);
 						Sql.setNull("lvalorcimsCnicmsop", cursorSelect484);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect484.close();
 					Sql.close(select484);
@@ -38608,7 +38608,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
                 valorParcelas = Fgl.getDouble(cursorSelect485, 1);
                 Sql.setNull("lvalorparcelas", cursorSelect485);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect485.close();
             Sql.close(select485);
@@ -38625,7 +38625,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
                 valorCartoes = Fgl.getDouble(cursorSelect486, 1);
                 Sql.setNull("lvalorcartoes", cursorSelect486);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect486.close();
             Sql.close(select486);
@@ -38712,7 +38712,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
                 valorCalculado = Fgl.getDouble(cursorSelect487, 1);
                 Sql.setNull("lvalorcalculado", cursorSelect487);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect487.close();
             Sql.close(select487);
@@ -38797,7 +38797,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
                 nroEndere = Fgl.getLong(cursorSelect488, 1);
                 Sql.setNull("lnroEndere", cursorSelect488);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect488.close();
             Sql.close(select488);
@@ -38814,7 +38814,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
                 cnpj = Fgl.getLong(cursorSelect489, 1);
                 Sql.setNull("lcnpjoperadora", cursorSelect489);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect489.close();
             Sql.close(select489);
@@ -38848,7 +38848,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
                 Fgl.getSqlca().setSqlcode(0);
                 Fgl.getRecord(cursorSelect490, cntribut, 1);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect490.close();
             Sql.close(select490);
@@ -38908,7 +38908,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
                 idNfcapaSaida = Fgl.getInt(cursorSelect491, 1);
                 Sql.setNull("lidnfcapasaida", cursorSelect491);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect491.close();
             Sql.close(select491);
@@ -38937,7 +38937,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
             if (cursorSelect492.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect492.close();
             Sql.close(select492);
@@ -38948,7 +38948,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
         Erro.setAcao(Erro.Acao.CALL);
         // Any code other than 100 returns 1, including an error ignored under CONTINUE; only a
         // clean "not found" gives 0.
-        if (Fgl.getSqlca().getSqlcode() != 100) {
+        if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
             finalizaMetodo("verificaNfOpNaoRealizadaNfemov04");
             Debug.write(Debug.Tipo.FLUXO, 1, "return: verificaNfOpNaoRealizadaNfemov04");
             retorno = 1;
@@ -38985,7 +38985,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
         retorno = Fgl.getString(cursorSelect493, 1);
         Sql.setNull("lchavenfe", cursorSelect493);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect493.close();
       Sql.close(select493);
@@ -39020,7 +39020,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
         retorno = Fgl.getString(cursorSelect494, 1);
         Sql.setNull("lproduto", cursorSelect494);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect494.close();
       Sql.close(select494);
@@ -39073,7 +39073,7 @@ public int itemAplicaoDiretaNfe4() throws Exception {
       if (cursorSelect495.next()) {
         Fgl.getSqlca().setSqlcode(0);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect495.close();
       Sql.close(select495);

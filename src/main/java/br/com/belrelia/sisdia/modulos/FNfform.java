@@ -53,7 +53,7 @@ public class FNfform extends Programa4gl {
 					lproximo = Fgl.getInt(cursorSelect1, 2);
 				}
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);

@@ -251,7 +251,7 @@ public class FNfutils extends Programa4gl
               }
            else
               {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
            cursorSelect1.close();
            Sql.close(select1);
@@ -266,7 +266,7 @@ public class FNfutils extends Programa4gl
         // Only sqlcode 100 turns the result to 0; any other code left by the query keeps it at 1.
         temPartilha = 1;
         VariaveisNulas.set("lgerapartilha", false);
-        if (Fgl.getSqlca().getSqlcode() == 100)
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
            {
            temPartilha = 0;
 			VariaveisNulas.set("lgerapartilha", false);
@@ -340,7 +340,7 @@ public class FNfutils extends Programa4gl
                       }
                    else
                       {
-                      Fgl.getSqlca().setSqlcode(100);
+                      Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                       }
                    cursorSelect2.close();
                    Sql.close(select2);
@@ -360,7 +360,7 @@ public class FNfutils extends Programa4gl
                       freteContaNovoOrc = freteContaOutroOrc;
                       }
                    }
-                else if (Fgl.getSqlca().getSqlcode() != 100)
+                else if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND)
                    {
                    // Errors other than "not found" are logged, and the caller's value is still
                    // returned.
@@ -429,7 +429,7 @@ public class FNfutils extends Programa4gl
                  }
               else
                  {
-                 Fgl.getSqlca().setSqlcode(100);
+                 Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                  }
               cursorSelect3.close();
               Sql.close(select3);
@@ -604,7 +604,7 @@ public class FNfutils extends Programa4gl
                  }
               else
                  {
-                 Fgl.getSqlca().setSqlcode(100);
+                 Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                  }
               cursorSelect4.close();
               Sql.close(select4);
@@ -690,7 +690,7 @@ public class FNfutils extends Programa4gl
               }
            else
               {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
            cursorSelect5.close();
            Sql.close(select5);
@@ -768,7 +768,7 @@ public class FNfutils extends Programa4gl
               }
            else
               {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
            cursorSelect6.close();
            Sql.close(select6);
@@ -803,7 +803,7 @@ public class FNfutils extends Programa4gl
               }
            else
               {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
            cursorSelect7.close();
            Sql.close(select7);
@@ -977,7 +977,7 @@ public class FNfutils extends Programa4gl
               }
            else
               {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
            cursorSelect8.close();
            Sql.close(select8);
@@ -991,7 +991,7 @@ public class FNfutils extends Programa4gl
 
         // The fallback runs only on "not found". Other errors in the first query keep whatever
         // truncaiss holds, null included.
-        if (Fgl.getSqlca().getSqlcode() == 100)
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
            {
            sqlSelect9 = 
               "select max(cstipser.truncaiss)  "
@@ -1013,7 +1013,7 @@ public class FNfutils extends Programa4gl
                  }
               else
                  {
-                 Fgl.getSqlca().setSqlcode(100);
+                 Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                  }
               cursorSelect9.close();
               Sql.close(select9);
@@ -1150,7 +1150,7 @@ public class FNfutils extends Programa4gl
               }
            else
               {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
            cursorSelect10.close();
            Sql.close(select10);
@@ -1249,7 +1249,7 @@ public class FNfutils extends Programa4gl
               }
            else
               {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
            cursorSelect11.close();
            Sql.close(select11);
@@ -1339,7 +1339,7 @@ public class FNfutils extends Programa4gl
               }
            else
               {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
            cursorSelect12.close();
            Sql.close(select12);
@@ -1399,7 +1399,7 @@ public class FNfutils extends Programa4gl
               }
            else
               {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
            cursorSelect13.close();
            Sql.close(select13);
@@ -1434,7 +1434,7 @@ public class FNfutils extends Programa4gl
               }
            else
               {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
            cursorSelect14.close();
            Sql.close(select14);
@@ -1534,7 +1534,7 @@ public class FNfutils extends Programa4gl
               }
            else
               {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
            cursorSelect15.close();
            Sql.close(select15);
@@ -1545,7 +1545,7 @@ public class FNfutils extends Programa4gl
            }
         // A missing estimate leaves regCnorccap with whatever it held before, and the company code
         // set next is taken from it.
-        if (Fgl.getSqlca().getSqlcode() == 100)
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
            {
 			int sqlcode = Fgl.getSqlca().getSqlcode();
 			VariaveisNulas.set("lerrorcode", false);
@@ -1624,7 +1624,7 @@ public class FNfutils extends Programa4gl
               }
            else
               {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
            cursorSelect16.close();
            Sql.close(select16);
@@ -1673,7 +1673,7 @@ public class FNfutils extends Programa4gl
               }
            else
               {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
            cursorSelect17.close();
            Sql.close(select17);
@@ -1682,7 +1682,7 @@ public class FNfutils extends Programa4gl
            {
            Erro.trataExcecao(e);
            }
-        if (Fgl.getSqlca().getSqlcode() == 100)
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
            {
 			int sqlcode = Fgl.getSqlca().getSqlcode();
 			VariaveisNulas.set("lerrorcode", false);
@@ -1776,7 +1776,7 @@ public class FNfutils extends Programa4gl
               }
            else
               {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
            cursorSelect18.close();
            Sql.close(select18);

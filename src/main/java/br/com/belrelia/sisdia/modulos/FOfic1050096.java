@@ -4212,7 +4212,7 @@ public class FOfic1050096 extends Programa4gl {
                         Sql.setNull("lcount", cursorSelect3324);
 
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect3324.close();
                     Sql.close(select3324);

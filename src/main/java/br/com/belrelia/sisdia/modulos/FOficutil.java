@@ -617,7 +617,7 @@ public class FOficutil extends Programa4gl {
 			if (rsCodeptos.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			rsCodeptos.close();
 			Sql.close(stmtCodeptos);
@@ -656,7 +656,7 @@ public class FOficutil extends Programa4gl {
 			if (rsCgtsmpec.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			rsCgtsmpec.close();
 			Sql.close(stmtCgtsmpec);
@@ -664,7 +664,7 @@ public class FOficutil extends Programa4gl {
 			Erro.trataExcecao(e);
 		}
 		// Only months 1 to 12 get a name. The name is padded to 20 characters inside the message.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			if (lmes == 1) {
 				nomeMes = "janeiro";
 			} else if (lmes == 2) {
@@ -750,10 +750,10 @@ public class FOficutil extends Programa4gl {
 			lanomes = Fgl.getFglDateTimeYM(rsAnomes, 1);
 			ldtgeracao = Fgl.getFglDate(rsAnomes, 2);
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		// Only the first row is read, and the cursor is closed on both return paths.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			cursorAnomes.close();
 			finalizaMetodo("verificaGeracao");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: verificaGeracao");
@@ -790,7 +790,7 @@ public class FOficutil extends Programa4gl {
 				idAgente = Fgl.getInt(rsAgenteOscapa, 1);
 				Sql.setNull("idagente", rsAgenteOscapa);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			rsAgenteOscapa.close();
 			Sql.close(stmtAgenteOscapa);
@@ -826,7 +826,7 @@ public class FOficutil extends Programa4gl {
 				idAgente = Fgl.getInt(rsAgenteAgetoy, 1);
 				Sql.setNull("idagente", rsAgenteAgetoy);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			rsAgenteAgetoy.close();
 			Sql.close(stmtAgenteAgetoy);
@@ -872,7 +872,7 @@ public class FOficutil extends Programa4gl {
 				existeReq = Fgl.getInt(rsReqOs, 1);
 				Sql.setNull("existereq", rsReqOs);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			rsReqOs.close();
 			Sql.close(stmtReqOs);
@@ -939,7 +939,7 @@ public class FOficutil extends Programa4gl {
 				existeReq = Fgl.getInt(rsReqPreos, 1);
 				Sql.setNull("existereq", rsReqPreos);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			rsReqPreos.close();
 			Sql.close(stmtReqPreos);
@@ -996,7 +996,7 @@ public class FOficutil extends Programa4gl {
 				idAgente = Fgl.getInt(rsCoagenteLogin, 1);
 				Sql.setNull("lidAgente", rsCoagenteLogin);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			rsCoagenteLogin.close();
 			Sql.close(stmtCoagenteLogin);
@@ -1096,7 +1096,7 @@ public class FOficutil extends Programa4gl {
 				idOscapa = Fgl.getInt(rsOscapaOrdem, 1);
 				Sql.setNull("lidOscapa", rsOscapaOrdem);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			rsOscapaOrdem.close();
 			Sql.close(stmtOscapaOrdem);
@@ -1125,7 +1125,7 @@ public class FOficutil extends Programa4gl {
 				idResposta = Fgl.getInt(rsRespOs, 1);
 				Sql.setNull("lidresposta", rsRespOs);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			rsRespOs.close();
 			Sql.close(stmtRespOs);
@@ -1181,7 +1181,7 @@ public class FOficutil extends Programa4gl {
 				idAgetoy = Fgl.getInt(rsAgetoyPreos, 1);
 				Sql.setNull("lidAgetoy", rsAgetoyPreos);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			rsAgetoyPreos.close();
 			Sql.close(stmtAgetoyPreos);
@@ -1208,7 +1208,7 @@ public class FOficutil extends Programa4gl {
 				idResposta = Fgl.getInt(rsRespPreos, 1);
 				Sql.setNull("lidresposta", rsRespPreos);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			rsRespPreos.close();
 			Sql.close(stmtRespPreos);
@@ -1345,7 +1345,7 @@ public class FOficutil extends Programa4gl {
 					idUsuario = Fgl.getInt(rsAgetoyPreosDados, 2);
 					Sql.setNull("lidUsuario", rsAgetoyPreosDados);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				rsAgetoyPreosDados.close();
 				Sql.close(stmtAgetoyPreosDados);
@@ -1393,7 +1393,7 @@ public class FOficutil extends Programa4gl {
 						idUsuario = Fgl.getInt(rsOscapaDados, 2);
 						Sql.setNull("lidUsuario", rsOscapaDados);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					rsOscapaDados.close();
 					Sql.close(stmtOscapaDados);
@@ -1431,7 +1431,7 @@ public class FOficutil extends Programa4gl {
 							idUsuario = Fgl.getInt(rsCoagenteDados, 1);
 							Sql.setNull("lidUsuario", rsCoagenteDados);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						rsCoagenteDados.close();
 						Sql.close(stmtCoagenteDados);
@@ -1730,7 +1730,7 @@ public class FOficutil extends Programa4gl {
 				email = Fgl.getString(rsPessoa, 4);
 				Sql.setNull("lemail", rsPessoa);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			rsPessoa.close();
 			Sql.close(stmtPessoa);
@@ -1759,7 +1759,7 @@ public class FOficutil extends Programa4gl {
 				desrevisao = Fgl.getString(rsSintoma, 2);
 				Sql.setNull("ldesrevisao", rsSintoma);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			rsSintoma.close();
 			Sql.close(stmtSintoma);

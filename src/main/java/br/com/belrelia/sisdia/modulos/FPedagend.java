@@ -854,7 +854,7 @@ public class FPedagend extends Programa4gl
                 cxpdvend.setDtultatualiz(Fgl.getFglDateTimeYS(cursorSelect1, 37));
             } else {
                 // 100 is the SQLCA "no row found" code that the tests after each read look for.
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect1.close();
             Sql.close(select1);
@@ -890,7 +890,7 @@ public class FPedagend extends Programa4gl
                 bandeira = Fgl.getString(cursorSelect2, 1);
                 Sql.setNull("lbandeira", cursorSelect2);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect2.close();
             Sql.close(select2);
@@ -924,7 +924,7 @@ public class FPedagend extends Programa4gl
                 gexigekm = Fgl.getString(cursorSelect3, 1);
                 Sql.setNull("gexigekm", cursorSelect3);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect3.close();
             Sql.close(select3);
@@ -933,7 +933,7 @@ public class FPedagend extends Programa4gl
         }
 
         // sem parametro valido, usa o parametro de veiculos novos ('N')
-        if ((Fgl.getSqlca().getSqlcode() == 100 || Fgl.isEmptyOrNull(gexigekm)) || Fgl.parseInt(gexigekm) == 0) {
+        if ((Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || Fgl.isEmptyOrNull(gexigekm)) || Fgl.parseInt(gexigekm) == 0) {
             // The 'N' is written into the text, so this read binds only the branch.
             String sqlExigekmPadrao = "select cxparvei.exigekm  FROM cxparvei  WHERE cxparvei.filial = ? AND cxparvei.novousado = 'N' ";
             try {
@@ -945,7 +945,7 @@ public class FPedagend extends Programa4gl
                     gexigekm = Fgl.getString(cursorSelect4, 1);
                     Sql.setNull("gexigekm", cursorSelect4);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect4.close();
                 Sql.close(select4);
@@ -1063,7 +1063,7 @@ public class FPedagend extends Programa4gl
                         cxcadast.setNrocertific(Fgl.getString(cursorSelect5, 56));
                         cxcadast.setVariante(Fgl.getString(cursorSelect5, 57));
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect5.close();
                     Sql.close(select5);
@@ -1073,7 +1073,7 @@ public class FPedagend extends Programa4gl
 
                 // Only sqlcode 100 ends the call here. Any other nonzero code goes on to the
                 // new/used test with whatever cxcadast holds at that point.
-                if (Fgl.getSqlca().getSqlcode() == 100) {
+                if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                     if (!Fgl.equals(bandeira, "JDE", 3) && !Fgl.equals(bandeira, "JDC", 3)) {
                         new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Veiculo nao Cadastrado", 0, 0);
                     } else {
@@ -1156,7 +1156,7 @@ public class FPedagend extends Programa4gl
                             cxcadast.setNrocertific(Fgl.getString(cursorSelect6, 37));
                             cxcadast.setVariante(Fgl.getString(cursorSelect6, 38));
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect6.close();
                         Sql.close(select6);
@@ -1273,7 +1273,7 @@ public class FPedagend extends Programa4gl
                     cxcadast.setNrocertific(Fgl.getString(cursorSelect7, 56));
                     cxcadast.setVariante(Fgl.getString(cursorSelect7, 57));
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect7.close();
                 Sql.close(select7);
@@ -1283,7 +1283,7 @@ public class FPedagend extends Programa4gl
 
             // As on the line-1 path, only 100 stops the call here. Other nonzero codes go on to
             // the flag and new/used tests.
-            if (Fgl.getSqlca().getSqlcode() == 100) {
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                 if (!Fgl.equals(bandeira, "JDE", 3) && !Fgl.equals(bandeira, "JDC", 3)) {
                     new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Veiculo nao Cadastrado", 0, 0);
                 } else {
@@ -1387,7 +1387,7 @@ public class FPedagend extends Programa4gl
 				filialEntrega = Fgl.getInt(cursorSelect8, 2);
 				Sql.setNull("lfilialentrega", cursorSelect8);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 	
 			cursorSelect8.close();
@@ -1419,7 +1419,7 @@ public class FPedagend extends Programa4gl
 				gexigekm = Fgl.getString(cursorSelect9, 1);
 				Sql.setNull("gexigekm", cursorSelect9);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 		
 			cursorSelect9.close();
@@ -1981,7 +1981,7 @@ public class FPedagend extends Programa4gl
 					quilometrRevisao = Fgl.getInt(cursorSelect10, 1);
 					Sql.setNull("lquilometr", cursorSelect10);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 
 				cursorSelect10.close();
@@ -2043,7 +2043,7 @@ public class FPedagend extends Programa4gl
 					quilometrRevisao = Fgl.getInt(cursorSelect11, 1);
 					Sql.setNull("lquilometr", cursorSelect11);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 			
 				cursorSelect11.close();
@@ -2179,7 +2179,7 @@ public class FPedagend extends Programa4gl
 				cxmodrev.setGrupoman(Fgl.getIntNull(cursorSelect12, 8));
 				cxmodrev.setLimitemes(Fgl.getIntNull(cursorSelect12, 9));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect12.close();
@@ -2321,7 +2321,7 @@ public class FPedagend extends Programa4gl
 					Fgl.getSqlca().setSqlcode(0);
 					csagetoy.setIdAgetoy(Fgl.getIntNull(cursorSelect13, 1));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 			
 				cursorSelect13.close();
@@ -2439,7 +2439,7 @@ public class FPedagend extends Programa4gl
 					Fgl.getSqlca().setSqlcode(0);
 					csageite.setDescrservico(Fgl.getString(cursorSelect14, 1));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 			
 				cursorSelect14.close();
@@ -2490,7 +2490,7 @@ public class FPedagend extends Programa4gl
 				if (cursorSelect15.next()) {
 					Fgl.getSqlca().setSqlcode(0);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 			
 				cursorSelect15.close();
@@ -2607,7 +2607,7 @@ public class FPedagend extends Programa4gl
 					if (cursorSelect16.next()) {
 						Fgl.getSqlca().setSqlcode(0);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 			
 					cursorSelect16.close();
@@ -2615,7 +2615,7 @@ public class FPedagend extends Programa4gl
 				} catch (SQLException e) {
 					Erro.trataExcecao(e);
 				}
-				if (Fgl.getSqlca().getSqlcode() == 100) {
+				if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 					Erro.setAcao(Erro.Acao.CONTINUE);
 
 					try {
@@ -2692,7 +2692,7 @@ public class FPedagend extends Programa4gl
 				if (cursorSelect17.next()) {
 					Fgl.getSqlca().setSqlcode(0);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 			
 				cursorSelect17.close();
@@ -2703,7 +2703,7 @@ public class FPedagend extends Programa4gl
 					
 			// An agenda for the same agent, customer, date and 08:00 slot is left untouched. The
 			// user is told, and the method returns 1 without writing.
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				// Id 0 lets the serial column assign the agenda key.
 				cvagenda.setIdAgenda(0);
 				cvagenda.setIdAgente(lidAgente);
@@ -2868,7 +2868,7 @@ public class FPedagend extends Programa4gl
 				cxpdvend.setIdAgentvext(Fgl.getIntNull(cursorSelect18, 36));
 				cxpdvend.setDtultatualiz(Fgl.getFglDateTimeYS(cursorSelect18, 37));
 			}else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 		cursorSelect18.close();
 		Sql.close(select18);
@@ -2887,7 +2887,7 @@ public class FPedagend extends Programa4gl
 				Fgl.getSqlca().setSqlcode(0);
 				csagetoy.setFilial(Fgl.getIntNull(cursorSelect19, 1));
 			}else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 		cursorSelect19.close();
 		Sql.close(select19);
@@ -2896,7 +2896,7 @@ public class FPedagend extends Programa4gl
 		}
 		// This sqlcode comes only from the delivery-branch query. When no prospect row matches,
 		// the schedule uses the company code as its branch.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			csagetoy.setFilial(Global.getCodigoEmpresa());
 		}
 		String sqlLinmoddsc = "select min(tslinmod.linmoddsc)  FROM tslinmod , tsmodlin  WHERE tslinmod.linmodcod = tsmodlin.linmodcod AND tsmodlin.modelo = ? ";
@@ -2911,7 +2911,7 @@ public class FPedagend extends Programa4gl
 				linmoddsc = Fgl.getString(cursorSelect20, 1);
 				Sql.setNull("llinmoddsc", cursorSelect20);
 			}else{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 		cursorSelect20.close();
 		Sql.close(select20);
@@ -3149,7 +3149,7 @@ public class FPedagend extends Programa4gl
 					mediakmMesTs = Fgl.getDouble(cursorSelect21, 1);
 					Sql.setNull("lmediakmMesTs", cursorSelect21);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect21.close();
 				Sql.close(select21);
@@ -3666,7 +3666,7 @@ public class FPedagend extends Programa4gl
 							quilometr = Fgl.getInt(cursorSelect22, 1);
 							Sql.setNull("lquilometr", cursorSelect22);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect22.close();
 						Sql.close(select22);
@@ -3678,7 +3678,7 @@ public class FPedagend extends Programa4gl
 				// km per day. For example, 10000 km at 100 km/day gives 100 days. A result below
 				// 1, such as 500 / 600 truncating to 0, is raised to 1, so the agenda is never
 				// dated today.
-				if ( Fgl.getSqlca().getSqlcode() != 100 && quilometr != 0 ) {
+				if ( Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND && quilometr != 0 ) {
 					try {
 						dias = itens[i - 1].getMediaquilom() == 0 ? 0 : (int)(quilometr / itens[i - 1].getMediaquilom());
 					} catch ( ArithmeticException e ) {
@@ -3706,7 +3706,7 @@ public class FPedagend extends Programa4gl
 							regCsageite.setTpordem(Fgl.getString(cursorSelect23, 2));
 							regCsageite.setTemporeserv(Double.valueOf(Fgl.getDouble(cursorSelect23, 3)));
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect23.close();
 						Sql.close(select23);
@@ -3729,7 +3729,7 @@ public class FPedagend extends Programa4gl
 									Fgl.getSqlca().setSqlcode(0);
 									regCsageite.setDescrservico(Fgl.getString(cursorSelect24, 1));
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect24.close();
 								Sql.close(select24);
@@ -3737,7 +3737,7 @@ public class FPedagend extends Programa4gl
 								Erro.trataExcecao(_exc);
 							} 
 						}
-						if ( Fgl.getSqlca().getSqlcode() == 100 ) {
+						if ( Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND ) {
 							new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), Fgl.trim(regCxcadast.getModelo()) + " Grupo " + Fgl.format(Integer.valueOf(regCxcadast.getGrupoman()), "&") + " com plano de revisao com pacote invalido", 0, 1);
 							LForm.getForm().close("veic04505");
 							wAjAgenda.close();
@@ -3797,7 +3797,7 @@ public class FPedagend extends Programa4gl
 					if ( cursorSelect25.next() ) {
 						Fgl.getSqlca().setSqlcode(0);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect25.close();
 					Sql.close(select25);
@@ -3805,7 +3805,7 @@ public class FPedagend extends Programa4gl
 					Erro.trataExcecao(_exc);
 				} 
 			}
-			if ( !(Fgl.getSqlca().getSqlcode() == 100) ) {
+			if ( !(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) ) {
 				new DialibJ().erroLog(0, "Ja existe agenda para o cliente!!!", 0, 0);
 				LForm.getForm().close("veic04505");
 				wAjAgenda.close();
@@ -3948,7 +3948,7 @@ public class FPedagend extends Programa4gl
                 quilometrAnt = Fgl.getInt(cursorSelect26, 1);
                 Sql.setNull("lquilometrant", cursorSelect26);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect26.close();
             Sql.close(select26);
@@ -3969,7 +3969,7 @@ public class FPedagend extends Programa4gl
                 quilometrProx = Fgl.getInt(cursorSelect27, 1);
                 Sql.setNull("lquilometrprox", cursorSelect27);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect27.close();
             Sql.close(select27);
@@ -4117,7 +4117,7 @@ public class FPedagend extends Programa4gl
                     quilometrProx = Fgl.getInt(cursorSelect28, 1);
                     Sql.setNull("lquilometrprox", cursorSelect28);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect28.close();
                 Sql.close(select28);
@@ -4332,7 +4332,7 @@ public class FPedagend extends Programa4gl
 				Fgl.getSqlca().setSqlcode(0);
 				cxmodrev.setTpordem(Fgl.getString(cursorSelect29, 1));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect29.close();
 			Sql.close(select29);
@@ -4373,7 +4373,7 @@ public class FPedagend extends Programa4gl
 			if (cursorSelect30.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect30.close();
 			Sql.close(select30);
@@ -4443,7 +4443,7 @@ public class FPedagend extends Programa4gl
 			if (cursorSelect31.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect31.close();
 			Sql.close(select31);
@@ -4557,7 +4557,7 @@ public class FPedagend extends Programa4gl
 				lmediaKm = Fgl.getInt(cursorSelect32, 1);
 				Sql.setNull("lmediaKm", cursorSelect32);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect32.close();
 			Sql.close(select32);
@@ -4736,7 +4736,7 @@ public class FPedagend extends Programa4gl
         lverifica = Fgl.getString(cursorSelect33,1);
         Sql.setNull("lverifica",cursorSelect33);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect33.close();
       Sql.close(select33);
@@ -5085,7 +5085,7 @@ public class FPedagend extends Programa4gl
                 cxcadast.setVariante(Fgl.getString(cursorSelect34, 38));
             }
             else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect34.close();
             Sql.close(select34);
@@ -5093,7 +5093,7 @@ public class FPedagend extends Programa4gl
             Erro.trataExcecao(e_select34);
         }
 
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             new DialibJ().erroLog(0, "Chassi " + lchassis + " não encontrado (VEIC0200)", 0, 0);
             finalizaMetodo("geraAgendaProximaRevisao");
             Debug.write(Debug.Tipo.FLUXO, 1, "return: geraAgendaProximaRevisao");
@@ -5178,7 +5178,7 @@ public class FPedagend extends Programa4gl
                     Sql.setNull("lsomaitens", cursorSelect35);
                 }
                 else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect35.close();
                 Sql.close(select35);
@@ -5231,7 +5231,7 @@ public class FPedagend extends Programa4gl
                 Sql.setNull("lkmultmodrev", cursorSelect36);
             }
             else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect36.close();
             Sql.close(select36);
@@ -5258,7 +5258,7 @@ public class FPedagend extends Programa4gl
                     Sql.setNull("lkmultmodrev", cursorSelect37);
                 }
                 else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect37.close();
                 Sql.close(select37);
@@ -5521,7 +5521,7 @@ public class FPedagend extends Programa4gl
                         Sql.setNull("lcontador", cursorSelect38);
                     }
                     else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect38.close();
                     Sql.close(select38);
@@ -5548,7 +5548,7 @@ public class FPedagend extends Programa4gl
                             Sql.setNull("lcontador", cursorSelect39);
                         }
                         else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect39.close();
                         Sql.close(select39);
@@ -5874,7 +5874,7 @@ public class FPedagend extends Programa4gl
                 csageite.setDescrservico(Fgl.getString(cursorSelect40, 1));
             }
             else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect40.close();
             Sql.close(select40);
@@ -6076,7 +6076,7 @@ public class FPedagend extends Programa4gl
                 Fgl.getSqlca().setSqlcode(0);
             }
             else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect41.close();
             Sql.close(select41);
@@ -6085,7 +6085,7 @@ public class FPedagend extends Programa4gl
         }
 
         // No item row for (id_agetoy, 1) means insert; an existing row is updated.
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             try {
                 // Positional insert: the 14 values follow the table's column order.
                 String sqlInsCsageite = "insert into csageite  values( ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
@@ -6294,7 +6294,7 @@ public class FPedagend extends Programa4gl
 			_cscomsvt.setCoderro(Fgl.getIntNull(this.cursorSelect42,7));
 			_cscomsvt.setMensagem(Fgl.getString(this.cursorSelect42,8));
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		this.cursorSelect42.close();
 		Sql.close(this.select42);
@@ -6304,7 +6304,7 @@ public class FPedagend extends Programa4gl
 
 		// Sqlcode 100 means no cscomsvt row exists for idAgetoy, so only a creating action may
 		// continue. B and R reach this point only when a ficha was found.
-		if( Fgl.getSqlca().getSqlcode()  == 100 ){
+		if( Fgl.getSqlca().getSqlcode()  == Fgl.NOTFOUND ){
 			if( !Fgl.equals( tipo_acao, "I", 1 ) && !Fgl.equals( tipo_acao, "B", 1 ) && !Fgl.equals( tipo_acao, "R", 1 ) ){
 				_ok = 0;
 				VariaveisNulas.set("lok", false);
@@ -6576,7 +6576,7 @@ public class FPedagend extends Programa4gl
 				cscomsvt.setMensagem(Fgl.getString(cursorSelect43,8));
 			}
 			else { 
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect43.close();
 			Sql.close(select43);
@@ -6685,7 +6685,7 @@ public class FPedagend extends Programa4gl
 				Sql.setNull("llinkSvt",cursorSelect44);
 			}
 			else { 
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect44.close();
 			Sql.close(select44);
@@ -6696,7 +6696,7 @@ public class FPedagend extends Programa4gl
 		// Each missing server type below overwrites lmensagem, so only the last miss (EV3 over EV2
 		// over EV4) is reported. An empty string means all three were found.
 		lmensagem=(""); 
-		if(Fgl.getSqlca().getSqlcode() == 100){
+		if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 			
 		    String select45Sql = "select coservid.descrservidor  FROM coservid  WHERE coservid.tiposervidor = 'EV4' AND coservid.filial = ? ";
 		try { 
@@ -6709,7 +6709,7 @@ public class FPedagend extends Programa4gl
 				Sql.setNull("lhttp",cursorSelect45);
 			}
 			else { 
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect45.close();
 			Sql.close(select45);
@@ -6717,7 +6717,7 @@ public class FPedagend extends Programa4gl
 		catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
-			if(Fgl.getSqlca().getSqlcode() == 100){
+			if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 				lmensagem=("Tipo servidor (EV4) nao encontrado - CADA9000");
 			}
 
@@ -6732,7 +6732,7 @@ public class FPedagend extends Programa4gl
 				Sql.setNull("lnomeservidor",cursorSelect46);
 			}
 			else { 
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect46.close();
 			Sql.close(select46);
@@ -6740,7 +6740,7 @@ public class FPedagend extends Programa4gl
 		catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
-			if(Fgl.getSqlca().getSqlcode() == 100){
+			if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 				lmensagem=("Tipo servidor (EV2) nao encontrado - CADA9000");
 			}
 
@@ -6755,7 +6755,7 @@ public class FPedagend extends Programa4gl
 				Sql.setNull("lporta",cursorSelect47);
 			}
 			else { 
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect47.close();
 			Sql.close(select47);
@@ -6763,7 +6763,7 @@ public class FPedagend extends Programa4gl
 		catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
-			if(Fgl.getSqlca().getSqlcode() == 100){
+			if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 				lmensagem=("Tipo servidor (EV3) nao encontrado - CADA9000");
 			}
 
@@ -6804,7 +6804,7 @@ public class FPedagend extends Programa4gl
 				Sql.setNull("lhttp",cursorSelect48);
 			}
 			else { 
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect48.close();
 			Sql.close(select48);
@@ -6812,7 +6812,7 @@ public class FPedagend extends Programa4gl
 		catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
-					if(Fgl.getSqlca().getSqlcode() == 100){
+					if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 						lmensagem=("Tipo servidor (EV4) nao encontrado - CADA9000");
 					}
 
@@ -6827,7 +6827,7 @@ public class FPedagend extends Programa4gl
 				Sql.setNull("lnomeservidor",cursorSelect49);
 			}
 			else { 
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect49.close();
 			Sql.close(select49);
@@ -6835,7 +6835,7 @@ public class FPedagend extends Programa4gl
 		catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
-					if(Fgl.getSqlca().getSqlcode() == 100){
+					if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 						lmensagem=("Tipo servidor (EV2) nao encontrado - CADA9000");
 					}
 
@@ -6850,7 +6850,7 @@ public class FPedagend extends Programa4gl
 				Sql.setNull("lporta",cursorSelect50);
 			}
 			else { 
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect50.close();
 			Sql.close(select50);
@@ -6858,7 +6858,7 @@ public class FPedagend extends Programa4gl
 		catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
-					if(Fgl.getSqlca().getSqlcode() == 100){
+					if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 						lmensagem=("Tipo servidor (EV3) nao encontrado - CADA9000");
 					}
 

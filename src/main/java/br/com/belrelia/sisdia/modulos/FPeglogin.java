@@ -43,7 +43,7 @@ public class FPeglogin extends Programa4gl {
 				lidAgente = Fgl.getInt(cursor, 1);
 				lidDeptos = Fgl.getInt(cursor, 2);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursor.close();
 			Sql.close(select1);

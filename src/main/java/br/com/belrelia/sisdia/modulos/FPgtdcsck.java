@@ -43,7 +43,7 @@ public class FPgtdcsck extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				ldevido = 0;
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);

@@ -46,7 +46,7 @@ public class FPrecomod extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lfilialprecov = Fgl.getInt(cursorSelect1, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);

@@ -628,7 +628,7 @@ private Window w;
          } else {
                   // A count query normally returns one row, but if none comes back lquantidade
                   // stays 0 and the method returns 0.
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect1.close();
          Sql.close(select1);
@@ -693,7 +693,7 @@ private Window w;
                   lquantidade = Fgl.getInt(cursorSelect2, 1);
                   Sql.setNull("lquantidade", cursorSelect2);
          } else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect2.close();
          Sql.close(select2);
@@ -792,7 +792,7 @@ private Window w;
                 lmodelo = Fgl.getString(cursorSelect3, 1);
                 Sql.setNull("lmodelo", cursorSelect3);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             // Closed on every successful read, so the next call prepares the statement again.
             cursorSelect3.close();
@@ -801,7 +801,7 @@ private Window w;
             Erro.trataExcecao(e);
         }
         // sqlcode 100: no row found
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 
             finalizaMetodo("carregaModeloPeloChassiPrepaid");
             Debug.write(Debug.Tipo.FLUXO, 1, "return: carregaModeloPeloChassiPrepaid");
@@ -839,7 +839,7 @@ private Window w;
                 leTemAge = Fgl.getInt(cursorSelect4, 1);
                 Sql.setNull("ltemage", cursorSelect4);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect4.close();
             Sql.close(this.select4);
@@ -917,7 +917,7 @@ private Window w;
             lmodelo = Fgl.getString(this.cursorSelect5, 2);
             Sql.setNull("lmodelo", this.cursorSelect5);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
 
          this.cursorSelect5.close();
@@ -939,7 +939,7 @@ private Window w;
             lkmatual = Fgl.getInt(this.cursorSelect6, 1);
             Sql.setNull("lkmatual", this.cursorSelect6);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
 
          this.cursorSelect6.close();
@@ -988,7 +988,7 @@ private Window w;
                lsintoma = Fgl.getString(this.cursorSelect7, 1);
                Sql.setNull("lsintoma", this.cursorSelect7);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             this.cursorSelect7.close();
@@ -1016,7 +1016,7 @@ private Window w;
             lnroEndere = Fgl.getLong(this.cursorSelect8, 1);
             Sql.setNull("lnroEndere", this.cursorSelect8);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
 
          this.cursorSelect8.close();
@@ -1054,7 +1054,7 @@ private Window w;
                lkmrevproxima = Fgl.getInt(this.cursorSelect9, 1);
                Sql.setNull("lkmrevproxima", this.cursorSelect9);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             this.cursorSelect9.close();
@@ -1065,7 +1065,7 @@ private Window w;
 
          // MIN without GROUP BY yields a row even with no match, so the zero test also catches
          // that case. Both default to 10000 km.
-         if (Fgl.getSqlca().getSqlcode() == 100 || lkmrevproxima == 0) {
+         if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || lkmrevproxima == 0) {
             lkmrevproxima = 10000;
             VariaveisNulas.set("lkmrevproxima", false);
          }
@@ -1146,7 +1146,7 @@ private Window w;
                ltempo = Fgl.getDouble(this.cursorSelect10, 1);
                Sql.setNull("ltempo", this.cursorSelect10);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             this.cursorSelect10.close();
@@ -1354,7 +1354,7 @@ private Window w;
         ldescrServico = Fgl.getString(cursorSelect11, 1);
         Sql.setNull("ldescrsintoma", cursorSelect11);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect11.close();
       Sql.close(select11);
@@ -1872,7 +1872,7 @@ private Window w;
          }
          else
          {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect12.close();
          Sql.close(select12);
@@ -1988,7 +1988,7 @@ private Window w;
          }
          else
          {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect13.close();
          Sql.close(select13);
@@ -2109,7 +2109,7 @@ private Window w;
         lformaFat = Fgl.getString(cursorSelect14,1);
         Sql.setNull("lformaFat", cursorSelect14);
       } else  {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 cursorSelect14.close( );
       Sql.close(select14);
@@ -2173,7 +2173,7 @@ cursorSelect14.close( );
           ltscaprep.setIdAgente(Fgl.getIntNull(cursorSelect15,26));
           ltscaprep.setTextoCanc(Fgl.getString(cursorSelect15,27));
         } else  {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
 cursorSelect15.close( );
         Sql.close(select15);
@@ -2182,7 +2182,7 @@ cursorSelect15.close( );
       }
       // Only "no row" (100) triggers the rollback below. Any other sqlcode falls through and
       // returns 1.
-      if (Fgl.getSqlca().getSqlcode() == 100) {
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
         new DialibJ().erroLog(0, "Adiantamento n\u00e3o finalizado pelo RECE7000!", 0, 0);
         // A failed cancellation is only logged. The method returns 0 either way.
         if (cancelaFaturamentoContrato(lidContrato) == 0) {
@@ -2277,7 +2277,7 @@ cursorSelect15.close( );
         ltscaprep.setIdAgente(Fgl.getIntNull(cursorSelect16,26));
         ltscaprep.setTextoCanc(Fgl.getString(cursorSelect16,27));
       } else  {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 cursorSelect16.close( );
       Sql.close(select16);
@@ -2285,7 +2285,7 @@ cursorSelect16.close( );
       Erro.trataExcecao(sqlExcpt);
     }
     // An unknown contract returns 0 before any status or movement is written.
-    if (Fgl.getSqlca().getSqlcode() == 100) {
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
       new DialibJ().erroLog(0, "Contrato n\u00e3o encontrado" + "para o faturamento!", 1, 1);
       finalizaMetodo("processaFatAdiprepaid");
       Debug.write(Debug.Tipo.FLUXO, 1, "return: processaFatAdiprepaid");
@@ -2685,7 +2685,7 @@ cursorSelect16.close( );
 										rtscaprep.setIdAgente( Fgl.getIntNull(cursorSelect17,26) );
 										rtscaprep.setTextoCanc( Fgl.getString(cursorSelect17,27) );										
 									} else { 
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									cursorSelect17.close();							
 									Sql.close(select17);
@@ -3013,7 +3013,7 @@ cursorSelect16.close( );
                 r_carregaNomeFilialPrepaid18 = Fgl.getString(cursorSelect18, 1);
                 Sql.setNull("ldescrfilial", cursorSelect18);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect18.close();
             Sql.close(select18);
@@ -3023,7 +3023,7 @@ cursorSelect16.close( );
 
         // The result is already null when no row was read. This keeps it null whenever the shared
         // sqlcode reports no row.
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
           r_carregaNomeFilialPrepaid18 = null;
         }
 
@@ -3091,7 +3091,7 @@ cursorSelect16.close( );
                 regTscaprep.setIdAgente(Fgl.getIntNull(cursorSelect19, 26));
                 regTscaprep.setTextoCanc(Fgl.getString(cursorSelect19, 27));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect19.close();
             Sql.close(select19);
@@ -3120,7 +3120,7 @@ cursorSelect16.close( );
                 gfilial = Fgl.getInt(cursorSelect20, 2);
                     Sql.setNull("gfilial", cursorSelect20);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect20.close();
             Sql.close(select20);
@@ -3147,7 +3147,7 @@ cursorSelect16.close( );
                 gcnpjcon = Fgl.getLong(cursorSelect21, 1);
                     Sql.setNull("gcnpjcon", cursorSelect21);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect21.close();
             Sql.close(select21);
@@ -3191,7 +3191,7 @@ cursorSelect16.close( );
                 regCipessoacon.setAlteracaobloq(Fgl.getString(cursorSelect22, 20));
                 regCipessoacon.setTpexposto(Fgl.getString(cursorSelect22, 21));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect22.close();
             Sql.close(select22);
@@ -3242,7 +3242,7 @@ cursorSelect16.close( );
                 regCienderecon.setAtivo(Fgl.getString(cursorSelect23, 22));
                 regCienderecon.setPrincipal(Fgl.getString(cursorSelect23, 23));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect23.close();
             Sql.close(select23);
@@ -3269,7 +3269,7 @@ cursorSelect16.close( );
                 gufederacaocon = Fgl.getString(cursorSelect24, 2);
                     Sql.setNull("gufederacaocon", cursorSelect24);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect24.close();
             Sql.close(select24);
@@ -3297,7 +3297,7 @@ cursorSelect16.close( );
                 gnomeEstadocon = Fgl.getString(cursorSelect25, 1);
                     Sql.setNull("gnomeEstadocon", cursorSelect25);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect25.close();
             Sql.close(select25);
@@ -3366,7 +3366,7 @@ cursorSelect16.close( );
 				regTscaprep.setIdAgente(Fgl.getIntNull(cursorSelect26, 26));
 				regTscaprep.setTextoCanc(Fgl.getString(cursorSelect26, 27));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect26.close();
 			Sql.close(select26);
@@ -3407,7 +3407,7 @@ cursorSelect16.close( );
 				regCipessoa.setAlteracaobloq(Fgl.getString(cursorSelect27, 20));
 				regCipessoa.setTpexposto(Fgl.getString(cursorSelect27, 21));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect27.close();
 			Sql.close(select27);
@@ -3455,7 +3455,7 @@ cursorSelect16.close( );
 				regCiendpes.setAtivo(Fgl.getString(cursorSelect28, 22));
 				regCiendpes.setPrincipal(Fgl.getString(cursorSelect28, 23));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect28.close();
 			Sql.close(select28);
@@ -3483,7 +3483,7 @@ cursorSelect16.close( );
 				gufederacao = Fgl.getString(cursorSelect29, 2);
 				Sql.setNull("gufederacao", cursorSelect29);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect29.close();
 			Sql.close(select29);
@@ -3508,7 +3508,7 @@ cursorSelect16.close( );
 				gnomeEstado = Fgl.getString(cursorSelect30, 1);
 				Sql.setNull("gnomeEstado", cursorSelect30);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect30.close();
 			Sql.close(select30);
@@ -3605,7 +3605,7 @@ cursorSelect16.close( );
         regTscaprep.setIdAgente(Fgl.getIntNull(cursorSelect31, 26));
         regTscaprep.setTextoCanc(Fgl.getString(cursorSelect31, 27));
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect31.close();
       Sql.close(select31);
@@ -3627,7 +3627,7 @@ cursorSelect16.close( );
         valorRemanes = Fgl.getDouble(cursorSelect32, 1);
         Sql.setNull("lvalorremanes", cursorSelect32);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect32.close();
       Sql.close(select32);
@@ -3909,7 +3909,7 @@ cursorSelect16.close( );
                lcontrato = Fgl.getInt(this.cursorSelect33,1);
                Sql.setNull("lcontrato", this.cursorSelect33);
             } else{
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             this.cursorSelect33.close();
             Sql.close(this.select33);
@@ -4212,7 +4212,7 @@ cursorSelect16.close( );
 				regTscaprep.setIdAgente(Fgl.getIntNull(cursorSelect34, 26));
 				regTscaprep.setTextoCanc(Fgl.getString(cursorSelect34, 27));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect34.close();
 			Sql.close(select34);
@@ -4270,7 +4270,7 @@ cursorSelect16.close( );
 				regCxcadast.setNrocertific(Fgl.getString(cursorSelect35, 37));
 				regCxcadast.setVariante(Fgl.getString(cursorSelect35, 38));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect35.close();
 			Sql.close(select35);
@@ -4293,7 +4293,7 @@ cursorSelect16.close( );
 				ldescrcor = Fgl.getString(cursorSelect36, 1);
 				Sql.setNull("ldescrcor", cursorSelect36);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect36.close();
 			Sql.close(select36);
@@ -4317,7 +4317,7 @@ cursorSelect16.close( );
 				gmodelo = Fgl.getString(cursorSelect37, 2);
 				Sql.setNull("gmodelo", cursorSelect37);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect37.close();
 			Sql.close(select37);
@@ -4343,7 +4343,7 @@ cursorSelect16.close( );
 				linmoddsc = Fgl.getString(cursorSelect38, 1);
 				Sql.setNull("llinmoddsc", cursorSelect38);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect38.close();
 			Sql.close(select38);
@@ -5611,7 +5611,7 @@ cursorSelect16.close( );
 						sintoma = Fgl.getString(cursorSelect39, 1);
 						Sql.setNull("sintoma", cursorSelect39);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect39.close();
 					Sql.close(select39);
@@ -5766,7 +5766,7 @@ cursorSelect16.close( );
 							ldescricao = Fgl.getString(cursorSelect40, 2);
 							Sql.setNull("ldescricao", cursorSelect40);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect40.close();
 						Sql.close(select40);
@@ -5911,7 +5911,7 @@ cursorSelect16.close( );
 								lddescrprodut = Fgl.getString(cursorSelect41, 1);
 								Sql.setNull("lddescrprodut", cursorSelect41);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect41.close();
 							Sql.close(select41);
@@ -6141,7 +6141,7 @@ cursorSelect16.close( );
 							descrsintom = Fgl.getString(cursorSelect42, 1);
 							Sql.setNull("descrsintom", cursorSelect42);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect42.close();
 						Sql.close(select42);
@@ -6285,7 +6285,7 @@ cursorSelect16.close( );
 							ldescricao = Fgl.getString(cursorSelect43, 2);
 							Sql.setNull("ldescricao", cursorSelect43);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect43.close();
 						Sql.close(select43);
@@ -6423,7 +6423,7 @@ cursorSelect16.close( );
 									lddescrprodut = Fgl.getString(cursorSelect44, 1);
 									Sql.setNull("lddescrprodut", cursorSelect44);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect44.close();
 								Sql.close(select44);
@@ -6606,7 +6606,7 @@ cursorSelect16.close( );
             ltempo = Fgl.getInt(cursorSelect45, 1);
             Sql.setNull("ltempo", cursorSelect45);
           } else
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           cursorSelect45.close();
           Sql.close(select45);
         } catch (SQLException e) {
@@ -7013,7 +7013,7 @@ cursorSelect16.close( );
                     idReprep = Fgl.getInt(cursorSelect46, 2);
                     Sql.setNull("lidReprep", cursorSelect46);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect46.close();
                 Sql.close(select46);
@@ -7033,7 +7033,7 @@ cursorSelect16.close( );
                     quantidade = Fgl.getInt(cursorSelect47, 1);
                     Sql.setNull("losprepaid", cursorSelect47);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect47.close();
                 Sql.close(select47);
@@ -7099,7 +7099,7 @@ cursorSelect16.close( );
                     idReprep = Fgl.getInt(cursorSelect48, 2);
                     Sql.setNull("lidReprep", cursorSelect48);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect48.close();
                 Sql.close(select48);
@@ -7117,7 +7117,7 @@ cursorSelect16.close( );
                     quantidade = Fgl.getInt(cursorSelect49, 1);
                     Sql.setNull("lpreosprepaid", cursorSelect49);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect49.close();
                 Sql.close(select49);
@@ -7186,7 +7186,7 @@ cursorSelect16.close( );
                 quantidade = Fgl.getInt(cursorSelect50, 1);
                 Sql.setNull("lquant", cursorSelect50);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect50.close();
             Sql.close(select50);
@@ -7251,7 +7251,7 @@ cursorSelect16.close( );
                 tsreprep.setIdAgenteLibera(Fgl.getIntNull(cursorSelect51, 17));
                 tsreprep.setObsliberacao(Fgl.getString(cursorSelect51, 18));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect51.close();
             Sql.close(select51);
@@ -7465,7 +7465,7 @@ cursorSelect16.close( );
               contPrepaid = Fgl.getInt(cursorSelect52,++i);
               Sql.setNull("ltemreg",cursorSelect52);
           } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect52.close();
           Sql.close(select52);
@@ -7476,7 +7476,7 @@ cursorSelect16.close( );
       
       // A missing row or a null count both leave the result at 0, and ltemreg is reset to
       // not-null.
-      if (Fgl.getSqlca().getSqlcode()==100) {
+      if (Fgl.getSqlca().getSqlcode()==Fgl.NOTFOUND) {
         contPrepaid = 0;
         VariaveisNulas.set("ltemreg",false);
       }
@@ -7631,7 +7631,7 @@ cursorSelect16.close( );
               regTscaprep.setIdAgente(Fgl.getIntNull(cursorSelect53,++i));
               regTscaprep.setTextoCanc(Fgl.getString(cursorSelect53,++i));
         } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect53.close();
         Sql.close(select53);
@@ -7801,7 +7801,7 @@ cursorSelect16.close( );
 					csitens.setIdSetorexecut(Fgl.getIntNull(cursorSelect54, 9));
 					csitens.setObservacao(Fgl.getString(cursorSelect54, 10));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				if(cursorSelect54!=null) cursorSelect54.close();
 				Sql.close(select54);
@@ -7862,7 +7862,7 @@ cursorSelect16.close( );
 				tscaprep.setTextoCanc(Fgl.getString(cursorSelect55, 27));
 
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			if(cursorSelect55!=null) cursorSelect55.close();
 			Sql.close(select55);
@@ -7913,7 +7913,7 @@ cursorSelect16.close( );
 				tsreprep.setIdAgenteLibera(Fgl.getIntNull(cursorSelect56, 17));
 				tsreprep.setObsliberacao(Fgl.getString(cursorSelect56, 18));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			if(cursorSelect56!=null) cursorSelect56.close();
 			Sql.close(select56);
@@ -8059,7 +8059,7 @@ cursorSelect16.close( );
 					idEvento = Fgl.getInt(cursorSelect57, 1);
 					Sql.setNull("lidEvento", cursorSelect57);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				if(cursorSelect57!=null) cursorSelect57.close();
 				Sql.close(select57);
@@ -8078,7 +8078,7 @@ cursorSelect16.close( );
 					quantUti = Fgl.getInt(cursorSelect58, 1);
 					Sql.setNull("lquant", cursorSelect58);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				if(cursorSelect58!=null) cursorSelect58.close();
 				Sql.close(select58);
@@ -8216,7 +8216,7 @@ cursorSelect16.close( );
              ltscaprep.setIdAgente(Fgl.getIntNull(cursorSelect59, 26));
              ltscaprep.setTextoCanc(Fgl.getString(cursorSelect59, 27));
           } else {
-             Fgl.getSqlca().setSqlcode(100);
+             Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect59.close();
           Sql.close(select59);
@@ -8252,7 +8252,7 @@ cursorSelect16.close( );
              lquantReprep = Fgl.getInt(cursorSelect60, 1);
              Sql.setNull("lquant", cursorSelect60);
           } else {
-             Fgl.getSqlca().setSqlcode(100);
+             Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect60.close();
           Sql.close(select60);
@@ -8319,7 +8319,7 @@ cursorSelect16.close( );
              lidEvento = Fgl.getInt(cursorSelect61, 1);
              Sql.setNull("lidEvento", cursorSelect61);
           } else {
-             Fgl.getSqlca().setSqlcode(100);
+             Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect61.close();
           Sql.close(select61);
@@ -8404,7 +8404,7 @@ cursorSelect16.close( );
              lidContrato = Fgl.getInt(cursorSelect62, 1);
              Sql.setNull("lidContrato", cursorSelect62);
           } else {
-             Fgl.getSqlca().setSqlcode(100);
+             Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect62.close();
           Sql.close(select62);
@@ -8487,7 +8487,7 @@ cursorSelect16.close( );
 					Sql.setNull("lidAdiantMoprep", cursorSelect63);
 
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 
 
@@ -8589,7 +8589,7 @@ cursorSelect16.close( );
 					regTscaprep.setTextoCanc( Fgl.getString(cursorSelect64, 27));
 
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 
 

@@ -334,7 +334,7 @@ public class FQuadagen extends Programa4gl {
             lparam = Fgl.getString(this.cursorSelect1, 1);
             Sql.setNull("lparam", this.cursorSelect1);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
 
          this.cursorSelect1.close();
@@ -391,7 +391,7 @@ public class FQuadagen extends Programa4gl {
             ltpsetorServ = Fgl.getString(this.cursorSelect2, 2);
             Sql.setNull("ltpsetorServ", this.cursorSelect2);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
 
          this.cursorSelect2.close();
@@ -424,7 +424,7 @@ public class FQuadagen extends Programa4gl {
             lordem = Fgl.getInt(this.cursorSelect3, 2);
             Sql.setNull("lordem", this.cursorSelect3);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
 
          this.cursorSelect3.close();
@@ -503,7 +503,7 @@ public class FQuadagen extends Programa4gl {
                ltpsetorServ = Fgl.getString(this.cursorSelect4, 2);
                Sql.setNull("ltpsetorServ", this.cursorSelect4);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             this.cursorSelect4.close();
@@ -531,7 +531,7 @@ public class FQuadagen extends Programa4gl {
                lordem = Fgl.getInt(this.cursorSelect5, 2);
                Sql.setNull("lordem", this.cursorSelect5);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             this.cursorSelect5.close();
@@ -705,7 +705,7 @@ public class FQuadagen extends Programa4gl {
             BancoDados.setInt(select6, 2, regAgentes[i-1].isIdAgenteNull() ? null : Integer.valueOf(regAgentes[i-1].getIdAgente()));
             cursorSelect6 = BancoDados.executeQuery(select6, q_vpconsul);
             if (cursorSelect6.next()) Fgl.getSqlca().setSqlcode(0);
-            else Fgl.getSqlca().setSqlcode(100);
+            else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             cursorSelect6.close();
             Sql.close(select6);
           } catch (SQLException e) {Erro.trataExcecao(e);
@@ -716,7 +716,7 @@ public class FQuadagen extends Programa4gl {
           // A sqlcode of 100 is set above when no vpconsul row matched. Consultants not yet
           // reserved for this filial start unmarked. Reserved ones start marked and are also put
           // in temp_agentes, so the temp table always mirrors the rows shown with "S".
-          if (Fgl.getSqlca().getSqlcode() == 100) {
+          if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             if (regAgentes[i-1] == null) regAgentes[i-1] = new Registro1();
             regAgentes[i-1].setSimnao("N");
             
@@ -732,7 +732,7 @@ public class FQuadagen extends Programa4gl {
               BancoDados.setInt(select7, 1, regAgentes[i-1].isIdAgenteNull() ? null : Integer.valueOf(regAgentes[i-1].getIdAgente()));
               cursorSelect7 = BancoDados.executeQuery(select7, q_vpconsul);
               if (cursorSelect7.next()) Fgl.getSqlca().setSqlcode(0);
-              else Fgl.getSqlca().setSqlcode(100);
+              else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               cursorSelect7.close();
               Sql.close(select7);
             } catch (SQLException e) {Erro.trataExcecao(e);
@@ -960,7 +960,7 @@ public class FQuadagen extends Programa4gl {
           select8 = Sql.prepareStatement("FQuadagen:select8", q_vpconsul);
           cursorSelect8 = BancoDados.executeQuery(select8, q_vpconsul);
           if (cursorSelect8.next()) Fgl.getSqlca().setSqlcode(0);
-          else Fgl.getSqlca().setSqlcode(100);
+          else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           cursorSelect8.close();
           Sql.close(select8);
         } catch (SQLException e) {Erro.trataExcecao(e);
@@ -970,7 +970,7 @@ public class FQuadagen extends Programa4gl {
         
         // An empty temp_agentes means no consultant is marked, so every vpconsul row of this
         // filial is removed.
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
           
           cmd1 = "delete from vpconsul where vpconsul.filial  = ? ";
           
@@ -1049,7 +1049,7 @@ public class FQuadagen extends Programa4gl {
             BancoDados.setInt(select9, 1, i1);
             cursorSelect9 = BancoDados.executeQuery(select9, q_vpconsul);
             if (cursorSelect9.next()) Fgl.getSqlca().setSqlcode(0);
-            else Fgl.getSqlca().setSqlcode(100);
+            else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             cursorSelect9.close();
             Sql.close(select9);
           } catch (SQLException e) {Erro.trataExcecao(e);
@@ -1148,7 +1148,7 @@ public class FQuadagen extends Programa4gl {
           }
 	  else {
 
-	     Fgl.getSqlca().setSqlcode(100);	  }
+	     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);	  }
 	  this.cursorSelect10.close();
 
 	  Sql.close(this.select10);
@@ -1262,7 +1262,7 @@ public class FQuadagen extends Programa4gl {
           }
 	  else {
 
-	     Fgl.getSqlca().setSqlcode(100);	  }
+	     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);	  }
 	  this.cursorSelect11.close();
 
 	  Sql.close(this.select11);
@@ -1275,7 +1275,7 @@ public class FQuadagen extends Programa4gl {
 
       // Only "not found" sets flag 1, and then both strings are null. Any other sqlcode falls
       // through and returns flag 0.
-      if (Fgl.getSqlca().getSqlcode() == 100) {
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
          new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Endereco de Entrega nao Cadastrado", 0, 0);
          this.finalizaMetodo("validaEnderecoQuadro");
 
@@ -1345,7 +1345,7 @@ public class FQuadagen extends Programa4gl {
           }
 	  else {
 
-	     Fgl.getSqlca().setSqlcode(100);	  }
+	     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);	  }
 	  this.cursorSelect12.close();
 
 	  Sql.close(this.select12);
@@ -1358,7 +1358,7 @@ public class FQuadagen extends Programa4gl {
 
       // The list is [1, null, null, 0] when the address is missing. Callers index these four
       // positions, so keep the order.
-      if (Fgl.getSqlca().getSqlcode() == 100) {
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
          new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Endereco de Entrega nao Cadastrado", 0, 0);
          this.finalizaMetodo("nqValidaEnderecoQuadro");
 
@@ -1739,7 +1739,7 @@ public class FQuadagen extends Programa4gl {
                                 if (cursorSelect13.next()) {
                                     Fgl.getSqlca().setSqlcode(0);
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                             }
                             cursorSelect13.close();
@@ -1763,7 +1763,7 @@ public class FQuadagen extends Programa4gl {
                                         lhrinicio = Fgl.getFglDateTimeHMin(cursorSelect14, 1);
                                         Sql.setNull("lhrinicio", cursorSelect14);
                                     } else {
-                                        Fgl.getSqlca().setSqlcode(100);
+                                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                     }
                                 }
                                 cursorSelect14.close();
@@ -1803,7 +1803,7 @@ public class FQuadagen extends Programa4gl {
                             if (cursorSelect15.next()) {
                                 Fgl.getSqlca().setSqlcode(0);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                         }
                         cursorSelect15.close();
@@ -1831,7 +1831,7 @@ public class FQuadagen extends Programa4gl {
                             if (cursorSelect16.next()) {
                                 Fgl.getSqlca().setSqlcode(0);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                         }
                         cursorSelect16.close();
@@ -1839,7 +1839,7 @@ public class FQuadagen extends Programa4gl {
                     } catch (SQLException ex) {
                         Erro.trataExcecao(ex);
                     }
-                    if (Fgl.getSqlca().getSqlcode() == 100) {
+                    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                         new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Recurso [ " + rcsagerec.getIdRecurso() + " ] nao encontrado em OFIC4200! Favor cadastrar.", 1, 1);
                         finalizaMetodo("insereNovoServicoCsagerec");
                         Debug.write(FLUXO, 1, "return: insereNovoServicoCsagerec");
@@ -1961,7 +1961,7 @@ public class FQuadagen extends Programa4gl {
                                     if (cursorSelect17.next()) {
                                         Fgl.getSqlca().setSqlcode(0);
                                     } else {
-                                        Fgl.getSqlca().setSqlcode(100);
+                                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                     }
                                 }
                                 cursorSelect17.close();
@@ -1985,7 +1985,7 @@ public class FQuadagen extends Programa4gl {
                                             lhrinicio = Fgl.getFglDateTimeHMin(cursorSelect18, 1);
                                             Sql.setNull("lhrinicio", cursorSelect18);
                                         } else {
-                                            Fgl.getSqlca().setSqlcode(100);
+                                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                         }
                                     }
                                     cursorSelect18.close();
@@ -2020,7 +2020,7 @@ public class FQuadagen extends Programa4gl {
                                 if (cursorSelect19.next()) {
                                     Fgl.getSqlca().setSqlcode(0);
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                             }
                             cursorSelect19.close();
@@ -2046,7 +2046,7 @@ public class FQuadagen extends Programa4gl {
                                 if (cursorSelect20.next()) {
                                     Fgl.getSqlca().setSqlcode(0);
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                             }
                             cursorSelect20.close();
@@ -2054,7 +2054,7 @@ public class FQuadagen extends Programa4gl {
                         } catch (SQLException ex) {
                             Erro.trataExcecao(ex);
                         }
-                        if (Fgl.getSqlca().getSqlcode() == 100) {
+                        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                             new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Recurso [ " + rcsagerec.getIdRecurso() + " ] nao encontrado em OFIC4200! Favor cadastrar.", 1, 1);
                             finalizaMetodo("insereNovoServicoCsagerec");
                             Debug.write(FLUXO, 1, "return: insereNovoServicoCsagerec");
@@ -2235,7 +2235,7 @@ public class FQuadagen extends Programa4gl {
                             if (cursorSelect21.next()) {
                                 Fgl.getSqlca().setSqlcode(0);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                         }
                         cursorSelect21.close();
@@ -2257,7 +2257,7 @@ public class FQuadagen extends Programa4gl {
                                     lhrinicio = Fgl.getFglDateTimeHMin(cursorSelect22, 1);
                                     Sql.setNull("lhrinicio", cursorSelect22);
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                             }
                             cursorSelect22.close();
@@ -2293,7 +2293,7 @@ public class FQuadagen extends Programa4gl {
                         if (cursorSelect23.next()) {
                             Fgl.getSqlca().setSqlcode(0);
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                     }
                     cursorSelect23.close();
@@ -2319,7 +2319,7 @@ public class FQuadagen extends Programa4gl {
                         if (cursorSelect24.next()) {
                             Fgl.getSqlca().setSqlcode(0);
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                     }
                     cursorSelect24.close();
@@ -2327,7 +2327,7 @@ public class FQuadagen extends Programa4gl {
                 } catch (SQLException ex) {
                     Erro.trataExcecao(ex);
                 }
-                if (Fgl.getSqlca().getSqlcode() == 100) {
+                if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                     new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Recurso [ " + rcsagerec.getIdRecurso() + " ] nao encontrado em OFIC4200! Favor cadastrar.", 1, 1);
                     finalizaMetodo("insereNovoServicoCsagerec");
                     Debug.write(FLUXO, 1, "return: insereNovoServicoCsagerec");
@@ -2440,7 +2440,7 @@ public class FQuadagen extends Programa4gl {
                                 if (cursorSelect25.next()) {
                                     Fgl.getSqlca().setSqlcode(0);
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                             }
                             cursorSelect25.close();
@@ -2462,7 +2462,7 @@ public class FQuadagen extends Programa4gl {
                                         lhrinicio = Fgl.getFglDateTimeHMin(cursorSelect26, 1);
                                         Sql.setNull("lhrinicio", cursorSelect26);
                                     } else {
-                                        Fgl.getSqlca().setSqlcode(100);
+                                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                     }
                                 }
                                 cursorSelect26.close();
@@ -2496,7 +2496,7 @@ public class FQuadagen extends Programa4gl {
                             if (cursorSelect27.next()) {
                                 Fgl.getSqlca().setSqlcode(0);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                         }
                         cursorSelect27.close();
@@ -2522,7 +2522,7 @@ public class FQuadagen extends Programa4gl {
                             if (cursorSelect28.next()) {
                                 Fgl.getSqlca().setSqlcode(0);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                         }
                         cursorSelect28.close();
@@ -2530,7 +2530,7 @@ public class FQuadagen extends Programa4gl {
                     } catch (SQLException ex) {
                         Erro.trataExcecao(ex);
                     }
-                    if (Fgl.getSqlca().getSqlcode() == 100) {
+                    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                         new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Recurso [ " + rcsagerec.getIdRecurso() + " ] nao encontrado em OFIC4200! Favor cadastrar.", 1, 1);
                         finalizaMetodo("insereNovoServicoCsagerec");
                         Debug.write(FLUXO, 1, "return: insereNovoServicoCsagerec");
@@ -2742,7 +2742,7 @@ public class FQuadagen extends Programa4gl {
                 idServico = Fgl.getInt(cursorSelect29, 1);
                 Sql.setNull("lidOscapa", cursorSelect29);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect29.close();
             Sql.close(select29);
@@ -2786,7 +2786,7 @@ public class FQuadagen extends Programa4gl {
                 qtde = Fgl.getInt(cursorSelect30, 1);
                 Sql.setNull("lqtde", cursorSelect30);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect30.close();
             Sql.close(select30);
@@ -2818,7 +2818,7 @@ public class FQuadagen extends Programa4gl {
                 qtde = Fgl.getInt(cursorSelect31, 1);
                 Sql.setNull("lqtde", cursorSelect31);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect31.close();
             Sql.close(select31);
@@ -2923,7 +2923,7 @@ public class FQuadagen extends Programa4gl {
             if (cursorSelect32.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect32.close();
             Sql.close(select32);
@@ -2957,7 +2957,7 @@ public class FQuadagen extends Programa4gl {
             if (cursorSelect33.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect33.close();
             Sql.close(select33);
@@ -2992,7 +2992,7 @@ public class FQuadagen extends Programa4gl {
             if (cursorSelect34.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect34.close();
             Sql.close(select34);
@@ -3064,7 +3064,7 @@ public class FQuadagen extends Programa4gl {
       if (cursorSelect35.next ()) {
         Fgl.getSqlca().setSqlcode(0);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect35.close ();
       Sql.close (select35);
@@ -3109,7 +3109,7 @@ public class FQuadagen extends Programa4gl {
       if (cursorSelect36.next ()) {
         Fgl.getSqlca().setSqlcode(0);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect36.close ();
       Sql.close (select36);
@@ -3246,7 +3246,7 @@ try {
       lhrinicio = Fgl.getFglDateTimeHMin( cursorSelect37, 1 );
       Sql.setNull( "lhrinicio", cursorSelect37 );
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect37.close ();
         Sql.close (select37);
@@ -3350,7 +3350,7 @@ exChipSemApont =
         if (cursorSelect38.next ()) {
           Fgl.getSqlca().setSqlcode(0);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect38.close ();
         Sql.close (select38);
@@ -3360,7 +3360,7 @@ exChipSemApont =
 
       // The first earlier chip with no cstempos row for this item is enough. The loop stops, and
       // the cursor is still closed below.
-      if (Fgl.getSqlca().getSqlcode() == 100 ) {
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND ) {
         lhrapontamentoMenor = 1;
         VariaveisNulas.set("ltemservico", false);
         break;
@@ -3580,7 +3580,7 @@ exChipSemApont =
               lhrinicioprimeiro = Fgl.getFglDateTimeHMin(cursorSelect39, 1);
               Sql.setNull("lhrinicioprimeiro", cursorSelect39);
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect39.close();
             Sql.close(select39);
@@ -3617,7 +3617,7 @@ exChipSemApont =
             lhrfimchipapont = Fgl.getFglDateTimeHMin(cursorSelect40, 2);
             Sql.setNull("lhrfimchipapont", cursorSelect40);
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect40.close();
           Sql.close(select40);
@@ -3711,7 +3711,7 @@ exChipSemApont =
             if (cursorSelect41.next()) {
               Fgl.getSqlca().setSqlcode(0);
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect41.close();
             Sql.close(select41);
@@ -3821,7 +3821,7 @@ exChipSemApont =
             lidAgente = Fgl.getInt(cursorSelect42, 1);
             Sql.setNull("lidAgente", cursorSelect42);
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect42.close();
           Sql.close(select42);
@@ -3862,7 +3862,7 @@ exChipSemApont =
             if (cursorSelect43.next()) {
               Fgl.getSqlca().setSqlcode(0);
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect43.close();
             Sql.close(select43);
@@ -3890,7 +3890,7 @@ exChipSemApont =
             if (cursorSelect44.next()) {
               Fgl.getSqlca().setSqlcode(0);
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect44.close();
             Sql.close(select44);
@@ -4055,7 +4055,7 @@ exChipSemApont =
             lhrinicioprimeiro = Fgl.getFglDateTimeHMin(cursorSelect45, 1);
             Sql.setNull("lhrinicioprimeiro", cursorSelect45);
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect45.close();
           Sql.close(select45);
@@ -4090,7 +4090,7 @@ exChipSemApont =
           lhrfimchipapont = Fgl.getFglDateTimeHMin(cursorSelect46, 2);
           Sql.setNull("lhrfimchipapont", cursorSelect46);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect46.close();
         Sql.close(select46);
@@ -4143,7 +4143,7 @@ exChipSemApont =
         lhrinicioprimeiro = Fgl.getFglDateTimeHMin(cursorSelect47, 1);
         Sql.setNull("lhrinicioprimeiro", cursorSelect47);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect47.close();
       Sql.close(select47);
@@ -4233,7 +4233,7 @@ exChipSemApont =
           if (cursorSelect48.next()) {
             Fgl.getSqlca().setSqlcode(0);
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect48.close();
           Sql.close(select48);
@@ -4241,7 +4241,7 @@ exChipSemApont =
           Erro.trataExcecao(e);
         }
         // sem apontamento de tempo o horario do chip e zerado
-        if (Fgl.getSqlca().getSqlcode() != 100 || zeraHrChip(idAgerec) != 0) {
+        if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND || zeraHrChip(idAgerec) != 0) {
           continue;
         }
         // Here any sqlcode other than 100 skips to the next row, not only 0. Reaching this line
@@ -4384,7 +4384,7 @@ exChipSemApont =
           lidAgente = Fgl.getInt(cursorSelect49, 1);
           Sql.setNull("lidAgente", cursorSelect49);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect49.close();
         Sql.close(select49);
@@ -4640,7 +4640,7 @@ exChipSemApont =
           Fgl.getInt(cursorSelect50, 6);
           Sql.setNull("lidPreos", cursorSelect50);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect50.close();
         Sql.close(select50);
@@ -4846,7 +4846,7 @@ exChipSemApont =
             if (cursorSelect51.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect51.close();
@@ -4862,7 +4862,7 @@ exChipSemApont =
             Debug.write(Debug.Tipo.FLUXO, 1, "return: chipSendoApontado");
             Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
             return 1;
-        } else if (Fgl.getSqlca().getSqlcode() == 100) {
+        } else if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             finalizaMetodo("chipSendoApontado");
             Debug.write(Debug.Tipo.FLUXO, 1, "return: chipSendoApontado");
             Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
@@ -4910,7 +4910,7 @@ exChipSemApont =
                 lhrfim = Fgl.getFglDateTimeHMin(cursorSelect52, 2);
                 Sql.setNull("lhrfim", cursorSelect52);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect52.close();
@@ -5217,7 +5217,7 @@ exChipSemApont =
 				ra_chip.setDtdestaque(Fgl.getFglDateTimeDMin(cursorSelect53, 21));
 				ra_chip.setModelo(Fgl.getString(cursorSelect53, 22));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect53.close();
@@ -5262,7 +5262,7 @@ exChipSemApont =
 					if (cursorSelect54.next()) {
 						Fgl.getSqlca().setSqlcode(0);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect54.close();
 					Sql.close(select54);
@@ -5571,7 +5571,7 @@ exChipSemApont =
 			if (cursorSelect55.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect55.close();
 			Sql.close(select55);
@@ -5582,7 +5582,7 @@ exChipSemApont =
 
 		// Only 100 (no row) gives 0. Any other nonzero sqlcode falls through to the final return
 		// of 1.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			finalizaMetodo("utilizanovoquadro");
 
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: utilizanovoquadro");
@@ -5638,7 +5638,7 @@ exChipSemApont =
 			if (cursorSelect56.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect56.close();
 			Sql.close(select56);
@@ -5874,7 +5874,7 @@ System.out.println("Atualizou a agenda no 2083");
 				lservisolado = Fgl.getString(cursorSelect57, 1);
 				Sql.setNull("lservisolado", cursorSelect57);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect57.close();
 			Sql.close(select57);
@@ -5915,7 +5915,7 @@ System.out.println("Atualizou a agenda no 2083");
 				lidPreos = Fgl.getInt(cursorSelect58, 4);
 				Sql.setNull("lidPreos", cursorSelect58);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect58.close();
 			Sql.close(select58);
@@ -5961,7 +5961,7 @@ System.out.println("Atualizou a agenda no 2083");
 					lqtd = Fgl.getInt(cursorSelect59, 1);
 					Sql.setNull("lqtd", cursorSelect59);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect59.close();
 				Sql.close(select59);
@@ -6001,7 +6001,7 @@ System.out.println("Atualizou a agenda no 2083");
 					lqtd = Fgl.getInt(cursorSelect60, 1);
 					Sql.setNull("lqtd", cursorSelect60);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect60.close();
 				Sql.close(select60);
@@ -6060,7 +6060,7 @@ System.out.println("Atualizou a agenda no 2083");
 					lqtd = Fgl.getInt(cursorSelect61, 1);
 					Sql.setNull("lqtd", cursorSelect61);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect61.close();
 				Sql.close(select61);
@@ -6084,7 +6084,7 @@ System.out.println("Atualizou a agenda no 2083");
 					lqtd = Fgl.getInt(cursorSelect62, 1);
 					Sql.setNull("lqtd", cursorSelect62);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect62.close();
 				Sql.close(select62);
@@ -6138,7 +6138,7 @@ System.out.println("Atualizou a agenda no 2083");
 				lhrfimturno = Fgl.getFglDateTimeHMin(cursorSelect63, 1);
 				Sql.setNull("lhrfimturno", cursorSelect63);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect63.close();
 			Sql.close(select63);
@@ -6222,7 +6222,7 @@ System.out.println("Atualizou a agenda no 2083");
                 chassis = Fgl.getString(cursorSelect64, 4);
                 Sql.setNull("lchassis", cursorSelect64);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect64.close();
             Sql.close(select64);
@@ -6260,7 +6260,7 @@ System.out.println("Atualizou a agenda no 2083");
                     filial = Fgl.getInt(cursorSelect65, 4);
                     Sql.setNull("lfilial", cursorSelect65);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect65.close();
                 Sql.close(select65);
@@ -6287,7 +6287,7 @@ System.out.println("Atualizou a agenda no 2083");
                         ctQualidade = Fgl.getString(cursorSelect66, 1);
                         Sql.setNull("lctqualidade", cursorSelect66);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect66.close();
                     Sql.close(select66);
@@ -6313,7 +6313,7 @@ System.out.println("Atualizou a agenda no 2083");
                     Retorno.getRetorno().add(tempoTotal);
                     return;
                 } else {
-                    if (Fgl.getSqlca().getSqlcode() == 100) {
+                    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                         ctQualidade = "N";
                     }
                 }
@@ -6350,7 +6350,7 @@ System.out.println("Atualizou a agenda no 2083");
                     ctQualidade = Fgl.getString(cursorSelect67, 5);
                     Sql.setNull("lctqualidade", cursorSelect67);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect67.close();
                 Sql.close(select67);
@@ -6390,7 +6390,7 @@ System.out.println("Atualizou a agenda no 2083");
                 tempoQualidade = Fgl.getDouble(cursorSelect68, 4);
                 Sql.setNull("ltempoqualidade", cursorSelect68);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect68.close();
             Sql.close(select68);
@@ -6399,7 +6399,7 @@ System.out.println("Atualizou a agenda no 2083");
         }
 
         // Without a parameter row the date and time are still returned, with a total of 0.
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 
             this.finalizaMetodo("pegaDataHoraEntregaVeiculo");
             Debug.write(Debug.Tipo.FLUXO, 1, "return: pegaDataHoraEntregaVeiculo");
@@ -6483,7 +6483,7 @@ System.out.println("Atualizou a agenda no 2083");
                 ltempomin = Fgl.getString(cursorSelect69, 1);
                 Sql.setNull("ltempomin", cursorSelect69);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect69.close();
             Sql.close(select69);
@@ -6492,7 +6492,7 @@ System.out.println("Atualizou a agenda no 2083");
         }
 
         // With no TempoMin parameter for this bandeira and filial, the time is returned unrounded.
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 
             this.finalizaMetodo("pegaMinutoParametrizadoQuadro");
             Debug.write(Debug.Tipo.FLUXO, 1, "return: pegaMinutoParametrizadoQuadro");
@@ -6841,7 +6841,7 @@ System.out.println("Atualizou a agenda no 2083");
 			if (cursorSelect70.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect70.close();
@@ -6850,7 +6850,7 @@ System.out.println("Atualizou a agenda no 2083");
 			Erro.trataExcecao(exceptionSql);
 		}
 
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			BancoDados.rollbackWork();
 			finalizaMetodo("transferirtecnicos");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: transferirtecnicos");
@@ -6870,7 +6870,7 @@ System.out.println("Atualizou a agenda no 2083");
 			if (cursorSelect71.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect71.close();
@@ -6879,7 +6879,7 @@ System.out.println("Atualizou a agenda no 2083");
 			Erro.trataExcecao(exceptionSql);
 		}
 
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			BancoDados.rollbackWork();
 			finalizaMetodo("transferirtecnicos");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: transferirtecnicos");
@@ -6917,7 +6917,7 @@ System.out.println("Atualizou a agenda no 2083");
 				recA.setIdReccons2(Fgl.getIntNull(cursorSelect72, 14));
 				recA.setTecAprendiz(Fgl.getString(cursorSelect72, 15));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect72.close();
@@ -6949,7 +6949,7 @@ System.out.println("Atualizou a agenda no 2083");
 				recB.setIdReccons2(Fgl.getIntNull(cursorSelect73, 14));
 				recB.setTecAprendiz(Fgl.getString(cursorSelect73, 15));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect73.close();
@@ -6983,7 +6983,7 @@ System.out.println("Atualizou a agenda no 2083");
 				recC.setIdReccons2(Fgl.getIntNull(cursorSelect74, 14));
 				recC.setTecAprendiz(Fgl.getString(cursorSelect74, 15));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect74.close();
@@ -7015,7 +7015,7 @@ System.out.println("Atualizou a agenda no 2083");
 				recD.setIdReccons2(Fgl.getIntNull(cursorSelect75, 14));
 				recD.setTecAprendiz(Fgl.getString(cursorSelect75, 15));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect75.close();
@@ -7043,7 +7043,7 @@ System.out.println("Atualizou a agenda no 2083");
 				turnoOrgiem = Fgl.getInt(cursorSelect76, 1);
 				Sql.setNull("lturnoorigem", cursorSelect76);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect76.close();
@@ -7065,7 +7065,7 @@ System.out.println("Atualizou a agenda no 2083");
 				turnoDestino = Fgl.getInt(cursorSelect77, 1);
 				Sql.setNull("lturnodestino", cursorSelect77);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect77.close();
@@ -7106,7 +7106,7 @@ System.out.println("Atualizou a agenda no 2083");
 					turnoOrgiem = Fgl.getInt(cursorSelect78, 1);
 					Sql.setNull("lturnoorigem", cursorSelect78);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 
 				cursorSelect78.close();
@@ -7128,7 +7128,7 @@ System.out.println("Atualizou a agenda no 2083");
 					turnoDestino = Fgl.getInt(cursorSelect79, 1);
 					Sql.setNull("lturnodestino", cursorSelect79);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 
 				cursorSelect79.close();
@@ -7162,7 +7162,7 @@ System.out.println("Atualizou a agenda no 2083");
 			if (cursorSelect80.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect80.close();
@@ -7171,7 +7171,7 @@ System.out.println("Atualizou a agenda no 2083");
 			Erro.trataExcecao(exceptionSql);
 		}
 
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			BancoDados.rollbackWork();
 			finalizaMetodo("transferirtecnicos");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: transferirtecnicos");
@@ -7192,7 +7192,7 @@ System.out.println("Atualizou a agenda no 2083");
 			if (cursorSelect81.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect81.close();
@@ -7201,7 +7201,7 @@ System.out.println("Atualizou a agenda no 2083");
 			Erro.trataExcecao(exceptionSql);
 		}
 
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			BancoDados.rollbackWork();
 			finalizaMetodo("transferirtecnicos");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: transferirtecnicos");
@@ -7364,7 +7364,7 @@ System.out.println("Atualizou a agenda no 2083");
 				csestado.set_final(Fgl.getString(cursorSelect82, 5));
 				csestado.setEnviobolsao(Fgl.getString(cursorSelect82, 6));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect82.close();
@@ -7682,7 +7682,7 @@ System.out.println("Atualizou a agenda no 2083");
 					boxA.setIdReccons2(Fgl.getIntNull(cursorSelect83, 14));
 					boxA.setTecAprendiz(Fgl.getString(cursorSelect83, 15));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 
 				cursorSelect83.close();
@@ -7691,7 +7691,7 @@ System.out.println("Atualizou a agenda no 2083");
 				Erro.trataExcecao(exceptionSql);
 			}
 
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				BancoDados.rollbackWork();
 				finalizaMetodo("transferirtecnicos");
 				Debug.write(Debug.Tipo.FLUXO, 1, "return: transferirtecnicos");
@@ -7731,7 +7731,7 @@ System.out.println("Atualizou a agenda no 2083");
 					boxB.setIdReccons2(Fgl.getIntNull(cursorSelect84, 14));
 					boxB.setTecAprendiz(Fgl.getString(cursorSelect84, 15));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 
 				cursorSelect84.close();
@@ -7740,7 +7740,7 @@ System.out.println("Atualizou a agenda no 2083");
 				Erro.trataExcecao(exceptionSql);
 			}
 
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				BancoDados.rollbackWork();
 				finalizaMetodo("transferirtecnicos");
 				Debug.write(Debug.Tipo.FLUXO, 1, "return: transferirtecnicos");
@@ -7853,7 +7853,7 @@ System.out.println("Atualizou a agenda no 2083");
 						boxC.setIdReccons2(Fgl.getIntNull(cursorSelect85, 14));
 						boxC.setTecAprendiz(Fgl.getString(cursorSelect85, 15));
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 
 					cursorSelect85.close();
@@ -7862,7 +7862,7 @@ System.out.println("Atualizou a agenda no 2083");
 					Erro.trataExcecao(exceptionSql);
 				}
 
-				if (Fgl.getSqlca().getSqlcode() == 100) {
+				if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 					BancoDados.rollbackWork();
 					finalizaMetodo("transferirtecnicos");
 					Debug.write(Debug.Tipo.FLUXO, 1, "return: transferirtecnicos");
@@ -7901,7 +7901,7 @@ System.out.println("Atualizou a agenda no 2083");
 						boxD.setIdReccons2(Fgl.getIntNull(cursorSelect86, 14));
 						boxD.setTecAprendiz(Fgl.getString(cursorSelect86, 15));
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 
 					cursorSelect86.close();
@@ -7910,7 +7910,7 @@ System.out.println("Atualizou a agenda no 2083");
 					Erro.trataExcecao(exceptionSql);
 				}
 
-				if (Fgl.getSqlca().getSqlcode() == 100) {
+				if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 					BancoDados.rollbackWork();
 					finalizaMetodo("transferirtecnicos");
 					Debug.write(Debug.Tipo.FLUXO, 1, "return: transferirtecnicos");
@@ -8876,7 +8876,7 @@ System.out.println("Atualizou a agenda no 2083");
                 Fgl.getSqlca().setSqlcode(0);
                 registro.setIdAgente(Fgl.getIntNull(cursorSelect87, 1));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect87.close();
             Sql.close(select87);
@@ -9330,7 +9330,7 @@ System.out.println("Atualizou a agenda no 2083");
 				Sql.setNull("lativo", cursorSelect88);
 
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect88.close();
 			Sql.close(select88);
@@ -9388,7 +9388,7 @@ System.out.println("Atualizou a agenda no 2083");
 				Sql.setNull("lvalor", cursorSelect89);
 
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect89.close();
 			Sql.close(select89);
@@ -9400,7 +9400,7 @@ System.out.println("Atualizou a agenda no 2083");
 		Erro.setAcao(Erro.Acao.CALL);
 
 		// Any stored value other than "N" turns the control on, not just "S".
-		if (!(Fgl.getSqlca().getSqlcode() == 100) && !Fgl.equals(lvalor, "N")) {
+		if (!(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) && !Fgl.equals(lvalor, "N")) {
 
 			retorno = 1;
 		} else {
@@ -9474,7 +9474,7 @@ System.out.println("Atualizou a agenda no 2083");
 				Sql.setNull("lvalor", cursorSelect90);
 
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect90.close();
 			Sql.close( select90 );
@@ -9486,7 +9486,7 @@ System.out.println("Atualizou a agenda no 2083");
 		Erro.setAcao(Erro.Acao.CALL);
 
 		// Only a found row whose valor is not "S" returns 0; no row or "S" returns 1.
-		if (!(Fgl.getSqlca().getSqlcode() == 100) && !Fgl.equals(lvalor, "S")) {
+		if (!(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) && !Fgl.equals(lvalor, "S")) {
 			retorno = 0;
 		} else {
 			retorno = 1;

@@ -4006,7 +4006,7 @@ public class FRece7000 extends Programa4gl {
 				clconpri.setConceito(Fgl.getIntNull(cursorSelect1, 2));
 				clconpri.setLimitecred(Fgl.getDouble(cursorSelect1, 3));
 				clconpri.setDiasvenc(Fgl.getIntNull(cursorSelect1, 4));
-			} else Fgl.getSqlca().setSqlcode(100);
+			} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect1.close();
 			Sql.close(select1);
 		} catch (SQLException sqlerr) {
@@ -4014,7 +4014,7 @@ public class FRece7000 extends Programa4gl {
 		}
 		// The clconpri row for the login's department must exist. Its limitecred and conceito go
 		// into the CLIE3000 argument later.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Falta Parametros Primeira Compra (CLIA0100)", 0, 0);
 			finalizaMetodo("processaRece7000");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: processaRece7000");
@@ -4099,7 +4099,7 @@ public class FRece7000 extends Programa4gl {
 					regJdcaacma.setFormaFat(Fgl.getString(cursorSelect2, 19));
 					regJdcaacma.setDocumentoFat(Fgl.getString(cursorSelect2, 20));
 					regJdcaacma.setDatStatus(Fgl.getFglDate(cursorSelect2, 21));
-				} else Fgl.getSqlca().setSqlcode(100);
+				} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect2.close();
 				Sql.close(select2);
 			} catch (SQLException sqlerr) {
@@ -4134,7 +4134,7 @@ public class FRece7000 extends Programa4gl {
 					regJdpaacma.setTpservico(Fgl.getIntNull(cursorSelect3, 17));
 					regJdpaacma.setAbrevsetor(Fgl.getString(cursorSelect3, 18));
 					regJdpaacma.setTpitem(Fgl.getIntNull(cursorSelect3, 19));
-				} else Fgl.getSqlca().setSqlcode(100);
+				} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect3.close();
 				Sql.close(select3);
 			} catch (SQLException sqlerr) {
@@ -4150,7 +4150,7 @@ public class FRece7000 extends Programa4gl {
 				select4 = Sql.prepareStatement("FRece7000:select4", sqlCatelevo);
 				cursorSelect4 = BancoDados.executeQuery(select4, sqlCatelevo);
 				if (cursorSelect4.next()) Fgl.getSqlca().setSqlcode(0);
-				else Fgl.getSqlca().setSqlcode(100);
+				else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect4.close();
 				Sql.close(select4);
 			} catch (SQLException sqlerr) {
@@ -4209,7 +4209,7 @@ public class FRece7000 extends Programa4gl {
 					regTscaprep.setEnviadoSvt(Fgl.getString(cursorSelect5, 25));
 					regTscaprep.setIdAgente(Fgl.getIntNull(cursorSelect5, 26));
 					regTscaprep.setTextoCanc(Fgl.getString(cursorSelect5, 27));
-				} else Fgl.getSqlca().setSqlcode(100);
+				} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect5.close();
 				Sql.close(select5);
 			} catch (SQLException sqlerr) {
@@ -4236,7 +4236,7 @@ public class FRece7000 extends Programa4gl {
 					regTspaprep.setLanctoAdiant(Fgl.getString(cursorSelect6, 5));
 					regTspaprep.setTpservico(Fgl.getIntNull(cursorSelect6, 6));
 					regTspaprep.setPercMultaCanc(Fgl.getDouble(cursorSelect6, 7));
-				} else Fgl.getSqlca().setSqlcode(100);
+				} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect6.close();
 				Sql.close(select6);
 			} catch (SQLException sqlerr) {
@@ -4321,7 +4321,7 @@ public class FRece7000 extends Programa4gl {
 				BancoDados.setInt(select7, 1, gnrodocto);
 				cursorSelect7 = BancoDados.executeQuery(select7, sqlCnorccpg);
 				if (cursorSelect7.next()) Fgl.getSqlca().setSqlcode(0);
-				else Fgl.getSqlca().setSqlcode(100);
+				else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect7.close();
 				Sql.close(select7);
 			} catch (SQLException sqlerr) {
@@ -4331,7 +4331,7 @@ public class FRece7000 extends Programa4gl {
 			gtefmultcartoes = 0;
 			// Any code other than 100 counts here, so an error code left by the exception handler
 			// also sets gtefmultcartoes to 1.
-			if (Fgl.getSqlca().getSqlcode() != 100) gtefmultcartoes = 1;
+			if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) gtefmultcartoes = 1;
 			String sqlCipessoa = "select cipessoa.*  FROM cipessoa  WHERE cipessoa.cgccpf = ? AND cipessoa.tppessoa = ? ";
 			try {
 				select8 = Sql.prepareStatement("FRece7000:select8", sqlCipessoa);
@@ -4363,7 +4363,7 @@ public class FRece7000 extends Programa4gl {
 					regCipessoa.setRazaosocial(Fgl.getString(cursorSelect8, 19));
 					regCipessoa.setAlteracaobloq(Fgl.getString(cursorSelect8, 20));
 					regCipessoa.setTpexposto(Fgl.getString(cursorSelect8, 21));
-				} else Fgl.getSqlca().setSqlcode(100);
+				} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect8.close();
 				Sql.close(select8);
 			} catch (SQLException sqlerr) {
@@ -4396,7 +4396,7 @@ public class FRece7000 extends Programa4gl {
 					regCrtipadi.setPedectacre(Fgl.getString(cursorSelect9, 4));
 					regCrtipadi.setExigecad(Fgl.getString(cursorSelect9, 5));
 					regCrtipadi.setIdtPrepaid(Fgl.getString(cursorSelect9, 6));
-				} else Fgl.getSqlca().setSqlcode(100);
+				} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect9.close();
 				Sql.close(select9);
 			} catch (SQLException sqlerr) {
@@ -4441,7 +4441,7 @@ public class FRece7000 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					gnomesetor = Fgl.getString(cursorSelect10, 1);
 					Sql.setNull("gnomesetor", cursorSelect10);
-				} else Fgl.getSqlca().setSqlcode(100);
+				} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect10.close();
 				Sql.close(select10);
 			} catch (SQLException sqlerr) {
@@ -4477,7 +4477,7 @@ public class FRece7000 extends Programa4gl {
 					regCtctacai.setTplanctoche(Fgl.getString(cursorSelect11, 11));
 					regCtctacai.setFormapgto(Fgl.getString(cursorSelect11, 12));
 					regCtctacai.setFormapgtocredev(Fgl.getString(cursorSelect11, 13));
-				} else Fgl.getSqlca().setSqlcode(100);
+				} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect11.close();
 				Sql.close(select11);
 			} catch (SQLException sqlerr) {
@@ -4555,7 +4555,7 @@ public class FRece7000 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					somaVlrParcela = Fgl.getDouble(cursorSelect12, 1);
 					Sql.setNull("lvlrtotparcela", cursorSelect12);
-				} else Fgl.getSqlca().setSqlcode(100);
+				} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect12.close();
 				Sql.close(select12);
 			} catch (SQLException sqlerr) {
@@ -4620,7 +4620,7 @@ public class FRece7000 extends Programa4gl {
 						BancoDados.setInt(select13, 3, sequenciaCur);
 						cursorSelect13 = BancoDados.executeQuery(select13, sqlTmpCrparcpg);
 						if (cursorSelect13.next()) Fgl.getSqlca().setSqlcode(0);
-						else Fgl.getSqlca().setSqlcode(100);
+						else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						cursorSelect13.close();
 						Sql.close(select13);
 					} catch (SQLException sqlerr) {
@@ -5209,7 +5209,7 @@ public class FRece7000 extends Programa4gl {
 									Sql.setNull("gidSetor", cursorSelect14);
 									gnomesetor = Fgl.getString(cursorSelect14, 2);
 									Sql.setNull("gnomesetor", cursorSelect14);
-								} else Fgl.getSqlca().setSqlcode(100);
+								} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								cursorSelect14.close();
 								Sql.close(select14);
 							} catch (SQLException sqlerr) {
@@ -5227,13 +5227,13 @@ public class FRece7000 extends Programa4gl {
 								BancoDados.setInt(select15, 4, gsetor);
 								cursorSelect15 = BancoDados.executeQuery(select15, sqlSetorEmpresa);
 								if (cursorSelect15.next()) Fgl.getSqlca().setSqlcode(0);
-								else Fgl.getSqlca().setSqlcode(100);
+								else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								cursorSelect15.close();
 								Sql.close(select15);
 							} catch (SQLException sqlerr) {
 								Erro.trataExcecao(sqlerr);
 							}
-							if (Fgl.getSqlca().getSqlcode() == 100) {
+							if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 								errMsg = "Setor nao localizado na Filial"
 										+ Fgl.format(Global.getCodigoEmpresa(), "#&");
 								new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), errMsg, 0, 0);
@@ -5262,7 +5262,7 @@ public class FRece7000 extends Programa4gl {
 										Sql.setNull("gidSetor", cursorSelect16);
 										gnomesetor = Fgl.getString(cursorSelect16, 2);
 										Sql.setNull("gnomesetor", cursorSelect16);
-									} else Fgl.getSqlca().setSqlcode(100);
+									} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									cursorSelect16.close();
 									Sql.close(select16);
 								} catch (SQLException sqlerr) {
@@ -5295,7 +5295,7 @@ public class FRece7000 extends Programa4gl {
 								regCtctacai.setTplanctoche(Fgl.getString(cursorSelect17, 11));
 								regCtctacai.setFormapgto(Fgl.getString(cursorSelect17, 12));
 								regCtctacai.setFormapgtocredev(Fgl.getString(cursorSelect17, 13));
-							} else Fgl.getSqlca().setSqlcode(100);
+							} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect17.close();
 							Sql.close(select17);
 						} catch (SQLException sqlerr) {
@@ -5352,7 +5352,7 @@ public class FRece7000 extends Programa4gl {
 								regCrtipadi.setPedectacre(Fgl.getString(cursorSelect18, 4));
 								regCrtipadi.setExigecad(Fgl.getString(cursorSelect18, 5));
 								regCrtipadi.setIdtPrepaid(Fgl.getString(cursorSelect18, 6));
-							} else Fgl.getSqlca().setSqlcode(100);
+							} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect18.close();
 							Sql.close(select18);
 						} catch (SQLException sqlerr) {
@@ -5394,7 +5394,7 @@ public class FRece7000 extends Programa4gl {
 								regCipessoa.setRazaosocial(Fgl.getString(cursorSelect19, 19));
 								regCipessoa.setAlteracaobloq(Fgl.getString(cursorSelect19, 20));
 								regCipessoa.setTpexposto(Fgl.getString(cursorSelect19, 21));
-							} else Fgl.getSqlca().setSqlcode(100);
+							} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect19.close();
 							Sql.close(select19);
 						} catch (SQLException sqlerr) {
@@ -5434,7 +5434,7 @@ public class FRece7000 extends Programa4gl {
 								regCtctacai.setTplanctoche(Fgl.getString(cursorSelect20, 11));
 								regCtctacai.setFormapgto(Fgl.getString(cursorSelect20, 12));
 								regCtctacai.setFormapgtocredev(Fgl.getString(cursorSelect20, 13));
-							} else Fgl.getSqlca().setSqlcode(100);
+							} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect20.close();
 							Sql.close(select20);
 						} catch (SQLException sqlerr) {
@@ -5449,7 +5449,7 @@ public class FRece7000 extends Programa4gl {
 								Fgl.getSqlca().setSqlcode(0);
 								gnomesetor = Fgl.getString(cursorSelect21, 1);
 								Sql.setNull("gnomesetor", cursorSelect21);
-							} else Fgl.getSqlca().setSqlcode(100);
+							} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect21.close();
 							Sql.close(select21);
 						} catch (SQLException sqlerr) {
@@ -5468,7 +5468,7 @@ public class FRece7000 extends Programa4gl {
 								Fgl.getSqlca().setSqlcode(0);
 								descrTplan = Fgl.getString(cursorSelect22, 1);
 								Sql.setNull("ldescrtplan", cursorSelect22);
-							} else Fgl.getSqlca().setSqlcode(100);
+							} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect22.close();
 							Sql.close(select22);
 						} catch (SQLException sqlerr) {
@@ -5490,7 +5490,7 @@ public class FRece7000 extends Programa4gl {
 									Fgl.getSqlca().setSqlcode(0);
 									gtexto = Fgl.getString(cursorSelect23, 1);
 									Sql.setNull("gtexto", cursorSelect23);
-								} else Fgl.getSqlca().setSqlcode(100);
+								} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								cursorSelect23.close();
 								Sql.close(select23);
 							} catch (SQLException sqlerr) {
@@ -5508,7 +5508,7 @@ public class FRece7000 extends Programa4gl {
 									Fgl.getSqlca().setSqlcode(0);
 									idMoacma = Fgl.getInt(cursorSelect24, 1);
 									Sql.setNull("lidMoacma", cursorSelect24);
-								} else Fgl.getSqlca().setSqlcode(100);
+								} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								cursorSelect24.close();
 								Sql.close(select24);
 							} catch (SQLException sqlerr) {
@@ -5523,7 +5523,7 @@ public class FRece7000 extends Programa4gl {
 									Fgl.getSqlca().setSqlcode(0);
 									gtexto = Fgl.getString(cursorSelect25, 1);
 									Sql.setNull("gtexto", cursorSelect25);
-								} else Fgl.getSqlca().setSqlcode(100);
+								} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								cursorSelect25.close();
 								Sql.close(select25);
 							} catch (SQLException sqlerr) {
@@ -5554,7 +5554,7 @@ public class FRece7000 extends Programa4gl {
 								regCrtipadi.setPedectacre(Fgl.getString(cursorSelect26, 4));
 								regCrtipadi.setExigecad(Fgl.getString(cursorSelect26, 5));
 								regCrtipadi.setIdtPrepaid(Fgl.getString(cursorSelect26, 6));
-							} else Fgl.getSqlca().setSqlcode(100);
+							} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect26.close();
 							Sql.close(select26);
 						} catch (SQLException sqlerr) {
@@ -5596,7 +5596,7 @@ public class FRece7000 extends Programa4gl {
 								regCipessoa.setRazaosocial(Fgl.getString(cursorSelect27, 19));
 								regCipessoa.setAlteracaobloq(Fgl.getString(cursorSelect27, 20));
 								regCipessoa.setTpexposto(Fgl.getString(cursorSelect27, 21));
-							} else Fgl.getSqlca().setSqlcode(100);
+							} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect27.close();
 							Sql.close(select27);
 						} catch (SQLException sqlerr) {
@@ -5634,7 +5634,7 @@ public class FRece7000 extends Programa4gl {
 								regCtctacai.setTplanctoche(Fgl.getString(cursorSelect28, 11));
 								regCtctacai.setFormapgto(Fgl.getString(cursorSelect28, 12));
 								regCtctacai.setFormapgtocredev(Fgl.getString(cursorSelect28, 13));
-							} else Fgl.getSqlca().setSqlcode(100);
+							} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect28.close();
 							Sql.close(select28);
 						} catch (SQLException sqlerr) {
@@ -5649,7 +5649,7 @@ public class FRece7000 extends Programa4gl {
 								Fgl.getSqlca().setSqlcode(0);
 								gnomesetor = Fgl.getString(cursorSelect29, 1);
 								Sql.setNull("gnomesetor", cursorSelect29);
-							} else Fgl.getSqlca().setSqlcode(100);
+							} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect29.close();
 							Sql.close(select29);
 						} catch (SQLException sqlerr) {
@@ -5668,7 +5668,7 @@ public class FRece7000 extends Programa4gl {
 								Fgl.getSqlca().setSqlcode(0);
 								descrTplan = Fgl.getString(cursorSelect30, 1);
 								Sql.setNull("ldescrtplan", cursorSelect30);
-							} else Fgl.getSqlca().setSqlcode(100);
+							} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect30.close();
 							Sql.close(select30);
 						} catch (SQLException sqlerr) {
@@ -5692,7 +5692,7 @@ public class FRece7000 extends Programa4gl {
 								Fgl.getSqlca().setSqlcode(0);
 								gdescrtplandebito = Fgl.getString(cursorSelect31, 1);
 								Sql.setNull("gdescrtplandebito", cursorSelect31);
-							} else Fgl.getSqlca().setSqlcode(100);
+							} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect31.close();
 							Sql.close(select31);
 						} catch (SQLException sqlerr) {
@@ -5784,7 +5784,7 @@ public class FRece7000 extends Programa4gl {
 								regCrtipadi.setPedectacre(Fgl.getString(cursorSelect32, 4));
 								regCrtipadi.setExigecad(Fgl.getString(cursorSelect32, 5));
 								regCrtipadi.setIdtPrepaid(Fgl.getString(cursorSelect32, 6));
-							} else Fgl.getSqlca().setSqlcode(100);
+							} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect32.close();
 							Sql.close(select32);
 						} catch (SQLException sqlerr) {
@@ -5870,7 +5870,7 @@ public class FRece7000 extends Programa4gl {
 								regCipessoa.setRazaosocial(Fgl.getString(cursorSelect33, 19));
 								regCipessoa.setAlteracaobloq(Fgl.getString(cursorSelect33, 20));
 								regCipessoa.setTpexposto(Fgl.getString(cursorSelect33, 21));
-							} else Fgl.getSqlca().setSqlcode(100);
+							} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect33.close();
 							Sql.close(select33);
 						} catch (SQLException sqlerr) {
@@ -5895,7 +5895,7 @@ public class FRece7000 extends Programa4gl {
 										regCipessoa.isTppessoaNull() ? null : Integer.valueOf(regCipessoa.getTppessoa()));
 								cursorSelect34 = BancoDados.executeQuery(select34, sqlClclient);
 								if (cursorSelect34.next()) Fgl.getSqlca().setSqlcode(0);
-								else Fgl.getSqlca().setSqlcode(100);
+								else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								cursorSelect34.close();
 								Sql.close(select34);
 							} catch (SQLException sqlerr) {
@@ -5947,7 +5947,7 @@ public class FRece7000 extends Programa4gl {
 									Sql.setNull("gidSetor", cursorSelect35);
 									gnomesetor = Fgl.getString(cursorSelect35, 2);
 									Sql.setNull("gnomesetor", cursorSelect35);
-								} else Fgl.getSqlca().setSqlcode(100);
+								} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								cursorSelect35.close();
 								Sql.close(select35);
 							} catch (SQLException sqlerr) {
@@ -5965,13 +5965,13 @@ public class FRece7000 extends Programa4gl {
 								BancoDados.setInt(select36, 4, gsetor);
 								cursorSelect36 = BancoDados.executeQuery(select36, sqlSetorEmpresa);
 								if (cursorSelect36.next()) Fgl.getSqlca().setSqlcode(0);
-								else Fgl.getSqlca().setSqlcode(100);
+								else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								cursorSelect36.close();
 								Sql.close(select36);
 							} catch (SQLException sqlerr) {
 								Erro.trataExcecao(sqlerr);
 							}
-							if (Fgl.getSqlca().getSqlcode() == 100) {
+							if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 								errMsg = "Setor nao localizado na Filial"
 										+ Fgl.format(Global.getCodigoEmpresa(), "#&");
 								new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), errMsg, 0, 0);
@@ -5998,7 +5998,7 @@ public class FRece7000 extends Programa4gl {
 										Sql.setNull("gidSetor", cursorSelect37);
 										gnomesetor = Fgl.getString(cursorSelect37, 2);
 										Sql.setNull("gnomesetor", cursorSelect37);
-									} else Fgl.getSqlca().setSqlcode(100);
+									} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									cursorSelect37.close();
 									Sql.close(select37);
 								} catch (SQLException sqlerr) {
@@ -6028,7 +6028,7 @@ public class FRece7000 extends Programa4gl {
 								regCtctacai.setTplanctoche(Fgl.getString(cursorSelect38, 11));
 								regCtctacai.setFormapgto(Fgl.getString(cursorSelect38, 12));
 								regCtctacai.setFormapgtocredev(Fgl.getString(cursorSelect38, 13));
-							} else Fgl.getSqlca().setSqlcode(100);
+							} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect38.close();
 							Sql.close(select38);
 						} catch (SQLException sqlerr) {
@@ -6165,7 +6165,7 @@ public class FRece7000 extends Programa4gl {
 								Fgl.getSqlca().setSqlcode(0);
 								countBanco = Fgl.getInt(cursorSelect39, 1);
 								Sql.setNull("ltembanco", cursorSelect39);
-							} else Fgl.getSqlca().setSqlcode(100);
+							} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect39.close();
 							Sql.close(select39);
 						} catch (SQLException sqlerr) {
@@ -6218,7 +6218,7 @@ public class FRece7000 extends Programa4gl {
 							Fgl.getSqlca().setSqlcode(0);
 							permiteNroAdi = Fgl.getString(cursorSelect40, 1);
 							Sql.setNull("lpermitenroadi", cursorSelect40);
-						} else Fgl.getSqlca().setSqlcode(100);
+						} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						cursorSelect40.close();
 						Sql.close(select40);
 					} catch (SQLException sqlerr) {
@@ -6674,7 +6674,7 @@ public class FRece7000 extends Programa4gl {
 		    lqtdelote = Fgl.getInt(cursorSelect41, 1);
 		    Sql.setNull("lqtdelote", cursorSelect41);
 		} else {
-		    Fgl.getSqlca().setSqlcode(100);
+		    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		cursorSelect41.close();
 		Sql.close(select41);
@@ -6697,7 +6697,7 @@ public class FRece7000 extends Programa4gl {
 		    ltppessoacar = Fgl.getInt(cursorSelect42, 2);
 		    Sql.setNull("ltppessoacar", cursorSelect42);
 		} else {
-		    Fgl.getSqlca().setSqlcode(100);
+		    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		cursorSelect42.close();
 		Sql.close(select42);
@@ -6865,7 +6865,7 @@ public class FRece7000 extends Programa4gl {
 		    lidPlano = Fgl.getInt(cursorSelect43, 1);
 		    Sql.setNull("lidPlano", cursorSelect43);
 		} else {
-		    Fgl.getSqlca().setSqlcode(100);
+		    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		cursorSelect43.close();
 		Sql.close(select43);
@@ -6914,7 +6914,7 @@ public class FRece7000 extends Programa4gl {
 		lidPlano = Fgl.getInt(cursorSelect44, 1);
 		Sql.setNull("lidPlano", cursorSelect44);
 	    } else {
-		Fgl.getSqlca().setSqlcode(100);
+		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	    }
 	    cursorSelect44.close();
 	    Sql.close(select44);
@@ -6954,7 +6954,7 @@ public class FRece7000 extends Programa4gl {
 		ldescrforma = Fgl.getString(cursorSelect45, 1);
 		Sql.setNull("ldescrforma", cursorSelect45);
 	    } else {
-		Fgl.getSqlca().setSqlcode(100);
+		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	    }
 	    cursorSelect45.close();
 	    Sql.close(select45);
@@ -7092,7 +7092,7 @@ public class FRece7000 extends Programa4gl {
 		gnrorecibo = Fgl.getInt(cursorSelect46, 1);
 		Sql.setNull("gnrorecibo", cursorSelect46);
 	    } else {
-		Fgl.getSqlca().setSqlcode(100);
+		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	    }
 	    cursorSelect46.close();
 	    Sql.close(select46);
@@ -7157,7 +7157,7 @@ public class FRece7000 extends Programa4gl {
 		    ldigctacorrente = Fgl.getString(cursorSelect47, 2);
 		    Sql.setNull("ldigctacorrente", cursorSelect47);
 		} else {
-		    Fgl.getSqlca().setSqlcode(100);
+		    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		cursorSelect47.close();
 		Sql.close(select47);
@@ -7193,7 +7193,7 @@ public class FRece7000 extends Programa4gl {
 		lcomplemento3 = Fgl.getString(cursorSelect48, 3);
 		Sql.setNull("lcomplemento3", cursorSelect48);
 	    } else {
-		Fgl.getSqlca().setSqlcode(100);
+		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	    }
 	    cursorSelect48.close();
 	    Sql.close(select48);
@@ -7304,7 +7304,7 @@ public class FRece7000 extends Programa4gl {
 		lpermitenroadi = Fgl.getString(cursorSelect49, 1);
 		Sql.setNull("lpermitenroadi", cursorSelect49);
 	    } else {
-		Fgl.getSqlca().setSqlcode(100);
+		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	    }
 	    cursorSelect49.close();
 	    Sql.close(select49);
@@ -7453,7 +7453,7 @@ public class FRece7000 extends Programa4gl {
 		if (cursorSelect50.next()) {
 		    Fgl.getSqlca().setSqlcode(0);
 		} else {
-		    Fgl.getSqlca().setSqlcode(100);
+		    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		cursorSelect50.close();
 		Sql.close(select50);
@@ -7462,7 +7462,7 @@ public class FRece7000 extends Programa4gl {
 	    }
 	    Erro.setAcao(Erro.Acao.CONTINUE);
 	    // 100 means the lookup found no matching origin row.
-	    if (Fgl.getSqlca().getSqlcode() == 100) {
+	    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 		try {
 		    String sqlInsCroriche = "insert into croriche  values( ?, ?, ?, ?, ?, ?, ?)";
 		    PreparedStatement statement = Sql.prepareStatement("FRece7000:cmdIns6", sqlInsCroriche);
@@ -7586,7 +7586,7 @@ public class FRece7000 extends Programa4gl {
 		    lidPlano = Fgl.getInt(cursorSelect51, 1);
 		    Sql.setNull("lidPlano", cursorSelect51);
 		} else {
-		    Fgl.getSqlca().setSqlcode(100);
+		    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		cursorSelect51.close();
 		Sql.close(select51);
@@ -7629,7 +7629,7 @@ public class FRece7000 extends Programa4gl {
 		    ldescrforma = Fgl.getString(cursorSelect52, 1);
 		    Sql.setNull("ldescrforma", cursorSelect52);
 		} else {
-		    Fgl.getSqlca().setSqlcode(100);
+		    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		cursorSelect52.close();
 		Sql.close(select52);
@@ -7865,12 +7865,12 @@ public class FRece7000 extends Programa4gl {
 			if(cursorSelect53.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect53.close();
 			Sql.close(select53);
 			} catch (SQLException e) { Erro.trataExcecao(e);	}
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				Erro.setAcao(Erro.Acao.CONTINUE);
 				try {
 					String sqlInsTmp = "insert into tmp_tpdocto  values(?,?)";
@@ -7949,7 +7949,7 @@ public class FRece7000 extends Programa4gl {
 			Fgl.getSqlca().setSqlcode(0);
 			ultimaFatura = Fgl.getInt(cursorBloqRegistro, 1);
 		} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 
 		Erro.setAcao(Erro.Acao.STOP);
@@ -7970,7 +7970,7 @@ public class FRece7000 extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				ultimaFatura = Fgl.getInt(cursorBloqRegistro, 1);
 			} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			Erro.setAcao(Erro.Acao.STOP);
@@ -7982,7 +7982,7 @@ public class FRece7000 extends Programa4gl {
 
 		// If there is no crmaxfat row for the filial, there is no number to continue from, so
 		// nothing is written.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			int sqlcode = Fgl.getSqlca().getSqlcode();
 			VariaveisNulas.set("lerro", false);
 			BancoDados.rollbackWork();
@@ -8033,7 +8033,7 @@ public class FRece7000 extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				crfatura.setNroEndere(Fgl.getLongNull(cursorSelect54, 1));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect54.close();
 			Sql.close(select54);
@@ -8073,13 +8073,13 @@ public class FRece7000 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					crfatura.setIdFatura(Fgl.getIntNull(cursorSelect55, 1));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect55.close();
 				Sql.close(select55);
 				} catch (SQLException e) { Erro.trataExcecao(e);	}
 
-				if (Fgl.getSqlca().getSqlcode() == 100) {
+				if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 
 					Erro.setAcao(Erro.Acao.STOP);
 					Erro.setAcao(Erro.Acao.CALL);
@@ -8145,7 +8145,7 @@ public class FRece7000 extends Programa4gl {
 							Fgl.getSqlca().setSqlcode(0);
 							crduplic.setNroduplic(Fgl.getIntNull(cursorSelect56, 1));
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect56.close();
 						Sql.close(select56);
@@ -8163,7 +8163,7 @@ public class FRece7000 extends Programa4gl {
 							Fgl.getSqlca().setSqlcode(0);
 							crduplic.setIdBcoportador(Fgl.getIntNull(cursorSelect57, 1));
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect57.close();
 						Sql.close(select57);
@@ -8191,7 +8191,7 @@ public class FRece7000 extends Programa4gl {
 							Fgl.getSqlca().setSqlcode(0);
 							crduplic.setIdBcoportador(Fgl.getIntNull(cursorSelect58, 1));
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect58.close();
 						Sql.close(select58);
@@ -8388,7 +8388,7 @@ public class FRece7000 extends Programa4gl {
         gcaixabanco = Fgl.getString(cursorSelect59, 7);
         Sql.setNull("gcaixabanco", cursorSelect59);
       } else {
-        Fgl.getSqlca().setSqlcode( 100 );
+        Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
       }
       cursorSelect59.close();
       Sql.close(select59);
@@ -8452,7 +8452,7 @@ public class FRece7000 extends Programa4gl {
         nomePessoa = Fgl.getString(cursorSelect60, 1);
         Sql.setNull("lnomepessoa", cursorSelect60);
       } else {
-        Fgl.getSqlca().setSqlcode( 100 );
+        Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
       }
       cursorSelect60.close();
       Sql.close(select60);
@@ -8481,7 +8481,7 @@ public class FRece7000 extends Programa4gl {
       if (cursorSelect61.next()) {
         Fgl.getSqlca().setSqlcode( 0 );
       } else {
-        Fgl.getSqlca().setSqlcode( 100 );
+        Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
       }
       cursorSelect61.close();
       Sql.close(select61);
@@ -8688,7 +8688,7 @@ public class FRece7000 extends Programa4gl {
                         formaRecibo = Fgl.getInt(this.cursorSelect62, 1);
                         Sql.setNull("lnroformrec", this.cursorSelect62);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
 
                     this.cursorSelect62.close();
@@ -8756,7 +8756,7 @@ public class FRece7000 extends Programa4gl {
                         recibo.setTppessoafil(Fgl.getIntNull(
                                 this.cursorSelect63, 2));
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
 
                     this.cursorSelect63.close();
@@ -8833,7 +8833,7 @@ public class FRece7000 extends Programa4gl {
                     if (this.cursorSelect64.next()) {
                         Fgl.getSqlca().setSqlcode(0);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
 
                     this.cursorSelect64.close();
@@ -9099,7 +9099,7 @@ public class FRece7000 extends Programa4gl {
                                 cartaoRec.setNomeoperadora(Fgl.getString(
                                         this.cursorSelect65, 1));
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
 
                             this.cursorSelect65.close();
@@ -9295,7 +9295,7 @@ public class FRece7000 extends Programa4gl {
                                     crcheque.setMotivo2(Fgl.getIntNull(
                                             this.cursorSelect66, 31));
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
 
                                 this.cursorSelect66.close();
@@ -9879,7 +9879,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 		cibancos.setOrgaoregulacred( Fgl.getString( cursorSelect67, 14 ) );
 	}
 	else {
-		Fgl.getSqlca().setSqlcode(100);
+		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		
 	}
 	cursorSelect67.close();
@@ -9956,7 +9956,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 		Sql.setNull( "gnomesetor", cursorSelect68 );
 	}
 	else {
-		Fgl.getSqlca().setSqlcode(100);
+		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		
 	}
 	cursorSelect68.close();
@@ -10216,7 +10216,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 		regExisteche.setMotivo2( Fgl.getIntNull( cursorSelect69, 31 ) );
 	}
 	else {
-		Fgl.getSqlca().setSqlcode(100);
+		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		
 	}
 	cursorSelect69.close();
@@ -10282,7 +10282,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 		Sql.setNull( "lcontabvis", cursorSelect70 );
 	}
 	else {
-		Fgl.getSqlca().setSqlcode(100);
+		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		
 	}
 	cursorSelect70.close();
@@ -10448,7 +10448,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 		tabCrcheque[l1-1].setTppessoacli(Fgl.getIntNull( cursorSelect71, 2 ) );
 	}
 	else {
-		Fgl.getSqlca().setSqlcode(100);
+		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		
 	}
 	cursorSelect71.close();
@@ -10526,7 +10526,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 		Fgl.getSqlca().setSqlcode(0);
 	}
 	else {
-		Fgl.getSqlca().setSqlcode(100);
+		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		
 	}
 	cursorSelect72.close();
@@ -10569,7 +10569,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 		crmotdev.setConceito( Fgl.getIntNull( cursorSelect73, 3 ) );
 	}
 	else {
-		Fgl.getSqlca().setSqlcode(100);
+		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		
 	}
 	cursorSelect73.close();
@@ -11035,7 +11035,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                             lregCrforpgt.setObservacao(Fgl.getString(cursorSelect74, 18));
 
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect74.close();
                         Sql.close(select74);
@@ -11354,7 +11354,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                         Fgl.getSqlca().setSqlcode(0);
                         tabCartao[lcont - 1].setValor(Double.valueOf(Fgl.getDouble(cursorSelect75, 1)));
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect75.close();
                     Sql.close(select75);
@@ -11540,7 +11540,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                         lregCrforpgt.setVlrsemlimite(Fgl.getDouble(cursorSelect76, 17));
                         lregCrforpgt.setObservacao(Fgl.getString(cursorSelect76, 18));
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect76.close();
                     Sql.close(select76);
@@ -11596,7 +11596,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                     if (cursorSelect77.next()) {
                         Fgl.getSqlca().setSqlcode(0);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect77.close();
                     Sql.close(select77);
@@ -11606,7 +11606,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 
                 // A row is written to tmp_crparcpg only when the table is empty. Rows already
                 // present are kept and passed to the TEF call as they are.
-                if (Fgl.getSqlca().getSqlcode() == 100) {
+                if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                     try {
                         String lInsert37 = "insert into tmp_crparcpg  values(?,?,?,100,0,?,1, null , null )";
                         PreparedStatement localPreparedStatement22 = Sql.prepareStatement("FRece7000:cmdIns15",
@@ -11678,7 +11678,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                         lmaiorsequencia = Fgl.getInt(cursorSelect78, 1);
                         Sql.setNull("lmaiorsequencia", cursorSelect78);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect78.close();
                     Sql.close(select78);
@@ -11711,7 +11711,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                                 Sql.setNull("gnumeronsutef", cursorSelect79);
                             } else {
 
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             cursorSelect79.close();
                             Sql.close(select79);
@@ -11755,7 +11755,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                                 Sql.setNull("gnumeronsutef", cursorSelect80);
                             } else {
 
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             cursorSelect80.close();
                             Sql.close(select80);
@@ -11822,7 +11822,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                     Sql.setNull("lqtdeecf", cursorSelect81);
                 } else {
 
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect81.close();
                 Sql.close(select81);
@@ -11856,7 +11856,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                         Sql.setNull("lnrocaixa", cursorSelect82);
                     } else {
 
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect82.close();
                     Sql.close(select82);
@@ -11886,7 +11886,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                         Sql.setNull("lnrocaixa", cursorSelect83);
                     } else {
 
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect83.close();
                     Sql.close(select83);
@@ -11945,7 +11945,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                         lregCftotpar.setIndice(Fgl.getString(cursorSelect84, 3));
                         lregCftotpar.setTotalizador(Fgl.getString(cursorSelect84, 4));
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect84.close();
                     Sql.close(select84);
@@ -12004,7 +12004,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                         if (cursorSelect85.next()) {
                             Fgl.getSqlca().setSqlcode(0);
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect85.close();
                         Sql.close(select85);
@@ -12014,7 +12014,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 
                     // Any existing advance with the same branch, customer, person type and
                     // movement date blocks this one and rolls back the whole batch.
-                    if (Fgl.getSqlca().getSqlcode() == 100) {
+                    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                         Erro.setAcao(Erro.Acao.CONTINUE);
                         try {
                             String lInsert38 = "insert into cfaditef  values( ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
@@ -12235,7 +12235,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 					Fgl.getSqlca().setSqlcode(0);
 					tabCrcheque[i-1].setIdCheque( Fgl.getIntNull( cursorSelect86, 1 ) );
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect86.close();
 				Sql.close( select86 );
@@ -12243,7 +12243,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 				Erro.trataExcecao( sqle );
 			}
 
-			if ( Fgl.getSqlca().getSqlcode() == 100 ) {
+			if ( Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND ) {
 				// CONTINUE lets a failed statement leave its code in sqlca instead of stopping the
 				// program; STOP and CALL are set again right after.
 				Erro.setAcao( Erro.Acao.CONTINUE  );
@@ -12370,7 +12370,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 					if(cursorSelect87.next()){
 						Fgl.getSqlca().setSqlcode(0);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect87.close();
 					Sql.close( select87 );
@@ -12379,7 +12379,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 				}
 				// With no receipt row yet, one is inserted with id_recche 0 and dated today;
 				// otherwise its valor is increased by this cheque's valor.
-				if ( Fgl.getSqlca().getSqlcode() == 100 ) {
+				if ( Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND ) {
 					Erro.setAcao( Erro.Acao.CONTINUE  );
 					try{
 						String sqlInsRecche = "insert into crrecche  values( ?, ?, ?, ?, ?, ?, ?)";
@@ -12477,7 +12477,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
         Sql.setNull("gdigagencia", cursorSelect88);
 
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 
       cursorSelect88.close();
@@ -12489,7 +12489,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 
     // With no row for gidBancos only the bank number is reset. Agency and digit keep whatever they
     // held before.
-    if (Fgl.getSqlca().getSqlcode() == 100) {
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
       gnrobanco = Fgl.parseInt(" ");
     }
 
@@ -12659,7 +12659,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
           Sql.setNull("gtppessoaban", cursorSelect89);
 
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
 
         cursorSelect89.close();
@@ -12671,7 +12671,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 
       // Not found shows an error and returns to input with the same values. The flag is cleared at
       // the top of the next pass.
-      if (Fgl.getSqlca().getSqlcode() == 100) {
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
         Fgl.error("Numero de Banco nao cadastrado !!!");
         continueWhile = true;
         continue;
@@ -12696,7 +12696,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
           Sql.setNull("gnomepessoaban", cursorSelect90);
 
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
 
         cursorSelect90.close();
@@ -13033,7 +13033,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                     regCfaditef.setNumeronsu(Fgl.getString(cursorSelect91, 16));
                     regCfaditef.setAssinatura(Fgl.getString(cursorSelect91, 17));
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect91.close();
                 Sql.close(select91);
@@ -13085,7 +13085,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                 lquantos = Fgl.getInt(cursorSelect92, 1);
                 Sql.setNull("lquantos", cursorSelect92);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect92.close();
             Sql.close(select92);
@@ -13141,7 +13141,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                 gformapgtonovo = Fgl.getString(cursorSelect93, 1);
                 Sql.setNull("gformapgtonovo", cursorSelect93);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect93.close();
             Sql.close(select93);
@@ -13223,7 +13223,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                 gtppessoafilTit = Fgl.getInt(cursorSelect94, 2);
                 Sql.setNull("gtppessoafilTit", cursorSelect94);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect94.close();
             Sql.close(select94);
@@ -13259,7 +13259,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                 gtppessoafilLog = Fgl.getInt(cursorSelect95, 2);
                 Sql.setNull("gtppessoafilLog", cursorSelect95);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect95.close();
             Sql.close(select95);
@@ -13422,7 +13422,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
             }
             else
             {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect96.close();
             Sql.close(select96);
@@ -13689,7 +13689,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
             }
             else
             {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect97.close();
             Sql.close(select97);
@@ -13738,7 +13738,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                 }
                 else
                 {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect98.close();
                 Sql.close(select98);
@@ -13750,7 +13750,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 
             // Only sqlcode 100 rejects. Any other status after the lookup falls through to return
             // 1, and the S and P branches below behave the same way.
-            if (Fgl.getSqlca().getSqlcode() == 100)
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
             {
                 Fgl.error("Orcamento nao Cadastrado !!!");
 
@@ -13790,7 +13790,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                     }
                     else
                     {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect99.close();
                     Sql.close(select99);
@@ -13800,7 +13800,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                     Erro.trataExcecao(e);
                 }
 
-                if (Fgl.getSqlca().getSqlcode() == 100)
+                if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
                 {
                     Fgl.error("Ordem nao Cadastrado !!!");
 
@@ -13840,7 +13840,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                         }
                         else
                         {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect100.close();
                         Sql.close(select100);
@@ -13850,7 +13850,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                         Erro.trataExcecao(e);
                     }
 
-                    if (Fgl.getSqlca().getSqlcode() == 100)
+                    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
                     {
                         Fgl.error("Pedido nao Cadastrado !!!");
 
@@ -14091,7 +14091,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 			if (cursorSelect101.next())
 				Fgl.getSqlca().setSqlcode(0);
 			else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect101.close();
 			Sql.close(select101);
 		} catch (SQLException sqle) {
@@ -14214,7 +14214,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 					if (cursorSelect102.next())
 						Fgl.getSqlca().setSqlcode(0);
 					else
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					cursorSelect102.close();
 					Sql.close(select102);
 				} catch (SQLException sqle) {
@@ -14224,7 +14224,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 				Erro.setAcao(Erro.Acao.STOP);
 				Erro.setAcao(Erro.Acao.CALL);
 				
-				if (Fgl.getSqlca().getSqlcode() == 100) {
+				if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 					// The last column is always written as 0 here.
 					sqlInsert = "insert into tmp_ret_tef  values(?,?,?,0)";
 					try {
@@ -14287,7 +14287,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 				Fgl.getSqlca().setSqlcode(0);
 				idRettef = Fgl.getInt(cursorSelect103,1); Sql.setNull("lidRettef",cursorSelect103);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect103.close();
 			Sql.close(select103);		
 		} catch (SQLException sqle) {
@@ -14309,7 +14309,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 					Fgl.getSqlca().setSqlcode(0);
 					idRettef = Fgl.getInt(cursorSelect104,1); Sql.setNull("lidRettef",cursorSelect104);
 				} else
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect104.close();
 				Sql.close(select104);
 			} catch (SQLException sqle) {

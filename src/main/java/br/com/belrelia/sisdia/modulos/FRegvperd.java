@@ -365,7 +365,7 @@ public class FRegvperd extends Programa4gl {
 			if (cursorSelect1.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);
@@ -425,7 +425,7 @@ public class FRegvperd extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				rCvvenper.setIdAgente( Fgl.getIntNull(cursorSelect2, 1) );
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect2.close();
 			Sql.close(select2);
@@ -435,7 +435,7 @@ public class FRegvperd extends Programa4gl {
 		
 		// When no active agent matches the login, id 0 is stored. Later queries and the insert
 		// then use 0 rather than null.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			rCvvenper.setIdAgente(0);
 		}
 
@@ -458,7 +458,7 @@ public class FRegvperd extends Programa4gl {
 					ltppessoa = Fgl.getInt(cursorSelect3, 2);
 					Sql.setNull("ltppessoa", cursorSelect3);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect3.close();
 				Sql.close(select3);
@@ -468,7 +468,7 @@ public class FRegvperd extends Programa4gl {
 			
 			// When the agent is missing, both values fall back to 0, the same as the caller's
 			// "unknown" input.
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				lcgccpf = 0;
 				ltppessoa = 0;
 			}
@@ -493,7 +493,7 @@ public class FRegvperd extends Programa4gl {
 			if (cursorSelect4.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect4.close();
 			Sql.close(select4);
@@ -530,7 +530,7 @@ public class FRegvperd extends Programa4gl {
 				ldtdesativacao = Fgl.getFglDate(cursorSelect5, 1);
 				Sql.setNull("ldtdesativacao", cursorSelect5);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect5.close();
 			Sql.close(select5);
@@ -633,7 +633,7 @@ public class FRegvperd extends Programa4gl {
 		// atualVenper runs even when the insert failed. A result of 0 only sets sqlcode to 100 for
 		// the caller; the returned id is not changed.
 		if (this.atualVenper( rCvvenper.getProduto(), rCvvenper.getFilial(), rCvvenper.getQtdepedida() ) == 0) {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 
 		autoReturn = rCvvenper.getIdVenper();
@@ -704,7 +704,7 @@ public class FRegvperd extends Programa4gl {
 			if(cursorSelect6.next()){
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect6.close();
 			Sql.close(select6);
@@ -1028,7 +1028,7 @@ public class FRegvperd extends Programa4gl {
 					ldtdesativacao = Fgl.getFglDate(cursorSelect7, 1);
 					Sql.setNull("ldtdesativacao", cursorSelect7);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect7.close();
 				Sql.close(select7);
@@ -1135,7 +1135,7 @@ public class FRegvperd extends Programa4gl {
 					// 100.
 					if (atualVenper(regCsvenper.getProduto(), regCsvenper.getFilial(),
 							regCsvenper.getQtdepedida()) == 0) {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 				} else {
 					// This branch works the same way as the automatic branch above. Keep the two
@@ -1192,7 +1192,7 @@ public class FRegvperd extends Programa4gl {
 						}
 						if (atualVenper(regCsvenper.getProduto(), regCsvenper.getFilial(),
 								regCsvenper.getQtdepedida()) == 0) {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 					}
 				}
@@ -1266,7 +1266,7 @@ public class FRegvperd extends Programa4gl {
 					ldtdesativacao = Fgl.getFglDate(cursorSelect8, 1);
 					Sql.setNull("ldtdesativacao", cursorSelect8);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect8.close();
 				Sql.close(select8);
@@ -1477,7 +1477,7 @@ public class FRegvperd extends Programa4gl {
                w03cmestoqudtdesativacao  = Fgl.getFglDate(cursorSelect9, 1);
                Sql.setNull("ldtdesativacao", cursorSelect9);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect9.close();
             Sql.close(select9);
@@ -1623,7 +1623,7 @@ public class FRegvperd extends Programa4gl {
                   System.out.println("w04.03 ->" + StrUtils.rpad(regCvvenper.getProduto(), 21)
                         + " " + Fgl.format(regCvvenper.getFilial(), "#####&")
                         + " " + Fgl.format(regCvvenper.getQtdepedida(), "######.#&"));
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
             } else if (Fgl.parseInt(escape) == 0) {
                try {
@@ -1688,7 +1688,7 @@ public class FRegvperd extends Programa4gl {
                   System.out.println("w04.06 ->" + StrUtils.rpad(regCvvenper.getProduto(), 21)
                         + " " + Fgl.format(regCvvenper.getFilial(), "#####&")
                         + " " + Fgl.format(regCvvenper.getQtdepedida(), "######.#&"));
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
             }
          }
@@ -1781,7 +1781,7 @@ System.out.println("w01cxa ->" + br.com.belrelia.sisdia.Fgl.trim(llogin) + " " +
 					ldtdesativacao = br.com.belrelia.sisdia.Fgl.getFglDate(cursorSelect10, 1);
 					Sql.setNull("ldtdesativacao", cursorSelect10);
 				} else
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect10.close();
 				Sql.close(select10);
 			} catch(java.sql.SQLException e) {
@@ -1959,7 +1959,7 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
 				// 1.
 				regCsvenper.setIdVenper(br.com.belrelia.sisdia.Fgl.getIntNull(cursorSelect11, 1));
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect11.close();
 			Sql.close(select11);
 		} catch(java.sql.SQLException e) {
@@ -2013,7 +2013,7 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
 				Fgl.getSqlca().setSqlcode(0);
 				regCsvenpcx.setIdVenpcx(br.com.belrelia.sisdia.Fgl.getIntNull(cursorSelect12, 1));
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect12.close();
 			Sql.close(select12);
 		} catch(java.sql.SQLException e) {
@@ -2124,14 +2124,14 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
 				gidAgente = br.com.belrelia.sisdia.Fgl.getInt(cursorSelect13, 1);
 				Sql.setNull("gidAgente", cursorSelect13);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect13.close();
 			Sql.close(select13);
 		} catch(java.sql.SQLException e) {
 			Erro.trataExcecao(e);
 		}
 		// A code of 100 means no active agent, so 0 is stored instead of a stale id.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			gidAgente = 0;
 		}
 		finalizaMetodo("recuperaagente");
@@ -2166,7 +2166,7 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
                 ltppessoa = Fgl.getInt(cursorSelect14, 2);
                 Sql.setNull("ltppessoa", cursorSelect14);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect14.close();
             Sql.close(select14);
@@ -2176,7 +2176,7 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
 
         // With no row, both values go back to 0 and ltppessoa is flagged not null, so callers get
         // zeros rather than leftovers.
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             lcgccpf = 0;
             ltppessoa = 0;
             VariaveisNulas.set("ltppessoa", false);
@@ -2213,7 +2213,7 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
                 regCvagervp.setIdAgente(Fgl.getIntNull(cursorSelect15, 1));
                 regCvagervp.setTipogeracao(Fgl.getString(cursorSelect15, 2));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect15.close();
             Sql.close(select15);
@@ -2252,7 +2252,7 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
                 regCvpaauvp.setMotsemestoque(Fgl.getIntNull(cursorSelect16, 2));
                 regCvpaauvp.setMotcomestoque(Fgl.getIntNull(cursorSelect16, 3));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect16.close();
             Sql.close(select16);
@@ -3492,7 +3492,7 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
 				descricao = Fgl.getString(cursorSelect17, 1);
 				Sql.setNull("descmvp", cursorSelect17);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect17.close();
 			Sql.close(select17);
@@ -3541,7 +3541,7 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
 			if (cursorSelect18.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect18.close();
 			Sql.close(select18);
@@ -3602,7 +3602,7 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
                 lquantidade = Fgl.getDouble(cursorSelect19, 1);
                 Sql.setNull("lquantidade", cursorSelect19);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             ;
             cursorSelect19.close();
@@ -3690,7 +3690,7 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
                 rCcpcssol.setDtcancel(Fgl.getFglDateTimeYS(cursorSelect20, 13));
                 rCcpcssol.setDescrmotivo(Fgl.getString(cursorSelect20, 14));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             ;
             cursorSelect20.close();
@@ -3728,7 +3728,7 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
                     Fgl.getSqlca().setSqlcode(0);
                     rCvvenper.setIdVenper(Fgl.getIntNull(cursorSelect21, 1));
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 ;
                 cursorSelect21.close();
@@ -3761,7 +3761,7 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
                     rCvvenper.setIdOrccap(Fgl.getIntNull(cursorSelect22, 15));
                     rCvvenper.setDtcancel(Fgl.getFglDateTimeYS(cursorSelect22, 16));
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 ;
                 cursorSelect22.close();
@@ -3886,7 +3886,7 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
                     Fgl.getSqlca().setSqlcode(0);
                     rCsvenper.setIdVenper(Fgl.getIntNull(cursorSelect23, 1));
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 ;
                 cursorSelect23.close();
@@ -3923,7 +3923,7 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
                     rCsvenper.setObservacao(Fgl.getString(cursorSelect24, 19));
                     rCsvenper.setDtcancel(Fgl.getFglDateTimeYS(cursorSelect24, 20));
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 ;
                 cursorSelect24.close();
@@ -4265,7 +4265,7 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
                                      Sql.setNull("lidOscapa", cursorSelect25);
                              }
                              else
-                             Fgl.getSqlca().setSqlcode(100);
+                             Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                              cursorSelect25.close();
                              Sql.close(select25);
                      }
@@ -4490,7 +4490,7 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
                     lantResultorcam = Fgl.getString(cursorSelect26, 1);
                     Sql.setNull("lantResultorcam", cursorSelect26);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect26.close();
                 Sql.close(select26);
@@ -4747,7 +4747,7 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
                 if (cursorSelect27.next()) {
                     Fgl.getSqlca().setSqlcode(0);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect27.close();
                 Sql.close(select27);
@@ -4798,7 +4798,7 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
                 if (cursorSelect28.next()) {
                     Fgl.getSqlca().setSqlcode(0);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect28.close();
                 Sql.close(select28);
@@ -4866,7 +4866,7 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
 	        lqtde = Fgl.getInt(cursorSelect29, 1);
 	        Sql.setNull("lqtde", cursorSelect29);
 	      } else {
-	        Fgl.getSqlca().setSqlcode(100);
+	        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	      }
 	      cursorSelect29.close();
 	      Sql.close(select29);

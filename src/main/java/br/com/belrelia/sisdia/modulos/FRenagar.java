@@ -51,7 +51,7 @@ public class FRenagar extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lativo = Fgl.equals(Fgl.getString(cursorSelect1, 1), "S", 1) ? 1 : 0;
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);
@@ -80,7 +80,7 @@ public class FRenagar extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				ltransacao = Fgl.getString(cursorSelect1, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);
@@ -110,7 +110,7 @@ public class FRenagar extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lidOscapa = Fgl.getInt(cursorSelect1, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);
@@ -140,7 +140,7 @@ public class FRenagar extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lidNfitem = Fgl.getInt(cursorSelect1, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);
@@ -172,7 +172,7 @@ public class FRenagar extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lquantidade = Fgl.getInt(cursorSelect1, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);
@@ -204,7 +204,7 @@ public class FRenagar extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lquantidade = Fgl.getDouble(cursorSelect1, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);
@@ -235,7 +235,7 @@ public class FRenagar extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lquantidade = Fgl.getDouble(cursorSelect1, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);
@@ -267,7 +267,7 @@ public class FRenagar extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lquantidade = Fgl.getDouble(cursorSelect1, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);
@@ -299,7 +299,7 @@ public class FRenagar extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lquantidade = Fgl.getDouble(cursorSelect1, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);
@@ -331,7 +331,7 @@ public class FRenagar extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lcusto = Fgl.getDouble(cursorSelect1, 1) == 0 ? 0 : Math.round(Fgl.getDouble(cursorSelect1, 2) / Fgl.getDouble(cursorSelect1, 1) * lsaldo * 100) / 100.0;
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);
@@ -362,7 +362,7 @@ public class FRenagar extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lcusto = Fgl.getDouble(cursorSelect1, 1) == 0 ? 0 : Math.round(Fgl.getDouble(cursorSelect1, 2) / Fgl.getDouble(cursorSelect1, 1) * lsaldo * 100) / 100.0;
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);
@@ -429,7 +429,7 @@ public class FRenagar extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lidReqgar = Fgl.getInt(cursorSelect1, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);

@@ -284,7 +284,7 @@ public class FSenha extends Programa4gl {
         Sql.setNull("gbandeira", cursorSelect1);
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect1.close();
       Sql.close(select1);
@@ -708,7 +708,7 @@ public class FSenha extends Programa4gl {
             Sql.setNull("lsenha", cursorSelect2);
           }
           else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect2.close();
           Sql.close(select2);
@@ -717,7 +717,7 @@ public class FSenha extends Programa4gl {
           Erro.trataExcecao(ex_sql);
         }
         
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
           new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Usuario nao cadastrado(CADA0295)", 0, 0);
           LForm.getForm().setFoco("usuario");
           continue;
@@ -739,7 +739,7 @@ public class FSenha extends Programa4gl {
               Fgl.getSqlca().setSqlcode(0);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect3.close();
             Sql.close(select3);
@@ -764,7 +764,7 @@ public class FSenha extends Programa4gl {
               Fgl.getSqlca().setSqlcode(0);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect4.close();
             Sql.close(select4);
@@ -789,7 +789,7 @@ public class FSenha extends Programa4gl {
               Fgl.getSqlca().setSqlcode(0);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect5.close();
             Sql.close(select5);
@@ -814,7 +814,7 @@ public class FSenha extends Programa4gl {
               Fgl.getSqlca().setSqlcode(0);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect6.close();
             Sql.close(select6);
@@ -839,7 +839,7 @@ public class FSenha extends Programa4gl {
               Fgl.getSqlca().setSqlcode(0);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect7.close();
             Sql.close(select7);
@@ -864,7 +864,7 @@ public class FSenha extends Programa4gl {
               Fgl.getSqlca().setSqlcode(0);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect8.close();
             Sql.close(select8);
@@ -889,7 +889,7 @@ public class FSenha extends Programa4gl {
               Fgl.getSqlca().setSqlcode(0);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect9.close();
             Sql.close(select9);
@@ -914,7 +914,7 @@ public class FSenha extends Programa4gl {
               Fgl.getSqlca().setSqlcode(0);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect10.close();
             Sql.close(select10);
@@ -940,7 +940,7 @@ public class FSenha extends Programa4gl {
               Fgl.getSqlca().setSqlcode(0);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect11.close();
             Sql.close(select11);
@@ -949,9 +949,9 @@ public class FSenha extends Programa4gl {
             Erro.trataExcecao(ex_sql);
           }
           if (Fgl.getSqlca().getSqlcode() == 0) {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
-          else if (Fgl.getSqlca().getSqlcode() == 100) {
+          else if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             Fgl.getSqlca().setSqlcode(0);
           }
         } 
@@ -972,7 +972,7 @@ public class FSenha extends Programa4gl {
               Fgl.getSqlca().setSqlcode(0);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect12.close();
             Sql.close(select12);
@@ -981,9 +981,9 @@ public class FSenha extends Programa4gl {
             Erro.trataExcecao(ex_sql);
           }
           if (Fgl.getSqlca().getSqlcode() == 0) {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
-          else if (Fgl.getSqlca().getSqlcode() == 100) {
+          else if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             Fgl.getSqlca().setSqlcode(0);
           }
         } 
@@ -1004,7 +1004,7 @@ public class FSenha extends Programa4gl {
               Fgl.getSqlca().setSqlcode(0);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect13.close();
             Sql.close(select13);
@@ -1013,9 +1013,9 @@ public class FSenha extends Programa4gl {
             Erro.trataExcecao(ex_sql);
           }
           if (Fgl.getSqlca().getSqlcode() == 0) {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
-          else if (Fgl.getSqlca().getSqlcode() == 100) {
+          else if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             Fgl.getSqlca().setSqlcode(0);
           }
         } 
@@ -1036,7 +1036,7 @@ public class FSenha extends Programa4gl {
               Fgl.getSqlca().setSqlcode(0);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect14.close();
             Sql.close(select14);
@@ -1045,9 +1045,9 @@ public class FSenha extends Programa4gl {
             Erro.trataExcecao(ex_sql);
           }
           if (Fgl.getSqlca().getSqlcode() == 0) {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
-          else if (Fgl.getSqlca().getSqlcode() == 100) {
+          else if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             Fgl.getSqlca().setSqlcode(0);
           }
         } 
@@ -1068,7 +1068,7 @@ public class FSenha extends Programa4gl {
               Fgl.getSqlca().setSqlcode(0);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect15.close();
             Sql.close(select15);
@@ -1077,9 +1077,9 @@ public class FSenha extends Programa4gl {
             Erro.trataExcecao(ex_sql);
           }
           if (Fgl.getSqlca().getSqlcode() == 0) {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
-          else if (Fgl.getSqlca().getSqlcode() == 100) {
+          else if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             Fgl.getSqlca().setSqlcode(0);
           }
         } 
@@ -1100,7 +1100,7 @@ public class FSenha extends Programa4gl {
               Fgl.getSqlca().setSqlcode(0);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect16.close();
             Sql.close(select16);
@@ -1109,9 +1109,9 @@ public class FSenha extends Programa4gl {
             Erro.trataExcecao(ex_sql);
           }
           if (Fgl.getSqlca().getSqlcode() == 0) {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
-          else if (Fgl.getSqlca().getSqlcode() == 100) {
+          else if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             Fgl.getSqlca().setSqlcode(0);
           }
         } 
@@ -1132,7 +1132,7 @@ public class FSenha extends Programa4gl {
               Fgl.getSqlca().setSqlcode(0);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect17.close();
             Sql.close(select17);
@@ -1143,7 +1143,7 @@ public class FSenha extends Programa4gl {
         }
         
         msgUsuario = "USUARIO NAO AUTORIZADO-" + StrUtils.rpad(titulo, 60);
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
           new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), msgUsuario, 0, 0);
           LForm.getForm().setFoco("usuario");
           continue;
@@ -1164,7 +1164,7 @@ public class FSenha extends Programa4gl {
               Sql.setNull("lativo", cursorSelect18);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect18.close();
             Sql.close(select18);
@@ -1172,7 +1172,7 @@ public class FSenha extends Programa4gl {
           catch (SQLException ex_sql) {
             Erro.trataExcecao(ex_sql);
           }
-          if (Fgl.getSqlca().getSqlcode() == 100) {
+          if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Login do Usuario nao encontrado", 0, 0);
             LForm.getForm().setFoco("usuario");
             continue;
@@ -1264,7 +1264,7 @@ public class FSenha extends Programa4gl {
         Fgl.getSqlca().setSqlcode(0);
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect19.close();
       Sql.close(select19);
@@ -1273,7 +1273,7 @@ public class FSenha extends Programa4gl {
       Erro.trataExcecao(ex_sql);
     }
   
-    if (Fgl.getSqlca().getSqlcode() == 100) {
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
       // INSERE REGISTRO 
       Erro.setAcao(Erro.Acao.CONTINUE);
       try {
@@ -1372,7 +1372,7 @@ public class FSenha extends Programa4gl {
         Fgl.getSqlca().setSqlcode(0);
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect20.close();
       Sql.close(select20);
@@ -1381,7 +1381,7 @@ public class FSenha extends Programa4gl {
       Erro.trataExcecao(ex_sql);
     }
   
-    if (Fgl.getSqlca().getSqlcode() == 100) {
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
       // INSERE REGISTRO 
       Erro.setAcao(Erro.Acao.CONTINUE);
       try {
@@ -1473,7 +1473,7 @@ public class FSenha extends Programa4gl {
           Fgl.getSqlca().setSqlcode(0);
         }
         else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect21.close();
         Sql.close(select21);
@@ -1498,7 +1498,7 @@ public class FSenha extends Programa4gl {
           Fgl.getSqlca().setSqlcode(0);
         }
         else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect22.close();
         Sql.close(select22);
@@ -1552,7 +1552,7 @@ public class FSenha extends Programa4gl {
           Fgl.getSqlca().setSqlcode(0);
         }
         else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect23.close();
         Sql.close(select23);
@@ -1575,7 +1575,7 @@ public class FSenha extends Programa4gl {
           Fgl.getSqlca().setSqlcode(0);
         }
         else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect24.close();
         Sql.close(select24);
@@ -1636,7 +1636,7 @@ public class FSenha extends Programa4gl {
         Fgl.getSqlca().setSqlcode(0);
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect25.close();
       Sql.close(select25);
@@ -1645,7 +1645,7 @@ public class FSenha extends Programa4gl {
       Erro.trataExcecao(ex_sql);
     }
       
-    if (Fgl.getSqlca().getSqlcode() == 100) {
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
       // INSERE REGISTRO
       try {
         String sqlCmd = "insert into cxautori (FILIAL, PEDVENDA, NROLINHA, DESC_FIN, MOTIVO) values(?,?,?,?,?)";
@@ -1791,7 +1791,7 @@ public class FSenha extends Programa4gl {
         Fgl.getSqlca().setSqlcode(0);
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect26.close();
       Sql.close(select26);
@@ -1800,7 +1800,7 @@ public class FSenha extends Programa4gl {
       Erro.trataExcecao(ex_sql);
     }
   
-    if (Fgl.getSqlca().getSqlcode() == 100) {
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
       // INSERE REGISTRO 
       Erro.setAcao(Erro.Acao.CONTINUE);
       try {

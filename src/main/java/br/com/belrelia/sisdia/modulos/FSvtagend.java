@@ -781,7 +781,7 @@ public class FSvtagend extends Programa4gl {
                 regTsprospe.setIdPrefch(Fgl.getIntNull(cursorSelect1, 38));
                 regTsprospe.setDtPreficha(Fgl.getFglDateTimeYS(cursorSelect1, 39));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect1.close();
             Sql.close(select1);
@@ -1130,7 +1130,7 @@ public class FSvtagend extends Programa4gl {
                 lIdAgente = Fgl.getInt(cursorSelect2, 1);
                 Sql.setNull("lidAgente",cursorSelect2);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect2.close();
             Sql.close(select2);
@@ -1162,7 +1162,7 @@ public class FSvtagend extends Programa4gl {
                 lIdTsagente = Fgl.getInt(cursorSelect3, 1);
                 Sql.setNull("lidTsagente",cursorSelect3);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect3.close();
             Sql.close(select3);
@@ -1226,7 +1226,7 @@ public class FSvtagend extends Programa4gl {
                 lSeqDeTsagenda = Fgl.getInt(cursorSelect4, 1);
                 Sql.setNull("lsequencia",cursorSelect4);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect4.close();
             Sql.close(select4);
@@ -1619,7 +1619,7 @@ public class FSvtagend extends Programa4gl {
                 if (cursorSelect5.next()) {
                     Fgl.getSqlca().setSqlcode(0);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect5.close();
                 Sql.close(select5);
@@ -1771,7 +1771,7 @@ public class FSvtagend extends Programa4gl {
                     lSeqDeTspessoa = Fgl.getInt(cursorSelect6, 1);
                     Sql.setNull("lsequencia",cursorSelect6);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect6.close();
                 Sql.close(select6);
@@ -1866,7 +1866,7 @@ public class FSvtagend extends Programa4gl {
                         lSeqDeTsprospo = Fgl.getInt(cursorSelect7, 1);
                         Sql.setNull("lsequencia",cursorSelect7);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect7.close();
                     Sql.close(select7);
@@ -2102,7 +2102,7 @@ public class FSvtagend extends Programa4gl {
 				regTsprospe.setDtPreficha(Fgl.getFglDateTimeYS(cursorSelect8, 39));
 
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect8.close();
@@ -2164,7 +2164,7 @@ public class FSvtagend extends Programa4gl {
 				Sql.setNull("lidAgente", cursorSelect9);
 
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect9.close();
@@ -2226,7 +2226,7 @@ public class FSvtagend extends Programa4gl {
 				Sql.setNull("lidTsagente", cursorSelect10);
 
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect10.close();
@@ -2517,7 +2517,7 @@ public class FSvtagend extends Programa4gl {
 						Sql.setNull("lsequencia", cursorSelect11);
 
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 
 					cursorSelect11.close();
@@ -2732,7 +2732,7 @@ public class FSvtagend extends Programa4gl {
 				tsprospe.setIdPrefch(Fgl.getIntNull(cursorSelect12, 38));
 				tsprospe.setDtPreficha(Fgl.getFglDateTimeYS(cursorSelect12, 39));
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect12.close();
 			Sql.close(select12);
 		} catch (SQLException exSql) {
@@ -2762,7 +2762,7 @@ public class FSvtagend extends Programa4gl {
 				lflagServidor = Fgl.getString(cursorSelect13, 1);
 				Sql.setNull("ldescrservidor", cursorSelect13);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect13.close();
 			Sql.close(select13);
 		} catch (SQLException exSql) {
@@ -2787,7 +2787,7 @@ public class FSvtagend extends Programa4gl {
 				lid_agente = Fgl.getInt(cursorSelect14, 1);
 				Sql.setNull("lidAgente", cursorSelect14);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect14.close();
 			Sql.close(select14);
 		} catch (SQLException exSql) {
@@ -2817,7 +2817,7 @@ public class FSvtagend extends Programa4gl {
 				lid_tsagente = Fgl.getInt(cursorSelect15, 1);
 				Sql.setNull("lidTsagente", cursorSelect15);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect15.close();
 			Sql.close(select15);
 		} catch (SQLException exSql) {
@@ -2847,7 +2847,7 @@ public class FSvtagend extends Programa4gl {
 				lsequenciaEmp = Fgl.getInt(cursorSelect16, 1);
 				Sql.setNull("lsequenciaEmp", cursorSelect16);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect16.close();
 			Sql.close(select16);
 		} catch (SQLException exSql) {
@@ -2931,7 +2931,7 @@ public class FSvtagend extends Programa4gl {
 				lsequencia = Fgl.getInt(cursorSelect17, 1);
 				Sql.setNull("lsequencia", cursorSelect17);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect17.close();
 			Sql.close(select17);
 		} catch (SQLException exSql) {
@@ -3083,7 +3083,7 @@ public class FSvtagend extends Programa4gl {
 				lsequenciaAgenda = Fgl.getInt(cursorSelect18, 1);
 				Sql.setNull("lsequencia", cursorSelect18);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect18.close();
 			Sql.close(select18);
 		} catch (SQLException exSql) {
@@ -3126,7 +3126,7 @@ public class FSvtagend extends Programa4gl {
 				lcomentresult = Fgl.getString(cursorSelect19, 1);
 				Sql.setNull("lcomentresult", cursorSelect19);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect19.close();
 			Sql.close(select19);
 		} catch (SQLException exSql) {
@@ -3273,7 +3273,7 @@ public class FSvtagend extends Programa4gl {
 			if (cursorSelect20.next())
 				Fgl.getSqlca().setSqlcode(0);
 			else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect20.close();
 			Sql.close(select20);
 		} catch (SQLException exSql) {
@@ -3292,7 +3292,7 @@ public class FSvtagend extends Programa4gl {
 					lseqpotencial = Fgl.getInt(cursorSelect21, 1);
 					Sql.setNull("lseqpotencial", cursorSelect21);
 				} else
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect21.close();
 				Sql.close(select21);
 			} catch (SQLException exSql) {
@@ -3457,7 +3457,7 @@ public class FSvtagend extends Programa4gl {
 				lsequenciaCkl = Fgl.getInt(cursorSelect22, 1);
 				Sql.setNull("lsequencia", cursorSelect22);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect22.close();
 			Sql.close(select22);
 		} catch (SQLException exSql) {
@@ -3522,7 +3522,7 @@ public class FSvtagend extends Programa4gl {
 				lsequenciaLib = Fgl.getInt(cursorSelect23, 1);
 				Sql.setNull("lsequencia", cursorSelect23);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect23.close();
 			Sql.close(select23);
 		} catch (SQLException exSql) {
@@ -3625,7 +3625,7 @@ public class FSvtagend extends Programa4gl {
         nroNegocio = Fgl.getInt(cursorSelect24, 6);
         Sql.setNull("lnronegocio", cursorSelect24);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 
       cursorSelect24.close();
@@ -3659,7 +3659,7 @@ public class FSvtagend extends Programa4gl {
         String novousado = Fgl.getString(cursorSelect25, 1);
         Sql.setNull("lnovousuado", cursorSelect25);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 
       cursorSelect25.close();
@@ -3694,7 +3694,7 @@ public class FSvtagend extends Programa4gl {
           idAgentenf = Fgl.getInt(cursorSelect26, 3);
           Sql.setNull("lidAgentenf", cursorSelect26);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
 
         cursorSelect26.close();
@@ -3737,7 +3737,7 @@ public class FSvtagend extends Programa4gl {
             String novoUsado = Fgl.getString(cursorSelect27, 1);
             Sql.setNull("lnovousuado", cursorSelect27);
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
 
           cursorSelect27.close();
@@ -3807,7 +3807,7 @@ public class FSvtagend extends Programa4gl {
         tsprospe.setIdPrefch(Fgl.getIntNull(cursorSelect28, 38));
         tsprospe.setDtPreficha(Fgl.getFglDateTimeYS(cursorSelect28, 39));
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 
       cursorSelect28.close();
@@ -3841,7 +3841,7 @@ public class FSvtagend extends Programa4gl {
         qtdeFicha = Fgl.getInt(cursorSelect29, 1);
         Sql.setNull("lqtdeficha", cursorSelect29);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 
       cursorSelect29.close();
@@ -3871,7 +3871,7 @@ public class FSvtagend extends Programa4gl {
         idAgente = Fgl.getInt(cursorSelect30, 1);
         Sql.setNull("lidAgente", cursorSelect30);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 
       cursorSelect30.close();
@@ -3923,7 +3923,7 @@ public class FSvtagend extends Programa4gl {
           idTsagente = Fgl.getInt(cursorSelect31, 1);
           Sql.setNull("lidTsagente", cursorSelect31);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
 
         cursorSelect31.close();
@@ -3953,7 +3953,7 @@ public class FSvtagend extends Programa4gl {
             idTsagente = Fgl.getInt(cursorSelect32, 1);
             Sql.setNull("lidTsagente", cursorSelect32);
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
 
           cursorSelect32.close();
@@ -4065,7 +4065,7 @@ public class FSvtagend extends Programa4gl {
         sequencia = Fgl.getInt(cursorSelect33, 1);
         Sql.setNull("lsequencia", cursorSelect33);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 
       cursorSelect33.close();
@@ -4213,7 +4213,7 @@ public class FSvtagend extends Programa4gl {
         sequencia = Fgl.getInt(cursorSelect34, 1);
         Sql.setNull("lsequencia", cursorSelect34);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 
       cursorSelect34.close();
@@ -4287,7 +4287,7 @@ public class FSvtagend extends Programa4gl {
       if (cursorSelect35.next()) {
         Fgl.getSqlca().setSqlcode(0);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 
       cursorSelect35.close();
@@ -4311,7 +4311,7 @@ public class FSvtagend extends Programa4gl {
           idNfcapa = Fgl.getInt(cursorSelect36, 1);
           Sql.setNull("lidNfcapa", cursorSelect36);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
 
         cursorSelect36.close();
@@ -4434,7 +4434,7 @@ public class FSvtagend extends Programa4gl {
                 idAgenteNf = Fgl.getInt(cursorSelect37, 3);
                 Sql.setNull("lidAgentenf", cursorSelect37);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect37.close();
             Sql.close(select37);
@@ -4523,7 +4523,7 @@ public class FSvtagend extends Programa4gl {
                     tsprospe.setIdPrefch(Fgl.getIntNull(cursorSelect38, 38));
                     tsprospe.setDtPreficha(Fgl.getFglDateTimeYS(cursorSelect38, 39));
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect38.close();
                 Sql.close(select38);
@@ -4588,7 +4588,7 @@ public class FSvtagend extends Programa4gl {
                     tsprospe.setIdPrefch(Fgl.getIntNull(cursorSelect39, 38));
                     tsprospe.setDtPreficha(Fgl.getFglDateTimeYS(cursorSelect39, 39));
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect39.close();
                 Sql.close(select39);
@@ -4630,7 +4630,7 @@ public class FSvtagend extends Programa4gl {
                 idAgente = Fgl.getInt(cursorSelect40, 1);
                 Sql.setNull("lidAgente", cursorSelect40);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect40.close();
             Sql.close(select40);
@@ -4668,7 +4668,7 @@ public class FSvtagend extends Programa4gl {
                 idTsagente = Fgl.getInt(cursorSelect41, 1);
                 Sql.setNull("lidTsagente", cursorSelect41);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect41.close();
             Sql.close(select41);
@@ -4705,7 +4705,7 @@ public class FSvtagend extends Programa4gl {
                 dataPrevista = Fgl.getFglDate(cursorSelect42, 1);
                 Sql.setNull("ldtprevista", cursorSelect42);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect42.close();
             Sql.close(select42);
@@ -4781,7 +4781,7 @@ public class FSvtagend extends Programa4gl {
                     seqAgenda = Fgl.getInt(cursorSelect43, 1);
                     Sql.setNull("lsequencia", cursorSelect43);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect43.close();
                 Sql.close(select43);
@@ -4894,7 +4894,7 @@ public class FSvtagend extends Programa4gl {
                     descrServidor = Fgl.getString(cursorSelect44, 1);
                     Sql.setNull("ldescrservidor", cursorSelect44);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect44.close();
                 Sql.close(select44);
@@ -5033,7 +5033,7 @@ public class FSvtagend extends Programa4gl {
                     seqProspo = Fgl.getInt(cursorSelect45, 1);
                     Sql.setNull("lsequencia", cursorSelect45);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect45.close();
                 Sql.close(select45);
@@ -5137,7 +5137,7 @@ public class FSvtagend extends Programa4gl {
                 if (cursorSelect46.next()) {
                     Fgl.getSqlca().setSqlcode(0);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect46.close();
                 Sql.close(select46);
@@ -5184,7 +5184,7 @@ public class FSvtagend extends Programa4gl {
                     seqProspoDev = Fgl.getInt(cursorSelect47, 1);
                     Sql.setNull("lsequencia", cursorSelect47);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect47.close();
                 Sql.close(select47);
@@ -5219,7 +5219,7 @@ public class FSvtagend extends Programa4gl {
                     potencialAnterior = Fgl.getString(cursorSelect48, 1);
                     Sql.setNull("lpotencialanterior", cursorSelect48);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect48.close();
                 Sql.close(select48);
@@ -5351,7 +5351,7 @@ public class FSvtagend extends Programa4gl {
                     seqCkl = Fgl.getInt(cursorSelect49, 1);
                     Sql.setNull("lsequencia", cursorSelect49);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect49.close();
                 Sql.close(select49);
@@ -5410,7 +5410,7 @@ public class FSvtagend extends Programa4gl {
                     seqCoe = Fgl.getInt(cursorSelect50, 1);
                     Sql.setNull("lsequencia", cursorSelect50);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect50.close();
                 Sql.close(select50);
@@ -5468,7 +5468,7 @@ public class FSvtagend extends Programa4gl {
                     seqEnt = Fgl.getInt(cursorSelect51, 1);
                     Sql.setNull("lsequencia", cursorSelect51);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect51.close();
                 Sql.close(select51);
@@ -5525,7 +5525,7 @@ public class FSvtagend extends Programa4gl {
                     seqAgendaDev = Fgl.getInt(cursorSelect52, 1);
                     Sql.setNull("lsequencia", cursorSelect52);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect52.close();
                 Sql.close(select52);
@@ -5829,7 +5829,7 @@ public class FSvtagend extends Programa4gl {
                 regfichasvt.setIdPrefch(Fgl.getIntNull(cursorSelect53, 38));
                 regfichasvt.setDtPreficha(Fgl.getFglDateTimeYS(cursorSelect53, 39));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect53.close();
@@ -5873,7 +5873,7 @@ public class FSvtagend extends Programa4gl {
                 ldescrservidor = Fgl.getString(cursorSelect54, 1);
                 Sql.setNull("ldescrservidor", cursorSelect54);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect54.close();
@@ -5911,7 +5911,7 @@ public class FSvtagend extends Programa4gl {
                 lsequencia = Fgl.getInt(cursorSelect55, 1);
                 Sql.setNull("lsequencia", cursorSelect55);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect55.close();
@@ -6096,7 +6096,7 @@ public class FSvtagend extends Programa4gl {
                 lidTsagenteped = Fgl.getInt(cursorSelect56, 1);
                 Sql.setNull("lidTsagenteped", cursorSelect56);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect56.close();
@@ -6128,7 +6128,7 @@ public class FSvtagend extends Programa4gl {
                 lidAgente = Fgl.getInt(cursorSelect57, 1);
                 Sql.setNull("lidAgente", cursorSelect57);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect57.close();
@@ -6177,7 +6177,7 @@ public class FSvtagend extends Programa4gl {
                 lidTsagente = Fgl.getInt(cursorSelect58, 1);
                 Sql.setNull("lidTsagente", cursorSelect58);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect58.close();
@@ -6216,7 +6216,7 @@ public class FSvtagend extends Programa4gl {
                     lidTsagente = Fgl.getInt(cursorSelect59, 1);
                     Sql.setNull("lidTsagente", cursorSelect59);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
 
                 cursorSelect59.close();
@@ -6311,7 +6311,7 @@ public class FSvtagend extends Programa4gl {
                 lsequencia = Fgl.getInt(cursorSelect60, 1);
                 Sql.setNull("lsequencia", cursorSelect60);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect60.close();
@@ -6621,7 +6621,7 @@ public class FSvtagend extends Programa4gl {
             if (cursorSelect61.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect61.close();
@@ -6650,7 +6650,7 @@ public class FSvtagend extends Programa4gl {
                     lidNfcapa = Fgl.getInt(cursorSelect62, 1);
                     Sql.setNull("lidNfcapa", cursorSelect62);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
 
                 cursorSelect62.close();
@@ -6734,7 +6734,7 @@ iniciaMetodo("gravaTsentvei");
 		lserienf = Fgl.getString(cursorSelect63,4);;
 		Sql.setNull("lserienf",cursorSelect63);
 	}
-	else Fgl.getSqlca().setSqlcode(100);
+	else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	cursorSelect63.close();
 	Sql.close(select63);
 	} catch(SQLException e){  Erro.trataExcecao(e); }
@@ -6745,7 +6745,7 @@ iniciaMetodo("gravaTsentvei");
 	Erro.setAcao(Erro.Acao.CALL);
 	// A missing qualifying invoice returns 1, the same as success, so callers treat "nothing to
 	// record" as done. Only other SQL codes return 0.
-	if((Fgl.getSqlca().getSqlcode() == 100 )){
+	if((Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND )){
 		System.out.println("passo1:");
 		finalizaMetodo("gravaTsentvei");
 		Debug.write(Debug.Tipo.FLUXO, 1 , "return: gravaTsentvei" );
@@ -6774,12 +6774,12 @@ iniciaMetodo("gravaTsentvei");
 	if( cursorSelect64.next() ){
 		Fgl.getSqlca().setSqlcode(0);
 	}
-	else Fgl.getSqlca().setSqlcode(100);
+	else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	cursorSelect64.close();
 	Sql.close(select64);
 	} catch(SQLException e){  Erro.trataExcecao(e); }
 
-	if((Fgl.getSqlca().getSqlcode() == 100 )){
+	if((Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND )){
 		System.out.println("passo3:");
 		new br.com.belrelia.sisdia.DialibJ().erroLog(Fgl.getSqlca().getSqlcode() ,"Nao encontrou inscricao (CADA0180)",1,1);
 		finalizaMetodo("gravaTsentvei");
@@ -6806,7 +6806,7 @@ iniciaMetodo("gravaTsentvei");
 		lqtde = Fgl.getInt(cursorSelect65,1);;
 		Sql.setNull("lqtde",cursorSelect65);
 	}
-	else Fgl.getSqlca().setSqlcode(100);
+	else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	cursorSelect65.close();
 	Sql.close(select65);
 	} catch(SQLException e){  Erro.trataExcecao(e); }
@@ -6919,14 +6919,14 @@ iniciaMetodo("pedidoEvento");
 		lfilialprospe = Fgl.getInt(cursorSelect66,3);;
 		Sql.setNull("lfilialprospe",cursorSelect66);
 	}
-	else Fgl.getSqlca().setSqlcode(100);
+	else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	cursorSelect66.close();
 	Sql.close(select66);
 	} catch(SQLException e){  Erro.trataExcecao(e); }
 
 	// When no prospect matches, the ids fall back to 0. The potential lookup below still runs with
 	// id_prospe 0.
-	if((Fgl.getSqlca().getSqlcode() == 100 )){
+	if((Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND )){
 		lidProspe = 0;
 		VariaveisNulas.set("lidProspe",false);
 		lidAgente = 0;
@@ -7007,7 +7007,7 @@ iniciaMetodo("temfichasvt");
 	if( cursorSelect67.next() ){
 		Fgl.getSqlca().setSqlcode(0);
 	}
-	else Fgl.getSqlca().setSqlcode(100);
+	else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	cursorSelect67.close();
 	Sql.close(select67);
 	} catch(SQLException e){  Erro.trataExcecao(e); }
@@ -7051,7 +7051,7 @@ iniciaMetodo("utilizancs");
 		usancs = Fgl.getInt(cursorSelect68,1);;
 		Sql.setNull("usancs",cursorSelect68);
 	}
-	else Fgl.getSqlca().setSqlcode(100);
+	else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	cursorSelect68.close();
 	Sql.close(select68);
 	} catch(SQLException e){  Erro.trataExcecao(e); }
@@ -7137,7 +7137,7 @@ iniciaMetodo("utilizancs");
 				}
 				else
 				{
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect69.close();
 				Sql.close(select69);
@@ -7190,7 +7190,7 @@ iniciaMetodo("utilizancs");
 				}
 				else
 				{
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect70.close();
 				Sql.close(select70);
@@ -7322,7 +7322,7 @@ iniciaMetodo("utilizancs");
 			}
 			else
 			{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect71.close();
 			Sql.close(select71);
@@ -7383,7 +7383,7 @@ iniciaMetodo("utilizancs");
 				}
 				else
 				{
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				rs.close();
 			}
@@ -7445,7 +7445,7 @@ iniciaMetodo("utilizancs");
 			}
 			else
 			{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect72.close();
 			Sql.close(select72);
@@ -7476,7 +7476,7 @@ iniciaMetodo("utilizancs");
 			}
 			else
 			{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect73.close();
 			Sql.close(select73);
@@ -7669,7 +7669,7 @@ Fgl.getSqlca().setSqlcode(0);
 lnovousado = Fgl.getString(cursorSelect74, 1);
 Sql.setNull("lnovousado", cursorSelect74);
 } else {
-Fgl.getSqlca().setSqlcode(100);
+Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 }
 
 cursorSelect74.close();
@@ -7724,7 +7724,7 @@ Fgl.getSqlca().setSqlcode(0);
 lquantidade = Fgl.getInt(cursorSelect75, 1);
 Sql.setNull("lquantidade", cursorSelect75);
 } else {
-Fgl.getSqlca().setSqlcode(100);
+Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 }
 
 cursorSelect75.close();
@@ -7760,7 +7760,7 @@ Fgl.getSqlca().setSqlcode(0);
 lficha = Fgl.getInt(cursorSelect76, 1);
 Sql.setNull("lficha", cursorSelect76);
 } else {
-Fgl.getSqlca().setSqlcode(100);
+Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 }
 
 cursorSelect76.close();
@@ -7782,7 +7782,7 @@ cursorSelect77 = BancoDados.executeQuery(select77, ds001);
 if (cursorSelect77.next()) {
 Fgl.getSqlca().setSqlcode(0);
 } else {
-Fgl.getSqlca().setSqlcode(100);
+Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 }
 
 cursorSelect77.close();
@@ -7832,7 +7832,7 @@ Fgl.getSqlca().setSqlcode(0);
 lidEventoEncerramento = Fgl.getInt(cursorSelect78, 1);
 Sql.setNull("lidEventoEncerramento", cursorSelect78);
 } else {
-Fgl.getSqlca().setSqlcode(100);
+Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 }
 
 cursorSelect78.close();
@@ -7858,7 +7858,7 @@ Fgl.getSqlca().setSqlcode(0);
 lidEventoUltimo = Fgl.getInt(cursorSelect79, 1);
 Sql.setNull("lidEventoUltimo", cursorSelect79);
 } else {
-Fgl.getSqlca().setSqlcode(100);
+Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 }
 
 cursorSelect79.close();
@@ -8039,7 +8039,7 @@ Erro.trataExcecao(e);
 				lnovousado = Fgl.getString(cursorSelect80, 1);
 				Sql.setNull("lnovousado", cursorSelect80);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect80.close();
 			Sql.close(select80);
@@ -8114,7 +8114,7 @@ Erro.trataExcecao(e);
 				lpedvenda = Fgl.getInt(cursorSelect81, 1);
 				Sql.setNull("lpedvenda", cursorSelect81);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect81.close();
 			Sql.close(select81);
@@ -8141,7 +8141,7 @@ Erro.trataExcecao(e);
 					lpedvenda = Fgl.getInt(cursorSelect82, 1);
 					Sql.setNull("lpedvenda", cursorSelect82);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect82.close();
 				Sql.close(select82);
@@ -8167,7 +8167,7 @@ Erro.trataExcecao(e);
 				lestfatdfut = Fgl.getString(cursorSelect83, 1);
 				Sql.setNull("lestfatdfut", cursorSelect83);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect83.close();
 			Sql.close(select83);
@@ -8249,7 +8249,7 @@ Erro.trataExcecao(e);
         Sql.setNull("lvendadireta", this.cursorSelect84);
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       this.cursorSelect84.close();
       Sql.close(this.select84);
@@ -8314,7 +8314,7 @@ Erro.trataExcecao(e);
         lr_tsprospe.setDtPreficha(Fgl.getFglDateTimeYS(this.cursorSelect85, 39));
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       this.cursorSelect85.close();
       Sql.close(this.select85);
@@ -8367,7 +8367,7 @@ Erro.trataExcecao(e);
         Sql.setNull("lidAgente", this.cursorSelect86);
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       this.cursorSelect86.close();
       Sql.close(this.select86);
@@ -8415,7 +8415,7 @@ Erro.trataExcecao(e);
             Sql.setNull("lidTsagente", this.cursorSelect87);
           }
           else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           this.cursorSelect87.close();
           Sql.close(this.select87);
@@ -8460,7 +8460,7 @@ Erro.trataExcecao(e);
             Sql.setNull("lsequencia", this.cursorSelect88);
           }
           else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           this.cursorSelect88.close();
           Sql.close(this.select88);
@@ -8616,7 +8616,7 @@ Erro.trataExcecao(e);
             lr_tschkent.setConfdocvd(Fgl.getString(this.cursorSelect89, 4));
           }
           else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           this.cursorSelect89.close();
           Sql.close(this.select89);
@@ -8688,7 +8688,7 @@ Erro.trataExcecao(e);
 				lestfatdfut = Fgl.getString(cursorSelect90, 1);
 				Sql.setNull("lestfatdfut", cursorSelect90);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect90.close();
 			Sql.close(select90);
@@ -8763,7 +8763,7 @@ Erro.trataExcecao(e);
 				tsprospe.setIdPrefch(Fgl.getIntNull(cursorSelect91, 38));
 				tsprospe.setDtPreficha((Fgl.getFglDateTimeYS(cursorSelect91, 39)));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect91.close();
 			Sql.close(select91);
@@ -8805,7 +8805,7 @@ Erro.trataExcecao(e);
 				lidagente = Fgl.getInt(cursorSelect92, 1);
 				Sql.setNull("lidAgente", cursorSelect92);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect92.close();
 			Sql.close(select92);
@@ -8841,7 +8841,7 @@ Erro.trataExcecao(e);
 				lidTsagente = Fgl.getInt(cursorSelect93, 1);
 				Sql.setNull("lidTsagente", cursorSelect93);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect93.close();
 			Sql.close(select93);
@@ -8877,7 +8877,7 @@ Erro.trataExcecao(e);
 				lsequencia = Fgl.getInt(cursorSelect94, 1);
 				Sql.setNull("lsequencia", cursorSelect94);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect94.close();
 			Sql.close(select94);
@@ -9065,7 +9065,7 @@ Erro.trataExcecao(e);
                 cxpdvend.setDtultatualiz(Fgl.getFglDateTimeYS(cursorSelect95,
                         37));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect95.close();
             Sql.close(select95);
@@ -9094,7 +9094,7 @@ Erro.trataExcecao(e);
                 qtdDevolucao = Fgl.getInt(cursorSelect96, 1);
                 Sql.setNull("ldevolucao",cursorSelect96);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect96.close();
             Sql.close(select96);
@@ -9172,7 +9172,7 @@ Erro.trataExcecao(e);
                 cxpdvend.setPedvenda(Fgl.getIntNull(cursorSelect97, 2));
                 cxpdvend.setNronegocio(Fgl.getIntNull(cursorSelect97, 3));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect97.close();
             Sql.close(select97);
@@ -9197,7 +9197,7 @@ Erro.trataExcecao(e);
                 mvtoTransacao = Fgl.getString(cursorSelect98, 6);
                 Sql.setNull("lmvtotransacao",cursorSelect98);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect98.close();
             Sql.close(select98);

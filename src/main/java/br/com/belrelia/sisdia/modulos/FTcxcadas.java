@@ -117,7 +117,7 @@ public class FTcxcadas extends Programa4gl {
 				} else {
 					// The value 100 marks no row. The test below reads this shared status, so no
 					// other statement may run between here and there.
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				};
 			} catch(SQLException e) {
 				Erro.trataExcecao(e);

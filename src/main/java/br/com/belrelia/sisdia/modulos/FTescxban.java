@@ -95,7 +95,7 @@ public class FTescxban extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				linvalidos = Fgl.getInt(cursorSelect1, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);

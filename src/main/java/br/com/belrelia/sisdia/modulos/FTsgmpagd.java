@@ -45,7 +45,7 @@ public class FTsgmpagd extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				ltoy = Fgl.getInt(cursor, 1) > 0 ? 1 : 0;
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursor.close();
 			Sql.close(select1);

@@ -768,12 +768,12 @@ public class FTsm extends Programa4gl {
             Sql.setNull("lfonecomerc",cursorSelect1);
          }
          else{
-            Fgl.getSqlca().setSqlcode(100); 
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); 
          }
          cursorSelect1.close();Sql.close(select1);} catch(SQLException e) { Erro.trataExcecao(e); }
       // The join finds no row when the address has no matching cicadfis record. The query below
       // then reads only the address phones, and lvfonecomerc stays null.
-      if((Fgl.getSqlca().getSqlcode() == 100)){ 
+      if((Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)){ 
            /*	Sem cadastro em cicadfis, busca apenas os telefones do endereço	*/
    String sql2="select ciendere.fone , ciendere.celular ";
              sql2+=" FROM ciendere ";
@@ -787,7 +787,7 @@ public class FTsm extends Programa4gl {
                Sql.setNull("lcelular",cursorSelect2);
             }
             else{
-               Fgl.getSqlca().setSqlcode(100); 
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); 
             }
             cursorSelect2.close();Sql.close(select2);} catch(SQLException e) { Erro.trataExcecao(e); }
       }
@@ -1416,7 +1416,7 @@ public class FTsm extends Programa4gl {
 				lprodcadastrado = Fgl.getString(cursorSelect3, 1);
 				Sql.setNull("lprodcadastrado", cursorSelect3);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect3.close();
 			Sql.close(select3);
@@ -1474,7 +1474,7 @@ public class FTsm extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					rpcau[i1 - 1].setDescrproduto(Fgl.getString(cursorSelect4, 1));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect4.close();
 				Sql.close(select4);
@@ -1539,7 +1539,7 @@ public class FTsm extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					rpcau[i1 - 1].setDescrproduto(Fgl.getString(cursorSelect5, 1));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect5.close();
 				Sql.close(select5);
@@ -1615,7 +1615,7 @@ public class FTsm extends Programa4gl {
 						ldescrpro = Fgl.getString(cursorSelect6, 1);
 						Sql.setNull("ldescrpro", cursorSelect6);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect6.close();
 					Sql.close(select6);
@@ -1836,7 +1836,7 @@ public class FTsm extends Programa4gl {
 									ldescrpro = Fgl.getString(cursorSelect7, 1);
 									Sql.setNull("ldescrpro", cursorSelect7);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect7.close();
 								Sql.close(select7);
@@ -1865,7 +1865,7 @@ public class FTsm extends Programa4gl {
 									ldescrpro = Fgl.getString(cursorSelect8, 1);
 									Sql.setNull("ldescrpro", cursorSelect8);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect8.close();
 								Sql.close(select8);
@@ -1896,7 +1896,7 @@ public class FTsm extends Programa4gl {
 								ldescrpro = Fgl.getString(cursorSelect9, 1);
 								Sql.setNull("ldescrpro", cursorSelect9);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect9.close();
 							Sql.close(select9);
@@ -1975,7 +1975,7 @@ public class FTsm extends Programa4gl {
 					if (cursorSelect10.next()) {
 						Fgl.getSqlca().setSqlcode(0);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect10.close();
 					Sql.close(select10);
@@ -2057,7 +2057,7 @@ public class FTsm extends Programa4gl {
 					if (cursorSelect11.next()) {
 						Fgl.getSqlca().setSqlcode(0);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect11.close();
 					Sql.close(select11);
@@ -2216,7 +2216,7 @@ public class FTsm extends Programa4gl {
                     votmpite.setFrequencia(Fgl.getString(this.cursorSelect12, 8));
                     votmpite.setFator(Fgl.getString(this.cursorSelect12, 9));
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
 
                 this.cursorSelect12.close();
@@ -2226,7 +2226,7 @@ public class FTsm extends Programa4gl {
             }
 
             // Sqlcode 100 means there is no votmpite row, and tmp_tsm is left as it is.
-            if (Fgl.getSqlca().getSqlcode() != 100) {
+            if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
                 String sqlSelectTmpTsm =
                         "select * FROM tmp_tsm  WHERE tmp_tsm.terminal = ? AND tmp_tsm.filial = ? AND tmp_tsm.nroitem = ? ";
                 try {
@@ -2239,7 +2239,7 @@ public class FTsm extends Programa4gl {
                     if (this.cursorSelect13.next()) {
                         Fgl.getSqlca().setSqlcode(0);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
 
                     this.cursorSelect13.close();
@@ -2250,7 +2250,7 @@ public class FTsm extends Programa4gl {
 
                 // With no tmp_tsm row yet, one is inserted built wholly from the votmpite row.
                 // Otherwise only condicao, fator and frequencia are refreshed from votmpite.
-                if (Fgl.getSqlca().getSqlcode() == 100) {
+                if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                     try {
                         String sqlInsertTmpTsm = "insert into tmp_tsm  values(?,?,?,?,?,?,?,?)";
                         PreparedStatement cmdIns3 = Sql.prepareStatement("FTsm:cmdIns3", sqlInsertTmpTsm);
@@ -2312,7 +2312,7 @@ public class FTsm extends Programa4gl {
                 registro5.setFrequencia(Fgl.getString(this.cursorSelect14, 7));
                 registro5.setFator(Fgl.getString(this.cursorSelect14, 8));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             this.cursorSelect14.close();
@@ -2330,7 +2330,7 @@ public class FTsm extends Programa4gl {
         // A new item takes its name and description from the arguments and its keys from Global
         // and nroitem. An existing item keeps what tmp_tsm holds, except the description, which is
         // replaced by descItem.
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             lexisteItem = 0;
 
             VariaveisNulas.set("lexisteReg", false);
@@ -3274,7 +3274,7 @@ public class FTsm extends Programa4gl {
                 cscapas.setAguardarecep    ( Fgl.getString(cursorSelect15, 29) ) ;
                 cscapas.setVistoriapeca    ( Fgl.getString(cursorSelect15, 30) ) ;
             }else{
-                Fgl.getSqlca().setSqlcode( 100 );
+                Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
             }
             cursorSelect15.close( ) ;
             Sql.close( select15 );
@@ -3471,7 +3471,7 @@ public class FTsm extends Programa4gl {
                 if ( cursorSelect16.next() ) {
                     Fgl.getSqlca().setSqlcode( 0 );
                 }else{
-                    Fgl.getSqlca().setSqlcode( 100 );
+                    Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
                 }
                 cursorSelect16.close( ) ;
                 Sql.close( select16 );
@@ -3483,7 +3483,7 @@ public class FTsm extends Programa4gl {
             // The lookup above leaves code 100 when no csactsm row exists for this OS. In that
             // case a full row is inserted with default values. Otherwise only the two contact
             // columns are updated.
-            if ( Fgl.getSqlca().getSqlcode() == 100 ) {
+            if ( Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND ) {
                 //insere na tabela
                 csactsm.setIdOscapa        ( cscapas.isIdOscapaNull() ? null: cscapas.getIdOscapa() ) ;
                 csactsm.setRecorrencia     ( "N" ) ;
@@ -3795,7 +3795,7 @@ public void agentesContrQualidade(int lfilial, int llinha, int lcoluna, String l
                             if (cursorSelect17.next()) {
 	                            Fgl.getSqlca().setSqlcode(0);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
 			cursorSelect17.close();
 			Sql.close(select17);
@@ -3807,7 +3807,7 @@ public void agentesContrQualidade(int lfilial, int llinha, int lcoluna, String l
 			Erro.setAcao(Erro.Acao.CALL);
 			// Sqlcode 100 means the agent is not in csagetsm for this filial. Otherwise the agent
 			// starts marked "S" and is copied into temp_agentes.
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 												if (a_agentes[totalLinhas - 1]==null) {
 									a_agentes[totalLinhas - 1]=new Registro6();
 								}

@@ -60,7 +60,7 @@ public class FTurnos extends Programa4gl {
 				lretorno = 1;
 				lcodturno = Fgl.getInt(cursorSelect1, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);

@@ -41,7 +41,7 @@ public class FUltnfcom extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lidNfcapa = Fgl.getInt(cursor, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursor.close();
 			Sql.close(select1);

@@ -108,7 +108,7 @@ public class FUsatipos extends Programa4gl {
 				cttptran.setRecompra(Fgl.getString(cursorSelect1, 19));
 				cttptran.setRemessagarantia(Fgl.getString(cursorSelect1, 20));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);

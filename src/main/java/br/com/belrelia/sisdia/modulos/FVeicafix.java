@@ -255,7 +255,7 @@ public class FVeicafix extends Programa4gl {
 				Erro.trataExcecao(e);
 			}
 
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 
 				// controla erros
 				Erro.setAcao(Erro.Acao.CONTINUE);

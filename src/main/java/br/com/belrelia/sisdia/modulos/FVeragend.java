@@ -215,7 +215,7 @@ public class FVeragend extends Programa4gl {
                     if (cursorSelect1.next())
                         Fgl.getSqlca().setSqlcode(0);
                     else
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     cursorSelect1.close();
                     Sql.close(select1);
                 } catch(SQLException e) {
@@ -223,7 +223,7 @@ public class FVeragend extends Programa4gl {
                 }
                 // An item that is still present keeps the agenda. When the item is gone, or the
                 // running program is OFIC2400, the agenda is cancelled.
-                if (Fgl.getSqlca().getSqlcode() != 100 && !Fgl.equals(Global.getNomePrograma(), new String("OFIC2400"))) {
+                if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND && !Fgl.equals(Global.getNomePrograma(), new String("OFIC2400"))) {
                     ltemReg = 1;
                     VariaveisNulas.set("ltemReg", false);
                 } else {
@@ -338,7 +338,7 @@ public class FVeragend extends Programa4gl {
                 regCsrecall.setCertificado(Fgl.getString(cursorSelect2, 13));
                 regCsrecall.setCausa(Fgl.getString(cursorSelect2, 14));
             } else
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             cursorSelect2.close();
             Sql.close(select2);
         } catch(SQLException e) {
@@ -399,7 +399,7 @@ public class FVeragend extends Programa4gl {
                 regCscapas1.setAguardarecep(Fgl.getString(cursorSelect3, 29));
                 regCscapas1.setVistoriapeca(Fgl.getString(cursorSelect3, 30));
             } else
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             cursorSelect3.close();
             Sql.close(select3);
         } catch(SQLException e) {
@@ -428,7 +428,7 @@ public class FVeragend extends Programa4gl {
                 lplaca = Fgl.getString(cursorSelect4, 1);
                 Sql.setNull("lplaca", cursorSelect4);
             } else
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             cursorSelect4.close();
             Sql.close(select4);
         } catch(SQLException e) {
@@ -448,7 +448,7 @@ public class FVeragend extends Programa4gl {
                 prioridFone = Fgl.getString(cursorSelect5, 1);
                 Sql.setNull("lprioridfone", cursorSelect5);
             } else
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             cursorSelect5.close();
             Sql.close(select5);
         } catch(SQLException e) {
@@ -494,7 +494,7 @@ public class FVeragend extends Programa4gl {
                 regCsagtoy1.setAgendativo(Fgl.getString(cursorSelect6, 25));
                 regCsagtoy1.setColaboravendas(Fgl.getString(cursorSelect6, 26));
             } else
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             cursorSelect6.close();
             Sql.close(select6);
         } catch(SQLException e) {
@@ -526,7 +526,7 @@ public class FVeragend extends Programa4gl {
                     regCsagite2.setIdOscapaOri(Fgl.getIntNull(cursorSelect7, 13));
                     regCsagite2.setIdServico(Fgl.getIntNull(cursorSelect7, 14));
                 } else
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 cursorSelect7.close();
                 Sql.close(select7);
             } catch(SQLException e) {
@@ -558,7 +558,7 @@ public class FVeragend extends Programa4gl {
                     lnro_itens = Fgl.getInt(cursorSelect8, 1);
                     Sql.setNull("lnroitem", cursorSelect8);
                 } else
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 cursorSelect8.close();
                 Sql.close(select8);
             } catch(SQLException e) {
@@ -686,7 +686,7 @@ public class FVeragend extends Programa4gl {
                 Fgl.getSqlca().setSqlcode(0);
                 regCsagite2.setTemporeserv(Double.valueOf(Fgl.getDouble(cursorSelect9, 1)));
             } else
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             cursorSelect9.close();
             Sql.close(select9);
         } catch(SQLException e) {
@@ -832,7 +832,7 @@ public class FVeragend extends Programa4gl {
                         if (cursorSelect10.next())
                             Fgl.getSqlca().setSqlcode(0);
                         else
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         cursorSelect10.close();
                         Sql.close(select10);
                     } catch(SQLException e) {
@@ -856,7 +856,7 @@ public class FVeragend extends Programa4gl {
                     if (cursorSelect10.next())
                         Fgl.getSqlca().setSqlcode(0);
                     else
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     cursorSelect10.close();
                     Sql.close(select10);
                 } catch(SQLException e) {
@@ -959,7 +959,7 @@ public class FVeragend extends Programa4gl {
                     if (cursorSelect11.next())
                         Fgl.getSqlca().setSqlcode(0);
                     else
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     cursorSelect11.close();
                     Sql.close(select11);
                 } catch(SQLException e) {
@@ -967,7 +967,7 @@ public class FVeragend extends Programa4gl {
                 }
                 // An existing item skips to the next agenda, unless the running program is
                 // OFIC2400, which cancels regardless.
-                if (Fgl.getSqlca().getSqlcode() != 100 && !Fgl.equals(Global.getNomePrograma(), new String("OFIC2400")))
+                if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND && !Fgl.equals(Global.getNomePrograma(), new String("OFIC2400")))
                     continue;
                 Erro.setAcao(Erro.Acao.CONTINUE);
                 try {

@@ -70,7 +70,7 @@ public class RConutils extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lidAgente = Fgl.getInt(cursorSelect1, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);
@@ -111,7 +111,7 @@ public class RConutils extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lbandeira = Fgl.trim(Fgl.getString(cursorSelect2, 1));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect2.close();
 			Sql.close(select2);

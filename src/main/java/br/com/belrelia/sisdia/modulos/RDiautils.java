@@ -98,7 +98,7 @@ public class RDiautils extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				lvalor = Fgl.getDouble(cursorSelect1, 1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);

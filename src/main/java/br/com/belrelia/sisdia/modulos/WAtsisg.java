@@ -736,7 +736,7 @@ public class Registro3
 					csgajdca.setRetVlrPecaJd(Fgl.getDouble(cursorSelect1,68));
 					csgajdca.setRetDtCreditmemo(Fgl.getFglDate(cursorSelect1,69));
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect1.close();
 					Sql.close(select1);
@@ -747,7 +747,7 @@ public class Registro3
 
 				// A sqlcode of 100 means the select found no row. The search uses dlrclaimno as
 				// nrosg within the current filial.
-				if ( Fgl.getSqlca().getSqlcode() == 100 )
+				if ( Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND )
 				{
 					// Informa que a SG nao foi encontrada na tabela csgajdca
 					msgErrolog = "SG " + StrUtils.rpad(registros[i_cla-1].getDlrclaimno() ,12) +" não encontrada!";
@@ -953,7 +953,7 @@ public class Registro3
 						if (cursorExe1.next()) {
 							Fgl.getSqlca().setSqlcode(0);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorExe1.close();
 					} else {
@@ -1091,7 +1091,7 @@ public class Registro3
 					csgajdca.setRetVlrPecaJd(Fgl.getDouble(cursorSelect2,68));
 					csgajdca.setRetDtCreditmemo(Fgl.getFglDate(cursorSelect2,69));
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect2.close();
 					Sql.close(select2);
@@ -1372,7 +1372,7 @@ public class Registro3
 			lidOscapa = Fgl.getInt(cursorSelect3,1);
 			Sql.setNull("lidOscapa",cursorSelect3);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect3.close();
 			Sql.close(select3);
@@ -1386,7 +1386,7 @@ public class Registro3
 
 		// Without a service order there is no id_oscapa, so the update is skipped. In erroLog mode
 		// the message carries sqlcode 100.
-		if ( Fgl.getSqlca().getSqlcode() == 100 ) {
+		if ( Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND ) {
 			
 			msgErrolog = "Ordem de Serviço nao encontrada " + Fgl.format(lordemserv,"#&");
 

@@ -292,7 +292,7 @@ public class WCredit extends Programa4gl {
                 csgajdca.setRetDtCreditmemo(Fgl.getFglDate(cursorSelect1, 69));
             }
             else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             
             cursorSelect1.close();
@@ -320,7 +320,7 @@ public class WCredit extends Programa4gl {
                     Sql.setNull("lordemserv", cursorSelect2);
                 }
                 else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 
                 cursorSelect2.close();
@@ -713,7 +713,7 @@ public class WCredit extends Programa4gl {
                             Sql.setNull("lseq", cursorSelect3);
                         }
                         else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         
                         cursorSelect3.close();
@@ -745,7 +745,7 @@ public class WCredit extends Programa4gl {
                             Sql.setNull("lmaxseqcsgajdcs", cursorSelect4);
                         }
                         else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         
                         cursorSelect4.close();

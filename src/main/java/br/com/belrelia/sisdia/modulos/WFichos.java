@@ -183,7 +183,7 @@ public class WFichos extends Programa4gl {
         regCscapas.setAguardarecep(Fgl.getString(cursorSelect1, 29));
         regCscapas.setVistoriapeca(Fgl.getString(cursorSelect1, 30));
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect1.close();
       Sql.close(select1);
@@ -270,7 +270,7 @@ public class WFichos extends Programa4gl {
         lnromotor = Fgl.getString(cursorSelect2, 1);
         Sql.setNull("lnromotor", cursorSelect2);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect2.close();
       Sql.close(select2);
@@ -295,7 +295,7 @@ public class WFichos extends Programa4gl {
         lramal = Fgl.getInt(cursorSelect3, 3);
         Sql.setNull("lramal", cursorSelect3);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect3.close();
       Sql.close(select3);
@@ -322,7 +322,7 @@ public class WFichos extends Programa4gl {
         regCscontat.setPrioridfone(Fgl.getString(cursorSelect4, 7));
         regCscontat.setCelular(Fgl.getString(cursorSelect4, 8));
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect4.close();
       Sql.close(select4);

@@ -470,7 +470,7 @@ public class WFipfnp extends Programa4gl {
 				regCipessoa.setAlteracaobloq(Fgl.getString(cursorSelect1, 20));
 				regCipessoa.setTpexposto(Fgl.getString(cursorSelect1, 21));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);
@@ -670,7 +670,7 @@ public class WFipfnp extends Programa4gl {
 				regCicidadeR.setDddcidade(Fgl.getString(cursorSelect2, 27));
 				regCicidadeR.setUfederacao(Fgl.getString(cursorSelect2, 28));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect2.close();
 			Sql.close(select2);
@@ -726,7 +726,7 @@ public class WFipfnp extends Programa4gl {
 				regCicidadeC.setDddcidade(Fgl.getString(cursorSelect3, 27));
 				regCicidadeC.setUfederacao(Fgl.getString(cursorSelect3, 28));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect3.close();
 			Sql.close(select3);
@@ -735,7 +735,7 @@ public class WFipfnp extends Programa4gl {
 		}
 
 		// Sem endereco de cobranca: usa o endereco residencial
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			// Every column of the residential address and its city is copied into the charging
 			// records. The correspondence section then prints the residential address. This test
 			// reads the sqlcode of select3, so no query may be placed between select3 and this
@@ -839,7 +839,7 @@ public class WFipfnp extends Programa4gl {
 				regCicadfisC.setUltvlrpre(Fgl.getDouble(cursorSelect4, 53));
 				regCicadfisC.setUltquitad(Fgl.getFglDate(cursorSelect4, 54));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect4.close();
 			Sql.close(select4);
@@ -932,7 +932,7 @@ public class WFipfnp extends Programa4gl {
 				Fgl.getString(cursorSelect5, 2);
 				Sql.setNull("lufprof", cursorSelect5);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect5.close();
 			Sql.close(select5);
@@ -973,7 +973,7 @@ public class WFipfnp extends Programa4gl {
 				regCipessoaC.setAlteracaobloq(Fgl.getString(cursorSelect6, 20));
 				regCipessoaC.setTpexposto(Fgl.getString(cursorSelect6, 21));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect6.close();
 			Sql.close(select6);
@@ -1066,7 +1066,7 @@ public class WFipfnp extends Programa4gl {
 				regCicadfisCon.setUltvlrpre(Fgl.getDouble(cursorSelect7, 53));
 				regCicadfisCon.setUltquitad(Fgl.getFglDate(cursorSelect7, 54));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect7.close();
 			Sql.close(select7);
@@ -1157,7 +1157,7 @@ public class WFipfnp extends Programa4gl {
 				regCidadcli.setProdutorrural(Fgl.getString(cursorSelect8, 19));
 				regCidadcli.setDatcompra(Fgl.getFglDate(cursorSelect8, 20));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect8.close();
 			Sql.close(select8);
@@ -1193,7 +1193,7 @@ public class WFipfnp extends Programa4gl {
 				regCipesger.setMotivo(Fgl.getString(cursorSelect9, 10));
 				regCipesger.setConceito(Fgl.getString(cursorSelect9, 11));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect9.close();
 			Sql.close(select9);
@@ -1217,7 +1217,7 @@ public class WFipfnp extends Programa4gl {
 				regCipesfis.setNrocelularconjuge(Fgl.getString(cursorSelect10, 5));
 				regCipesfis.setAtividade(Fgl.getString(cursorSelect10, 6));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect10.close();
 			Sql.close(select10);
@@ -1238,7 +1238,7 @@ public class WFipfnp extends Programa4gl {
 				ldescrativ = Fgl.getString(cursorSelect11, 1);
 				Sql.setNull("ldescrativ", cursorSelect11);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect11.close();
 			Sql.close(select11);
@@ -1268,7 +1268,7 @@ public class WFipfnp extends Programa4gl {
 				lareaimov = Fgl.getDouble(cursorSelect12, 1);
 				Sql.setNull("lareaimov", cursorSelect12);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect12.close();
 			Sql.close(select12);
@@ -1295,7 +1295,7 @@ public class WFipfnp extends Programa4gl {
 				lareaimovarr = Fgl.getDouble(cursorSelect13, 1);
 				Sql.setNull("lareaimovarr", cursorSelect13);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect13.close();
 			Sql.close(select13);
@@ -1321,7 +1321,7 @@ public class WFipfnp extends Programa4gl {
 				lnomecid = Fgl.getString(cursorSelect14, 1);
 				Sql.setNull("lnomecid", cursorSelect14);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect14.close();
 			Sql.close(select14);
@@ -1367,7 +1367,7 @@ public class WFipfnp extends Programa4gl {
 				regClclient.setCtacorrente(Fgl.getLongNull(cursorSelect15, 24));
 				regClclient.setDigctacorr(Fgl.getString(cursorSelect15, 25));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect15.close();
 			Sql.close(select15);
@@ -1378,7 +1378,7 @@ public class WFipfnp extends Programa4gl {
 		// Depends on select15 being the last single-row query before this test. A clclient row
 		// gives "SIM" and none gives "NÃO", printed as the answer to "É Cliente?" on the dealer
 		// opinion page.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			loncre = "NÃO";
 		} else {
 			loncre = "SIM";
@@ -1778,7 +1778,7 @@ public class WFipfnp extends Programa4gl {
 					ldigagencia = Fgl.getInt(cursorSelect16, 3);
 					Sql.setNull("ldigagencia", cursorSelect16);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect16.close();
 				Sql.close(select16);
@@ -1875,7 +1875,7 @@ public class WFipfnp extends Programa4gl {
 					lnomecidade = Fgl.getString(cursorSelect17, 1);
 					Sql.setNull("lnomecidade", cursorSelect17);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					lnomecidade = " ";
 				}
 				cursorSelect17.close();
@@ -2268,7 +2268,7 @@ public class WFipfnp extends Programa4gl {
 					ldescrtpmqve = Fgl.getString(cursorSelect18, 1);
 					Sql.setNull("ldescrtpmqve", cursorSelect18);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect18.close();
 				Sql.close(select18);
@@ -2461,7 +2461,7 @@ public class WFipfnp extends Programa4gl {
 					ldescratv = Fgl.getString(cursorSelect19, 1);
 					Sql.setNull("ldescratv", cursorSelect19);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					ldescratv = " ";
 				}
 				cursorSelect19.close();
@@ -2721,7 +2721,7 @@ public class WFipfnp extends Programa4gl {
 				luf = Fgl.getString(cursorSelect20, 2);
 				Sql.setNull("luf", cursorSelect20);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect20.close();
 			Sql.close(select20);

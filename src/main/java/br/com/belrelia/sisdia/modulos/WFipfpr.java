@@ -505,7 +505,7 @@ public class WFipfpr extends Programa4gl {
 						} else {
 								// With no matching person, regCipessoa keeps the values of its
 								// fresh instance, and the card is still generated from them.
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect1.close();
 						Sql.close(select1);
@@ -653,7 +653,7 @@ public class WFipfpr extends Programa4gl {
         cicidade.setDddcidade(Fgl.getString(cursorSelect2, 27));
         cicidade.setUfederacao(Fgl.getString(cursorSelect2, 28));
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect2.close();
       Sql.close(select2);
@@ -706,7 +706,7 @@ public class WFipfpr extends Programa4gl {
         cicidade2.setDddcidade(Fgl.getString(cursorSelect3, 27));
         cicidade2.setUfederacao(Fgl.getString(cursorSelect3, 28));
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect3.close();
       Sql.close(select3);
@@ -714,7 +714,7 @@ public class WFipfpr extends Programa4gl {
       Erro.trataExcecao(exceptionSql);
     }
     // without a billing address, the main address is used for correspondence
-    if (Fgl.getSqlca().getSqlcode() == 100) {
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
       ciendere2.setNroEndere(ciendere.isNroEndereNull() ? null : Long.valueOf(ciendere.getNroEndere()));
       ciendere2.setCgccpf(ciendere.isCgccpfNull() ? null : Long.valueOf(ciendere.getCgccpf()));
       ciendere2.setTppessoa(ciendere.isTppessoaNull() ? null : Integer.valueOf(ciendere.getTppessoa()));
@@ -813,7 +813,7 @@ public class WFipfpr extends Programa4gl {
         cicadfis.setUltvlrpre(Fgl.getDouble(cursorSelect4, 53));
         cicadfis.setUltquitad(Fgl.getFglDate(cursorSelect4, 54));
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect4.close();
       Sql.close(select4);
@@ -910,7 +910,7 @@ public class WFipfpr extends Programa4gl {
         cipessoa.setAlteracaobloq(Fgl.getString(cursorSelect5, 20));
         cipessoa.setTpexposto(Fgl.getString(cursorSelect5, 21));
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect5.close();
       Sql.close(select5);
@@ -997,7 +997,7 @@ public class WFipfpr extends Programa4gl {
         cicadfis2.setUltvlrpre(Fgl.getDouble(cursorSelect6, 53));
         cicadfis2.setUltquitad(Fgl.getFglDate(cursorSelect6, 54));
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect6.close();
       Sql.close(select6);
@@ -1074,7 +1074,7 @@ public class WFipfpr extends Programa4gl {
         cidadcli.setProdutorrural(Fgl.getString(cursorSelect7, 19));
         cidadcli.setDatcompra(Fgl.getFglDate(cursorSelect7, 20));
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect7.close();
       Sql.close(select7);
@@ -1111,7 +1111,7 @@ public class WFipfpr extends Programa4gl {
         cipesger.setMotivo(Fgl.getString(cursorSelect8, 10));
         cipesger.setConceito(Fgl.getString(cursorSelect8, 11));
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect8.close();
       Sql.close(select8);
@@ -1134,7 +1134,7 @@ public class WFipfpr extends Programa4gl {
         cipesfis.setNrocelularconjuge(Fgl.getString(cursorSelect9, 5));
         cipesfis.setAtividade(Fgl.getString(cursorSelect9, 6));
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect9.close();
       Sql.close(select9);
@@ -1151,7 +1151,7 @@ public class WFipfpr extends Programa4gl {
         atividade = Fgl.getString(cursorSelect10, 1);
         Sql.setNull("ldescrativ", cursorSelect10);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect10.close();
       Sql.close(select10);
@@ -1177,7 +1177,7 @@ public class WFipfpr extends Programa4gl {
         lareaimov = Fgl.getDouble(cursorSelect11, 1);
         Sql.setNull("lareaimov", cursorSelect11);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect11.close();
       Sql.close(select11);
@@ -1200,7 +1200,7 @@ public class WFipfpr extends Programa4gl {
         lareaimovarr = Fgl.getDouble(cursorSelect12, 1);
         Sql.setNull("lareaimovarr", cursorSelect12);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect12.close();
       Sql.close(select12);
@@ -1224,7 +1224,7 @@ public class WFipfpr extends Programa4gl {
         lnomecid = Fgl.getString(cursorSelect13, 1);
         Sql.setNull("lnomecid", cursorSelect13);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect13.close();
       Sql.close(select13);
@@ -1269,7 +1269,7 @@ public class WFipfpr extends Programa4gl {
         clclient.setCtacorrente(Fgl.getLongNull(cursorSelect14, 24));
         clclient.setDigctacorr(Fgl.getString(cursorSelect14, 25));
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect14.close();
       Sql.close(select14);
@@ -1279,7 +1279,7 @@ public class WFipfpr extends Programa4gl {
     String ehCliente;
     // Reads the sqlcode of select14: no clclient row prints NÃO under É Cliente?, any row prints
     // SIM. Nothing may be inserted between the query and this test.
-    if (Fgl.getSqlca().getSqlcode() == 100) {
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
       ehCliente = "N\u00c3O";
     } else {
       ehCliente = "SIM";
@@ -1732,7 +1732,7 @@ public class WFipfpr extends Programa4gl {
           ldigagencia = Fgl.getInt(cursorSelect15, 3);
           Sql.setNull("ldigagencia", cursorSelect15);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect15.close();
         Sql.close(select15);
@@ -1817,7 +1817,7 @@ public class WFipfpr extends Programa4gl {
           lnomecidade = Fgl.getString(cursorSelect16, 1);
           Sql.setNull("lnomecidade", cursorSelect16);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect16.close();
         Sql.close(select16);
@@ -2069,7 +2069,7 @@ public class WFipfpr extends Programa4gl {
         lareapast = Fgl.getDouble(cursorSelect17, 3);
         Sql.setNull("lareapast", cursorSelect17);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect17.close();
       Sql.close(select17);
@@ -2322,7 +2322,7 @@ public class WFipfpr extends Programa4gl {
         lareaexp = Fgl.getDouble(cursorSelect18, 2);
         Sql.setNull("lareaexp", cursorSelect18);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect18.close();
       Sql.close(select18);
@@ -2596,7 +2596,7 @@ public class WFipfpr extends Programa4gl {
           ldescrtpmqve = Fgl.getString(cursorSelect19, 1);
           Sql.setNull("ldescrtpmqve", cursorSelect19);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect19.close();
         Sql.close(select19);
@@ -2694,7 +2694,7 @@ public class WFipfpr extends Programa4gl {
           ldescrtpmqve = Fgl.getString(cursorSelect20, 1);
           Sql.setNull("ldescrtpmqve", cursorSelect20);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect20.close();
         Sql.close(select20);
@@ -2886,7 +2886,7 @@ public class WFipfpr extends Programa4gl {
           ldescratv = Fgl.getString(cursorSelect21, 1);
           Sql.setNull("ldescratv", cursorSelect21);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect21.close();
         Sql.close(select21);
@@ -3693,7 +3693,7 @@ public class WFipfpr extends Programa4gl {
           ldescresp = Fgl.getString(cursorSelect22, 1);
           Sql.setNull("ldescresp", cursorSelect22);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect22.close();
         Sql.close(select22);
@@ -3785,7 +3785,7 @@ public class WFipfpr extends Programa4gl {
           lespecie = Fgl.getString(cursorSelect23, 1);
           Sql.setNull("lespecie", cursorSelect23);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect23.close();
         Sql.close(select23);
@@ -4269,7 +4269,7 @@ public class WFipfpr extends Programa4gl {
 			} else {
 
 				// 100: registro nao encontrado
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 			}
 			cursorSelect24.close();

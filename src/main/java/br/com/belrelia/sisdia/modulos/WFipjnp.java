@@ -528,7 +528,7 @@ public class WFipjnp extends Programa4gl {
 				regCipessoa.setAlteracaobloq(Fgl.getString(cursorSelect1, 20));
 				regCipessoa.setTpexposto(Fgl.getString(cursorSelect1, 21));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect1.close();
@@ -747,7 +747,7 @@ public class WFipjnp extends Programa4gl {
 				lregCicidadeS.setDddcidade(Fgl.getString(cursorSelect2, 27));
 				lregCicidadeS.setUfederacao(Fgl.getString(cursorSelect2, 28));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect2.close();
@@ -800,7 +800,7 @@ public class WFipjnp extends Programa4gl {
 				lregCicidadeC.setDddcidade(Fgl.getString(cursorSelect3, 27));
 				lregCicidadeC.setUfederacao(Fgl.getString(cursorSelect3, 28));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect3.close();
@@ -814,7 +814,7 @@ public class WFipjnp extends Programa4gl {
 		// city are copied field by field, keeping their null flags, so the mail block repeats the
 		// head office. If the head office was not found either, the empty fields of a fresh record
 		// are copied.
-		if (  (Fgl.getSqlca().getSqlcode() == 100 ) ) {
+		if (  (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND ) ) {
 
 			lregCiendereC.setNroEndere( (lregCiendereS.isNroEndereNull() ) ? null : lregCiendereS.getNroEndere() );
 
@@ -908,7 +908,7 @@ public class WFipjnp extends Programa4gl {
 				lregCidadcli.setProdutorrural(Fgl.getString(cursorSelect4, 19));
 				lregCidadcli.setDatcompra(Fgl.getFglDate(cursorSelect4, 20));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect4.close();
@@ -945,7 +945,7 @@ public class WFipjnp extends Programa4gl {
 				ldescrcnae 		= 	Fgl.getString(cursorSelect5, 1);
 				Sql.setNull("ldescrcnae", cursorSelect5);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect5.close();
@@ -986,7 +986,7 @@ public class WFipjnp extends Programa4gl {
 				lregCipesger.setMotivo(Fgl.getString(cursorSelect6, 10));
 				lregCipesger.setConceito(Fgl.getString(cursorSelect6, 11));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect6.close();
@@ -1012,7 +1012,7 @@ public class WFipjnp extends Programa4gl {
 				lareaimov 		= 	Fgl.getDouble(cursorSelect7, 1);
 				Sql.setNull("lareaimov", cursorSelect7);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect7.close();
@@ -1046,7 +1046,7 @@ public class WFipjnp extends Programa4gl {
 				lareaimovarr 		= 	Fgl.getDouble(cursorSelect8, 1);
 				Sql.setNull("lareaimovarr", cursorSelect8);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect8.close();
@@ -1079,7 +1079,7 @@ public class WFipjnp extends Programa4gl {
 				lnomcidade 		= 	Fgl.getString(cursorSelect9, 1);
 				Sql.setNull("lnomcid", cursorSelect9);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect9.close();
@@ -1131,7 +1131,7 @@ public class WFipjnp extends Programa4gl {
 				lregClclient.setCtacorrente(Fgl.getLongNull(cursorSelect10, 24));
 				lregClclient.setDigctacorr(Fgl.getString(cursorSelect10, 25));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect10.close();
@@ -1142,7 +1142,7 @@ public class WFipjnp extends Programa4gl {
 
 		// Tests the clclient select directly above. A row prints "SIM" in the "É Cliente?" cell of
 		// the opinion page; no row prints "NÃO".
-		if (  (Fgl.getSqlca().getSqlcode() == 100 ) ) {
+		if (  (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND ) ) {
 
 			lfrotarural 	= 	"NÃO";
 
@@ -1196,7 +1196,7 @@ public class WFipjnp extends Programa4gl {
 				lcapitalSocial 		= 	Fgl.getDouble(cursorSelect11, 1);
 				Sql.setNull("lvalorcapital", cursorSelect11);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect11.close();
@@ -1698,7 +1698,7 @@ public class WFipjnp extends Programa4gl {
 					ldigagencia 		= 	Fgl.getInt(cursorSelect12, 3);
 					Sql.setNull("ldigagencia", cursorSelect12);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 
 				cursorSelect12.close();
@@ -1807,7 +1807,7 @@ public class WFipjnp extends Programa4gl {
 				lnomcid 		= 	Fgl.getString(cursorSelect13, 1);
 				Sql.setNull("lnomecidade", cursorSelect13);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				lnomcid 		= 	" ";
 			}
 
@@ -2128,7 +2128,7 @@ public class WFipjnp extends Programa4gl {
 				lareapastR 		= 	Fgl.getDouble(cursorSelect14, 3);
 				Sql.setNull("lareapast", cursorSelect14);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect14.close();
@@ -2487,7 +2487,7 @@ public class WFipjnp extends Programa4gl {
 					ldescrtpmaq 		= 	Fgl.getString(cursorSelect15, 1);
 					Sql.setNull("ldescrtpmqve", cursorSelect15);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 
 				cursorSelect15.close();
@@ -2704,7 +2704,7 @@ public class WFipjnp extends Programa4gl {
 					ldescratv 		= 	Fgl.getString(cursorSelect16, 1);
 					Sql.setNull("ldescratv", cursorSelect16);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					ldescratv 		= 	" ";
 				}
 
@@ -3029,7 +3029,7 @@ public class WFipjnp extends Programa4gl {
 				luf 		= 	Fgl.getString(cursorSelect17, 2);
 				Sql.setNull("luf", cursorSelect17);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect17.close();

@@ -521,7 +521,7 @@ public void  carrFicha()  throws Exception
         regCipessoa.setAlteracaobloq(Fgl.getString(cursorSelect1, 20));
         regCipessoa.setTpexposto(Fgl.getString(cursorSelect1, 21));
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect1.close();
       Sql.close(select1);
@@ -718,7 +718,7 @@ public void  carrFicha()  throws Exception
 					regCicidade.setUfederacao( Fgl.getString( cursorSelect2 , 28 ) );
 				}
 				else {
-					Fgl.getSqlca().setSqlcode( 100 );
+					Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 				}
 				cursorSelect2.close();
 				Sql.close( select2 );
@@ -768,7 +768,7 @@ public void  carrFicha()  throws Exception
 					regCicidadc.setUfederacao( Fgl.getString( cursorSelect3 , 28 ) );
 				}
 				else {
-					Fgl.getSqlca().setSqlcode( 100 );
+					Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 				}
 				cursorSelect3.close();
 				Sql.close( select3 );
@@ -778,7 +778,7 @@ public void  carrFicha()  throws Exception
 			}
 		
 		// sem endereço de correspondência: usa o endereço principal
-		if ( Fgl.getSqlca().getSqlcode() == 100
+		if ( Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND
 		) {
 			// This branch reads select3's sqlcode, so nothing that sets sqlcode may be placed
 			// between select3 and the test above. The copy goes field by field, so regCicorres and
@@ -847,7 +847,7 @@ public void  carrFicha()  throws Exception
 					regCidadcli.setDatcompra( Fgl.getFglDate( cursorSelect4 , 20 ) );
 				}
 				else {
-					Fgl.getSqlca().setSqlcode( 100 );
+					Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 				}
 				cursorSelect4.close();
 				Sql.close( select4 );
@@ -879,7 +879,7 @@ public void  carrFicha()  throws Exception
 					Sql.setNull( "ldescrcnae" , cursorSelect5 );
 				}
 				else {
-					Fgl.getSqlca().setSqlcode( 100 );
+					Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 				}
 				cursorSelect5.close();
 				Sql.close( select5 );
@@ -917,7 +917,7 @@ public void  carrFicha()  throws Exception
 					regCipesger.setConceito( Fgl.getString( cursorSelect6 , 11 ) );
 				}
 				else {
-					Fgl.getSqlca().setSqlcode( 100 );
+					Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 				}
 				cursorSelect6.close();
 				Sql.close( select6 );
@@ -941,7 +941,7 @@ public void  carrFicha()  throws Exception
 				Sql.setNull( "lareaimov" , cursorSelect7 );
 			}
 			else {
-				Fgl.getSqlca().setSqlcode( 100 );
+				Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 			}
 			cursorSelect7.close();
 			Sql.close( select7 );
@@ -972,7 +972,7 @@ public void  carrFicha()  throws Exception
 				Sql.setNull( "lareaimovarr" , cursorSelect8 );
 			}
 			else {
-				Fgl.getSqlca().setSqlcode( 100 );
+				Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 			}
 			cursorSelect8.close();
 			Sql.close( select8 );
@@ -1003,7 +1003,7 @@ public void  carrFicha()  throws Exception
 				Sql.setNull( "lnomecid" , cursorSelect9 );
 			}
 			else {
-				Fgl.getSqlca().setSqlcode( 100 );
+				Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 			}
 			cursorSelect9.close();
 			Sql.close( select9 );
@@ -1051,7 +1051,7 @@ public void  carrFicha()  throws Exception
 				regClclient.setDigctacorr( Fgl.getString( cursorSelect10 , 25 ) );
 			}
 			else {
-				Fgl.getSqlca().setSqlcode( 100 );
+				Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 			}
 			cursorSelect10.close();
 			Sql.close( select10 );
@@ -1063,7 +1063,7 @@ public void  carrFicha()  throws Exception
 		String lcliente;
 		// Must follow select10 with no other select in between, because it reads select10's
 		// sqlcode. No clclient row prints NÃO. Any row, whatever its credit limit, prints SIM.
-		if ( Fgl.getSqlca().getSqlcode() == 100
+		if ( Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND
 		) {
 			lcliente = "N\u00c3O";
 		}
@@ -1110,7 +1110,7 @@ public void  carrFicha()  throws Exception
 				Sql.setNull( "lvalorcapital" , cursorSelect11 );
 			}
 			else {
-				Fgl.getSqlca().setSqlcode( 100 );
+				Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 			}
 			cursorSelect11.close();
 			Sql.close( select11 );
@@ -1452,7 +1452,7 @@ public void  carrFicha()  throws Exception
 					Sql.setNull( "ldigagencia" , cursorSelect12 );
 				}
 				else {
-					Fgl.getSqlca().setSqlcode( 100 );
+					Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 				}
 				cursorSelect12.close();
 				Sql.close( select12 );
@@ -1559,7 +1559,7 @@ public void  carrFicha()  throws Exception
 					Sql.setNull( "lnomecidade" , cursorSelect13 );
 				}
 				else {
-					Fgl.getSqlca().setSqlcode( 100 );
+					Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 				}
 				cursorSelect13.close();
 				Sql.close( select13 );
@@ -1786,7 +1786,7 @@ public void  carrFicha()  throws Exception
 				Sql.setNull( "lareapast" , cursorSelect14 );
 			}
 			else {
-				Fgl.getSqlca().setSqlcode( 100 );
+				Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 			}
 			cursorSelect14.close();
 			Sql.close( select14 );
@@ -1979,7 +1979,7 @@ public void  carrFicha()  throws Exception
 				Sql.setNull( "lareaexp" , cursorSelect15 );
 			}
 			else {
-				Fgl.getSqlca().setSqlcode( 100 );
+				Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 			}
 			cursorSelect15.close();
 			Sql.close( select15 );
@@ -2178,7 +2178,7 @@ public void  carrFicha()  throws Exception
 					Sql.setNull( "ldescrtpmqve" , cursorSelect16 );
 				}
 				else {
-					Fgl.getSqlca().setSqlcode( 100 );
+					Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 				}
 				cursorSelect16.close();
 				Sql.close( select16 );
@@ -2268,7 +2268,7 @@ public void  carrFicha()  throws Exception
 					Sql.setNull( "ldescrtpmqve" , cursorSelect17 );
 				}
 				else {
-					Fgl.getSqlca().setSqlcode( 100 );
+					Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 				}
 				cursorSelect17.close();
 				Sql.close( select17 );
@@ -2418,7 +2418,7 @@ public void  carrFicha()  throws Exception
 					Sql.setNull( "ldescratv" , cursorSelect18 );
 				}
 				else {
-					Fgl.getSqlca().setSqlcode( 100 );
+					Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 				}
 				cursorSelect18.close();
 				Sql.close( select18 );
@@ -3018,7 +3018,7 @@ public void  carrFicha()  throws Exception
 					Sql.setNull( "ldescresp" , cursorSelect19 );
 				}
 				else {
-					Fgl.getSqlca().setSqlcode( 100 );
+					Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 				}
 				cursorSelect19.close();
 				Sql.close( select19 );
@@ -3093,7 +3093,7 @@ public void  carrFicha()  throws Exception
 					Sql.setNull( "lespecie" , cursorSelect20 );
 				}
 				else {
-					Fgl.getSqlca().setSqlcode( 100 );
+					Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 				}
 				cursorSelect20.close();
 				Sql.close( select20 );
@@ -3433,7 +3433,7 @@ public void  carrFicha()  throws Exception
         		Sql.setNull("luf", cursorSelect21);        		
         	}
         	else {
-                Fgl.getSqlca().setSqlcode(100);        		
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);        		
         	}
             cursorSelect21.close();
             Sql.close(select21);

@@ -5556,7 +5556,7 @@ public class WMobile extends Programa4gl {
 								if (cursorSelect1.next()) {
 									Fgl.getSqlca().setSqlcode(0);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect1.close();
 								Sql.close(select1);
@@ -5975,7 +5975,7 @@ public class WMobile extends Programa4gl {
         if (cursorSelect3.next()) {
           Fgl.getSqlca().setSqlcode(0);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect3.close();
         Sql.close(select3);
@@ -5984,7 +5984,7 @@ public class WMobile extends Programa4gl {
       }
 
       // 100 is the not-found code set just above when the status query returns no row.
-      if (Fgl.getSqlca().getSqlcode() == 100) {
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
         System.out.println("mobwebst n\u00c3\u00a3o esta pendente. ");
 
       } else {
@@ -6352,7 +6352,7 @@ public class WMobile extends Programa4gl {
 				reg.setCertificado(Fgl.getString(cursorSelect4, 7));
 
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			// Close select.
@@ -6475,7 +6475,7 @@ public class WMobile extends Programa4gl {
 				reg_canmob.setCgccpf(Fgl.getString(cursorSelect5, 3));
 
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			// Close select.
@@ -7347,7 +7347,7 @@ String sql = null;
             if (cursorSelect6.next())
                Fgl.getSqlca().setSqlcode(0);
             else
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             cursorSelect6.close();
             Sql.close(select6);
          } catch (SQLException e) {
@@ -7357,7 +7357,7 @@ String sql = null;
 
          // 100 means the catalog query found no dcheckos entry. The table is then created here, so
          // later updates have a table to hit.
-         if  (Fgl.getSqlca().getSqlcode() == 100) {
+         if  (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 
             System.out.println("CRIANDO TABELA");
             
@@ -8186,7 +8186,7 @@ Statement stmt = null;
                               if (cursorSelect7.next())
                                  Fgl.getSqlca().setSqlcode(0);
                               else
-                                 Fgl.getSqlca().setSqlcode(100);
+                                 Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                               cursorSelect7.close();
                               Sql.close(select7);
                            } catch (SQLException e) {
@@ -8196,7 +8196,7 @@ Statement stmt = null;
                         // updated afterwards. Both paths set the send and payment date and time to
                         // the same hoje and agora. This runs for failed replies as well as
                         // successful ones.
-                        if (  (Fgl.getSqlca().getSqlcode() == 100) ) {
+                        if (  (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) ) {
                            Erro.setAcao(Erro.Acao.CONTINUE);
                            try {
                               String sql2 = null;
@@ -9122,7 +9122,7 @@ Statement stmt = null;
 					Fgl.getSqlca().setSqlcode(0);
 
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect8.close();
 				Sql.close(select8);
@@ -9138,7 +9138,7 @@ Statement stmt = null;
 					Fgl.getSqlca().setSqlcode(0);
 
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect9.close();
 				Sql.close(select9);
@@ -9154,7 +9154,7 @@ Statement stmt = null;
 					Fgl.getSqlca().setSqlcode(0);
 
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect10.close();
 				Sql.close(select10);
@@ -9170,7 +9170,7 @@ Statement stmt = null;
 					Fgl.getSqlca().setSqlcode(0);
 
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect11.close();
 				Sql.close(select11);
@@ -9186,7 +9186,7 @@ Statement stmt = null;
 					Fgl.getSqlca().setSqlcode(0);
 
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect12.close();
 				Sql.close(select12);
@@ -9202,7 +9202,7 @@ Statement stmt = null;
 					Fgl.getSqlca().setSqlcode(0);
 
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect13.close();
 				Sql.close(select13);
@@ -9218,7 +9218,7 @@ Statement stmt = null;
 					Fgl.getSqlca().setSqlcode(0);
 
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect14.close();
 				Sql.close(select14);
@@ -9267,7 +9267,7 @@ Statement stmt = null;
 					// Records whether the fetched count was SQL NULL under the name lqtdereg.
 					Sql.setNull("lqtdereg", cursorSelect15);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect15.close();
 				Sql.close(select15);
@@ -9284,7 +9284,7 @@ Statement stmt = null;
 					lqtdereg = Fgl.getInt(cursorSelect16, 1);
 					Sql.setNull("lqtdereg", cursorSelect16);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect16.close();
 				Sql.close(select16);
@@ -9301,7 +9301,7 @@ Statement stmt = null;
 					lqtdereg = Fgl.getInt(cursorSelect17, 1);
 					Sql.setNull("lqtdereg", cursorSelect17);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect17.close();
 				Sql.close(select17);
@@ -9318,7 +9318,7 @@ Statement stmt = null;
 					lqtdereg = Fgl.getInt(cursorSelect18, 1);
 					Sql.setNull("lqtdereg", cursorSelect18);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect18.close();
 				Sql.close(select18);
@@ -9335,7 +9335,7 @@ Statement stmt = null;
 					lqtdereg = Fgl.getInt(cursorSelect19, 1);
 					Sql.setNull("lqtdereg", cursorSelect19);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect19.close();
 				Sql.close(select19);
@@ -9352,7 +9352,7 @@ Statement stmt = null;
 					lqtdereg = Fgl.getInt(cursorSelect20, 1);
 					Sql.setNull("lqtdereg", cursorSelect20);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect20.close();
 				Sql.close(select20);
@@ -9899,7 +9899,7 @@ Statement stmt = null;
 								if (cursorSelect21.next()) {
 									Fgl.getSqlca().setSqlcode(0);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect21.close();
 								Sql.close(select21);
@@ -9909,7 +9909,7 @@ Statement stmt = null;
 							// When no mobwebos row exists for this id_oscapa, the header is
 							// inserted first and then the installment. Otherwise only the
 							// installment is inserted or updated.
-							if (Fgl.getSqlca().getSqlcode() == 100) {
+							if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 								try {
 									// Both time columns are written as the fixed value '00:00'.
 									String sqlInsMobwebos = "insert into mobwebos  values(?,?,'00:00',?,'00:00')";
@@ -9989,14 +9989,14 @@ Statement stmt = null;
 									if (cursorSelect22.next()) {
 										Fgl.getSqlca().setSqlcode(0);
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									cursorSelect22.close();
 									Sql.close(select22);
 								} catch (SQLException e) {
 									Erro.trataExcecao(e);
 								}
-								if (Fgl.getSqlca().getSqlcode() == 100) {
+								if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 									try {
 										String sqlInsMobwebpc = "insert into mobwebpc  values(?,?,?,?,?,?,?,?)";
 										PreparedStatement statement = Sql.prepareStatement("WMobile:cmdIns27", sqlInsMobwebpc);
@@ -10196,7 +10196,7 @@ Statement stmt = null;
                 valorParametro = Fgl.getString(this.cursorSelect23, 1);
                 Sql.setNull("ltencon", this.cursorSelect23);
             } else
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             this.cursorSelect23.close();
             Sql.close(this.select23);
         } catch (SQLException e) {
@@ -10204,7 +10204,7 @@ Statement stmt = null;
         }
         // When the parameter does not exist for the filial, it is created with "S". That run and
         // later runs then fetch attempts until it is set to "N".
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             valorParametro = "S";
             try {
                 String sqlcmdIns30 = "insert into caparam (PRODUTO, PARAMETRO, FILIAL, DESCPARAMETRO, TEXTOEXPLICATIVO, VALOR, ORDEM, EDITAVEL, ATIVO, PUBLICO) values(1,'D-CTC',?,'Tentativa de Contato D-Check','Parametros para Buscar as Tentativas de Contato D-Check',?,9,'S','S','S')";
@@ -10379,7 +10379,7 @@ Statement stmt = null;
                                 if (this.cursorSelect24.next())
                                     Fgl.getSqlca().setSqlcode(0);
                                 else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                                 this.cursorSelect24.close();
                                 Sql.close(this.select24);
@@ -10388,7 +10388,7 @@ Statement stmt = null;
                             }
                             Erro.setAcao(Erro.Acao.CALL);
                             // Cria o tpcontato caso nao exista no cadastro
-                            if (Fgl.getSqlca().getSqlcode() == 100) {
+                            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                                 try {
                                     String sqlcmdIns32 = "insert into cxtpcont  values(?,'CONTATO OUTROS D-CHECK','A',' ',' ')";
                                     PreparedStatement cmdIns = Sql.prepareStatement("WMobile:cmdIns32", sqlcmdIns32);
@@ -10424,7 +10424,7 @@ Statement stmt = null;
                                     contaPre = Fgl.getInt(this.cursorSelect25, 1);
                                     Sql.setNull("lnroPreos", this.cursorSelect25);
                                 } else
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 this.cursorSelect25.close();
                                 Sql.close(this.select25);
                             } catch (SQLException e) {
@@ -10462,7 +10462,7 @@ Statement stmt = null;
                                 if (this.cursorSelect26.next())
                                     Fgl.getSqlca().setSqlcode(0);
                                 else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                                 this.cursorSelect26.close();
                                 Sql.close(this.select26);
@@ -10470,7 +10470,7 @@ Statement stmt = null;
                                 Erro.trataExcecao(e);
                             }
                             Erro.setAcao(Erro.Acao.CALL);
-                            if (Fgl.getSqlca().getSqlcode() == 100) {
+                            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                                 try {
                                     // The contact type inserted is the fixed tpContato checked or
                                     // created above.

@@ -1376,7 +1376,7 @@ public class WXml extends Programa4gl {
             	glcodIntegracao = Fgl.getString(cursorSelect1, 1);
 			Sql.setNull("glcodIntegracao", cursorSelect1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);;
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);;
 			}
 			cursorSelect1.close();
 			Sql.close(select1);
@@ -1528,7 +1528,7 @@ public void geraXmlDadosVenda() throws Exception {
 		   cursorSelect2 = BancoDados.executeQuery(select2,sqlSelect2);	if (cursorSelect2.next()) {
 		      Fgl.getSqlca().setSqlcode(0);
 		   } else {
-		      Fgl.getSqlca().setSqlcode(100);
+		      Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		   }
 		   cursorSelect2.close();
 		   Sql.close(select2);
@@ -1577,7 +1577,7 @@ public void geraXmlDadosVenda() throws Exception {
 				    lRegistro2.setSalesmanname(Fgl.getString(cursorSelect3,5));
 		   
 			   } else {
-			      Fgl.getSqlca().setSqlcode(100);
+			      Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			   }
 			   cursorSelect3.close();
 			   Sql.close(select3);
@@ -1631,7 +1631,7 @@ public void geraXmlDadosVenda() throws Exception {
 				    lRegistro2.setSalesmanname(Fgl.getString(cursorSelect4,5));
 		   
 			   } else {
-			      Fgl.getSqlca().setSqlcode(100);
+			      Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			   }
 			   cursorSelect4.close();
 			   Sql.close(select4);
@@ -1905,7 +1905,7 @@ exComando=lcomandoaux;
 					registro.setInvoicenumber(Fgl.getString(cursorSelect5, 8));
 					registro.setDealerAccount(Fgl.getIntNull(cursorSelect5, 9));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect5.close();
 				Sql.close(select5);
@@ -1942,7 +1942,7 @@ exComando=lcomandoaux;
 					// can tell whether the column was null.
 					Sql.setNull("lnronfe", cursorSelect6);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect6.close();
 				Sql.close(select6);
@@ -2092,7 +2092,7 @@ exComando=lcomandoaux;
         vlarqretcom = Fgl.getString(cursorSelect7,1);
         Sql.setNull("larqretcom",cursorSelect7);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 
       cursorSelect7.close();
@@ -2102,7 +2102,7 @@ exComando=lcomandoaux;
       Erro.trataExcecao(e);
     }
 
-    if(Fgl.getSqlca().getSqlcode() == 100) {
+    if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
       new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(),"Não encontrou arquivo para carga!",0,1);
       finalizaMetodo("importaXmlDadosVenda");
       Debug.write(Debug.Tipo.FLUXO,1,"return: importaXmlDadosVenda");
@@ -2208,7 +2208,7 @@ exComando=lcomandoaux;
           if(cursorSelect8.next()) {
             Fgl.getSqlca().setSqlcode(0);
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
 
           cursorSelect8.close();
@@ -2263,7 +2263,7 @@ exComando=lcomandoaux;
               if(tabNotas[i2-1]==null){tabNotas[i2-1]=new Registro1();}
               tabNotas[i2-1].setIdNfitem(Fgl.getIntNull(cursorSelect9,2));
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect9.close();
@@ -2314,7 +2314,7 @@ exComando=lcomandoaux;
               if(tabNotas[i2-1]==null){tabNotas[i2-1]=new Registro1();}
               tabNotas[i2-1].setIdNfcapa(Fgl.getIntNull(cursorSelect10,1));
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect10.close();
@@ -2408,7 +2408,7 @@ exComando=lcomandoaux;
                     fiIntegracao = Fgl.getString(cursorSelect11, 1);
                     Sql.setNull("ldealeraccount", cursorSelect11);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect11.close();
                 Sql.close(select11);
@@ -2427,7 +2427,7 @@ exComando=lcomandoaux;
                     cnpj = Fgl.getString(cursorSelect12, 1);
                     Sql.setNull("lcnpj", cursorSelect12);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect12.close();
                 Sql.close(select12);
@@ -2478,7 +2478,7 @@ exComando=lcomandoaux;
                         idRetinc = Fgl.getInt(cursorSelect13, 1);
                         Sql.setNull("lidRetinc", cursorSelect13);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect13.close();
                     Sql.close(select13);
@@ -2503,7 +2503,7 @@ exComando=lcomandoaux;
                             idRetinc = Fgl.getInt(cursorSelect14, 1);
                             Sql.setNull("lidRetinc", cursorSelect14);
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect14.close();
                         Sql.close(select14);
@@ -2668,7 +2668,7 @@ exComando=lcomandoaux;
                     ldvlrPrevisto = Fgl.getDouble(cursorSelect15, 1);
                     Sql.setNull("ldvlrPrevisto", cursorSelect15);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect15.close();
                 Sql.close(select15);
@@ -2765,7 +2765,7 @@ exComando=lcomandoaux;
 							idRetinc = Fgl.getInt(cursorSelect16, 3);
 							Sql.setNull("lidRetinc", cursorSelect16);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect16.close();
 						Sql.close(select16);
@@ -2797,7 +2797,7 @@ exComando=lcomandoaux;
 								idRetinc = Fgl.getInt(cursorSelect17, 2);
 								Sql.setNull("lidRetinc", cursorSelect17);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect17.close();
 							Sql.close(select17);
@@ -2900,7 +2900,7 @@ exComando=lcomandoaux;
 			if (cursorSelect18.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect18.close();
 			Sql.close(select18);
@@ -3160,7 +3160,7 @@ exComando=lcomandoaux;
 
         // A sqlcode of 100 after diretorioPadrao means no load directory is configured, so there
         // is nothing to import.
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 
             new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "N\u00e3o encontrou arquivo para carga!", 0, 1);
 
@@ -3232,7 +3232,7 @@ exComando=lcomandoaux;
                 Fgl.getSqlca().setSqlcode(0);
                     }
                     else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect20.close();
                     Sql.close(select20);
@@ -3277,7 +3277,7 @@ exComando=lcomandoaux;
                             a_erros[(litem - 1)].setIdenot(Fgl.getIntNull(cursorSelect21, 1));
                         }
                         else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect21.close();
                         Sql.close(select21);
@@ -3339,7 +3339,7 @@ exComando=lcomandoaux;
                             a_erros[(litem - 1)].setIdenot(Fgl.getIntNull(cursorSelect22, 1));
                         }
                         else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect22.close();
                         Sql.close(select22);
@@ -3427,7 +3427,7 @@ exComando=lcomandoaux;
                     Sql.setNull("lcodfil", cursorSelect23);
                 }
                 else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect23.close();
                 Sql.close(select23);
@@ -3510,7 +3510,7 @@ exComando=lcomandoaux;
                     tabCofilial.setDiasnfretroativo(Fgl.getIntNull(cursorSelect24, 52));
                 }
                 else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect24.close();
                 Sql.close(select24);
@@ -3597,7 +3597,7 @@ exComando=lcomandoaux;
                     tabCnnfcapa.setTpdocto(Fgl.getString(cursorSelect25, 57));
                 }
                 else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect25.close();
                 Sql.close(select25);
@@ -3635,7 +3635,7 @@ exComando=lcomandoaux;
                         tabCnlognot.setSequencia(Fgl.getIntNull(cursorSelect26, 1));
                     }
                     else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect26.close();
                     Sql.close(select26);
@@ -3662,7 +3662,7 @@ exComando=lcomandoaux;
                 Fgl.getSqlca().setSqlcode(0);
                     }
                     else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect27.close();
                     Sql.close(select27);
@@ -4012,7 +4012,7 @@ exComando=lcomandoaux;
         filial = Fgl.getInt(cursorSelect28, 1);
         Sql.setNull("lfilial", cursorSelect28);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect28.close();
       Sql.close(select28);
@@ -4040,7 +4040,7 @@ exComando=lcomandoaux;
       if (cursorSelect29.next()) {
         Fgl.getSqlca().setSqlcode(0);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect29.close();
       Sql.close(select29);
@@ -4050,7 +4050,7 @@ exComando=lcomandoaux;
 
     // Everything from here on runs inside the work begun next: number reservation, header, items
     // and the status update. Nothing happens when the return was already imported.
-    if (Fgl.getSqlca().getSqlcode() == 100) {
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
       BancoDados.beginWork();
 
       // Selecting 
@@ -4064,7 +4064,7 @@ exComando=lcomandoaux;
           idOrcamento = Fgl.getInt(cursorSelect30, 1);
           Sql.setNull("lnroorcament", cursorSelect30);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect30.close();
         Sql.close(select30);
@@ -4122,7 +4122,7 @@ exComando=lcomandoaux;
             transacao = Fgl.getString(cursorSelect31, 1);
             Sql.setNull("ltransacao", cursorSelect31);
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect31.close();
           Sql.close(select31);
@@ -4147,7 +4147,7 @@ exComando=lcomandoaux;
             transacao = Fgl.getString(cursorSelect32, 1);
             Sql.setNull("ltransacao", cursorSelect32);
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect32.close();
           Sql.close(select32);
@@ -4173,7 +4173,7 @@ exComando=lcomandoaux;
           nroEndere = Fgl.getLong(cursorSelect33, 1);
           Sql.setNull("lnroEndere", cursorSelect33);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect33.close();
         Sql.close(select33);
@@ -4200,7 +4200,7 @@ exComando=lcomandoaux;
           idAgente = Fgl.getInt(cursorSelect34, 1);
           Sql.setNull("lidAgente", cursorSelect34);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect34.close();
         Sql.close(select34);
@@ -4228,7 +4228,7 @@ exComando=lcomandoaux;
           abrevSetor =  Fgl.getString(cursorSelect35, 1);
           Sql.setNull("labrevsetor", cursorSelect35);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect35.close();
         Sql.close(select35);
@@ -4362,7 +4362,7 @@ exComando=lcomandoaux;
             if (cursorSelect36.next()) {
               Fgl.getSqlca().setSqlcode(0);
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect36.close();
             Sql.close(select36);
@@ -4370,7 +4370,7 @@ exComando=lcomandoaux;
             Erro.trataExcecao( exception );
           }
 
-          if (Fgl.getSqlca().getSqlcode() == 100) {
+          if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             Erro.setAcao(Erro.Acao.CONTINUE);
             try {
               // One row is kept per part. The first occurrence fixes the ICMS values and the
@@ -4476,7 +4476,7 @@ exComando=lcomandoaux;
               cmprodut.setSubclasse(Fgl.getString(cursorSelect37, 21));
               cmprodut.setAssinatura(Fgl.getString(cursorSelect37, 22));
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect37.close();
             Sql.close(select37);
@@ -4537,7 +4537,7 @@ exComando=lcomandoaux;
               cmestoqu.setDisponivelGar(Fgl.getDouble(cursorSelect38, 35));
               cmestoqu.setAssinatura(Fgl.getString(cursorSelect38, 36));
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect38.close();
             Sql.close(select38);
@@ -5050,7 +5050,7 @@ exComando=lcomandoaux;
                lfilial = Fgl.getInt(cursorSelect39,1);
                Sql.setNull("lfilial", cursorSelect39);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect39.close();
             Sql.close(select39);

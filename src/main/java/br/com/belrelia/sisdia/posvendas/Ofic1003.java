@@ -138,7 +138,7 @@ public class Ofic1003 extends Programa4gl {
                 gbandeira = Fgl.getString(cursorSelect1, 1);
                 Sql.setNull("gbandeira", cursorSelect1);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect1.close();
             Sql.close(select1);
@@ -245,7 +245,7 @@ public class Ofic1003 extends Programa4gl {
                             regCscapas.setDtfechament(Fgl.getFglDate(cursorSelect2, 2));
                             regCscapas.setFilial(Fgl.getIntNull(cursorSelect2, 3));
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect2.close();
                         Sql.close(select2);
@@ -254,7 +254,7 @@ public class Ofic1003 extends Programa4gl {
                     }
                     // Any code other than 100 counts as found. A closing date means the order is
                     // closed, so the cash-desk check is skipped.
-                    if (Fgl.getSqlca().getSqlcode() != 100) {
+                    if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
                         if (regCscapas.getDtfechament() != null) {
                             new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Ordem de Servico ja encerrada !!!", 0, 0);
                         } else {
@@ -281,7 +281,7 @@ public class Ofic1003 extends Programa4gl {
                                     idOrccap = Fgl.getInt(cursorSelect3, 1);
                                     Sql.setNull("lidOrccap", cursorSelect3);
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                                 cursorSelect3.close();
                                 Sql.close(select3);

@@ -167,7 +167,7 @@ public class Ofic1050 extends Programa4gl {
 				lnroformos = Fgl.getInt(cursorSelect1, 1);
 				Sql.setNull("lnroformos", cursorSelect1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);
@@ -437,7 +437,7 @@ public class Ofic1050 extends Programa4gl {
 					lativo = "S";
 				}
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect2.close();
 			Sql.close(select2);
@@ -472,7 +472,7 @@ public class Ofic1050 extends Programa4gl {
 				lok = 1;
 				lidAgentePara = Fgl.trim(Fgl.getString(cursorSelect3, 1));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect3.close();
 			Sql.close(select3);
