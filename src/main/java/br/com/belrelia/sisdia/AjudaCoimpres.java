@@ -40,7 +40,7 @@ public class AjudaCoimpres extends Programa4gl {
 		TabCoimpres[] registros = lidas.toArray(new TabCoimpres[lidas.size()]);
 
 		TabCoimpres escolhida = new TabCoimpres();
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		if (registros.length > 0) {
 			Fgl.setCount(registros.length);
 			LWindow wAjImpres = new LWindow();
@@ -59,18 +59,18 @@ public class AjudaCoimpres extends Programa4gl {
 				if (evento == LForm.key(evento, "return") || evento == LForm.key(evento, "accept")) {
 					LForm.getForm().setExit(true);
 				} else if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 				}
 			}
 			LForm.getForm().endDisplay();
 			int arrCurr = Fgl.arrCurr();
 			wAjImpres.close();
-			if (Fgl.getIntFlag() == 0) {
+			if (Fgl.getIntFlag() == Fgl.FALSE) {
 				escolhida = registros[arrCurr - 1];
 			}
 		}
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		finalizaMetodo("ajudaCoimpres");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: ajudaCoimpres");

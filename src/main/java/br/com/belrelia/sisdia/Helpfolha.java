@@ -66,7 +66,7 @@ public class Helpfolha extends Programa4gl {
 		Registro[] registros = lidos.toArray(new Registro[lidos.size()]);
 
 		int escolhido = 0;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		if (registros.length > 0) {
 			Fgl.setCount(registros.length);
 			LWindow wAjuda = new LWindow();
@@ -89,18 +89,18 @@ public class Helpfolha extends Programa4gl {
 				if (evento == LForm.key(evento, "return") || evento == LForm.key(evento, "accept")) {
 					LForm.getForm().setExit(true);
 				} else if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 				}
 			}
 			LForm.getForm().endDisplay();
 			int arrCurr = Fgl.arrCurr();
 			wAjuda.close();
-			if (Fgl.getIntFlag() == 0) {
+			if (Fgl.getIntFlag() == Fgl.FALSE) {
 				escolhido = registros[arrCurr - 1].codigo;
 			}
 		}
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		finalizaMetodo("ajuda");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: ajuda " + tabela);

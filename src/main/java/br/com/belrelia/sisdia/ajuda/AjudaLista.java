@@ -36,7 +36,7 @@ public class AjudaLista {
 			boolean marcar) throws Exception {
 		Debug.write(Debug.Tipo.INTERFACE, 1, "open form: " + tela);
 		int escolhido = 0;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		if (registros.length > 0) {
 			int largura = 2;
 			for (LEntry c : colunas) {
@@ -82,7 +82,7 @@ public class AjudaLista {
 			LForm.getForm().close(tela);
 			janela.close();
 		}
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		return escolhido;
 	}
 

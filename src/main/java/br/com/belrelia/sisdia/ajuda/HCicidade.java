@@ -68,7 +68,7 @@ public class HCicidade extends Programa4gl {
 		Registro1[] registros = lidos.toArray(new Registro1[lidos.size()]);
 
 		int escolhido = 0;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		if (registros.length > 0) {
 			Fgl.setCount(registros.length);
 			wAjCicidade = new LWindow();
@@ -96,7 +96,7 @@ public class HCicidade extends Programa4gl {
 				} else if (evento == LForm.key(evento, "f1")) {
 					new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 				} else if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 				}
 			}
@@ -104,11 +104,11 @@ public class HCicidade extends Programa4gl {
 			int arrCurr = Fgl.arrCurr();
 			LForm.getForm().close("h_cicidade");
 			wAjCicidade.close();
-			if (Fgl.getIntFlag() == 0) {
+			if (Fgl.getIntFlag() == Fgl.FALSE) {
 				escolhido = registros[arrCurr - 1].cidade;
 			}
 		}
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		finalizaMetodo("ajudaCicidade");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: ajudaCicidade");

@@ -384,7 +384,7 @@ public class HCipessoa extends Programa4gl {
 
 		// intFlag is cleared before the list is shown, so afterwards a value of 1 can only come
 		// from Escape in the loop below.
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		
 		// displayArray shows only this many rows. With no match the count is 0, and registros[0]
 		// stays the empty record built at the start.
@@ -415,7 +415,7 @@ public class HCipessoa extends Programa4gl {
 			}
 
 			else if (evento == LForm.key(evento, "escape")) { // --- Sair
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				LForm.getForm().setExit(true);
 				break;
 			}
@@ -442,7 +442,7 @@ public class HCipessoa extends Programa4gl {
 
 		// On Escape the current row's keys are overwritten with 0, so the caller receives cgccpf 0
 		// and tppessoa 0 as "nothing chosen".
-		if (Fgl.getIntFlag() == 1) {
+		if (Fgl.getIntFlag() == Fgl.TRUE) {
 			if (registros[arrCurr - 1] == null) registros[arrCurr - 1] = new Registro1();
 			registros[arrCurr - 1].setCgccpf(0);
 			if (registros[arrCurr - 1] == null) registros[arrCurr - 1] = new Registro1();
@@ -450,7 +450,7 @@ public class HCipessoa extends Programa4gl {
 		}
 
 		// Cleared so the Escape state does not reach the caller through the shared flag.
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 
 		wAjPessoa.close();
@@ -615,7 +615,7 @@ public class HCipessoa extends Programa4gl {
 
 		if (cursorCipessoaCcPrmsOk) cursorCursorCipessoaCc.close();
 
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		
 		Fgl.setCount(quantidade - 1);
 
@@ -644,7 +644,7 @@ public class HCipessoa extends Programa4gl {
 			}
 
 			else if (evento == LForm.key(evento, "escape")) { // --- Sair
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				LForm.getForm().setExit(true);
 				break;
 			}
@@ -666,14 +666,14 @@ public class HCipessoa extends Programa4gl {
 		int arrCurr = Fgl.arrCurr();
 		VariaveisNulas.set("i1", false);
 
-		if (Fgl.getIntFlag() == 1) {
+		if (Fgl.getIntFlag() == Fgl.TRUE) {
 			if (registros[arrCurr - 1] == null) registros[arrCurr - 1] = new Registro1();
 			registros[arrCurr - 1].setCgccpf(0);
 			if (registros[arrCurr - 1] == null) registros[arrCurr - 1] = new Registro1();
 			registros[arrCurr - 1].setTppessoa(0);
 		}
 
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 
 		wAjPessoa.close();

@@ -66,7 +66,7 @@ public class HCnobpadr extends Programa4gl {
 		Registro1[] registros = lidos.toArray(new Registro1[lidos.size()]);
 
 		String escolhido = null;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		if (registros.length > 0) {
 			Fgl.setCount(registros.length);
 			wAjCnobpadr = new LWindow();
@@ -93,7 +93,7 @@ public class HCnobpadr extends Programa4gl {
 				} else if (evento == LForm.key(evento, "f1")) {
 					new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 				} else if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 				}
 			}
@@ -101,11 +101,11 @@ public class HCnobpadr extends Programa4gl {
 			int arrCurr = Fgl.arrCurr();
 			LForm.getForm().close("h_cnobpadr");
 			wAjCnobpadr.close();
-			if (Fgl.getIntFlag() == 0) {
+			if (Fgl.getIntFlag() == Fgl.FALSE) {
 				escolhido = registros[arrCurr - 1].observacao;
 			}
 		}
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		finalizaMetodo("ajudaCnobpadr");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: ajudaCnobpadr");

@@ -229,7 +229,7 @@ public class HCosetor extends Programa4gl {
     ajSetor = new FrmHCosetor().open();
     new DialibJ().exibeNomeTela("h_cosetor","");
   
-  	 Fgl.setIntFlag(0);
+  	 Fgl.setIntFlag(Fgl.FALSE);
 	LForm.getForm().input(new String[]{"ativo"});
 
     new LButtonFrame(new LButton[]{
@@ -296,7 +296,7 @@ public class HCosetor extends Programa4gl {
 		  	continue;
 		 }
 		if (mCmp_RETORNO == LForm.key(mCmp_RETORNO,"escape")) { 
-		  	Fgl.setIntFlag(1);
+		  	Fgl.setIntFlag(Fgl.TRUE);
 			LForm.getForm().setExit(true);
 		 	break;  // sai do [input]
 		}
@@ -342,7 +342,7 @@ public class HCosetor extends Programa4gl {
 	   VariaveisNulas.set("ldeptof", false);
 	 }
 
-	if ( Fgl.getIntFlag() == 0  )    { 
+	if ( Fgl.getIntFlag() == Fgl.FALSE  )    { 
 		try {
 			sqlCursorSetor = Sql.converte("SELECT codivisa.filial  ,"
 			  + " codivisa.divisao  ,"
@@ -478,7 +478,7 @@ public class HCosetor extends Programa4gl {
 					(new DialibJ()).acessaDocumentacao( "P", Global.getNomePrograma() ) ;
 				  	continue;
 				} else if (mEvento == LForm.key(mEvento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true); 
 					break;
 				} else if (mEvento == LForm.key(mEvento, "KEY_interrupt") ) {
@@ -495,7 +495,7 @@ public class HCosetor extends Programa4gl {
   // Escape, in either the filter input or the list, returns the row at i1 with setor forced to 0
   // and the caller's filial, division and department. If escape came at the input, the query is
   // skipped and i1 is still 1.
-  if ( Fgl.getIntFlag() == 1 )  { 
+  if ( Fgl.getIntFlag() == Fgl.TRUE )  { 
 		 if(mr_setores[i1-1] == null) {
 			mr_setores[i1-1] = new Registro2();
 		}
@@ -518,7 +518,7 @@ public class HCosetor extends Programa4gl {
 	wAjSetor.close();
 	 // The interrupt flag is reset before returning, so the caller never sees the escape from this
 	 // screen.
-	 Fgl.setIntFlag(0);
+	 Fgl.setIntFlag(Fgl.FALSE);
     finalizaMetodo("ajudaCosetor");
     Debug.write(Debug.Tipo.FLUXO, 1, "return: ajudaCosetor");
 

@@ -65,7 +65,7 @@ public class HCptporpa extends Programa4gl {
 		Registro1[] registros = lidos.toArray(new Registro1[lidos.size()]);
 
 		String escolhido = null;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		if (registros.length > 0) {
 			Fgl.setCount(registros.length);
 			wAjCptporpa = new LWindow();
@@ -92,7 +92,7 @@ public class HCptporpa extends Programa4gl {
 				} else if (evento == LForm.key(evento, "f1")) {
 					new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 				} else if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 				}
 			}
@@ -100,11 +100,11 @@ public class HCptporpa extends Programa4gl {
 			int arrCurr = Fgl.arrCurr();
 			LForm.getForm().close("h_cptporpa");
 			wAjCptporpa.close();
-			if (Fgl.getIntFlag() == 0) {
+			if (Fgl.getIntFlag() == Fgl.FALSE) {
 				escolhido = registros[arrCurr - 1].tpordpag;
 			}
 		}
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		finalizaMetodo("ajudaCptporpa");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: ajudaCptporpa");

@@ -67,7 +67,7 @@ public class HCrforpgt extends Programa4gl {
 		Registro1[] registros = lidos.toArray(new Registro1[lidos.size()]);
 
 		String escolhido = null;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		if (registros.length > 0) {
 			Fgl.setCount(registros.length);
 			wAjCrforpgt = new LWindow();
@@ -94,7 +94,7 @@ public class HCrforpgt extends Programa4gl {
 				} else if (evento == LForm.key(evento, "f1")) {
 					new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 				} else if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 				}
 			}
@@ -102,11 +102,11 @@ public class HCrforpgt extends Programa4gl {
 			int arrCurr = Fgl.arrCurr();
 			LForm.getForm().close("h_crforpgt");
 			wAjCrforpgt.close();
-			if (Fgl.getIntFlag() == 0) {
+			if (Fgl.getIntFlag() == Fgl.FALSE) {
 				escolhido = registros[arrCurr - 1].formapgto;
 			}
 		}
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		finalizaMetodo("ajudaCrforpgt");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: ajudaCrforpgt");

@@ -413,8 +413,8 @@ public class HCscontat extends Programa4gl {
     LForm.getForm().displayTo("contato", contato, "");
     LForm.getForm().displayTo("fone", fone, "");
     LForm.getForm().displayTo("ramal", ramal, "");
-    Fgl.setIntFlag(0);
-    while (Fgl.getIntFlag() == 0) {
+    Fgl.setIntFlag(Fgl.FALSE);
+    while (Fgl.getIntFlag() == Fgl.FALSE) {
 
       // The order of these field names fixes the event numbering used in both switches below.
       // Reordering the fields means renumbering those cases.
@@ -510,7 +510,7 @@ public class HCscontat extends Programa4gl {
         // Escape sets intFlag to 1. That flag decides both the confirmation path and the abandon
         // return after the loop.
         if (evento == LForm.key(evento, "escape")) {
-          Fgl.setIntFlag(1);
+          Fgl.setIntFlag(Fgl.TRUE);
           LForm.getForm().setExit(true);
           break;
         }
@@ -610,7 +610,7 @@ public class HCscontat extends Programa4gl {
         continue;
       }
       // intFlag still 0 means the input ended by accept, so the confirmed data leave the loop.
-      if (Fgl.getIntFlag() != 1) {
+      if (Fgl.getIntFlag() != Fgl.TRUE) {
         exitWhile = true;
         break;
       }
@@ -618,7 +618,7 @@ public class HCscontat extends Programa4gl {
       // the values typed so far.
       if ((new DialibJ()).confirma(
               "Abandonar Digitacao do Contato ?") != 1) {
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
         continueWhile = true;
         continue;
       }
@@ -629,8 +629,8 @@ public class HCscontat extends Programa4gl {
     continueWhile = false;
     // intFlag 1 means the user abandoned. It is reset to 0 so the next dialog starts clean.
     // cscontat keeps its initial values plus whatever prioridfone was set above.
-    if (Fgl.getIntFlag() == 1) {
-      Fgl.setIntFlag(0);
+    if (Fgl.getIntFlag() == Fgl.TRUE) {
+      Fgl.setIntFlag(Fgl.FALSE);
       LForm.getForm().close("aj_cscontat");
       wAjCscontat.close();
       this.finalizaMetodo("pedeContatoOs");
@@ -1028,8 +1028,8 @@ public class HCscontat extends Programa4gl {
     LForm.getForm().displayTo("contato", contato, "");
     LForm.getForm().displayTo("celular", celular, "");
     LForm.getForm().displayTo("endeletronic", endeletronic, "");
-    Fgl.setIntFlag(0);
-    while (Fgl.getIntFlag() == 0) {
+    Fgl.setIntFlag(Fgl.FALSE);
+    while (Fgl.getIntFlag() == Fgl.FALSE) {
 
       LForm.getForm().input(new String[]{"contato", "celular", "endeletronic"});
 
@@ -1110,7 +1110,7 @@ public class HCscontat extends Programa4gl {
         }
 
         if (evento == LForm.key(evento, "escape")) {
-          Fgl.setIntFlag(1);
+          Fgl.setIntFlag(Fgl.TRUE);
           LForm.getForm().setExit(true);
           break;
         }
@@ -1194,14 +1194,14 @@ public class HCscontat extends Programa4gl {
         continue;
       }
 
-      if (Fgl.getIntFlag() != 1) {
+      if (Fgl.getIntFlag() != Fgl.TRUE) {
         exitWhile = true;
         break;
       }
 
       if ((new DialibJ()).confirma(
               "Abandonar Digitacao do Contato ?") != 1) {
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
         continueWhile = true;
         continue;
       }
@@ -1211,8 +1211,8 @@ public class HCscontat extends Programa4gl {
 
     exitWhile = false;
     continueWhile = false;
-    if (Fgl.getIntFlag() == 1) {
-      Fgl.setIntFlag(0);
+    if (Fgl.getIntFlag() == Fgl.TRUE) {
+      Fgl.setIntFlag(Fgl.FALSE);
       LForm.getForm().close("aj_csconmbb");
       wAjCsconmbb.close();
       this.finalizaMetodo("pedeContatoOsMbb");

@@ -222,7 +222,7 @@ public class HCsestado extends Programa4gl {
 		Erro.setAcao(Erro.Acao.CALL);
 
 		// Cleared first so a flag left by earlier code cannot zero the result at the end.
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		try {
 			sqlCursorEstser = Sql.converte("SELECT csestado.* \n"
@@ -265,7 +265,7 @@ public class HCsestado extends Programa4gl {
 
 		if (cursorEstserPrmsOk)
 			cursorCursorEstser.close();
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		int arrCurr;
 
@@ -305,7 +305,7 @@ public class HCsestado extends Programa4gl {
 					new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 				} else if (evento == LForm.key(evento, "escape")) {
 					// Flag 1 makes the step after the dialog replace the chosen code with 0.
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 				} else if (evento == LForm.key(evento, "KEY_interrupt")) {
@@ -328,7 +328,7 @@ public class HCsestado extends Programa4gl {
 			VariaveisNulas.set("i1", false);
 		}
 
-		if (Fgl.getIntFlag() == 1) 
+		if (Fgl.getIntFlag() == Fgl.TRUE) 
 			{
 			if (registros[arrCurr - 1] == null)
 				registros[arrCurr - 1] = new Registro1();
@@ -337,7 +337,7 @@ public class HCsestado extends Programa4gl {
 		}
 
 		// Reset so the caller never sees this dialog's flag.
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		finalizaMetodo("ajudaCsestado");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: ajudaCsestado");

@@ -437,7 +437,7 @@ public class HCstipoos extends Programa4gl {
         }
         Sql.close(statement);
 
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
 
         int arrCurr;
 
@@ -488,7 +488,7 @@ public class HCstipoos extends Programa4gl {
                     ls2 = new DialibJ();
                     ls2.acessaDocumentacao("P", Global.getNomePrograma());
                 } else if (evt == LForm.key(evt, "escape")) {
-                    Fgl.setIntFlag(1);
+                    Fgl.setIntFlag(Fgl.TRUE);
                     LForm.getForm().setExit(true);
                     break;
                 } else if (evt == LForm.key(evt, "KEY_interrupt")) {
@@ -512,7 +512,7 @@ public class HCstipoos extends Programa4gl {
 
         // Escape sets the interrupt flag to 1. The selected slot then has its type and description
         // blanked, so the caller receives two empty strings instead of a choice.
-        if (Fgl.getIntFlag() == 1) {
+        if (Fgl.getIntFlag() == Fgl.TRUE) {
             if (ajTpordem[arrCurr - 1] == null) {
                 ajTpordem[arrCurr - 1] = new Registro1();
             }
@@ -525,7 +525,7 @@ public class HCstipoos extends Programa4gl {
 
         // Cleared here so the cancel state of this help does not reach whoever checks the flag
         // next.
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
 
         this.finalizaMetodo("ajudaCstipoos");
         Debug.write(Debug.Tipo.FLUXO, 1, "return: ajudaCstipoos");

@@ -341,7 +341,7 @@ public class HCzaftipo extends Programa4gl {
 		this.ajAftipo = new FrmHCzaftipo().open();
 		new DialibJ().exibeNomeTela("h_czaftipo", "");
 
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		LForm._displayAt(1, 1, "Setas rolam, Enter seleciona                                                    ", "White", "Yellow");
 
 		int tmpEvent = 0;

@@ -256,7 +256,7 @@ public class HListarqs extends Programa4gl {
         new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
         continue;
       } else if (evento == LForm.key(evento, "escape")) {
-        Fgl.setIntFlag(1);
+        Fgl.setIntFlag(Fgl.TRUE);
         LForm.getForm().setExit(true);
         break;
       } else if (evento == LForm.getForm().beforeField(evento, "padrao")) {
@@ -287,8 +287,8 @@ public class HListarqs extends Programa4gl {
     LForm.getForm().endInput();
     // Escape leaves by this path before any temp table exists, so only the form and window are
     // closed. The single blank " " is the "nothing chosen" value.
-    if (Fgl.getIntFlag() == 1) {
-      Fgl.setIntFlag(0);
+    if (Fgl.getIntFlag() == Fgl.TRUE) {
+      Fgl.setIntFlag(Fgl.FALSE);
       LForm.getForm().close("entr100012");
       this.wTelaArquivos.close();
       finalizaMetodo("procuraArquivos");

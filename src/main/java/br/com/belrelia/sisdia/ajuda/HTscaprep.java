@@ -709,7 +709,7 @@ public class HTscaprep extends Programa4gl {
 		// This is the count of filled rows; after 3 fetched rows linha is 4 and the count is 3.
 		Fgl.setCount((linha) - 1);
 		// Cleared before the display so an earlier flag cannot be read as escape after the loop.
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		if (registros[0] == null)
 			registros[0] = new Registro1();
@@ -727,7 +727,7 @@ public class HTscaprep extends Programa4gl {
 				LForm.getForm().setExit(true);
 				break;
 			} else if (i == LForm.key(i, "escape")) {
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				LForm.getForm().setExit(true);
 				break;
 			} else if (i == LForm.key(i, "KEY_interrupt")) {
@@ -744,8 +744,8 @@ public class HTscaprep extends Programa4gl {
 
 		// Escape leaves the flag at 1, and the method returns 0. The flag is cleared first so the
 		// caller does not see it.
-		if (Fgl.getIntFlag() == 1) {
-			Fgl.setIntFlag(0);
+		if (Fgl.getIntFlag() == Fgl.TRUE) {
+			Fgl.setIntFlag(Fgl.FALSE);
 			this.finalizaMetodo("ajudaTscaprepUtilizacao");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: ajudaTscaprepUtilizacao");
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + String.valueOf(0));
@@ -884,7 +884,7 @@ public class HTscaprep extends Programa4gl {
 		if (this.cursorAcordosPesquisaPrmsOk)
 			this.cursorCursorAcordosPesquisa.close();
 		Fgl.setCount((linha) - 1);
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		if (registros[0] == null)
 			registros[0] = new Registro1();
@@ -902,7 +902,7 @@ public class HTscaprep extends Programa4gl {
 				LForm.getForm().setExit(true);
 				break;
 			} else if (i == LForm.key(i, "escape")) {
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				LForm.getForm().setExit(true);
 				break;
 			} else if (i == LForm.key(i, "KEY_interrupt")) {
@@ -916,8 +916,8 @@ public class HTscaprep extends Programa4gl {
 		LForm.getForm().close("h_tscaprep");
 		this.wAjAcordo.close();
 
-		if (Fgl.getIntFlag() == 1) {
-			Fgl.setIntFlag(0);
+		if (Fgl.getIntFlag() == Fgl.TRUE) {
+			Fgl.setIntFlag(Fgl.FALSE);
 			this.finalizaMetodo("ajudaTscaprepPesquisa");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: ajudaTscaprepPesquisa");
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + String.valueOf(0));
@@ -1062,7 +1062,7 @@ public class HTscaprep extends Programa4gl {
 		if (this.cursorAcordosClientePrmsOk)
 			this.cursorCursorAcordosCliente.close();
 		Fgl.setCount((linha) - 1);
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		if (registros[0] == null)
 			registros[0] = new Registro1();
@@ -1080,7 +1080,7 @@ public class HTscaprep extends Programa4gl {
 				LForm.getForm().setExit(true);
 				break;
 			} else if (i == LForm.key(i, "escape")) {
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				LForm.getForm().setExit(true);
 				break;
 			} else if (i == LForm.key(i, "KEY_interrupt")) {
@@ -1094,8 +1094,8 @@ public class HTscaprep extends Programa4gl {
 		LForm.getForm().close("h_tscaprep");
 		this.wAjAcordo.close();
 
-		if (Fgl.getIntFlag() == 1) {
-			Fgl.setIntFlag(0);
+		if (Fgl.getIntFlag() == Fgl.TRUE) {
+			Fgl.setIntFlag(Fgl.FALSE);
 			this.finalizaMetodo("ajudaTscaprepCliente");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: ajudaTscaprepCliente");
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + String.valueOf(0));
@@ -1275,7 +1275,7 @@ public class HTscaprep extends Programa4gl {
 		} // fim de for
 		// The header loop repeats while the int flag is 0. The package grids set the flag to 1
 		// when they finish, which ends the screen.
-		while (Fgl.getIntFlag() == 0) {
+		while (Fgl.getIntFlag() == Fgl.FALSE) {
 			LForm.getForm().displayForm();
 			LForm.getForm().input(new String[] { "filial", "numerocontrato", });
 			new LButtonFrame(new LButton[] { new LButton("KEY_accept", "Concluir"),
@@ -1343,11 +1343,11 @@ public class HTscaprep extends Programa4gl {
 					// With no contract number yet, escape leaves without asking. Otherwise the
 					// exit must be confirmed, and a refusal keeps the input open.
 					if ((numeroContrato == 0)) {
-						Fgl.setIntFlag(1);
+						Fgl.setIntFlag(Fgl.TRUE);
 						LForm.getForm().setExit(true);
 						break;
 					} else if ((new DialibJ().confirma("Confirma sa\u00edda da manuten\u00e7\u00e3o do Contrato?") == 1)) {
-						Fgl.setIntFlag(1);
+						Fgl.setIntFlag(Fgl.TRUE);
 						LForm.getForm().setExit(true);
 						break;
 					}
@@ -1471,7 +1471,7 @@ public class HTscaprep extends Programa4gl {
 					}
 					// A flag already at 1 at this point leaves the outer loop before any package
 					// is loaded.
-					if (Fgl.getIntFlag() == 1) {
+					if (Fgl.getIntFlag() == Fgl.TRUE) {
 						exitWhile = true;
 						break;
 					}
@@ -1913,8 +1913,8 @@ public class HTscaprep extends Programa4gl {
 			// The first grid shows only the filled rows; the count is one less than the next free
 			// slot.
 			Fgl.setCount((linhasRevtoy) - 1);
-			Fgl.setIntFlag(0);
-			while (Fgl.getIntFlag() == 0) {
+			Fgl.setIntFlag(Fgl.FALSE);
+			while (Fgl.getIntFlag() == Fgl.FALSE) {
 				LForm.getForm().displayArray(registros, 'i', "telaRevtoy");
 				LForm.getForm().inputArray(new String[] { "sintoma", "sintomadesc", "valorpecas", "valorservicos",
 						"a_imgpacote", }, "telaRevtoy");
@@ -1943,7 +1943,7 @@ public class HTscaprep extends Programa4gl {
 					} else if (i == LForm.key(i, "escape")) {
 						numeroContrato = 0;
 						VariaveisNulas.set("lnumerocontrato", false);
-						Fgl.setIntFlag(1);
+						Fgl.setIntFlag(Fgl.TRUE);
 						LForm.getForm().setExit(true);
 						break;
 					} else if (i == LForm.getForm().beforeInput(i)) {
@@ -1955,7 +1955,7 @@ public class HTscaprep extends Programa4gl {
 						// closes as soon as it opens.
 						if (((registros[(k) - 1] == null || Fgl.isEmptyOrNull(registros[(k) - 1].getSintoma())))
 								&& (Fgl.length(registros[(k) - 1].getSintoma()) == 0)) {
-							Fgl.setIntFlag(1);
+							Fgl.setIntFlag(Fgl.TRUE);
 							LForm.getForm().setExit(true);
 							break;
 						}
@@ -2030,7 +2030,7 @@ public class HTscaprep extends Programa4gl {
 						if (((registros[((k) + (1)) - 1] == null
 								|| Fgl.isEmptyOrNull(registros[((k) + (1)) - 1].getSintoma())))
 								&& (Fgl.length(registros[((k) + (1)) - 1].getSintoma()) == 0)) {
-							Fgl.setIntFlag(1);
+							Fgl.setIntFlag(Fgl.TRUE);
 							LForm.getForm().setExit(true);
 							break;
 						}
@@ -2055,8 +2055,8 @@ public class HTscaprep extends Programa4gl {
 			VariaveisNulas.set("i1", false);
 			// The second grid count follows the same one-past-the-last rule, using linhasRevout.
 			Fgl.setCount((linhasRevout) - 1);
-			Fgl.setIntFlag(0);
-			while (Fgl.getIntFlag() == 0) {
+			Fgl.setIntFlag(Fgl.FALSE);
+			while (Fgl.getIntFlag() == Fgl.FALSE) {
 				LForm.getForm().displayArray(registros1, 'i', "telaRevout");
 				LForm.getForm().inputArray(
 						new String[] { "sintomaout", "sintomaoutdesc", "valorpecasout", "valorservicosout",
@@ -2087,7 +2087,7 @@ public class HTscaprep extends Programa4gl {
 					} else if (i == LForm.key(i, "escape")) {
 						numeroContrato = 0;
 						VariaveisNulas.set("lnumerocontrato", false);
-						Fgl.setIntFlag(1);
+						Fgl.setIntFlag(Fgl.TRUE);
 						LForm.getForm().setExit(true);
 						break;
 					} else if (i == LForm.getForm().beforeInput(i)) {
@@ -2158,7 +2158,7 @@ public class HTscaprep extends Programa4gl {
 						if (((registros1[((k) + (1)) - 1] == null
 								|| Fgl.isEmptyOrNull(registros1[((k) + (1)) - 1].getSintomaoutdesc())))
 								&& (Fgl.length(registros1[((k) + (1)) - 1].getSintomaoutdesc()) == 0)) {
-							Fgl.setIntFlag(1);
+							Fgl.setIntFlag(Fgl.TRUE);
 							LForm.getForm().setExit(true);
 							break;
 						}
@@ -2187,7 +2187,7 @@ public class HTscaprep extends Programa4gl {
 		LForm.closeForm("telaPrepaid");
 
 		// Cleared so the caller does not inherit the exit flag left by the grids.
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		this.finalizaMetodo("ajudaTscaprepContrato");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: ajudaTscaprepContrato");
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + String.valueOf(idContrato));

@@ -387,7 +387,7 @@ public class HVeictoy extends Programa4gl {
 		int indice = 0;
 		Object valor = null;
 // Inicio do Método		
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		wTelaVeiculoW = new LWindow();
 		wTelaVeiculoW.setNome("wTelaVeiculoW");
@@ -403,7 +403,7 @@ public class HVeictoy extends Programa4gl {
 
 		LForm.getForm().displayForm();
 
-		while (Fgl.getIntFlag() == 0) {
+		while (Fgl.getIntFlag() == Fgl.FALSE) {
 
 			LForm.getForm().input(new String[] { "descrmarca", "descrmodelo", "anoVersao" });
 			new LButtonFrame(
@@ -775,7 +775,7 @@ public class HVeictoy extends Programa4gl {
 								if (evento == LForm.key(evento, "escape")) {
 									// Escape in the version list ends the whole search with flag
 									// 1. idVersao keeps whatever it held before.
-									Fgl.setIntFlag(1);
+									Fgl.setIntFlag(Fgl.TRUE);
 									LForm.getForm().setExit(true);
 									break;
 								} else if (evento == LForm.key(evento, "return") || evento == LForm.key(evento, "control-f")
@@ -787,7 +787,7 @@ public class HVeictoy extends Programa4gl {
 									idVersao = versoes[arrCurr - 1 - 0].getIdVersao();
 									VariaveisNulas.set("lidversao", false);
 									descrversao = versoes[arrCurr - 1 - 0].getDescrversao();
-									Fgl.setIntFlag(1);
+									Fgl.setIntFlag(Fgl.TRUE);
 									LForm.getForm().setExit(true);
 									break;
 								} else if (evento == LForm.key(evento, "KEY_interrupt")) {
@@ -820,7 +820,7 @@ public class HVeictoy extends Programa4gl {
 						// Only a choice or escape in the list sets the flag to 1. After a single
 						// automatic match the flag is still 0, so input stays open for the user to
 						// confirm.
-						if (Fgl.getIntFlag() != 1) {
+						if (Fgl.getIntFlag() != Fgl.TRUE) {
 							continue;
 						}
 						// Closing the input here lets the outer loop see flag 1 and stop.
@@ -835,7 +835,7 @@ public class HVeictoy extends Programa4gl {
 					}
 				} else {
 					// Escape on the main form ends the search with flag 1.
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 				}
 			}
@@ -852,7 +852,7 @@ public class HVeictoy extends Programa4gl {
 
 			// Flag 1 is the only normal way out of the outer loop. With flag 0 the input form
 			// opens again.
-			if (Fgl.getIntFlag() == 1) {
+			if (Fgl.getIntFlag() == Fgl.TRUE) {
 				exitWhile = true;
 				break;
 			}
@@ -864,7 +864,7 @@ public class HVeictoy extends Programa4gl {
 
 		// The flag goes back to 0 before returning, so the caller does not see this screen's exit
 		// as its own interrupt.
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		wTelaVeiculoW.close();
 
 		LForm.closeForm("telaVeiculo");
@@ -957,7 +957,7 @@ public class HVeictoy extends Programa4gl {
 		int contador = 0;
 		int idMarca = 0;
 		String descrMarca = null;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		wTelaVeicmarcaW = new LWindow();
 		wTelaVeicmarcaW.setNome("wTelaVeicmarcaW");
@@ -1004,7 +1004,7 @@ public class HVeictoy extends Programa4gl {
 			} else if (tecla == LForm.key(tecla, "escape")) {
 				// Escape closes the picker with no choice. The flag is reset to 0 before
 				// returning.
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				LForm.getForm().setExit(true);
 				break;
 			} else if (tecla == LForm.getForm().afterField(tecla, "descricao")) {
@@ -1129,7 +1129,7 @@ public class HVeictoy extends Programa4gl {
 		LForm.getForm().endInput();
 
 		// The flag is reset so that escaping the picker does not end the caller's input loop.
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		LForm.closeForm("telaVeicmarca");
 		wTelaVeicmarcaW.close();
 
@@ -1167,7 +1167,7 @@ public class HVeictoy extends Programa4gl {
 		int contador = 0;
 		int idModelo = 0;
 		String descrModelo = null;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		wTelaVeicmodeloW = new LWindow();
 		wTelaVeicmodeloW.setNome("wTelaVeicmodeloW");
@@ -1212,7 +1212,7 @@ public class HVeictoy extends Programa4gl {
 			if (tecla == LForm.key(tecla, "KEY_accept")) {
 				LForm.getForm().setAfterInput(true);
 			} else if (tecla == LForm.key(tecla, "escape")) {
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				LForm.getForm().setExit(true);
 				break;
 			} else if (tecla == LForm.getForm().afterField(tecla, "descricao")) {
@@ -1390,7 +1390,7 @@ public class HVeictoy extends Programa4gl {
 		LForm.getForm().endInput();
 
 		// The flag is reset so that escaping the picker does not end the caller's input loop.
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		LForm.closeForm("telaVeicmodelo");
 		wTelaVeicmodeloW.close();
 

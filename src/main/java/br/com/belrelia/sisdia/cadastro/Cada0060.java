@@ -382,8 +382,8 @@ public class Cada0060 extends Crud {
         Debug.write(Debug.Tipo.INTERFACE, 1, "open form: telaDeclaracao cndecimp");
         this.telaDeclaracao = new FrmCndecimp().open();
         new DialibJ().exibeNomeTela("cndecimp", "");
-        Fgl.setIntFlag(0);
-        while(Fgl.getIntFlag()==0){
+        Fgl.setIntFlag(Fgl.FALSE);
+        while(Fgl.getIntFlag()==Fgl.FALSE){
             retornar=0;
             VariaveisNulas.set("retornar",false);
             // The record is reset from nulCndecimp at every pass, so nothing from the previous
@@ -595,7 +595,7 @@ public class Cada0060 extends Crud {
                 }
                 // intFlag 1 is what the outer loop tests to roll back and stop.
                 if(evento1==LForm.key(evento1,"escape")) {
-                    Fgl.setIntFlag(1);
+                    Fgl.setIntFlag(Fgl.TRUE);
                     LForm.getForm().setExit(true);
                     break;
                 }
@@ -751,7 +751,7 @@ public class Cada0060 extends Crud {
             // Escape (intFlag 1) or a failed number check (retornar 1) discards the pass: the
             // transaction opened by beginWork is rolled back. After escape the outer loop ends,
             // because intFlag stays 1. After retornar alone it starts over with an empty record.
-            if(Fgl.getIntFlag()==1 || retornar==1) {
+            if(Fgl.getIntFlag()==Fgl.TRUE || retornar==1) {
                 Erro.setAcao(Erro.Acao.CONTINUE);
                 BancoDados.rollbackWork();
                 Erro.setAcao(Erro.Acao.STOP);
@@ -991,7 +991,7 @@ public class Cada0060 extends Crud {
             }
             // Same discard rule after the grid. Only intFlag or retornar trigger it; leaving the
             // grid with escape goes on to confirmation.
-            if(Fgl.getIntFlag()==1 || retornar==1) {
+            if(Fgl.getIntFlag()==Fgl.TRUE || retornar==1) {
                 Erro.setAcao(Erro.Acao.CONTINUE);
                 BancoDados.rollbackWork();
                 Erro.setAcao(Erro.Acao.STOP);
@@ -1081,7 +1081,7 @@ public class Cada0060 extends Crud {
         }
         exitWhile=false;
         continueWhile=false;
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
         LWindow.clear("tela_padrao");
         finalizaMetodo("manutencao");
         Debug.write(Debug.Tipo.FLUXO, 1, "return: manutencao");
@@ -1096,7 +1096,7 @@ public class Cada0060 extends Crud {
         iniciaMetodo("consulta");
         String comConsulta=null;
         String clausulaWhere=null;
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
         Debug.write(Debug.Tipo.INTERFACE, 1, "open form: telaDeclaracao cndecimp");
         this.telaDeclaracao = new FrmCndecimp().open();
         new DialibJ().exibeNomeTela("cndecimp", "");
@@ -1125,7 +1125,7 @@ public class Cada0060 extends Crud {
                 continue;
             }
             if(evento1==LForm.key(evento1,"escape")) {
-                Fgl.setIntFlag(1);
+                Fgl.setIntFlag(Fgl.TRUE);
                 LForm.getForm().setExit(true);
                 break;
             }
@@ -1139,7 +1139,7 @@ public class Cada0060 extends Crud {
         }
         clausulaWhere = Fgl.construct(constructCndecimp1);
         LForm.getForm().endInput();
-        if(Fgl.getIntFlag()==0) {
+        if(Fgl.getIntFlag()==Fgl.FALSE) {
             comConsulta = "select * from cndecimp" +
                 " where " + Fgl.trim(clausulaWhere) + " order by decimpnro";
             exComando=comConsulta;

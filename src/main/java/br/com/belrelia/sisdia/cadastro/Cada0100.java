@@ -215,11 +215,11 @@ public class Cada0100 extends Crud {
 
 		(new DialibJ()).exibeNomeTela("cltbconc", ""); //$NON-NLS-1$ //$NON-NLS-2$
 		LForm.getForm().displayForm();
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		// One record per pass. Only escape sets intFlag, which ends the loop. At the end the flag
 		// is reset to 0 so the caller's menu does not see it.
-		while (!(Fgl.getIntFlag() != 0)) {
+		while (!(Fgl.getIntFlag() != Fgl.FALSE)) {
 			retornar = 0;
 			VariaveisNulas.set("retornar", false); //$NON-NLS-1$
 			// Each pass starts from the blank template, so nothing from the previous record is
@@ -269,7 +269,7 @@ public class Cada0100 extends Crud {
 					continue;
 				}
 				if (evento1 == LForm.key(evento1, "escape")) { //$NON-NLS-1$
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 				}
@@ -332,7 +332,7 @@ public class Cada0100 extends Crud {
 			}
 			// Escape (intFlag 1) or a rejected key (retornar 1) skips all database work. Declining
 			// the confirmation, or regsIguais reporting no change, also just starts a new record.
-			if (!(Fgl.getIntFlag() == 1) && !(retornar == 1)) {
+			if (!(Fgl.getIntFlag() == Fgl.TRUE) && !(retornar == 1)) {
 				if ((new DialibJ()).confirma("Confirma") == 1) {
 					if (regsIguais() == 0) {
 
@@ -498,7 +498,7 @@ public class Cada0100 extends Crud {
 		}
 		exitWhile = false;
 		continueWhile = false;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		LWindow.clear("tela_padrao");
 		LForm.closeForm("tela");
 		finalizaMetodo("manutencao");
@@ -516,7 +516,7 @@ public class Cada0100 extends Crud {
 		iniciaMetodo("consulta");
 		String comConsulta = null;
 		String clausulaWhere = null;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		Debug.write(Debug.Tipo.INTERFACE, 1, "open form: tela cltbconc"); //$NON-NLS-1$
 		tela = new FrmCltbconc().open();
@@ -554,7 +554,7 @@ public class Cada0100 extends Crud {
 				continue;
 			}
 			if (evento1 == LForm.key(evento1, "escape")) { //$NON-NLS-1$
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				LForm.getForm().setExit(true);
 				break;
 			}
@@ -570,7 +570,7 @@ public class Cada0100 extends Crud {
 		}
 		clausulaWhere = Fgl.construct(constructCltbconc1);
 		LForm.getForm().endInput();
-		if ((Fgl.getIntFlag() == 0)) {
+		if ((Fgl.getIntFlag() == Fgl.FALSE)) {
 			comConsulta = "select * from cltbconc where " //$NON-NLS-1$
 					+ (Fgl.trim(clausulaWhere)) + " order by conceito"; //$NON-NLS-1$
 			exComando = comConsulta;

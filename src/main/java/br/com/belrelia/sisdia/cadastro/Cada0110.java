@@ -188,9 +188,9 @@ public void manutencao() throws Exception {
 		Debug.write( Debug.Tipo.INTERFACE, 1, "open form: tela cthistor");
 		tela = new FrmCthistor().open();
 		new DialibJ().exibeNomeTela("cthistor", "");
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
-		while ( Fgl.getIntFlag() == 0)
+		while ( Fgl.getIntFlag() == Fgl.FALSE)
 		{
 		retornar = 0;
 		VariaveisNulas.set("retornar", false );
@@ -265,7 +265,7 @@ public void manutencao() throws Exception {
  				else       
 				if (l_key1 == LForm.key(l_key1,"escape") )  
 			{     
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				LForm.getForm().setExit(true);
 				break;
 			}
@@ -341,7 +341,7 @@ public void manutencao() throws Exception {
             if ( continueWhile ) { continueWhile = false; continue; }
 			// Escape (intFlag 1) and a refused key check (retornar 1) both skip confirmation and
 			// only roll back. With intFlag 1 the outer while then ends.
-			if (Fgl.getIntFlag() != 1 && retornar != 1)
+			if (Fgl.getIntFlag() != Fgl.TRUE && retornar != 1)
 			{
 				if (new DialibJ().confirma("Confirma") == 1)         
 				{                              
@@ -476,7 +476,7 @@ public void manutencao() throws Exception {
 
 			// The flag is reset to 0 so that leaving with escape does not carry over into the next
 			// menu action.
-			Fgl.setIntFlag(0);
+			Fgl.setIntFlag(Fgl.FALSE);
 		LWindow.clear("tela_padrao");
   		
 	finalizaMetodo("manutencao");
@@ -491,7 +491,7 @@ public void consulta() throws Exception {
 	String	comConsulta		= null;
 	String	clausulaWhere		= null; 		   
 
-		Fgl.setIntFlag( 0 );
+		Fgl.setIntFlag( Fgl.FALSE );
 
 		Debug.write( Debug.Tipo.INTERFACE, 1, "open form: tela cthistor");
 		tela = new FrmCthistor().open();
@@ -538,7 +538,7 @@ public void consulta() throws Exception {
 			else
 			if (l_key1 == LForm.key(l_key1,"escape") )     
 			{
-				Fgl.setIntFlag( 1 );
+				Fgl.setIntFlag( Fgl.TRUE );
 				LForm.getForm().setExit( true );
 				break;
 			}
@@ -560,7 +560,7 @@ public void consulta() throws Exception {
         LForm.getForm().endInput();
 
 		// The query runs only when the input ended without escape.
-		if (Fgl.getIntFlag() == 0 )
+		if (Fgl.getIntFlag() == Fgl.FALSE )
 		{ 
 			comConsulta = "select * from cthistor where " + Fgl.trim(clausulaWhere) + " order by historico, sequencia";
 

@@ -482,10 +482,10 @@ public class Cada0111 extends Crud {
 
       tela = new FrmCtlctaut().open();
 
-      Fgl.setIntFlag(0);
+      Fgl.setIntFlag(Fgl.FALSE);
       new DialibJ().exibeNomeTela("ctlctaut","") ;
 
-      while (Fgl.getIntFlag() == 0) { // L1
+      while (Fgl.getIntFlag() == Fgl.FALSE) { // L1
 
          retornar = 0;
          VariaveisNulas.set("retornar", false);
@@ -554,7 +554,7 @@ public class Cada0111 extends Crud {
             }
 
             if (evento1 == LForm.key(evento1, "escape")) {
-               Fgl.setIntFlag(1);
+               Fgl.setIntFlag(Fgl.TRUE);
                LForm.getForm().setExit(true);
                break;
             }
@@ -655,7 +655,7 @@ public class Cada0111 extends Crud {
             // id_histor, then existeReg fetches and locks that row.
             if (evento1 == LForm.getForm().beforeField(evento1, "id_histor")) { // 1
                pedeHistorico();
-               if (Fgl.getIntFlag() == 1) {
+               if (Fgl.getIntFlag() == Fgl.TRUE) {
                   LForm.getForm().setExit(true);
                } else { // IF 1
 
@@ -695,7 +695,7 @@ public class Cada0111 extends Crud {
 
                pedeIdPlano();
 
-               if (Fgl.getIntFlag() == 1) {// IF 1
+               if (Fgl.getIntFlag() == Fgl.TRUE) {// IF 1
                   LForm.getForm().setExit(true);
                } else {
 
@@ -821,7 +821,7 @@ public class Cada0111 extends Crud {
             } else if (evento1 == LForm.getForm().beforeField(evento1, "id_planocp")) { // 1
 
                pedeIdPlanocp();
-               if (Fgl.getIntFlag() == 1) { // IF 1
+               if (Fgl.getIntFlag() == Fgl.TRUE) { // IF 1
                   LForm.getForm().setExit(true);
                } else {
 
@@ -1134,7 +1134,7 @@ public class Cada0111 extends Crud {
 
          // Writing happens only when input was not escaped and the key check did not fail.
          // Otherwise the pass is rolled back, which also releases the row lock.
-         if ((Fgl.getIntFlag() != 1) && (retornar != 1)) { // if 1
+         if ((Fgl.getIntFlag() != Fgl.TRUE) && (retornar != 1)) { // if 1
 
             if (new DialibJ().confirma("Confirma") == 1) { // if 2
 
@@ -1307,7 +1307,7 @@ public class Cada0111 extends Crud {
       continueWhile = false;
 
       // Clears the escape flag so the interrupt does not carry over to whatever runs next.
-      Fgl.setIntFlag(0) ;
+      Fgl.setIntFlag(Fgl.FALSE) ;
 
       LWindow.clear("tela_padrao");
 
@@ -1330,7 +1330,7 @@ public class Cada0111 extends Crud {
       String comConsulta = null;
       String clausulaWhere = null;
 
-      Fgl.setIntFlag(0);
+      Fgl.setIntFlag(Fgl.FALSE);
 
       Debug.write(Debug.Tipo.INTERFACE, 1, "open form: tela ctlctaut");
 
@@ -1371,7 +1371,7 @@ public class Cada0111 extends Crud {
          }
 
          if (evento1 == LForm.key(evento1, "escape")) {
-            Fgl.setIntFlag(1);
+            Fgl.setIntFlag(Fgl.TRUE);
             LForm.getForm().setExit(true);
             break;
          }
@@ -1392,7 +1392,7 @@ public class Cada0111 extends Crud {
 
       LForm.getForm().endInput();
 
-      if (Fgl.getIntFlag() == 0) { // L1
+      if (Fgl.getIntFlag() == Fgl.FALSE) { // L1
          // The criteria text is concatenated into the statement. Rows come ordered by id_histor,
          // which is the order Anterior and Proximo walk.
          comConsulta = "select * from ctlctaut where " + Fgl.trim(clausulaWhere) + " order by id_histor ";
@@ -2212,7 +2212,7 @@ public class Cada0111 extends Crud {
          }
 
          if (evento1 == LForm.key(evento1, "escape")) {
-            Fgl.setIntFlag(1);
+            Fgl.setIntFlag(Fgl.TRUE);
             LForm.getForm().setExit(true);
             break;
          }
@@ -2488,7 +2488,7 @@ public class Cada0111 extends Crud {
               }
 
               if (evento1 == LForm.key(evento1, "escape")) {
-                 Fgl.setIntFlag(1);
+                 Fgl.setIntFlag(Fgl.TRUE);
                  LForm.getForm().setExit(true);
                  break;
               }
@@ -2524,7 +2524,7 @@ public class Cada0111 extends Crud {
               continue;
               }
 
-           if (Fgl.getIntFlag() == 1) {
+           if (Fgl.getIntFlag() == Fgl.TRUE) {
               exitWhile = true;
               break; // L3
            }
@@ -2619,7 +2619,7 @@ public class Cada0111 extends Crud {
        exitWhile = false;
        continueWhile = false;
 
-       if (Fgl.getIntFlag() == 1) {// if 1
+       if (Fgl.getIntFlag() == Fgl.TRUE) {// if 1
            finalizaMetodo("pedeIdPlano");
            Debug.write(Debug.Tipo.FLUXO, 1, "return: pedeIdPlano");
            return;
@@ -2799,7 +2799,7 @@ public class Cada0111 extends Crud {
                   }
 
                   if (evento1 == LForm.key(evento1, "escape")) {
-                     Fgl.setIntFlag(1);
+                     Fgl.setIntFlag(Fgl.TRUE);
                      LForm.getForm().setExit(true);
                      break;
                   }
@@ -2834,7 +2834,7 @@ public class Cada0111 extends Crud {
                  continue;
                  }
 
-               if (Fgl.getIntFlag() == 1) {
+               if (Fgl.getIntFlag() == Fgl.TRUE) {
                   exitWhile = true;
                   break; // L3
                }
@@ -2937,7 +2937,7 @@ public class Cada0111 extends Crud {
          exitWhile = false;
          continueWhile = false;
 
-         if (Fgl.getIntFlag() == 1) {// if 1
+         if (Fgl.getIntFlag() == Fgl.TRUE) {// if 1
            finalizaMetodo("pedeIdPlanocp");
            Debug.write(Debug.Tipo.FLUXO, 1, "return: pedeIdPlanocp");
            return;

@@ -183,13 +183,13 @@ public class Cada0120 extends Crud {
 
 		Debug.write(Debug.Tipo.INTERFACE, 1, "open form: tela cttpdiar");
 		tela = new FrmCttpdiar().open();
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		// DIALIBJ.EXIBENOMETELA
 		new DialibJ().exibeNomeTela("cttpdiar", "");
 
 		// One pass per record: reset fields, open a transaction, take input, then commit or roll
 		// back.
-		while (Fgl.getIntFlag()==0) {
+		while (Fgl.getIntFlag()==Fgl.FALSE) {
 			retornar = 0;
 			VariaveisNulas.set("retornar", false);
 			regManut.setDiario(nulManut.getDiario());
@@ -239,7 +239,7 @@ public class Cada0120 extends Crud {
 						new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 					}
 					else if ( evento == LForm.key(evento, "escape") ) {
-						Fgl.setIntFlag(1);
+						Fgl.setIntFlag(Fgl.TRUE);
 
 						LForm.getForm().setExit(true);
 						break inputLoop;
@@ -304,7 +304,7 @@ public class Cada0120 extends Crud {
 
 			// Escape sets the int flag to 1, so after this rollback the outer while ends; with
 			// retornar alone the flag stays 0 and the form starts again.
-			if ( Fgl.getIntFlag()==1 || retornar == 1 ) {
+			if ( Fgl.getIntFlag()==Fgl.TRUE || retornar == 1 ) {
 				Erro.setAcao(Erro.Acao.CONTINUE);
 				BancoDados.rollbackWork();
 				Erro.setAcao(Erro.Acao.STOP);
@@ -406,7 +406,7 @@ public class Cada0120 extends Crud {
 		
 		exitWhile = false;
 		continueWhile = false;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		LWindow.clear("tela_padrao");
 
 		finalizaMetodo("manutencao");
@@ -424,7 +424,7 @@ public class Cada0120 extends Crud {
 		String comConsulta = null;
 		String clausulaWhere = null;
 
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		Debug.write(Debug.Tipo.INTERFACE, 1, "open form: tela cttpdiar");
 		tela = new FrmCttpdiar().open();
@@ -458,7 +458,7 @@ public class Cada0120 extends Crud {
 				new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 			}
 			else if ( evento == LForm.key(evento,"escape") ) {
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				LForm.getForm().setExit( true );
 				break inputLoop;
 			} // else ESCAPE
@@ -475,7 +475,7 @@ public class Cada0120 extends Crud {
 		clausulaWhere = Fgl.construct(constructCttpdiar1);
 		LForm.getForm().endInput();
 
-		if ( Fgl.getIntFlag()==0 ) {
+		if ( Fgl.getIntFlag()==Fgl.FALSE ) {
 			comConsulta = "select * from cttpdiar where " + Fgl.trim(clausulaWhere) + " order by diario";
 			exComando = comConsulta;
 

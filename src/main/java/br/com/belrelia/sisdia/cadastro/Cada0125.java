@@ -223,9 +223,9 @@ public class Cada0125 extends Crud {
 		tela = new FrmCtfildia().open();
 
 		new DialibJ().exibeNomeTela("ctfildia", "");
-    	Fgl.setIntFlag(0);
+    	Fgl.setIntFlag(Fgl.FALSE);
 
-		while (Fgl.getIntFlag() == 0) {
+		while (Fgl.getIntFlag() == Fgl.FALSE) {
     		retornar = 0;
     		VariaveisNulas.set("retornar",false);
 
@@ -295,7 +295,7 @@ public class Cada0125 extends Crud {
     			} 
     			
     			if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
     			}
@@ -398,7 +398,7 @@ public class Cada0125 extends Crud {
 			
 			// Rollback releases any lock taken by existeReg. With intFlag 1 the outer loop then
 			// ends; with only retornar set, input restarts on a blank record.
-			if (Fgl.getIntFlag() == 1 || retornar == 1) {
+			if (Fgl.getIntFlag() == Fgl.TRUE || retornar == 1) {
 				Erro.setAcao(Acao.CONTINUE);
 				BancoDados.rollbackWork();
 				Erro.setAcao(Acao.STOP);
@@ -491,7 +491,7 @@ public class Cada0125 extends Crud {
 	    exitWhile = false;
 		continueWhile = false;
         // The flag is reset so an escape here does not reach the calling menu.
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
         LWindow.clear("tela_padrao");
         finalizaMetodo("manutencao");
     	Debug.write(Debug.Tipo.FLUXO, 1, "return: manutencao");
@@ -510,7 +510,7 @@ public class Cada0125 extends Crud {
 		String comConsulta = null;
 		String clausulaWhere = null;
 
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		Debug.write(Debug.Tipo.INTERFACE, 1, "open form: tela ctfildia");
 		tela = new FrmCtfildia().open();
@@ -547,7 +547,7 @@ public class Cada0125 extends Crud {
 					continue;
     			}
     			if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
     			}
@@ -571,7 +571,7 @@ public class Cada0125 extends Crud {
 
 		LForm.getForm().endInput();
 		
-		if (Fgl.getIntFlag() == 0) {
+		if (Fgl.getIntFlag() == Fgl.FALSE) {
 
 	    	comConsulta = new StringBuilder().append("select * from ctfildia where ").append(Fgl.trim(clausulaWhere)).append(" order by filial, diario").toString();
 

@@ -211,10 +211,10 @@ public class Cada0130 extends Crud {
       Debug.write(Debug.Tipo.INTERFACE, 1, "open form: tela cntpitem" );
       tela = new FrmCntpitem().open();
       new DialibJ().exibeNomeTela("cntpitem", "");
-      Fgl.setIntFlag(0);
+      Fgl.setIntFlag(Fgl.FALSE);
       gbandeira = new RConutils().bandeiraBaseidAgente(0);
       // Each pass handles one record. Only escape sets intflag to 1 and ends the loop.
-      while (Fgl.getIntFlag() == 0) {
+      while (Fgl.getIntFlag() == Fgl.FALSE) {
          retornar = 0;
          VariaveisNulas.set("retornar", false);
          // regManut is cleared from nulManut at the start of every pass, so values from the
@@ -285,7 +285,7 @@ public class Cada0130 extends Crud {
             } else if (evento1 == LForm.key(evento1, "f1")) {
                new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
             } else if (evento1 == LForm.key(evento1, "escape")) {
-               Fgl.setIntFlag(1);
+               Fgl.setIntFlag(Fgl.TRUE);
                LForm.getForm().setExit(true);
                break;
             } else if (evento1 == LForm.getForm().afterField(evento1, "tpitem")) {
@@ -396,7 +396,7 @@ public class Cada0130 extends Crud {
          }; 
          // Escape (intflag 1) or a failed key check (retornar 1) skips the confirmation. The
          // rollback in the else branch then releases any lock taken in existeReg.
-         if (!(Fgl.getIntFlag() == 1 || retornar == 1)) {
+         if (!(Fgl.getIntFlag() == Fgl.TRUE || retornar == 1)) {
             if (new DialibJ().confirma("Confirma") == 1) {
             // Errors from the insert, update or delete are left in sqlcode under CONTINUE, so the
             // single check below decides between commit and rollback.
@@ -564,7 +564,7 @@ public class Cada0130 extends Crud {
       // not carry over to the menu.
       exitWhile = false;
       continueWhile = false;
-      Fgl.setIntFlag(0);
+      Fgl.setIntFlag(Fgl.FALSE);
       LWindow.clear("tela_padrao");
       finalizaMetodo("manutencao");
       Debug.write(Debug.Tipo.FLUXO, 1, "return: manutencao");
@@ -575,7 +575,7 @@ public class Cada0130 extends Crud {
       iniciaMetodo("consulta");
       String comConsulta = null;
       String clausulaWhere = null;
-      Fgl.setIntFlag(0);
+      Fgl.setIntFlag(Fgl.FALSE);
       Debug.write(Debug.Tipo.INTERFACE, 1, "open form: tela cntpitem" );
       tela = new FrmCntpitem().open();
       new DialibJ().exibeNomeTela("cntpitem", "");
@@ -600,7 +600,7 @@ public class Cada0130 extends Crud {
          } else if (evento2 == LForm.key(evento2, "f1")) {
             new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
          } else if (evento2 == LForm.key(evento2, "escape")) {
-            Fgl.setIntFlag(1);
+            Fgl.setIntFlag(Fgl.TRUE);
             LForm.getForm().setExit(true);
             break;
          } else if (evento2 == LForm.key(evento2, "Control-f")) {
@@ -612,7 +612,7 @@ public class Cada0130 extends Crud {
       // The clause is built from constructCntpitem1 before endInput closes the input.
       clausulaWhere = Fgl.construct(constructCntpitem1);
       LForm.getForm().endInput();
-      if (Fgl.getIntFlag() == 0) {
+      if (Fgl.getIntFlag() == Fgl.FALSE) {
          // The WHERE text built from the user's criteria is concatenated into the query. Ordering
          // by tpitem fixes the sequence that Anterior and Proximo walk.
          comConsulta = "select * from cntpitem where " + Fgl.trim(clausulaWhere) + " order by tpitem";

@@ -165,8 +165,8 @@ public class Cada0135 extends Crud {
 		Debug.write(Debug.Tipo.INTERFACE, 1, "open form: tela cntpcicm");
 		tela = new FrmCntpcicm().open();
 		new DialibJ().exibeNomeTela("cntpcim", "");
-		Fgl.setIntFlag(0);
-		while (Fgl.getIntFlag() == 0) {
+		Fgl.setIntFlag(Fgl.FALSE);
+		while (Fgl.getIntFlag() == Fgl.FALSE) {
 			retornar = 0;
 			VariaveisNulas.set("retornar", false);
 			regManut.setFilial((nulManut.isFilialNull() ? null : Integer.valueOf(nulManut.getFilial())));
@@ -206,7 +206,7 @@ public class Cada0135 extends Crud {
 					continue;
 				}
 				if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 				}
@@ -264,7 +264,7 @@ public class Cada0135 extends Crud {
 	
 			// Escape and rejected filials both roll back. Escape also leaves intFlag at 1, which
 			// ends the outer loop. retornar alone only restarts the form.
-			if (Fgl.getIntFlag() == 1 || retornar == 1) {
+			if (Fgl.getIntFlag() == Fgl.TRUE || retornar == 1) {
 				Erro.setAcao(Erro.Acao.CONTINUE);
 				BancoDados.rollbackWork();
 				Erro.setAcao(Erro.Acao.STOP);
@@ -341,7 +341,7 @@ public class Cada0135 extends Crud {
 		}
 		exitWhile = false;
 		continueWhile = false;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		LWindow.clear("tela_padrao");
 		finalizaMetodo("manutencao");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: manutencao");
@@ -355,7 +355,7 @@ public class Cada0135 extends Crud {
 		iniciaMetodo("consulta");
 		String comConsulta = null;
 		String clausulaWhere = null;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		Debug.write(Debug.Tipo.INTERFACE, 1, "open form: tela cntpcicm");
 		tela = new FrmCntpcicm().open();
 		new DialibJ().exibeNomeTela("cntpcim", "");
@@ -383,7 +383,7 @@ public class Cada0135 extends Crud {
 				continue;
 			}
 			if (evento == LForm.key(evento, "escape")) {
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				LForm.getForm().setExit(true);
 				break;
 			}
@@ -399,7 +399,7 @@ public class Cada0135 extends Crud {
 
 		clausulaWhere = Fgl.construct(constructCntpcicm1);
 		LForm.getForm().endInput();
-		if (Fgl.getIntFlag() == 0) {
+		if (Fgl.getIntFlag() == Fgl.FALSE) {
 			// The clause comes from the query-by-example fields. Ordering by filial fixes what
 			// Anterior and Proximo mean.
 			comConsulta = "select * from cntpcicm where " + Fgl.trim(clausulaWhere) + " order by filial";

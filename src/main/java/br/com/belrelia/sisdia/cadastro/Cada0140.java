@@ -271,11 +271,11 @@ public class Cada0140 extends Crud {
 		Debug.write(Debug.Tipo.INTERFACE, 1, "open form: tela crcondpg");
 		tela = new FrmCrcondpg().open();
 		new DialibJ().exibeNomeTela("crcondpg", "");
-		Fgl.setIntFlag(0); // Flag usada para controle de funcoes que possuem
+		Fgl.setIntFlag(Fgl.FALSE); // Flag usada para controle de funcoes que possuem
 												// getResponse/getResposta e consequentemente opcoes "ESC" para sair
 												// e "NAO" para estornar.
 
-		while (Fgl.getIntFlag() == 0) { // Faz o loop enquanto nao teclar escape e
+		while (Fgl.getIntFlag() == Fgl.FALSE) { // Faz o loop enquanto nao teclar escape e
 										// tecla 'nao'
 
 			retornar = 0;
@@ -343,7 +343,7 @@ public class Cada0140 extends Crud {
 					new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 
 				} else if (evento == LForm.key(evento, "escape")) { // Sai do input sem gravar
-					Fgl.setIntFlag(1); // Seta exit se flag = 1
+					Fgl.setIntFlag(Fgl.TRUE); // Seta exit se flag = 1
 					LForm.getForm().setExit(true);
 					break;
 				} else if (evento == LForm.getForm().afterField(evento, "condpgto")) { // Apos digitar o
@@ -516,7 +516,7 @@ public class Cada0140 extends Crud {
 			}
 			// Escape sets the flag to 1, so after this rollback the outer loop ends; retornar
 			// alone leaves the flag at 0, so the rollback is followed by a fresh blank input.
-			if (Fgl.getIntFlag() == 1 || retornar == 1) { // Se foi dado o comando
+			if (Fgl.getIntFlag() == Fgl.TRUE || retornar == 1) { // Se foi dado o comando
 															// escape ou se teve
 															// algum retornar,
 															// cancela
@@ -649,7 +649,7 @@ public class Cada0140 extends Crud {
 		exitWhile = false;
 		continueWhile = false;
 		// Left at 0 so the menu and the next routine do not see the escape that ended this one.
-		Fgl.setIntFlag(0); // Retorna a chave de status para 0
+		Fgl.setIntFlag(Fgl.FALSE); // Retorna a chave de status para 0
 
 		LWindow.clear("tela_padrao"); // Limpa a janela padrao
 		finalizaMetodo("manutencao");
@@ -966,7 +966,7 @@ public class Cada0140 extends Crud {
 		String clausulaWhere = null;
 
 
-		Fgl.setIntFlag(0); // Flag usada para controle de funcoes que possuem
+		Fgl.setIntFlag(Fgl.FALSE); // Flag usada para controle de funcoes que possuem
 												// getResponse/getResposta e consequentemente opcoes "ESC" para sair
 												// e "NAO" para estornar.
 		Debug.write(Debug.Tipo.INTERFACE, 1, "open form: tela crcondpg");
@@ -999,7 +999,7 @@ public class Cada0140 extends Crud {
 				new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 
 			} else if (evento == LForm.key(evento, "escape")) { // Sai da consulta
-				Fgl.setIntFlag(1); // Seta exit se flag = 1
+				Fgl.setIntFlag(Fgl.TRUE); // Seta exit se flag = 1
 				LForm.getForm().setExit(true);
 				break;
 			} else if (evento == LForm.key(evento, "Control-f")) { // Tecla Control-f
@@ -1017,7 +1017,7 @@ public class Cada0140 extends Crud {
 
 		LForm.getForm().endInput(); // Encerra o input
 
-		if (Fgl.getIntFlag() == 0) { // Se nao foi dado o comando escape ou se a
+		if (Fgl.getIntFlag() == Fgl.FALSE) { // Se nao foi dado o comando escape ou se a
 										// chave de status nao for igual a 1
 			comConsulta = "select * from crcondpg where " + Fgl.trim(clausulaWhere) + " order by condpgto";
 			exComando = comConsulta;

@@ -246,11 +246,11 @@ public class Cada0141 extends Crud
         tela = new FrmCrtrocacp().open();
         new DialibJ().exibeNomeTela("crtrocacp","");
 
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
 
         // Each pass is one complete entry of a key. Only Escape, which sets the interrupt flag,
         // ends the loop.
-        while ( Fgl.getIntFlag() == 0 )
+        while ( Fgl.getIntFlag() == Fgl.FALSE )
         {
             retornar = 0;
             VariaveisNulas.set("retornar", false); 
@@ -319,7 +319,7 @@ public class Cada0141 extends Crud
                 {
                     // Interrupt flag 1 ends this input and also the outer loop, after the rollback
                     // below.
-                    Fgl.setIntFlag(1);
+                    Fgl.setIntFlag(Fgl.TRUE);
                     LForm.getForm().setExit(true);
                     break;
                 }
@@ -488,7 +488,7 @@ public class Cada0141 extends Crud
             // Errors during the rollback are left to continue. The action is then put back to STOP
             // and CALL, the same pair used after every guarded block. continueWhile is cleared at
             // the start of the next pass.
-            if (Fgl.getIntFlag() == 1 || retornar == 1)
+            if (Fgl.getIntFlag() == Fgl.TRUE || retornar == 1)
             {
                 Erro.setAcao(Erro.Acao.CONTINUE);
                 BancoDados.rollbackWork();
@@ -607,7 +607,7 @@ public class Cada0141 extends Crud
         exitWhile =false;
         continueWhile =false;
 
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
 
         LWindow.clear("tela_padrao");
 
@@ -628,7 +628,7 @@ public class Cada0141 extends Crud
         String comConsulta = null;
         String clausulaWhere = null;
 
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
 
         Debug.write(Debug.Tipo.INTERFACE, 1, "open form: tela crtrocacp");
         tela = new FrmCrtrocacp().open();
@@ -678,7 +678,7 @@ public class Cada0141 extends Crud
             }
             else if (evento1 == LForm.key(evento1, "escape"))
             {
-                Fgl.setIntFlag(1);
+                Fgl.setIntFlag(Fgl.TRUE);
                 LForm.getForm().setExit(true);
                 break;
             }
@@ -702,7 +702,7 @@ public class Cada0141 extends Crud
 
         LForm.getForm().endInput();
 
-        if (Fgl.getIntFlag() == 0)
+        if (Fgl.getIntFlag() == Fgl.FALSE)
         {
 
             comConsulta="select * from crtrocacp where "+Fgl.trim(clausulaWhere)+" order by condpgto";                    

@@ -773,12 +773,12 @@ public class Cada0380 extends Crud {
 		Debug.write(Debug.Tipo.INTERFACE, 1, "open form: tela cipessoa");
 		tela = new FrmCipessoa().open();
 		new DialibJ().exibeNomeTela("cipessoa", "");
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		// Each pass of l1 handles one record inside its own transaction, opened at beginWork.
 		// Every path after endInput ends with commitWork or rollbackWork before continue l1. The
 		// loop stops when intFlag becomes nonzero (Escape, or a missing agent at the login check).
 		// The flag is re-read each time continue l1 jumps back here.
-		l1: while (Fgl.getIntFlag() == 0) { // -- input label - campos para input
+		l1: while (Fgl.getIntFlag() == Fgl.FALSE) { // -- input label - campos para input
 			int retornar = 0;
 			VariaveisNulas.set("retornar", false);
 			semPermAlt = 0;
@@ -1147,7 +1147,7 @@ public class Cada0380 extends Crud {
 						// intFlag 1 ends the outer loop after the rollback below. Falling through
 						// here ends the input.
 						if (evento == LForm.key(evento, "escape")) {
-							Fgl.setIntFlag(1);
+							Fgl.setIntFlag(Fgl.TRUE);
 							LForm.getForm().setExit(true);
 						} else {
 							// The help lookup returns the chosen key in Retorno slots 0 and 1.
@@ -1443,7 +1443,7 @@ public class Cada0380 extends Crud {
 											// slot 1 the login user.
 											if (agente == 0) {
 												new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), " Falta Agente ", 1, 1);
-												Fgl.setIntFlag(1);
+												Fgl.setIntFlag(Fgl.TRUE);
 												LForm.getForm().setExit(true);
 												break l3;
 											}
@@ -2132,7 +2132,7 @@ public class Cada0380 extends Crud {
 				// Saves only when input ended normally. intFlag 1 (Escape or missing agent) or
 				// retornar 1 skip to the rollback at the end of the loop. Declining the
 				// confirmation also rolls back and starts a fresh record.
-				if (Fgl.getIntFlag() != 1 && retornar != 1) {
+				if (Fgl.getIntFlag() != Fgl.TRUE && retornar != 1) {
 					if (new DialibJ().confirma("Confirma") == 1) {
 						try {
 							// ciisento is always replaced, never updated. The row for this key is
@@ -2796,7 +2796,7 @@ public class Cada0380 extends Crud {
 		// for the caller.
 		exitWhile = false;
 		continueWhile = false;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		LWindow.clear("tela_padrao");
 	}
   // --------------------------------------------------------------------------------------------------------------
@@ -2933,7 +2933,7 @@ public class Cada0380 extends Crud {
 
     // The int flag is cleared here, set to 1 only by Escape, and cleared again before the window
     // closes.
-    Fgl.setIntFlag(0);
+    Fgl.setIntFlag(Fgl.FALSE);
 
     LForm.getForm().displayTo("cgccpf", this.regManut.getCgccpf(), "");
     LForm.getForm().displayTo("tppessoa", this.regManut.getTppessoa(), "");
@@ -2973,7 +2973,7 @@ public class Cada0380 extends Crud {
         if (codAjuda == LForm.key(codAjuda, "KEY_accept")) {LForm.getForm().setAfterInput(true);continue;
         }else if (codAjuda == LForm.key(codAjuda, "f1")) {
           new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());continue;
-        }else if (codAjuda == LForm.key(codAjuda, "escape")) {Fgl.setIntFlag(1);
+        }else if (codAjuda == LForm.key(codAjuda, "escape")) {Fgl.setIntFlag(Fgl.TRUE);
           LForm.getForm().setExit(true); break;
         }else if (codAjuda == LForm.key(codAjuda, "control-e")) {
           // Help applies only in the TRANSACAO field; arrCurr is 1-based, hence arr - 1, and
@@ -3110,7 +3110,7 @@ public class Cada0380 extends Crud {
     // Control-B.
     this.gtotregemail = Fgl.arrCount();
 
-    Fgl.setIntFlag(0);
+    Fgl.setIntFlag(Fgl.FALSE);
     // The window closes whether or not the user chose to save.
     wTelaCiendele.close();
 
@@ -3292,7 +3292,7 @@ public void manuXml() throws Exception {
   int    larr      = 0;
   int    lscr      = 0;
   String lnomepessoa = null;
-  Fgl.setIntFlag(0);
+  Fgl.setIntFlag(Fgl.FALSE);
   Fgl.fglSetkeylabel("Control-B", "Control-B");
   repeat:
   while (true) {
@@ -3330,7 +3330,7 @@ public void manuXml() throws Exception {
       } else if ((event == LForm.key(event, "f1"))) {    // Botao help
         new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
       } else if ((event == LForm.key(event, "escape"))) {
-        Fgl.setIntFlag(1);
+        Fgl.setIntFlag(Fgl.TRUE);
         LForm.getForm().setExit(true);
         break;
       } else if ((event == LForm.key(event, "control-e"))) {
@@ -3483,7 +3483,7 @@ lnomepessoa = Fgl.getString(cursorSelect14, 1); Sql.setNull("lnomepessoa", curso
   continueWhile = false;
   // The row count is read before the int flag is reset.
   gtotregxml = Fgl.arrCount();
-  Fgl.setIntFlag(0);
+  Fgl.setIntFlag(Fgl.FALSE);
   wTelaConsuxml.close();
   finalizaMetodo("manuXml");
   Debug.write(Debug.Tipo.FLUXO, 1, "return: manuXml");
@@ -3685,7 +3685,7 @@ continue;
 else { 	if (evento == LForm.key(evento, "escape")) {
 	{
 	// The int flag is 1 after Escape and is set back to 0 once the array closes.
-	Fgl.setIntFlag( 1 ); 
+	Fgl.setIntFlag( Fgl.TRUE ); 
 	LForm.getForm().setExit(true);break;
 	  }
 	 } 
@@ -3886,7 +3886,7 @@ ggravarim =  0;
  
 break;}
 exitWhile = false;continueWhile = false;
-Fgl.setIntFlag( 0 );
+Fgl.setIntFlag( Fgl.FALSE );
 // gtotregim takes the row count after input, which can differ from the loaded count.
 gtotregim =  Fgl.arrCount();
 //QDFJ- CLOSE ARRAY
@@ -3997,7 +3997,7 @@ finalizaMetodo("registraItens");
 		new DialibJ().exibeNomeTela("ciisento", "");
 		// The flag is reset before input so that a value left by an earlier screen doesn't look
 		// like an abandonment.
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		LForm.getForm().input(new String[]{"cslpiscof", "obscslpiscof", "irrf", "obsirrf", "inss", "obsinss", "icms", "obsicms", "descicms", "obsdescicms", "reidi",
 				"obsreidi", "descoficial", "obsdescoficial", "retemiss", "obsretemiss", "meepp", "simplesnacional", "equipnaocontr", "natretencao", "obsoutras",
 				"suframa", "cnae"});
@@ -4032,7 +4032,7 @@ finalizaMetodo("registraItens");
 			} else if (ev == LForm.key(ev, "escape")) {
 				// An int flag of 1 marks abandonment. It is read after the windows close, so that
 				// the method returns 0, and is reset there.
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				LForm.getForm().setExit(true);
 				break;
 			} else if (ev == LForm.key(ev, "control-e")) {
@@ -4344,8 +4344,8 @@ finalizaMetodo("registraItens");
 		LForm.getForm().close("ciisento");
 		wWinIsencao.close();
 		// Returns 0 on escape and 1 on every other exit, including the early exits for tppessoa 1.
-		if (Fgl.getIntFlag() == 1) {
-			Fgl.setIntFlag(0);
+		if (Fgl.getIntFlag() == Fgl.TRUE) {
+			Fgl.setIntFlag(Fgl.FALSE);
 			finalizaMetodo("carregaIsencao");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: carregaIsencao");
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
@@ -4423,7 +4423,7 @@ finalizaMetodo("registraItens");
 
         // Reset so that only Escape during input sets the flag to 1. The test before the query
         // reads this flag to decide whether to search at all.
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
       
         Debug.write(Debug.Tipo.INTERFACE, 1, "open form: tela cipessoa");
         this.tela = new FrmCipessoa().open();
@@ -4469,7 +4469,7 @@ finalizaMetodo("registraItens");
             } else if (evento == LForm.key(evento, "escape")) {
                 // Setting the flag to 1 skips the query below. The break leaves at once, but
                 // construct and endInput still run afterwards.
-                Fgl.setIntFlag(1);
+                Fgl.setIntFlag(Fgl.TRUE);
                 LForm.getForm().setExit(true);
                 break;
             } else if (evento == LForm.key(evento, "Control-f")) {
@@ -4485,7 +4485,7 @@ finalizaMetodo("registraItens");
 
         LForm.getForm().endInput();
 
-        if (Fgl.getIntFlag() == 0) {
+        if (Fgl.getIntFlag() == Fgl.FALSE) {
              // The order by clause sets the sequence that Anterior and Proximo walk through.
              exComando =  "select * from cipessoa" +
                 " where " + Fgl.trim(condicao) +
@@ -5263,9 +5263,9 @@ finalizaMetodo("registraItens");
         ;
         // intFlag doubles as the loop control. It stays 0 while the user is editing, and ESC sets
         // it to 1 to leave both loops.
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
         while (true) {
-            if (!(Fgl.getIntFlag() == 0)) {
+            if (!(Fgl.getIntFlag() == Fgl.FALSE)) {
                 break;
             }
             {
@@ -5303,7 +5303,7 @@ finalizaMetodo("registraItens");
                             // ESC sets intFlag before leaving. Both the check after the inner loop
                             // and the return code below depend on that flag.
                             if (evento == LForm.key(evento, "escape")) {
-                                Fgl.setIntFlag(1);
+                                Fgl.setIntFlag(Fgl.TRUE);
                                 LForm.getForm().setExit(true);
                                 break;
                             } else {
@@ -5412,7 +5412,7 @@ finalizaMetodo("registraItens");
                 VariaveisNulas.set("lcodbpInt", false);
                 int codigoBpNumerico = Fgl.parseInt(regCipessap.getCodigobp());
                 VariaveisNulas.set("lcodbpInt", Fgl.isErroParse());
-                if (Fgl.getIntFlag() == 1) {
+                if (Fgl.getIntFlag() == Fgl.TRUE) {
                     exitWhile = true;
                     break;
                 }
@@ -5437,9 +5437,9 @@ finalizaMetodo("registraItens");
         wTelasap.close();
         // Returns 0 when the user left with ESC and resets intFlag so callers start clean. Returns
         // 1 when the values were confirmed.
-        if (Fgl.getIntFlag() == 1) {
+        if (Fgl.getIntFlag() == Fgl.TRUE) {
             codigoRetorno = 0;
-            Fgl.setIntFlag(0);
+            Fgl.setIntFlag(Fgl.FALSE);
             finalizaMetodo("pedeCipessap");
             Debug.write(Debug.Tipo.FLUXO, 1, "return: pedeCipessap");
             Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + codigoRetorno);

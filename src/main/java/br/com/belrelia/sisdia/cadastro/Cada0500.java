@@ -454,9 +454,9 @@ public class Cada0500 extends Crud {
 
 		new br.com.belrelia.sisdia.DialibJ().exibeNomeTela("coturnos","");
 		this.tela.getForm().displayForm();
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		telaLoop:
-		while(Fgl.getIntFlag() == 0) {
+		while(Fgl.getIntFlag() == Fgl.FALSE) {
 
 			int i2 = 0;
 
@@ -518,7 +518,7 @@ public class Cada0500 extends Crud {
 				new br.com.belrelia.sisdia.DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 				continue;
 			} else if(evento == this.tela.getForm().key(evento, "escape")) {
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				this.tela.getForm().setExit(true);
 				break;
 			} else if(evento == this.tela.getForm().key(evento, "control-e")) {
@@ -584,7 +584,7 @@ public class Cada0500 extends Crud {
 
 			// The outer loop tests the flag only at its head. A continue with the flag at 1 after
 			// Escape therefore ends the loop instead of asking for a new code.
-			if(Fgl.getIntFlag() == 1 || i2 == 1) {
+			if(Fgl.getIntFlag() == Fgl.TRUE || i2 == 1) {
 				continue;
 			}
 
@@ -889,7 +889,7 @@ public class Cada0500 extends Crud {
 		// The flags are reset so the next menu choice starts with a clear interrupt flag.
 		exitWhile = false;
 		continueWhile = false;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		LWindow.clear("tela_padrao");
 
@@ -924,7 +924,7 @@ public class Cada0500 extends Crud {
 			this.tabCoturnos[i - 1].setHriniturno(this.tabCoturnos[1 - 1].getHriniturno());
 			this.tabCoturnos[i - 1].setHrfimturno(this.tabCoturnos[1 - 1].getHrfimturno());
 		}
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		//INICIO.TELA
 		Debug.write(br.com.belrelia.f2j.utils.Debug.Tipo.INTERFACE, 1,"open form: tela coturnos");
 
@@ -933,8 +933,8 @@ public class Cada0500 extends Crud {
 		new br.com.belrelia.sisdia.DialibJ().exibeNomeTela("coturnos","");
 		this.tela.getForm().displayForm();
 		//FIM.TELA
-		while(Fgl.getIntFlag() == 0) {
-			Fgl.setIntFlag(0);
+		while(Fgl.getIntFlag() == Fgl.FALSE) {
+			Fgl.setIntFlag(Fgl.FALSE);
 
 			this.regManut.setCodturno(this.nulManut.isCodturnoNull()? null : this.nulManut.getCodturno());
 			this.regManut.setDiasemana(this.nulManut.isDiasemanaNull()? null : this.nulManut.getDiasemana());
@@ -987,7 +987,7 @@ public class Cada0500 extends Crud {
 				new br.com.belrelia.sisdia.DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 				continue;
 			} else if(evento == this.tela.getForm().key(evento, "escape")) {
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				this.tela.getForm().setExit(true);
 				break;
 			} else if(evento == this.tela.getForm().key(evento, "control-e")) {
@@ -1013,7 +1013,7 @@ public class Cada0500 extends Crud {
 							new br.com.belrelia.sisdia.DialibJ().erroLog(Fgl.getSqlca().getSqlcode(),"Registro não cadastrado.",0,0);
 							this.regManut.setCodturno(null);
 							this.tela.getForm().displayTo("codturno", this.regManut.getCodturno(), "");
-							Fgl.setIntFlag(1);
+							Fgl.setIntFlag(Fgl.TRUE);
 							this.tela.getForm().setExit(true);
 							break;
 						}
@@ -1036,7 +1036,7 @@ public class Cada0500 extends Crud {
 				continue;
 			}
 
-			if(Fgl.getIntFlag() == 1) {
+			if(Fgl.getIntFlag() == Fgl.TRUE) {
 				continue;
 			}
 
@@ -1118,13 +1118,13 @@ public class Cada0500 extends Crud {
 			} else if(evento == this.tela.getForm().key(evento, "escape")) {
 				// Escape and Return/Accept leave the flag at 0, so the outer loop asks for another
 				// code. Only KEY_interrupt sets the flag and ends the query.
-				Fgl.setIntFlag(0);
+				Fgl.setIntFlag(Fgl.FALSE);
 				this.tela.getForm().setExit(true);
 				break;
 			} else if((evento == this.tela.getForm().key(evento, "return")) || (evento == this.tela.getForm().key(evento, "accept"))) {
 				i = Fgl.arrCurr();
 				VariaveisNulas.set("i1",false);
-				Fgl.setIntFlag(0);
+				Fgl.setIntFlag(Fgl.FALSE);
 				this.tela.getForm().setExit(true);
 				break;
 			} else if(evento == this.tela.getForm().key(evento, "KEY_interrupt")) {
@@ -1144,13 +1144,13 @@ public class Cada0500 extends Crud {
 				continue;
 			}
 
-			if(Fgl.getIntFlag() != 0) {
+			if(Fgl.getIntFlag() != Fgl.FALSE) {
 				break;
 			}
 		}
 		exitWhile = false;
 		continueWhile = false;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		LForm.closeForm("tela");
 
@@ -1583,7 +1583,7 @@ public class Cada0500 extends Crud {
 		// The count is the number of filled slots: 7 after the full option 1 loop, or the number
 		// of rows read otherwise.
 		Fgl.setCount(i - 1);
-		while(Fgl.getIntFlag() == 0) {
+		while(Fgl.getIntFlag() == Fgl.FALSE) {
 			this.tela.getForm().displayArray(this.tabCoturnos, 'i', "telaArray");
 			this.tela.getForm().inputArray(new String[] {"diasemana","descdiasemana","hriniturno","hrfimturno"}, "telaArray");
 			{
@@ -1626,7 +1626,7 @@ public class Cada0500 extends Crud {
 				new br.com.belrelia.sisdia.DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 				continue;
 			} else if(evento == this.tela.getForm().key(evento, "escape")) {
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				this.tela.getForm().setExit(true);
 				break;
 			} else if(evento == this.tela.getForm().beforeField(evento, "hriniturno")) {
@@ -1698,10 +1698,10 @@ public class Cada0500 extends Crud {
 			// Escape sets the flag to 1, so control lands here. The flag is reset and the grid is
 			// shown for input again. Only an input that ends with the flag at 0 leaves the grid
 			// and returns to manutencao.
-			if(Fgl.getIntFlag() != 1) {
+			if(Fgl.getIntFlag() != Fgl.TRUE) {
 				break;
 			}
-			Fgl.setIntFlag(0);
+			Fgl.setIntFlag(Fgl.FALSE);
 		}
 		exitWhile = false;
 		continueWhile = false;

@@ -1603,7 +1603,7 @@ public class Nota1990 extends Programa4gl {
 					LForm.getForm().displayForm();
 
 					// repete o input enquanto nao for confirmado nem cancelado
-					while (Fgl.getIntFlag() == 0) {
+					while (Fgl.getIntFlag() == Fgl.FALSE) {
 
 						LForm.getForm().input(new String[] {	"freteconta", "pedido", "finalidade",
 								"indprescli", "indIntermed", "dttransacao",
@@ -1891,7 +1891,7 @@ public class Nota1990 extends Programa4gl {
 							}
 
 							if ( evento == LForm.key(evento,"escape") ) {
-								Fgl.setIntFlag( 1 );
+								Fgl.setIntFlag( Fgl.TRUE );
 								LForm.getForm().setExit(true);
 								continue;
 							}
@@ -2020,7 +2020,7 @@ public class Nota1990 extends Programa4gl {
 							// intFlag to 1 the input ends, otherwise focus skips ahead.
 							if ( evento == LForm.getForm().beforeField(evento, "id_nfcapasaida") ) {
 								pedeIdNfcapasaida();
-								if (Fgl.getIntFlag() != 1) {
+								if (Fgl.getIntFlag() != Fgl.TRUE) {
 									LForm.getForm().setFoco("next");
 								} else {
 									LForm.getForm().setExit(true);
@@ -2301,7 +2301,7 @@ public class Nota1990 extends Programa4gl {
 						// Escape and a cancelled pedeIdNfcapasaida both leave intFlag at 1. This
 						// continue then ends the outer loop through its condition, and control
 						// goes on to the save below just like a confirmed input.
-						if ( Fgl.getIntFlag() == 1 ) {
+						if ( Fgl.getIntFlag() == Fgl.TRUE ) {
 							this.continueWhile = true;
 							continue;
 						}
@@ -2585,7 +2585,7 @@ public class Nota1990 extends Programa4gl {
 	            // intFlag is reset so that an Escape in this screen does not reach the caller. The
 	            // success path returns here, so finalizaMetodo below runs only when the filial has
 	            // no main address.
-	            Fgl.setIntFlag(0);
+	            Fgl.setIntFlag(Fgl.FALSE);
 	            return; // fim funcao *******************************************************
 			}
 		}
@@ -2638,7 +2638,7 @@ public class Nota1990 extends Programa4gl {
             LForm.getForm().displayForm();
             // The outer loop repeats the input until the user confirms. Escape sets the interrupt
             // flag to 1, which ends it through the loop condition.
-            while((Fgl.getIntFlag() == 0)) {
+            while((Fgl.getIntFlag() == Fgl.FALSE)) {
                 LForm.getForm().input(new String[]{"nproc", "indproc", "tpato"});
                  new LButtonFrame(new LButton[]{new LButton("KEY_accept", "Concluir"), new LButton("F1", Fgl.fglGetkeylabel("F1")), new LButton("ESCAPE", Fgl.fglGetkeylabel("Sair"))});
                  LForm.getForm().displayDefaults(regCnorcpro);
@@ -2670,7 +2670,7 @@ public class Nota1990 extends Programa4gl {
                         new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
                         continue;
                     } else if (evento == LForm.key(evento, "escape")) {
-                         Fgl.setIntFlag(1) ;
+                         Fgl.setIntFlag(Fgl.TRUE) ;
                         LForm.getForm().setExit(true);
                         break;
                     } else if(evento == LForm.key(evento, "control-e")) {
@@ -2693,7 +2693,7 @@ public class Nota1990 extends Programa4gl {
                 }
                  // The interrupt flag here comes from escape, so the confirmation prompt is
                  // skipped.
-                 if (Fgl.getIntFlag() == 1) {
+                 if (Fgl.getIntFlag() == Fgl.TRUE) {
                      continueWhile = true ;
                     continue;
                 }
@@ -2762,7 +2762,7 @@ public class Nota1990 extends Programa4gl {
             LWindow.clear("tela_complemento");
         }
         // The interrupt flag is cleared so an escape here does not leak into the caller's loops.
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
         finalizaMetodo("pedeCnorcpro");
         Debug.write(Debug.Tipo.FLUXO, 1, "return: pedeCnorcpro");
     }
@@ -2787,8 +2787,8 @@ public class Nota1990 extends Programa4gl {
         winCnorcint = new FrmCnorcint().open();
         new DialibJ().exibeNomeTela("cnorcint","");
          LForm._displayAt(1 , 1 ,"Informacoes Indicador Intermediador/Marketplace" , "White" , "Yellow" ) ;
-        Fgl.setIntFlag(0);
-        while(Fgl.getIntFlag() == 0) {
+        Fgl.setIntFlag(Fgl.FALSE);
+        while(Fgl.getIntFlag() == Fgl.FALSE) {
             LForm.getForm().input(new String[]{"cnpj", "idcadinterm"});
              new LButtonFrame(new LButton[]{new LButton("KEY_accept", "Concluir"), new LButton("F1", Fgl.fglGetkeylabel("F1")), new LButton("ESCAPE", Fgl.fglGetkeylabel("Sair"))});
              LForm.getForm().displayDefaults(cnorcint);
@@ -2866,18 +2866,18 @@ public class Nota1990 extends Programa4gl {
                 continue;
             }
              // Setting the flag to 1 ends the outer loop after a single input pass.
-             Fgl.setIntFlag(1) ;
+             Fgl.setIntFlag(Fgl.TRUE) ;
         }
         exitWhile = false;
         continueWhile = false;
         // The interrupt flag is read into resultado before it is cleared below.
-        if(Fgl.getIntFlag() == 1) {
+        if(Fgl.getIntFlag() == Fgl.TRUE) {
             resultado = 1;
             VariaveisNulas.set("lok", false);
         }
         LForm.getForm().close("cnorcint");
         wWinCnorcint.close();
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
         finalizaMetodo("pedeDadosCnorcint");
         Debug.write(Debug.Tipo.FLUXO, 1, "return: pedeDadosCnorcint");
         Retorno.setRetorno(new ArrayList<>());
@@ -3276,7 +3276,7 @@ public class Nota1990 extends Programa4gl {
                LForm.getForm().setExit(true);
                break;
             }
-            Fgl.setIntFlag(0);
+            Fgl.setIntFlag(Fgl.FALSE);
          } else if (evento == LForm.getForm().beforeField(evento, "pedido")) {
             // arrCurr is the 1-based array row and scrLine is the screen line. The array row
             // indexes the arrays, and the screen line positions displayTo.
@@ -3345,7 +3345,7 @@ public class Nota1990 extends Programa4gl {
       LForm.getForm().endInput(); //Close Form
       // An abandoned screen returns 1 before anything is written to cnorcitf.
       if (abortar == 1) { //Verifica variavel
-         Fgl.setIntFlag(0);
+         Fgl.setIntFlag(Fgl.FALSE);
          finalizaMetodo("pedidoFornecedor");
          Debug.write(Debug.Tipo.FLUXO, 1, "return: pedidoFornecedor");
          Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
@@ -3565,7 +3565,7 @@ public class Nota1990 extends Programa4gl {
       LForm.getForm().displayForm();
       // The outer loop repeats the input until the user confirms. Escape sets intFlag to 1, which
       // ends it.
-      while (Fgl.getIntFlag() == 0) {
+      while (Fgl.getIntFlag() == Fgl.FALSE) {
          LForm.getForm().input(new String[]{"transnome","transende","transmunic","transuf","transmotoris","transplaca","transinscr","transestadrg","transendeletronic","transmarca","transnumero","transqtde","transespecie","transpesobr","transpesolq","minuta","cidade"});
          LButton[] names = {new LButton("KEY_accept", "Concluir"),new LButton("F1", Fgl.fglGetkeylabel("F1")),new LButton("ESCAPE", Fgl.fglGetkeylabel("Sair")),};
          new LButtonFrame(names);
@@ -3595,7 +3595,7 @@ public class Nota1990 extends Programa4gl {
                auxDialibJ = new DialibJ();
                auxDialibJ.acessaDocumentacao("P", Global.getNomePrograma());
             } else if (evento == LForm.key(evento, "escape")) {
-               Fgl.setIntFlag(1);
+               Fgl.setIntFlag(Fgl.TRUE);
                LForm.getForm().setExit(true);
                break;
             } else if (evento == LForm.key(evento, "control-e")) {
@@ -3952,7 +3952,7 @@ public class Nota1990 extends Programa4gl {
          }
          // After Escape, the loop condition is false because intFlag is 1, so this continue leaves
          // the outer loop.
-         if (Fgl.getIntFlag() == 1) {
+         if (Fgl.getIntFlag() == Fgl.TRUE) {
             continueWhile = true;
             continue;
          }
@@ -4046,7 +4046,7 @@ public class Nota1990 extends Programa4gl {
       LForm.closeForm("telaCnorctra");
       LWindow.clear("tela_complemento");
       // intFlag is cleared so that input loops run after this return start from 0.
-      Fgl.setIntFlag(0);
+      Fgl.setIntFlag(Fgl.FALSE);
       finalizaMetodo("pedeCnorctra");
       Debug.write(Debug.Tipo.FLUXO, 1, "return: pedeCnorctra");
    }
@@ -4070,7 +4070,7 @@ public class Nota1990 extends Programa4gl {
 			}
 			tabCnorccom[indice - 1].setDescrobpadr(Fgl.spaces(50));
 		}
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		/* declarando cursor */
 		try {
 			// The blank literal goes into the observation code column, the stored text goes into
@@ -4117,7 +4117,7 @@ public class Nota1990 extends Programa4gl {
 		// indice is one past the last loaded line. With 3 rows loaded the count is 4; with none it
 		// is 1.
 		Fgl.setCount(indice);
-		while (Fgl.getIntFlag() == 0) {
+		while (Fgl.getIntFlag() == Fgl.FALSE) {
 			LForm.getForm().displayArray(tabCnorccom, 'i', "telObservac");
 			LForm.getForm().inputArray(new String[] { "observacao", "descrobpadr" }, "telObservac");
 			new LButtonFrame(new LButton[] { new LButton("KEY_accept", "Concluir"),
@@ -4156,7 +4156,7 @@ public class Nota1990 extends Programa4gl {
 				// Escape sets the interrupt flag, which ends the outer loop. The delete and
 				// reinsert below still run with whatever the array holds.
 				if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 				}
@@ -4212,7 +4212,7 @@ public class Nota1990 extends Programa4gl {
 				continueWhile = false;
 				continue;
 			}
-			if (Fgl.getIntFlag() == 1) {
+			if (Fgl.getIntFlag() == Fgl.TRUE) {
 				continueWhile = true;
 				continue;
 			}
@@ -4241,7 +4241,7 @@ public class Nota1990 extends Programa4gl {
 			new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Nao excluiu CNORCCOM", 1, 1);
 			LForm.closeForm("telaCnorccom");
 			LWindow.clear("tela_complemento");
-			Fgl.setIntFlag(0);
+			Fgl.setIntFlag(Fgl.FALSE);
 			finalizaMetodo("pedeCnorccom");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: pedeCnorccom");
 			return;
@@ -4278,7 +4278,7 @@ public class Nota1990 extends Programa4gl {
 		}
 		LForm.closeForm("telaCnorccom");
 		LWindow.clear("tela_complemento");
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		/* Iniciar variaveis */
 		for (int indice_ = 1; indice_ <= 20; indice_++) {
 			indice = indice_;
@@ -4340,7 +4340,7 @@ public class Nota1990 extends Programa4gl {
 		int tppessoa = 0;
 		int nronota = 0;
 		String serienf = null;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		String sqlTransacao = "select cttptran.devolucao  FROM cttptran , cttransa  WHERE cttransa.transacao = ? AND cttptran.tipotransacao = cttransa.tipotransacao ";
 		try {
 			select35 = Sql.prepareStatement("Nota1990:select35", sqlTransacao);
@@ -4510,8 +4510,8 @@ public class Nota1990 extends Programa4gl {
 				break;
 			}
 			// An interrupt clears the flag and asks for the note again.
-			if (Fgl.getIntFlag() == 1) {
-				Fgl.setIntFlag(0);
+			if (Fgl.getIntFlag() == Fgl.TRUE) {
+				Fgl.setIntFlag(Fgl.FALSE);
 				continueWhile = true;
 				continue;
 			}
@@ -4627,7 +4627,7 @@ public class Nota1990 extends Programa4gl {
 				{ new DialibJ().acessaDocumentacao("P",Global.getNomePrograma()); continue; }
 			if (tecla == LForm.key(tecla, "escape"))
 				{
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				LForm.getForm().setExit(true);
 				break;
 				}
@@ -4642,9 +4642,9 @@ public class Nota1990 extends Programa4gl {
 		LForm.getForm().endInput();
 		// Escape leaves intFlag at 1. It is reset here so the flag does not leak to the caller,
 		// and the blank result is returned.
-		if (Fgl.getIntFlag() == 1)
+		if (Fgl.getIntFlag() == Fgl.TRUE)
 			{
-			Fgl.setIntFlag(0);
+			Fgl.setIntFlag(Fgl.FALSE);
 			this.finalizaMetodo("ajudaTransp");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: ajudaTransp");
 			Retorno.setRetorno(new ArrayList<Object>());
@@ -4724,7 +4724,7 @@ public class Nota1990 extends Programa4gl {
 		this.wAjPessoa.open(14, 77);
 		this.ajPessoa = new FrmHCipessoa().open();
 		new DialibJ().exibeNomeTela("h_cipessoa", "");
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		LForm._displayAt(1, 1, "Setas rolam, Enter seleciona                                                    ", "White", "Black");
 		// With no rows fetched, slot 0 still holds the blank record from the pre-fill, and that is
 		// what gets shown and later returned.
@@ -5069,7 +5069,7 @@ public class Nota1990 extends Programa4gl {
 
 		// INPUT
 
-		while(Fgl.getIntFlag() == 0) {		
+		while(Fgl.getIntFlag() == Fgl.FALSE) {		
 			LForm.getForm().input(new String[] {"nronota","serienf","dtnota","ordemserv","tpordem","abrevsetor","pedvenda"});
 			@SuppressWarnings("unused")
 			LButtonFrame winCnorcemiKeysFrame = new LButtonFrame(
@@ -5121,7 +5121,7 @@ public class Nota1990 extends Programa4gl {
 
 							LForm.getForm().displayTo("nronota", regCnorcemi.getNronota(), "");
 
-							Fgl.setIntFlag(1);
+							Fgl.setIntFlag(Fgl.TRUE);
 							LForm.getForm().setExit(true);
 							break;
 						} else {
@@ -5274,7 +5274,7 @@ public class Nota1990 extends Programa4gl {
 
 			//END INPUT
 			
-			if (Fgl.getIntFlag() == 1) {
+			if (Fgl.getIntFlag() == Fgl.TRUE) {
 				exitWhile = true;
 				break;
 			}
@@ -5288,10 +5288,10 @@ public class Nota1990 extends Programa4gl {
 		
 		// On escape the form and window are closed, and the interrupt flag is reset to 0 so it
 		// does not end the next input loop.
-		if (Fgl.getIntFlag() == 1) {
+		if (Fgl.getIntFlag() == Fgl.TRUE) {
 			LForm.getForm().close("cnorcemi");
 			wWinCnorcemi.close();
-			Fgl.setIntFlag(0);
+			Fgl.setIntFlag(Fgl.FALSE);
 
 			// encerra rotina
 			finalizaMetodo("pedeCnorcemi");
@@ -5578,7 +5578,7 @@ public class Nota1990 extends Programa4gl {
                     }
                     else if ( evento == LForm.key(evento,"escape") ) {
                         // Sets the int flag that ends both loops and skips the save below.
-                        Fgl.setIntFlag(1);
+                        Fgl.setIntFlag(Fgl.TRUE);
                         LForm.getForm().setExit(true);
                         break;
                     }
@@ -5886,7 +5886,7 @@ public class Nota1990 extends Programa4gl {
         // Escape discards the edit and writes nothing. The int flag is cleared here so that it
         // does not carry past this method.
         if (Fgl.getIntFlag( ) == 1) {
-            Fgl.setIntFlag(0);
+            Fgl.setIntFlag(Fgl.FALSE);
         } else {
 
             // Blank address fields on both copies become a single space, and a null cidade becomes

@@ -25466,7 +25466,7 @@ public class Nota2000 extends Programa4gl {
         Debug.write(Debug.Tipo.INTERFACE, 1, "open form: telaPar nota20004");
         telaPar = new FrmNota20004().open();
         new DialibJ().exibeNomeTela("nota20004", "");
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
         // flagUsaCartaRec S turns on the check that a parcel's due date is not before the previous
         // one. It is only read from cxparvei for vehicle orders.
         String flagUsaCartaRec = "S";
@@ -25514,7 +25514,7 @@ public class Nota2000 extends Programa4gl {
 
         // Outer loop: each pass redraws the screen and runs the whole parcel input. continueWhile
         // restarts it after a change or sum mismatch, and int flag 1 or exitWhile leaves it.
-        while (Fgl.getIntFlag() == 0) {
+        while (Fgl.getIntFlag() == Fgl.FALSE) {
             LForm.getForm().displayForm();
             gqtdecartoes = 0;
             gauxcartoes = 0;
@@ -25983,7 +25983,7 @@ public class Nota2000 extends Programa4gl {
                                                 crforpgt.getCredcard()) == 0) {
                                             // A zero from pedeRo cancels the whole parcel entry,
                                             // not just this row.
-                                            Fgl.setIntFlag(1);
+                                            Fgl.setIntFlag(Fgl.TRUE);
                                             LForm.getForm().setExit(true);
                                             break;
                                         }
@@ -25999,7 +25999,7 @@ public class Nota2000 extends Programa4gl {
                                 BancoDados.rollbackWork();
                                 new DialibJ()
                                         .erroLog(Fgl.getSqlca().getSqlcode(), "Forma de pagamento nao cadastrada", 0, 0);
-                                Fgl.setIntFlag(1);
+                                Fgl.setIntFlag(Fgl.TRUE);
                                 LForm.getForm().setExit(true);
                             } else {
                                 LForm.getForm().setExit(true);
@@ -26170,7 +26170,7 @@ public class Nota2000 extends Programa4gl {
                                     }
                                 } else if (pedeRo(linha, crforpgt.getNroEndere(), crforpgt.getFormapgto(),
                                         crforpgt.getCredcard()) == 0) {
-                                    Fgl.setIntFlag(1);
+                                    Fgl.setIntFlag(Fgl.TRUE);
                                     LForm.getForm().setExit(true);
                                     break;
                                 }
@@ -26221,7 +26221,7 @@ public class Nota2000 extends Programa4gl {
                                 new DialibJ()
                                         .erroLog(Fgl.getSqlca().getSqlcode(),
                                         "Data do vencimento menor que vencimento anterior", 0, 0);
-                                Fgl.setIntFlag(1);
+                                Fgl.setIntFlag(Fgl.TRUE);
                                 LForm.getForm().setExit(true);
                                 break;
                             }
@@ -26554,7 +26554,7 @@ public class Nota2000 extends Programa4gl {
                                         new DialibJ()
                                                 .erroLog(Fgl.getSqlca().getSqlcode(),
                                                 "Usuario nao autorizado a permitir vlr parc abaixo do minimo", 0, 0);
-                                        Fgl.setIntFlag(1);
+                                        Fgl.setIntFlag(Fgl.TRUE);
                                         LForm.getForm().setExit(true);
                                         break;
                                     }
@@ -26628,7 +26628,7 @@ public class Nota2000 extends Programa4gl {
                                                     .erroLog(Fgl.getSqlca().getSqlcode(),
                                                     "Responsavel Pagto nao cadastrado como cliente", 0, 0);
                                         }
-                                        Fgl.setIntFlag(1);
+                                        Fgl.setIntFlag(Fgl.TRUE);
                                         LForm.getForm().setExit(true);
                                         break;
                                     }
@@ -26642,7 +26642,7 @@ public class Nota2000 extends Programa4gl {
                                         errMsg = "Responsavel Pagto com credito bloqueado-" + StrUtils.rpad(descrconceito, 20);
                                         BancoDados.rollbackWork();
                                         new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), errMsg, 0, 0);
-                                        Fgl.setIntFlag(1);
+                                        Fgl.setIntFlag(Fgl.TRUE);
                                         LForm.getForm().setExit(true);
                                         break;
                                     }
@@ -26650,7 +26650,7 @@ public class Nota2000 extends Programa4gl {
                                         errMsg = "Solicitar atualizacao de dados do Responsavel Pagto";
                                         BancoDados.rollbackWork();
                                         new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), errMsg, 0, 0);
-                                        Fgl.setIntFlag(1);
+                                        Fgl.setIntFlag(Fgl.TRUE);
                                         LForm.getForm().setExit(true);
                                         break;
                                     }
@@ -26664,7 +26664,7 @@ public class Nota2000 extends Programa4gl {
                                             if (gadiantamento == 0.0) {
                                                 BancoDados.rollbackWork();
                                                 new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), errMsg, 0, 0);
-                                                Fgl.setIntFlag(1);
+                                                Fgl.setIntFlag(Fgl.TRUE);
                                                 LForm.getForm().setExit(true);
                                                 break;
                                             }
@@ -26719,7 +26719,7 @@ public class Nota2000 extends Programa4gl {
                                                     + " c/limite de credito insuficiente";
                                             BancoDados.rollbackWork();
                                             new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), errMsg, 0, 0);
-                                            Fgl.setIntFlag(1);
+                                            Fgl.setIntFlag(Fgl.TRUE);
                                             LForm.getForm().setExit(true);
                                             break;
                                         }
@@ -26731,7 +26731,7 @@ public class Nota2000 extends Programa4gl {
                                                     + " com cadastro vencido em " + Fgl.toString(dtvctocad);
                                             BancoDados.rollbackWork();
                                             new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), errMsg, 0, 0);
-                                            Fgl.setIntFlag(1);
+                                            Fgl.setIntFlag(Fgl.TRUE);
                                             LForm.getForm().setExit(true);
                                             break;
                                         }
@@ -26848,7 +26848,7 @@ public class Nota2000 extends Programa4gl {
                             if (Fgl.getSqlca().getSqlcode() != 0) {
                                 BancoDados.rollbackWork();
                                 new DialibJ().erroLog(0, "Forma de Pagto Exige Cadastro no FINA0300", 0, 1);
-                                Fgl.setIntFlag(1);
+                                Fgl.setIntFlag(Fgl.TRUE);
                                 LForm.getForm().setExit(true);
                                 break;
                             }
@@ -26895,7 +26895,7 @@ public class Nota2000 extends Programa4gl {
                             errMsg = "Forma de Pagto \u00e9 utilizada apenas para adiantamento";
                             BancoDados.rollbackWork();
                             new DialibJ().erroLog(0, errMsg, 0, 0);
-                            Fgl.setIntFlag(1);
+                            Fgl.setIntFlag(Fgl.TRUE);
                             LForm.getForm().setExit(true);
                         } else {
                             // Reached in normal entry, or on loaded rows with a venda especial.
@@ -27148,7 +27148,7 @@ public class Nota2000 extends Programa4gl {
                             errMsg = "Forma de Pagto \u00e9 utilizada apenas para Credito Devolucao";
                             BancoDados.rollbackWork();
                             new DialibJ().erroLog(0, errMsg, 0, 0);
-                            Fgl.setIntFlag(1);
+                            Fgl.setIntFlag(Fgl.TRUE);
                             LForm.getForm().setExit(true);
                         }
                     }
@@ -27166,7 +27166,7 @@ public class Nota2000 extends Programa4gl {
                 }
                 // A cancel inside the input leaves the outer loop. The method then drops TRCLIENT
                 // and returns 0.
-                if (Fgl.getIntFlag() == 1) {
+                if (Fgl.getIntFlag() == Fgl.TRUE) {
                     exitWhile = true;
                     break;
                 }
@@ -27254,7 +27254,7 @@ public class Nota2000 extends Programa4gl {
                                 continue;
                             }
                             BancoDados.rollbackWork();
-                            Fgl.setIntFlag(1);
+                            Fgl.setIntFlag(Fgl.TRUE);
                             exitWhile = true;
                             break;
                         }
@@ -27597,8 +27597,8 @@ public class Nota2000 extends Programa4gl {
         wWinParcela.close();
         // On cancel TRCLIENT is dropped without touching clclient, so no balance from this entry
         // is applied.
-        if (Fgl.getIntFlag() == 1) {
-            Fgl.setIntFlag(0);
+        if (Fgl.getIntFlag() == Fgl.TRUE) {
+            Fgl.setIntFlag(Fgl.FALSE);
             Erro.setAcao(Erro.Acao.CONTINUE);
             String sqlDropTrclientFim = "drop TABLE TRCLIENT";
             Statement stmtDropTrclientFim = Sql.createStatement();
@@ -27774,12 +27774,12 @@ public class Nota2000 extends Programa4gl {
             Debug.write(Debug.Tipo.INTERFACE, 1, "open form: telaPagPar entr100024");
             telaPagPar = new FrmEntr100024().open();
             new DialibJ().exibeNomeTela("entr100024", "");
-            Fgl.setIntFlag(0);
+            Fgl.setIntFlag(Fgl.FALSE);
             // Same net value formula as the receivable screen. The payable rows must add up to it.
             double impostos = regCnorcinf.getSvaloricms() + gtotsvaloricms + gvstfcp - gissretido - gtotaldescicms
                     - gtotalretencao;
             double totalNota = gtotnfiscal + impostos;
-            while (Fgl.getIntFlag() == 0) {
+            while (Fgl.getIntFlag() == Fgl.FALSE) {
                 double totParcela = 0.0;
                 LForm.getForm().displayForm();
                 LForm.getForm().displayTo("nronota", regCnnfcapa.getNronota(), "");
@@ -27818,7 +27818,7 @@ public class Nota2000 extends Programa4gl {
                     }
                     // Escape ends input with int flag 0, so the sum check below still runs.
                     if (idx == LForm.key(idx, "escape")) {
-                        Fgl.setIntFlag(0);
+                        Fgl.setIntFlag(Fgl.FALSE);
                         LForm.getForm().setExit(true);
                         break;
                     }
@@ -28494,8 +28494,8 @@ public class Nota2000 extends Programa4gl {
             LForm.closeForm("telaPagPar");
             wWinPagParc.close();
             // A cancel here returns 0 after closing the payable window.
-            if (Fgl.getIntFlag() == 1) {
-                Fgl.setIntFlag(0);
+            if (Fgl.getIntFlag() == Fgl.TRUE) {
+                Fgl.setIntFlag(Fgl.FALSE);
                 finalizaMetodo("pedeParcelas");
                 Debug.write(Debug.Tipo.FLUXO, 1, "return: pedeParcelas");
                 Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
@@ -40370,7 +40370,7 @@ public class Nota2000 extends Programa4gl {
     pdCmedio = new FrmPdCmedio().open();
     LForm.getForm().displayForm();
     new DialibJ().exibeNomeTela("pd_cmedio", "");
-    Fgl.setIntFlag(0);
+    Fgl.setIntFlag(Fgl.FALSE);
     int concluido = 0;
     VariaveisNulas.set("lok", false);
     // Product code and description are shown read-only; only customedio is input.
@@ -43215,7 +43215,7 @@ public class Nota2000 extends Programa4gl {
 			// advance chosen.
 			if (gok == 0) {
 				gpossuiAdiant = 0;
-				Fgl.setIntFlag(0);
+				Fgl.setIntFlag(Fgl.FALSE);
 				finalizaMetodo("mostraAdiantamento");
 				Debug.write(Debug.Tipo.FLUXO, 1, "return: mostraAdiantamento");
 				return;
@@ -43392,7 +43392,7 @@ public class Nota2000 extends Programa4gl {
 			new DialibJ().exibeNomeTela("rece0930t1", "");
 			LForm._displayAt(1, 1, "Adiantamentos do Cliente", "White", "Blue");
 			LForm._displayAt(2, 1, "Tecle <enter> p/utiliza-lo, <esc> p/ Abandonar", "White", "Blue");
-			Fgl.setIntFlag(0);
+			Fgl.setIntFlag(Fgl.FALSE);
 			Fgl.message(" ");
 			// The count limits the display to the filled rows; the remaining slots of the 1000 are
 			// not shown.
@@ -43857,7 +43857,7 @@ public class Nota2000 extends Programa4gl {
 
 
 		// The interrupt flag is cleared first, so an interrupt seen later comes from this screen.
-		Fgl.setIntFlag(0); 
+		Fgl.setIntFlag(Fgl.FALSE); 
 
 		Fgl.message(" "); 
 		// The display count is the number of rows loaded, which is one less than qtdRegistros.
@@ -58027,7 +58027,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 				LForm._displayAt(01, 02, "Venda à Órgão Público - Informe os Dados da Compra:", "White", "Black");
 
 
-				while (Fgl.getIntFlag() == 0) {
+				while (Fgl.getIntFlag() == Fgl.FALSE) {
 					LForm.getForm().input(new String[] { "notaempe", "pedido", "contrato" });
 
 					{ 

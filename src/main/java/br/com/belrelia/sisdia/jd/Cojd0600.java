@@ -387,11 +387,11 @@ public class Cojd0600 extends Crud {
 		tela = new br.com.belrelia.sisdia.forms.FrmChcojdex().open();
 		new br.com.belrelia.sisdia.DialibJ().exibeNomeTela("chcojdex", "");
 
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		// One record is handled per pass. The loop repeats until escape sets intFlag to 1, and
 		// intFlag is reset to 0 on the way out.
-		while (Fgl.getIntFlag()==0) {
+		while (Fgl.getIntFlag()==Fgl.FALSE) {
 
 			lmsgError = String.valueOf(0);
 
@@ -468,7 +468,7 @@ public class Cojd0600 extends Crud {
 					new br.com.belrelia.sisdia.DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 					continue;
 				} else if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 				} else if (evento == LForm.key(evento, "control-e")) {
@@ -501,7 +501,7 @@ public class Cojd0600 extends Crud {
 					// unless escape was pressed, which ends the input.
 					regManut.setIdDeptos(0);
 					if (pedeIdDeptos() == 0) {
-						if (Fgl.getIntFlag() != 1) {
+						if (Fgl.getIntFlag() != Fgl.TRUE) {
 							LForm.getForm().setFoco("idDeptos");
 							continue;
 						}
@@ -701,7 +701,7 @@ public class Cojd0600 extends Crud {
 
 			// Nothing is written when escape set intFlag or lmsgError is 1 after a duplicate or
 			// missing record. Those passes go to the rollback branch.
-			if (!(Fgl.getIntFlag() == 1 || Fgl.parseInt(lmsgError) == 1)) {
+			if (!(Fgl.getIntFlag() == Fgl.TRUE || Fgl.parseInt(lmsgError) == 1)) {
 
 				// emailAnterior is kept only when sisdiafx is S; whether motivo is new, changed or kept,
 				// the entry goes on to confirmation.
@@ -845,7 +845,7 @@ public class Cojd0600 extends Crud {
 		exitWhile = false;
 		continueWhile = false;
 
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		br.com.belrelia.sisdia.componentes.LWindow.clear("tela_padrao");
 
 		finalizaMetodo("manutencao");
@@ -863,7 +863,7 @@ public class Cojd0600 extends Crud {
 		String FglIgnore3 = null;
 
 		// input
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		/* Montar Form do aplicativo chcojdex */
 		Debug.write(Debug.Tipo.INTERFACE, 1, "open form: tela chcojdex");
 		tela = new br.com.belrelia.sisdia.forms.FrmChcojdex().open();
@@ -917,7 +917,7 @@ public class Cojd0600 extends Crud {
 				new br.com.belrelia.sisdia.DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 				continue;
 			} else if (evento == LForm.key(evento, "escape")) {
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				LForm.getForm().setExit(true);
 				break;
 			} else if (evento == LForm.key(evento, "Control-f")) {
@@ -931,7 +931,7 @@ public class Cojd0600 extends Crud {
 		String regCons = Fgl.construct(constructChcojdex1);
 		LForm.getForm().endInput();
 
-		if (Fgl.getIntFlag() == 0) {
+		if (Fgl.getIntFlag() == Fgl.FALSE) {
 			//montar SQL
 			exComando = "select * from chcojdex where " + Fgl.trim(regCons) + " order by id_deptos, cargo, id_agente, anomes, sequencial  ";
 
@@ -1549,7 +1549,7 @@ public class Cojd0600 extends Crud {
 				new br.com.belrelia.sisdia.DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 				continue;
 			} else if (evento == LForm.key(evento, "escape")) {
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				LForm.getForm().setExit(true);
 				break;
 			} else if (evento == LForm.key(evento, "control-e")) {
@@ -1610,7 +1610,7 @@ public class Cojd0600 extends Crud {
 		LForm.getForm().endInput();
 
 		// Escape returns 0 before any lookup. The caller sees intFlag 1 and ends the input.
-		if (Fgl.getIntFlag() == 1) {
+		if (Fgl.getIntFlag() == Fgl.TRUE) {
 			finalizaMetodo("pedeIdDeptos");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: pedeIdDeptos");
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");

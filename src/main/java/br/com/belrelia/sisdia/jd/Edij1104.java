@@ -1564,10 +1564,10 @@ public class Edij1104 extends Programa4gl {
 		LForm.getForm().displayForm();
 		new DialibJ().exibeNomeTela("edij1104","");
 		 
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		// The outer loop repeats the input until Escape sets intflag to 1. A declined
 		// confirmation, or a finished generation, shows the input again.
-		while (Fgl.getIntFlag() == 0) {
+		while (Fgl.getIntFlag() == Fgl.FALSE) {
 			 
 		LForm.getForm().input(new String[]{"tipope", "tippre"});
 		new LButtonFrame( new LButton[] {
@@ -1642,7 +1642,7 @@ public class Edij1104 extends Programa4gl {
 					continue;
 				} else
 				if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 				} else
@@ -1686,7 +1686,7 @@ public class Edij1104 extends Programa4gl {
 			}
 			// With intflag 1 the continue leaves the loop, because the while condition needs
 			// intflag 0.
-			if (Fgl.getIntFlag() == 1) {
+			if (Fgl.getIntFlag() == Fgl.TRUE) {
 				continueWhile = true;
 				continue;
 			}
@@ -1703,7 +1703,7 @@ public class Edij1104 extends Programa4gl {
 		// The flags are cleared so that a later call starts with no pending exit or continue.
 		exitWhile = false;
 		continueWhile = false;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		finalizaMetodo("pedeFiltros");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: pedeFiltros");
 	}
@@ -2919,12 +2919,12 @@ public class Edij1104 extends Programa4gl {
                      FglDateTimeYM anoMesAux = anoMesAdicionado;
                      numHistorico = 0;
                      VariaveisNulas.set("lnumhis",false);
-                     Fgl.setIntFlag(0);
+                     Fgl.setIntFlag(Fgl.FALSE);
                      // Counts months from the added month up to, but not including, the current
                      // month, with a cap of 36. An item added five months ago gives 5.
-                     while (Fgl.getIntFlag() == 0 && anoMesAux != null && numHistorico < 36) {
+                     while (Fgl.getIntFlag() == Fgl.FALSE && anoMesAux != null && numHistorico < 36) {
                         if (Fgl.getValorData(anoMesAux) == FglDateTimeYM.parseStr(anoMes).getValor()) {
-                           Fgl.setIntFlag(1);
+                           Fgl.setIntFlag(Fgl.TRUE);
                            continue;
                         }
                         numHistorico++;

@@ -2578,7 +2578,7 @@ public class Edij1106 extends Programa4gl{
 	   int pedeSubmenu;//num_type    
 	   TabCofilnfe cofilnfe = new TabCofilnfe();
 	   
-	   Fgl.setIntFlag(0);
+	   Fgl.setIntFlag(Fgl.FALSE);
 
 	   // entradaInput 1 asks for the period, pedeMenu 1 shows the menus, and pedeSubmenu 0 starts
 	   // at the top menu. Each assignment is paired with a VariaveisNulas.set under the l-prefixed
@@ -2678,7 +2678,7 @@ public class Edij1106 extends Programa4gl{
 	   }
 
 
-	   while(Fgl.getIntFlag() == 0) {
+	   while(Fgl.getIntFlag() == Fgl.FALSE) {
 
 	      if(pedeMenu == 1) {
 	         LWindow.clear("tela_padrao");
@@ -2714,7 +2714,7 @@ public class Edij1106 extends Programa4gl{
 	                     break;
 	                  case 4:
 	                     LWindow.clear("tela_padrao");
-	                     Fgl.setIntFlag(1);
+	                     Fgl.setIntFlag(Fgl.TRUE);
 	                     pedeAgen = 0;
 	                     VariaveisNulas.set("lpedeagen", false);
 	                     pedeSubmenu = 0;
@@ -3015,7 +3015,7 @@ public class Edij1106 extends Programa4gl{
 	
 	         // Defaults are the company's filial, the first day of the current month, today, bonus
 	         // "S", and no note or series filter.
-	         Fgl.setIntFlag(0);
+	         Fgl.setIntFlag(Fgl.FALSE);
 	         gfilial = Global.getCodigoEmpresa();
 	         gdtini = new DialibJ().dsToday();
 	         gdtchar = gdtini.toString();
@@ -3028,7 +3028,7 @@ public class Edij1106 extends Programa4gl{
 	         gnronota = 0;
 	         gserienf = "";
 	         
-	         l5:while(Fgl.getIntFlag() == 0) {
+	         l5:while(Fgl.getIntFlag() == Fgl.FALSE) {
 	            LForm.getForm().input(new String[]{"dtini", "dtfim", "nronotapesq", 
 	            "serienfpesq"});
 	            LButtonFrame buttonFrame = new LButtonFrame(new LButton[]{new LButton(
@@ -3126,14 +3126,14 @@ public class Edij1106 extends Programa4gl{
 	                     LForm.getForm().setFoco("dtini");
 	                     continue;
 	                  }
-	                  Fgl.setIntFlag(1);
+	                  Fgl.setIntFlag(Fgl.TRUE);
 	                  LForm.getForm().setExit(true);
 	               } else
 	               if(evento1 == LForm.key(evento1, "f1")) {
 	                  new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 	               } else
 	               if(evento1 == LForm.key(evento1, "escape")) {
-	                  Fgl.setIntFlag(1);
+	                  Fgl.setIntFlag(Fgl.TRUE);
 	                  voltar = 1;
 	                  VariaveisNulas.set("lvolta", false);
 	                  pedeMenu = 1;
@@ -3201,7 +3201,7 @@ public class Edij1106 extends Programa4gl{
 	                              new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 	                           } else
 	                           if(eventoFilial == LForm.key(eventoFilial, "escape")) {
-	                              Fgl.setIntFlag(1);
+	                              Fgl.setIntFlag(Fgl.TRUE);
 	                              voltar = 1;
 	                              VariaveisNulas.set("lvolta", false);
 	                              pedeMenu = 1;
@@ -3336,7 +3336,7 @@ public class Edij1106 extends Programa4gl{
 	                        // After an escape inside the nested input, this break also leaves the
 	                        // outer event loop. The interrupt flag still being 1 then ends l5, and
 	                        // voltar 1 closes the form.
-	                        if(Fgl.getIntFlag() == 1) {
+	                        if(Fgl.getIntFlag() == Fgl.TRUE) {
 	                           LForm.getForm().setExit(true);
 	                           break;
 	                        }
@@ -3513,7 +3513,7 @@ public class Edij1106 extends Programa4gl{
 	                           new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 	                        } else
 	                        if(eventoBonus == LForm.key(eventoBonus, "escape")) {
-	                           Fgl.setIntFlag(1);
+	                           Fgl.setIntFlag(Fgl.TRUE);
 	                           voltar = 1;
 	                           VariaveisNulas.set("lvolta", false);
 	                           pedeMenu = 1;
@@ -3544,7 +3544,7 @@ public class Edij1106 extends Programa4gl{
 	                     }
 	                     // Same as for the filial input: an escape in the bonus input leaves the
 	                     // outer event loop too, and l5 ends with voltar 1.
-	                     if(Fgl.getIntFlag() == 1) {
+	                     if(Fgl.getIntFlag() == Fgl.TRUE) {
 	                        LForm.getForm().setExit(true);
 	                        break;
 	                     }
@@ -3555,7 +3555,7 @@ public class Edij1106 extends Programa4gl{
 	                  if(!LForm.getForm().verificaObrigatorios()) {
 	                     continue;
 	                  }
-	                  if(Fgl.getIntFlag() == 0) {
+	                  if(Fgl.getIntFlag() == Fgl.FALSE) {
 	                     if(temReg() == 0) {
 	                        if(gtipoopcv == 1 || gtipoopcv == 2 && (gtipooperacao == 2 || gtipooperacao == 3)) {
 	                           new DialibJ().erroLog(0, "Nao existem Notas neste periodo!", 0, 0);
@@ -3566,7 +3566,7 @@ public class Edij1106 extends Programa4gl{
 	                        continue;
 	                     }
 	                  }
-	                  Fgl.setIntFlag(1);
+	                  Fgl.setIntFlag(Fgl.TRUE);
 	                  LForm.getForm().setExit(true);
 	               } else
 	               if(evento1 == LForm.key(evento1, "Control-f")) {
@@ -3601,7 +3601,7 @@ public class Edij1106 extends Programa4gl{
 	            LWindow.clear("tela_padrao");
 	            voltar = 0;
 	            VariaveisNulas.set("lvolta", false);
-	            Fgl.setIntFlag(0);
+	            Fgl.setIntFlag(Fgl.FALSE);
 	            // pedeMenu is still 1 and pedeSubmenu becomes 1, so the next outer pass skips the
 	            // top menu and shows the sub-menu of the same gtipoopcv.
 	            pedeSubmenu = 1;
@@ -3614,14 +3614,14 @@ public class Edij1106 extends Programa4gl{
 	   
 	      // Reached when the period input ended with the flag at 1, or when entradaInput is 0
 	      // after a list action. The flag goes back to 0 so the listing loop can run.
-	      Fgl.setIntFlag(0);
+	      Fgl.setIntFlag(Fgl.FALSE);
 	      voltar = 0;
 	      VariaveisNulas.set("lvolta", false);
 	
 	      // Each pass clears the arrays, rebuilds the SQL and queries again. Actions that change
 	      // order, filter or data set voltar, which brings control back here without asking for
 	      // the period again.
-	      while(Fgl.getIntFlag() == 0) {
+	      while(Fgl.getIntFlag() == Fgl.FALSE) {
 	         
 	         i1 = 1;
 	         VariaveisNulas.set("i1", false);
@@ -4043,7 +4043,7 @@ public class Edij1106 extends Programa4gl{
 	            LForm.getForm().displayTo("total", i2, "");
 	            // Fgl.setCount tells the display array how many of the 500 slots hold rows.
 	            Fgl.setCount(i2);
-	            while(Fgl.getIntFlag() == 0) {
+	            while(Fgl.getIntFlag() == Fgl.FALSE) {
 	            
 	               if(gtipoopcv == 1) {
 	               
@@ -4132,7 +4132,7 @@ public class Edij1106 extends Programa4gl{
 	                        tabNotasChave[linhaAtual-1].getValorprevisto(), "VE");
 	                        voltar = 1;
 	                        VariaveisNulas.set("lvolta", false);
-	                        Fgl.setIntFlag(1);
+	                        Fgl.setIntFlag(Fgl.TRUE);
 	                        LForm.getForm().setExit(true);
 	                     } else
 	                     if(evento2 == LForm.key(evento2, "f3")) {
@@ -4175,7 +4175,7 @@ public class Edij1106 extends Programa4gl{
 	                        }
 	                        voltar = 1;
 	                        VariaveisNulas.set("lvolta", false);
-	                        Fgl.setIntFlag(1);
+	                        Fgl.setIntFlag(Fgl.TRUE);
 	                        LForm.getForm().setExit(true);
 	                     
 	                     } else
@@ -4190,7 +4190,7 @@ public class Edij1106 extends Programa4gl{
 	                        selecionaFiltro();
 	                        voltar = 1;
 	                        VariaveisNulas.set("lvolta", false);
-	                        Fgl.setIntFlag(1);
+	                        Fgl.setIntFlag(Fgl.TRUE);
 	                        LForm.getForm().setExit(true);
 	                     } else
 	                     if(evento2 == LForm.key(evento2, "f6")) {
@@ -4203,7 +4203,7 @@ public class Edij1106 extends Programa4gl{
 	                        listaerrosnf(tabNotasChave[linhaAtual-1].getIdNfcapa());
 	                        voltar = 1;
 	                        VariaveisNulas.set("lvolta", false);
-	                        Fgl.setIntFlag(1);
+	                        Fgl.setIntFlag(Fgl.TRUE);
 	                        LForm.getForm().setExit(true);
 	                     } else
 	                     if(evento2 == LForm.key(evento2, "f7")) {
@@ -4214,7 +4214,7 @@ public class Edij1106 extends Programa4gl{
 	                        retiranf(tabNotasChave[linhaAtual-1].getIdNfcapa());
 	                        voltar = 1;
 	                        VariaveisNulas.set("lvolta", false);
-	                        Fgl.setIntFlag(1);
+	                        Fgl.setIntFlag(Fgl.TRUE);
 	                        LForm.getForm().setExit(true);
 	                     } else
 	                     if(evento2 == LForm.key(evento2, "f8")) {
@@ -4227,7 +4227,7 @@ public class Edij1106 extends Programa4gl{
 	                        tabNotasChave[linhaAtual-1].getValorprevisto(), "VR");
 	                        voltar = 1;
 	                        VariaveisNulas.set("lvolta", false);
-	                        Fgl.setIntFlag(1);
+	                        Fgl.setIntFlag(Fgl.TRUE);
 	                        LForm.getForm().setExit(true);
 	                     } else
 	                     if(evento2 == LForm.key(evento2, "escape")) {
@@ -4235,7 +4235,7 @@ public class Edij1106 extends Programa4gl{
 	                        // Escape sets voltarInicio and entradaInput, so after the listing loop
 	                        // ends the period input is shown again on the same form instead of the
 	                        // menu.
-	                        Fgl.setIntFlag(1);
+	                        Fgl.setIntFlag(Fgl.TRUE);
 	                        voltar = 0;
 	                        VariaveisNulas.set("lvolta", false);
 	                        voltarInicio = 1;
@@ -4415,7 +4415,7 @@ public class Edij1106 extends Programa4gl{
 	                        }
 	                        voltar = 1;
 	                        VariaveisNulas.set("lvolta", false);
-	                        Fgl.setIntFlag(1);
+	                        Fgl.setIntFlag(Fgl.TRUE);
 	                        LForm.getForm().setExit(true);
 	                        break;
 	                     } else
@@ -4426,7 +4426,7 @@ public class Edij1106 extends Programa4gl{
 	                     } else
 	                     if(evento2 == LForm.key(evento2, "escape")) {
 	                     
-	                        Fgl.setIntFlag(1);
+	                        Fgl.setIntFlag(Fgl.TRUE);
 	                        voltarInicio = 1;
 	                        VariaveisNulas.set("lvoltaini", false);
 	                        entradaInput = 1;
@@ -4519,7 +4519,7 @@ public class Edij1106 extends Programa4gl{
 	                        tabNotasComissaoChave[linhaAtual-1].getValorbonus(), "");
 	                        voltar = 1;
 	                        VariaveisNulas.set("lvolta", false);
-	                        Fgl.setIntFlag(1);
+	                        Fgl.setIntFlag(Fgl.TRUE);
 	                        LForm.getForm().setExit(true);
 	                        break;
 	                     } else
@@ -4562,7 +4562,7 @@ public class Edij1106 extends Programa4gl{
 	                        }
 	                        voltar = 1;
 	                        VariaveisNulas.set("lvolta", false);
-	                        Fgl.setIntFlag(1);
+	                        Fgl.setIntFlag(Fgl.TRUE);
 	                        LForm.getForm().setExit(true);
 	                        break;
 	                     } else
@@ -4574,7 +4574,7 @@ public class Edij1106 extends Programa4gl{
 	                        selecionaFiltro();
 	                        voltar = 1;
 	                        VariaveisNulas.set("lvolta", false);
-	                        Fgl.setIntFlag(1);
+	                        Fgl.setIntFlag(Fgl.TRUE);
 	                        LForm.getForm().setExit(true);
 	                        break;
 	                     } else
@@ -4589,7 +4589,7 @@ public class Edij1106 extends Programa4gl{
 	                           listaerrosnf(tabNotasComissaoChave[linhaAtual-1].getIdNfcapa());
 	                           voltar = 1;
 	                           VariaveisNulas.set("lvolta", false);
-	                           Fgl.setIntFlag(1);
+	                           Fgl.setIntFlag(Fgl.TRUE);
 	                           LForm.getForm().setExit(true);
 	                        
 	                        } else {
@@ -4599,7 +4599,7 @@ public class Edij1106 extends Programa4gl{
 	                           listanotaassociada(tabNotasComissaoChave[linhaAtual-1].getIdRetinc());
 	                           voltar = 1;
 	                           VariaveisNulas.set("lvolta", false);
-	                           Fgl.setIntFlag(1);
+	                           Fgl.setIntFlag(Fgl.TRUE);
 	                           LForm.getForm().setExit(true);
 	                        }
 	                        break;
@@ -4611,7 +4611,7 @@ public class Edij1106 extends Programa4gl{
 	                     } else
 	                     if(evento2 == LForm.key(evento2, "escape")) {
 	                     
-	                        Fgl.setIntFlag(1);
+	                        Fgl.setIntFlag(Fgl.TRUE);
 	                        voltar = 0;
 	                        VariaveisNulas.set("lvolta", false);
 	                        voltarInicio = 1;
@@ -4685,7 +4685,7 @@ public class Edij1106 extends Programa4gl{
 	            if(voltar == 1) {
 	               voltar = 0;
 	               VariaveisNulas.set("lvolta", false);
-	               Fgl.setIntFlag(0);
+	               Fgl.setIntFlag(Fgl.FALSE);
 	               entradaInput = 0;
 	               VariaveisNulas.set("linput", false);
 	               continueWhile = true;
@@ -4695,7 +4695,7 @@ public class Edij1106 extends Programa4gl{
 	            // voltarInicio goes back to the period input: pedeMenu 0 skips the menus, and
 	            // exitWhile leaves the listing loop.
 	            if(voltarInicio == 1) {
-	               Fgl.setIntFlag(0);
+	               Fgl.setIntFlag(Fgl.FALSE);
 	               pedeMenu = 0;
 	               VariaveisNulas.set("lpedemenu", false);
 	               pedeSubmenu = 1;
@@ -5036,9 +5036,9 @@ public class Edij1106 extends Programa4gl{
 		new DialibJ().exibeNomeTela("filincve", "");
 		// Tells the array display there are 4 rows.
 		Fgl.setCount(4);
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
-		while (Fgl.getIntFlag() == 0) {
+		while (Fgl.getIntFlag() == Fgl.FALSE) {
 			if (local[0] == null)
 				local[0] = new Registro10();
 			LForm.getForm().displayArray(local, 'd', "filtro");
@@ -5053,7 +5053,7 @@ public class Edij1106 extends Programa4gl{
 				int event = LForm.getForm().getEvento(local);
 
 				if (event == LForm.key(event, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 
@@ -5063,7 +5063,7 @@ public class Edij1106 extends Programa4gl{
 					// arrCurr is 1-based, so it matches the gtipofiltro values checked above.
 					gtipofiltro = Fgl.arrCurr();
 					// Setting the interrupt flag is what ends the outer loop.
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 				}
@@ -5084,7 +5084,7 @@ public class Edij1106 extends Programa4gl{
 		exitWhile = false;
 		continueWhile = false;
 		// The flag is cleared so that callers do not see this dialog's exit as an interrupt.
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		LForm.getForm().close("filincve");
 		wFiltro.close();
 		finalizaMetodo("selecionaFiltro");
@@ -6354,10 +6354,10 @@ public class Edij1106 extends Programa4gl{
 		wTelaErrosnf.open(12, 64);
 		telaErrosnf = new FrmNflognot().open();
 		LForm._displayAt(1, 1, "Lista de Erros da NF", "White", "Yellow");
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		// The outer loop runs until the int flag is non-zero. ESCAPE sets it to 1, and an
 		// interrupt sets it too, so either key closes the window.
-		while (Fgl.getIntFlag() == 0) {
+		while (Fgl.getIntFlag() == Fgl.FALSE) {
 			if (m[0] == null) {
 				m[0] = new Registro11();
 			}
@@ -6371,7 +6371,7 @@ public class Edij1106 extends Programa4gl{
 			while (!LForm.getForm().isExit()) {
 				int evento = LForm.getForm().getEvento(m);
 				if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 				}
@@ -6554,10 +6554,10 @@ public class Edij1106 extends Programa4gl{
 		wTabNfascven.open(13, 30);
 		tabNfascven = new FrmNfascven().open();
 		LForm._displayAt(1, 1, "Lista de Notas Associadas", "White", "Yellow");
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		// iDim1 is one more than the number of rows loaded. For example, 3 notes leave it at 4.
 		Fgl.setCount(iDim1);
-		while (Fgl.getIntFlag() == 0) {
+		while (Fgl.getIntFlag() == Fgl.FALSE) {
 			if (m[0] == null) {
 				m[0] = new Registro12();
 			}
@@ -6571,7 +6571,7 @@ public class Edij1106 extends Programa4gl{
 			while (!LForm.getForm().isExit()) {
 				int evento = LForm.getForm().getEvento(m);
 				if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 				}
@@ -7080,8 +7080,8 @@ public class Edij1106 extends Programa4gl{
 			pedePgto = new FrmVeic04763().open();
 			new DialibJ().exibeNomeTela("veic04763", "");
 
-			Fgl.setIntFlag(0);
-			while (Fgl.getIntFlag() == 0)
+			Fgl.setIntFlag(Fgl.FALSE);
+			while (Fgl.getIntFlag() == Fgl.FALSE)
 			{
 				// 4GL INPUT Statement
 				LForm.getForm().input(new String[]
@@ -7249,7 +7249,7 @@ public class Edij1106 extends Programa4gl{
 					{
 						// Escape sets the interrupt flag to 1. After endInput the outer loop
 						// condition fails on that flag, and the method returns without printing.
-						Fgl.setIntFlag(1);
+						Fgl.setIntFlag(Fgl.TRUE);
 						LForm.getForm().setExit(true);
 						break;
 					}
@@ -7839,7 +7839,7 @@ public class Edij1106 extends Programa4gl{
 
 							// An interrupt inside pedeIdServico ends the whole input the same way
 							// escape does.
-							if (Fgl.getIntFlag() == 1)
+							if (Fgl.getIntFlag() == Fgl.TRUE)
 							{
 								LForm.getForm().setExit(true);
 								break;
@@ -7960,7 +7960,7 @@ public class Edij1106 extends Programa4gl{
 
 				// With the interrupt flag at 1, this continue lands on the outer loop condition,
 				// which ends the loop. The method then returns at the flag check below the loop.
-				if (Fgl.getIntFlag() == 1)
+				if (Fgl.getIntFlag() == Fgl.TRUE)
 				{
 					continueWhile = true;
 					continue;
@@ -7987,9 +7987,9 @@ public class Edij1106 extends Programa4gl{
 
 			// The flag is reset to 0 before returning, so an escape or an interrupt from
 			// pedeIdServico ends here without printing.
-			if (Fgl.getIntFlag() == 1)
+			if (Fgl.getIntFlag() == Fgl.TRUE)
 			{
-				Fgl.setIntFlag(0);
+				Fgl.setIntFlag(Fgl.FALSE);
 				finalizaMetodo("pedeDadosnf");
 				Debug.write(Debug.Tipo.FLUXO, 1, "return: pedeDadosnf");
 				return;
@@ -8523,7 +8523,7 @@ public class Edij1106 extends Programa4gl{
 			}
 			// With the interrupt flag at 1, the method leaves without looking up or changing
 			// gidServico.
-			if (Fgl.getIntFlag() == 1) {
+			if (Fgl.getIntFlag() == Fgl.TRUE) {
 				
 				exitWhile = true;
 				break;
@@ -8724,7 +8724,7 @@ public class Edij1106 extends Programa4gl{
 					new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 					continue;
 				} else if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 				} else if (evento == LForm.getForm().beforeInput(evento)) {
@@ -8807,7 +8807,7 @@ public class Edij1106 extends Programa4gl{
 			}
 			// Escape sets the int flag to 1. Leaving here skips the sector lookup, and the method
 			// returns with the values from the last accepted or default round.
-			if (Fgl.getIntFlag() == 1) {
+			if (Fgl.getIntFlag() == Fgl.TRUE) {
 				// entrada abandonada pelo usuario
 				exitWhile = true;
 				break;
@@ -9285,11 +9285,11 @@ public class Edij1106 extends Programa4gl{
 		int marcador5 = 0;
 
 		int qtd;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		// Accept, Escape and control-f set the flag to 1 and end this loop. Leaving through
 		// after-input does not set it, so the query runs again and the form reopens.
-		while (Fgl.getIntFlag() == 0) {
+		while (Fgl.getIntFlag() == Fgl.FALSE) {
 
 			try {
 				sqlCursorCofilialObtem = Sql.converte(
@@ -9390,11 +9390,11 @@ public class Edij1106 extends Programa4gl{
 				if (evento == LForm.key(evento, "f1")) {
 					new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 				} else if (evento == LForm.key(evento, "accept")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 				} else if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 				} else if (evento == LForm.key(evento, "return")) {
@@ -9421,7 +9421,7 @@ public class Edij1106 extends Programa4gl{
 						LForm.getForm().displayTo("consolidar", tabFilial[arrCurr - 1].getConsolidar(), "", scrLine);
 					}
 				} else if (evento == LForm.key(evento, "control-f")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 				} else if (evento == LForm.key(evento, "control-t")) {
@@ -9534,7 +9534,7 @@ public class Edij1106 extends Programa4gl{
 
 		// Clears the flag set when leaving the form, so it does not carry over to later interrupt
 		// checks.
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		qtd = 0;
 
 		VariaveisNulas.set("lcont", false);

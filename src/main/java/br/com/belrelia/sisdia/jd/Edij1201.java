@@ -379,8 +379,8 @@ public class Edij1201 extends Programa4gl {
             tela = new FrmEdij1201().open();
             LForm.getForm().displayForm();
             new DialibJ().exibeNomeTela("edij1201", "");
-            Fgl.setIntFlag(0);
-            while (Fgl.getIntFlag() == 0) {
+            Fgl.setIntFlag(Fgl.FALSE);
+            while (Fgl.getIntFlag() == Fgl.FALSE) {
                     grecebidos = 0;
                     gatualizados = 0;
                     gincluidos = 0;
@@ -444,7 +444,7 @@ public class Edij1201 extends Programa4gl {
                                     new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
                                     continue;
                             } else if (evento == LForm.key(evento, "escape")) {
-                                    Fgl.setIntFlag(1);
+                                    Fgl.setIntFlag(Fgl.TRUE);
                                     LForm.getForm().setExit(true);
                                     break;
                             } else if (evento == LForm.key(evento, "control-e")) {
@@ -486,7 +486,7 @@ public class Edij1201 extends Programa4gl {
                     }
                     // Escape leaves intFlag at 1. The continue then lets the while condition end
                     // the form loop.
-                    if (Fgl.getIntFlag() == 1) {
+                    if (Fgl.getIntFlag() == Fgl.TRUE) {
                             continueWhile = true;
                             continue;
                     }
@@ -504,7 +504,7 @@ public class Edij1201 extends Programa4gl {
             exitWhile = false;
             continueWhile = false;
     
-            Fgl.setIntFlag(0);
+            Fgl.setIntFlag(Fgl.FALSE);
             finalizaMetodo("pedeFiltros");
             Debug.write(Debug.Tipo.FLUXO, 1, "return: pedeFiltros");
     }

@@ -155,12 +155,12 @@ public class Edij1202 extends Programa4gl {
 		tela = new FrmEdij1202().open();
 		new DialibJ().exibeNomeTela( "edij1202", "");
 		LForm.getForm().displayForm();
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		glogin = Fgl.downshift(Global.getNomeUsuario());
 
 		boolean doWhile1 = true;
 		while (doWhile1) {
-			if (!(Fgl.getIntFlag() == 0)) {
+			if (!(Fgl.getIntFlag() == Fgl.FALSE)) {
 				break;
 			}
 			LForm.getForm().input(new String[] { "cgccpfr", "condpgto", "nomearquivo" });
@@ -249,7 +249,7 @@ public class Edij1202 extends Programa4gl {
 				}
 
 				else if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 				}
 
@@ -412,13 +412,13 @@ public class Edij1202 extends Programa4gl {
 
 			// Escape sets the flag to 1. Continuing returns to the loop test, which breaks on any
 			// non-zero flag, so the receive step is skipped.
-			if (Fgl.getIntFlag() == 1) {
+			if (Fgl.getIntFlag() == Fgl.TRUE) {
 				continueWhile = true;
 				continue;
 			}
 			recebeAutorizacaoRetorno();
 			// Resets the flag so the form is shown again for another file after a receive.
-			Fgl.setIntFlag(0);
+			Fgl.setIntFlag(Fgl.FALSE);
 		} //fim do dowhile
 		exitWhile = false;
 		continueWhile = false;

@@ -202,9 +202,9 @@ public class Edij1203 extends Programa4gl {
       new DialibJ().exibeNomeTela("edij1203", "");
 
       LForm.getForm().displayForm();
-      Fgl.setIntFlag(0);
+      Fgl.setIntFlag(Fgl.FALSE);
 
-      while (Fgl.getIntFlag() == 0) {
+      while (Fgl.getIntFlag() == Fgl.FALSE) {
          LForm.getForm().input(new String[] {"nomearq"});
          new LButtonFrame(new LButton[]{
             new LButton("KEY_accept", "Concluir"),
@@ -268,7 +268,7 @@ public class Edij1203 extends Programa4gl {
             } else if (evento1 == LForm.key(evento1, "f1")) {
                new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
             } else if (evento1 == LForm.key(evento1, "escape")) {
-               Fgl.setIntFlag(1);
+               Fgl.setIntFlag(Fgl.TRUE);
                LForm.getForm().setExit(true);
                break loop1;
             } else if (evento1 == LForm.key(evento1, "control-e")) {
@@ -306,7 +306,7 @@ public class Edij1203 extends Programa4gl {
          }
          // ESC leaves intFlag at 1, so "continue" fails the outer while test and ends the screen.
          // The flag is set back to 0 on exit.
-         if (Fgl.getIntFlag() == 1) {
+         if (Fgl.getIntFlag() == Fgl.TRUE) {
             continueWhile = true;
             continue;
          }
@@ -326,7 +326,7 @@ public class Edij1203 extends Programa4gl {
       }
       exitWhile = false;
       continueWhile = false;
-      Fgl.setIntFlag(0);
+      Fgl.setIntFlag(Fgl.FALSE);
       finalizaMetodo("pedeDados");
       Debug.write(Debug.Tipo.FLUXO, 1, "return: pedeDados");
    }

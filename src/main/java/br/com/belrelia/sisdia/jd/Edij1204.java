@@ -367,9 +367,9 @@ public class Edij1204 extends Programa4gl {
 		} else {
 			new br.com.belrelia.sisdia.DialibJ().exibeNomeTela("", "Arquivo ORDERS JDPrism v1.3");
 		}
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		// Only ESC sets intFlag, which ends this loop. A refused confirmation loops back to input.
-		while (Fgl.getIntFlag() == 0) {
+		while (Fgl.getIntFlag() == Fgl.FALSE) {
 			gordrec = 0;
 			gordatu = 0;
 			LForm.getForm().displayTo("ordrec", gordrec, "");
@@ -459,7 +459,7 @@ public class Edij1204 extends Programa4gl {
 					new br.com.belrelia.sisdia.DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 					continue;
 				} else if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 				} else if (evento == LForm.key(evento, "control-e")) {
@@ -561,7 +561,7 @@ public class Edij1204 extends Programa4gl {
 			}
 			// ESC inside the input lands here. continueWhile then reaches the loop test, which
 			// sees intFlag 1 and ends.
-			if (Fgl.getIntFlag() == 1) {
+			if (Fgl.getIntFlag() == Fgl.TRUE) {
 				continueWhile = true;
 				continue;
 			} else if (new br.com.belrelia.sisdia.DialibJ().confirma("Confirma Recebimento?") == 1) {
@@ -593,7 +593,7 @@ public class Edij1204 extends Programa4gl {
 		}
 		exitWhile = false;
 		continueWhile = false;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		finalizaMetodo("pedeFiltros");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: pedeFiltros");
 	}
@@ -794,7 +794,7 @@ public class Edij1204 extends Programa4gl {
 			if (Fgl.isEmptyOrNull(garqord)) {
 				new br.com.belrelia.sisdia.DialibJ().erroLog(0, " Nenhum arquivo encontrado para importação!... ", 0, 0);
 				encProcesso = 1;
-				Fgl.setIntFlag(0);
+				Fgl.setIntFlag(Fgl.FALSE);
 			}
 			// WHENEVER ERROR CONTINUE
 			br.com.belrelia.sisdia.Erro.setAcao(br.com.belrelia.sisdia.Erro.Acao.CONTINUE);

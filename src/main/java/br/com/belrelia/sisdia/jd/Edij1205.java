@@ -1418,10 +1418,10 @@ public class Edij1205 extends Programa4gl{
       } else {
          new DialibJ().exibeNomeTela("", "Arquivo TRASNSFER JDPrism v1.3");
       }
-      Fgl.setIntFlag(0);
+      Fgl.setIntFlag(Fgl.FALSE);
       // The outer loop repeats the whole form until the interrupt flag is set, which happens only
       // when the user presses escape.
-      while (Fgl.getIntFlag() == 0) {
+      while (Fgl.getIntFlag() == Fgl.FALSE) {
          gtrarec = 0;
          gtraatu = 0;
          LForm.getForm().displayTo("trarec", gtrarec, "");
@@ -1526,7 +1526,7 @@ public class Edij1205 extends Programa4gl{
             } else if (evento == LForm.key(evento, "escape")) {
                // Escape raises the interrupt flag, which later ends the outer loop as well, and
                // the break leaves the event loop at once.
-               Fgl.setIntFlag(1);
+               Fgl.setIntFlag(Fgl.TRUE);
                LForm.getForm().setExit(true);
                break;
             } else if (evento == LForm.key(evento, "control-e")) {
@@ -1624,7 +1624,7 @@ public class Edij1205 extends Programa4gl{
             continueWhile = false;
             continue;
          }
-         if (Fgl.getIntFlag() == 1) {
+         if (Fgl.getIntFlag() == Fgl.TRUE) {
             continueWhile = true;
             continue;
          }
@@ -1675,7 +1675,7 @@ public class Edij1205 extends Programa4gl{
       // into later calls.
       exitWhile = false;
       continueWhile = false;
-      Fgl.setIntFlag(0);
+      Fgl.setIntFlag(Fgl.FALSE);
       finalizaMetodo("pedeFiltros");
       Debug.write(Debug.Tipo.FLUXO, 1, "return: pedeFiltros");
    }

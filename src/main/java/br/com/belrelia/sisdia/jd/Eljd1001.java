@@ -408,8 +408,8 @@ public class Eljd1001 extends Programa4gl {
         tela = new FrmEljd1001().open();
         new DialibJ().exibeNomeTela("eljd1001", "");
 
-        Fgl.setIntFlag(0);
-        while (Fgl.getIntFlag() == 0) {
+        Fgl.setIntFlag(Fgl.FALSE);
+        while (Fgl.getIntFlag() == Fgl.FALSE) {
             acao = 0;
             VariaveisNulas.set("retornar", false);
 
@@ -516,7 +516,7 @@ public class Eljd1001 extends Programa4gl {
                 } else if (input == LForm.key(input, "f1")) {
                     new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
                 } else if (input == LForm.key(input, "escape")) {
-                    Fgl.setIntFlag(1);
+                    Fgl.setIntFlag(Fgl.TRUE);
                     LForm.getForm().setExit(true);
                     break;
                 } else if (input == LForm.key(input, "control-e")) {
@@ -723,7 +723,7 @@ public class Eljd1001 extends Programa4gl {
             }
             // After Escape the int flag is 1, so continue re-tests the outer while, which then
             // ends. acao stays 0 in this method, so only the flag matters.
-            if (Fgl.getIntFlag() == 1 || acao == 1) {
+            if (Fgl.getIntFlag() == Fgl.TRUE || acao == 1) {
                 continueWhile = true;
                 continue;
             }
@@ -737,7 +737,7 @@ public class Eljd1001 extends Programa4gl {
         }
         exitWhile = false;
         continueWhile = false;
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
 
         LWindow.clear("tela_padrao");
 

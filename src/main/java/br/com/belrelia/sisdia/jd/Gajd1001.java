@@ -1033,7 +1033,7 @@ public class Gajd1001 extends Programa4gl {
 
         //Parametro para informar se permite registro do modelo maquinas
 
-        while (Fgl.getIntFlag() == 0) {
+        while (Fgl.getIntFlag() == Fgl.FALSE) {
             // One pass per product. Escape, or a finished argument-driven registration, sets the
             // interrupt flag to 1 and ends the loop; a failed confirmation step breaks out
             // directly. lret stays 0 throughout the pass.
@@ -1216,7 +1216,7 @@ public class Gajd1001 extends Programa4gl {
                     // Escape sets the interrupt flag before leaving the event loop. That flag
                     // later sends the pass to the final else branch, which skips confirmation and
                     // lets the outer loop end.
-                    Fgl.setIntFlag(1);
+                    Fgl.setIntFlag(Fgl.TRUE);
                     LForm.getForm().setExit(true);
                     break;
                 } else if (_evento == LForm.key(_evento, "control-e")) {
@@ -2051,7 +2051,7 @@ public class Gajd1001 extends Programa4gl {
             }
             // The confirmation stage runs only when input ended without Escape. Escape leaves the
             // interrupt flag at 1 and takes the final else branch instead.
-            if (Fgl.getIntFlag() != 1 && lret != 1) {
+            if (Fgl.getIntFlag() != Fgl.TRUE && lret != 1) {
                 if (new DialibJ().confirma("Confirma") == 1) {
                     int lcodret = 0;
                     VariaveisNulas.set("lok", false);
@@ -2131,7 +2131,7 @@ public class Gajd1001 extends Programa4gl {
                 // An argument-driven run registers one product only: it sets the interrupt flag
                 // and leaves the loop.
                 if (!Fgl.isEmptyOrNull(Fgl.argVal(15)) && Fgl.length(Fgl.argVal(15)) > 0) {
-                    Fgl.setIntFlag(1);
+                    Fgl.setIntFlag(Fgl.TRUE);
                     exitWhile = true;
                     break;
                 }

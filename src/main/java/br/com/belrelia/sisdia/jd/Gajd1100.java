@@ -645,12 +645,12 @@ public int filtro() throws Exception {
 	// open form telaFiltro from "gajd1100"
 	Debug.write(Debug.Tipo.INTERFACE, 1, "open form: telaFiltro gajd1100");
 	telaFiltro = new FrmGajd1100().open();
-	Fgl.setIntFlag(0);
+	Fgl.setIntFlag(Fgl.FALSE);
 	new DialibJ().exibeNomeTela("gajd1100", "");
 	// The filter form is shown again after every completed search, including "no records" and
 	// finished processing. Only escape or interrupt, which set the interrupt flag, leave this
 	// loop.
-	while (Fgl.getIntFlag() == 0) {
+	while (Fgl.getIntFlag() == Fgl.FALSE) {
 		LForm.getForm().displayForm();
 		LForm.getForm().input(new String[] { "nrosgini", "nrosgfin",
 				"dtEnvioini", "dtEnviofin", "dtnotaini", "dtnotafin",
@@ -845,7 +845,7 @@ public int filtro() throws Exception {
 				new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 			// on key "escape"
 			} else if (evento == LForm.key(evento, "escape")) {
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				LForm.getForm().setExit(true);
 			// before field nrosgfin
 			} else if (evento == LForm.getForm().beforeField(evento, "nrosgfin")) {

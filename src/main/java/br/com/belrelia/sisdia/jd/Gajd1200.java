@@ -844,8 +844,8 @@ public class Gajd1200 extends Programa4gl {
 		}
 		// intFlag 0 keeps the outer loop running; escape, or a successful authorization write,
 		// sets it to 1.
-		Fgl.setIntFlag(0);
-		while (Fgl.getIntFlag() == 0) {
+		Fgl.setIntFlag(Fgl.FALSE);
+		while (Fgl.getIntFlag() == Fgl.FALSE) {
 			int op2 = 0;
 			VariaveisNulas.set("retornar", false);
 			LForm.getForm().displayForm();
@@ -926,7 +926,7 @@ public class Gajd1200 extends Programa4gl {
 				} else if (evento == LForm.key(evento, "f1")) {
 					new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 				} else if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 				} else if (evento == LForm.key(evento, "control-e")) {
@@ -1227,14 +1227,14 @@ public class Gajd1200 extends Programa4gl {
 							if (regCscapas.getOrdemserv() > 0) {
 								int rc = new FSenha().gravaCsautori(regCscapas.getIdOscapa(), autorizacao, labrevsetor, lnivel, "");
 								if (rc == 0) {
-									Fgl.setIntFlag(1);
+									Fgl.setIntFlag(Fgl.TRUE);
 									LForm.getForm().setExit(true);
 									break;
 								}
 							} else {
 								int rc = new FSenha().gravaCmautori(lidCapa, autorizacao, lnivel, "");
 								if (rc == 0) {
-									Fgl.setIntFlag(1);
+									Fgl.setIntFlag(Fgl.TRUE);
 									LForm.getForm().setExit(true);
 									break;
 								}
@@ -1568,7 +1568,7 @@ public class Gajd1200 extends Programa4gl {
 			}
 			// intFlag 1 makes the outer while condition false, so the continue leaves the loop and
 			// the method returns at the final check.
-			if (Fgl.getIntFlag() == 1) {
+			if (Fgl.getIntFlag() == Fgl.TRUE) {
 				continueWhile = true;
 				continue;
 			}
@@ -1659,7 +1659,7 @@ public class Gajd1200 extends Programa4gl {
 							break;
 						}
 					} else if (evento2 == LForm.key(evento2, "escape")) {
-						Fgl.setIntFlag(1);
+						Fgl.setIntFlag(Fgl.TRUE);
 						LForm.getForm().setExit(true);
 						break;
 					} else if (evento2 == LForm.getForm().beforeRow(evento2)) {
@@ -1724,7 +1724,7 @@ public class Gajd1200 extends Programa4gl {
 				}
 			}
 			// Escape from the rows sets intFlag 1, and this check then ends the outer loop.
-			if (Fgl.getIntFlag() == 1) {
+			if (Fgl.getIntFlag() == Fgl.TRUE) {
 				continueWhile = true;
 				continue;
 			}
@@ -1746,7 +1746,7 @@ public class Gajd1200 extends Programa4gl {
 		continueWhile = false;
 		// Exit through intFlag 1 returns here; otherwise the form is closed before the method
 		// ends.
-		if (Fgl.getIntFlag() == 1) {
+		if (Fgl.getIntFlag() == Fgl.TRUE) {
 			finalizaMetodo("seleciona");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: seleciona");
 			return;
@@ -2006,7 +2006,7 @@ public class Gajd1200 extends Programa4gl {
 		ajCttransa = new FrmHCttransa().open();
 		new DialibJ().exibeNomeTela("h_cttransa", "");
 		// Cleared so that, after the input loop, a value of 1 means the user pressed Escape.
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		LForm.getForm().input(new String[] { "ativo" });
 
 		new LButtonFrame(new LButton[] { new LButton("KEY_accept", "Concluir"), new LButton("F1", Fgl.fglGetkeylabel("F1")),
@@ -2075,7 +2075,7 @@ public class Gajd1200 extends Programa4gl {
 			} else if (evento == LForm.key(evento, "escape")) {
 				// Escape sets the flag to 1, which skips the listing and makes the method return
 				// an empty string.
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				LForm.getForm().setExit(true);
 				break;
 			} else if (evento == LForm.key(evento, "Control-f")) {
@@ -2095,7 +2095,7 @@ public class Gajd1200 extends Programa4gl {
 
 		// The list is built only when input was not cancelled. The query has no parameters, so the
 		// entered ativo value does not narrow it.
-		if (Fgl.getIntFlag() == 0) {
+		if (Fgl.getIntFlag() == Fgl.FALSE) {
 			try {
 				sql.delete(0, sql.length());
 				sql.append("SELECT cttransa.transacao ");
@@ -2177,7 +2177,7 @@ public class Gajd1200 extends Programa4gl {
 						new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 						continue;
 					} else if (evento == LForm.key(evento, "escape")) {
-						Fgl.setIntFlag(1);
+						Fgl.setIntFlag(Fgl.TRUE);
 						LForm.getForm().setExit(true);
 						break;
 					} else if (evento == LForm.key(evento, "KEY_interrupt")) {
@@ -2197,7 +2197,7 @@ public class Gajd1200 extends Programa4gl {
 		// On cancel in either stage, the chosen slot's transacao is blanked so the caller receives
 		// an empty string. After Escape in the input stage, i1 is still 1, so the first slot is
 		// the one blanked.
-		if (Fgl.getIntFlag() == 1) {
+		if (Fgl.getIntFlag() == Fgl.TRUE) {
 			if (tabTransacao[i1 - 1] == null) {
 				tabTransacao[i1 - 1] = new Registro2();
 			}
@@ -2206,7 +2206,7 @@ public class Gajd1200 extends Programa4gl {
 		}
 
 		// The flag is left at 0 on return, so the cancel state is not passed on to the caller.
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		LForm.getForm().close("h_cttransa");
 		wAjCttransa.close();
 		finalizaMetodo("ajudaCttransa1");

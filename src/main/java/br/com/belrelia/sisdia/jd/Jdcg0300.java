@@ -1139,7 +1139,7 @@ Debug.write(Debug.Tipo.INTERFACE, 1, "open form: telaFiltros jdcg0300");
 		VariaveisNulas.set("latualiza", false);
 		// The screen loop lasts until something sets the interrupt flag. Each pass asks for
 		// filters, queries, shows the list and optionally opens a row menu.
-		while(Fgl.getIntFlag()  ==  0) {
+		while(Fgl.getIntFlag()  ==  Fgl.FALSE) {
 			Fgl.fglSetkeylabel("F10", "Limpar");
 			LForm.getForm().displayForm();
 			LForm.getForm().input(new String[]{"filial", "quotenumber", "comar", "pedcompra", "orderdate_de", "orderdate_ate", "importacao_de", "importacao_ate", "status_dms", "tipo"});
@@ -1198,7 +1198,7 @@ Debug.write(Debug.Tipo.INTERFACE, 1, "open form: telaFiltros jdcg0300");
 							auxInt1 = new FPedeagen().pedeDoAoagente("F");
 							if(auxInt1 != 0)
 								continue;
-							Fgl.setIntFlag(1);
+							Fgl.setIntFlag(Fgl.TRUE);
 							LForm.getForm().setExit(true);
 							break;
 						}
@@ -1210,7 +1210,7 @@ Debug.write(Debug.Tipo.INTERFACE, 1, "open form: telaFiltros jdcg0300");
 						}
 						else {
 							if(evento == LForm.key(evento, "escape")) {
-								Fgl.setIntFlag(1);
+								Fgl.setIntFlag(Fgl.TRUE);
 								LForm.getForm().setExit(true);
 								break;
 							}
@@ -1358,7 +1358,7 @@ Debug.write(Debug.Tipo.INTERFACE, 1, "open form: telaFiltros jdcg0300");
 					// When the interrupt flag is 1, continue goes back to the while test, which is
 					// then false, so pedeFiltros returns and the program ends. Escape, a cancelled
 					// Control-E and KEY_interrupt all end up here.
-					if(Fgl.getIntFlag() == 1) {
+					if(Fgl.getIntFlag() == Fgl.TRUE) {
 						continueWhile = true;
 						continue;
 					}

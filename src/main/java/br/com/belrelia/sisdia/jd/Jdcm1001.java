@@ -2156,7 +2156,7 @@ public class Jdcm1001 extends Programa4gl {
         LForm.getForm().displayTo("modelo", jdcaplma.getModelo(), "");
         LForm.getForm().displayTo("dtatualizacao", jdcaplma.getDtatualizacao(), "");
         LForm.getForm().displayTo("valorPlano", this.regPlano.getValorPlano(), "blue,reverse");
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
 
         int lintab = 0;
         VariaveisNulas.set("lintab", false);
@@ -2404,7 +2404,7 @@ public class Jdcm1001 extends Programa4gl {
                         // except this one.
                         lpecconRevisao = this.tabRevisoes[arr - 1].getPecasContratadas();
                         lserconRevisao = this.tabRevisoes[arr - 1].getServicosContratados();
-                        Fgl.setIntFlag(1);
+                        Fgl.setIntFlag(Fgl.TRUE);
                         LForm.getForm().setExit(true);
                         break;
                     } else {
@@ -2428,7 +2428,7 @@ public class Jdcm1001 extends Programa4gl {
                     if (this.tabJdreplma[arr - 1] == null)
                         this.tabJdreplma[arr - 1] = new TabJdreplma();
                     this.tabJdreplma[arr - 1].setHorasRevisao(null);
-                    Fgl.setIntFlag(1);
+                    Fgl.setIntFlag(Fgl.TRUE);
                     LForm.getForm().setExit(true);
                     break;
                 } else if (evento1 == LForm.key(evento1, "control-e")) {
@@ -2441,7 +2441,7 @@ public class Jdcm1001 extends Programa4gl {
                     linscr = scr;
                     VariaveisNulas.set("linscr", false);
                     this.contrataRevisao(this.tabJdreplma[arr - 1].getIdRevisao());
-                    Fgl.setIntFlag(0);
+                    Fgl.setIntFlag(Fgl.FALSE);
                     LForm.getForm().setExit(true);
                     break;
                 } else if (evento1 == LForm.getForm().beforeDisplay(evento1)) {
@@ -3026,7 +3026,7 @@ public class Jdcm1001 extends Programa4gl {
 		VariaveisNulas.set("lexcluiServicos",false);
 		// IntFlag 0 keeps the outer loop running. Only Return and a confirmed Escape set it to 1.
 		// Accept leaves it at 0, so accepting moves from parts to services and back again.
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		// Alterna entre o input de pecas e o de servicos ate a saida
 		while (Fgl.getIntFlag()==(0)) {
 			// Totals are recomputed before each pass so the screen matches rows changed during the
@@ -3278,14 +3278,14 @@ public class Jdcm1001 extends Programa4gl {
 					// atualizaTemp runs only on Return. A confirmed Escape sets the same flag and
 					// leaves without calling it.
 					atualizaTemp();
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 				}
 				else if (evento==LForm.key(evento,"escape")) {
 					// Only a confirmation result of 1 ends the screen. Any other answer keeps the
 					// input open.
 					if (new DialibJ().confirma("Confirma sa\u00edda da contrata\u00e7\u00e3o de pe\u00e7as e servi\u00e7os?")==(1)) {
-						Fgl.setIntFlag(1);
+						Fgl.setIntFlag(Fgl.TRUE);
 						LForm.getForm().setExit(true);
 					}
 				}
@@ -3742,13 +3742,13 @@ public class Jdcm1001 extends Programa4gl {
 							}
 						}
 						atualizaTemp();
-						Fgl.setIntFlag(1);
+						Fgl.setIntFlag(Fgl.TRUE);
 						LForm.getForm().setExit(true);
 					}
 					else if (evento==LForm.key(evento,"escape")) {
 						// As with parts, leaving by Escape does not call atualizaTemp.
 						if (new DialibJ().confirma("Confirma sa\u00edda da contrata\u00e7\u00e3o de pe\u00e7as e servi\u00e7os?")==(1)) {
-							Fgl.setIntFlag(1);
+							Fgl.setIntFlag(Fgl.TRUE);
 							LForm.getForm().setExit(true);
 						}
 					}
@@ -4062,7 +4062,7 @@ public class Jdcm1001 extends Programa4gl {
     LForm.getForm().displayTo("modelo", jdcaplma.getModelo(), "");
     LForm.getForm().displayTo("dtatualizacao", jdcaplma.getDtatualizacao(), "");
     LForm.getForm().displayTo("valorPlano", regPlano.getValorPlano(), "blue,reverse");
-    Fgl.setIntFlag(0);
+    Fgl.setIntFlag(Fgl.FALSE);
     int linhaTab = 0;
     VariaveisNulas.set("lintab", false);
     int linhaScr = 0;
@@ -4205,7 +4205,7 @@ public class Jdcm1001 extends Programa4gl {
     VariaveisNulas.set("r", false);
     // The list is shown again after each opened revision, because control-e resets the flag to 0.
     // Accept, escape and interrupt set it and end the loop.
-    while (Fgl.getIntFlag() == 0) {
+    while (Fgl.getIntFlag() == Fgl.FALSE) {
       // Limits the display to the filled rows, so the reset slots after them are not shown.
       Fgl.setCount(totalLinhas);
       if (tabRevisoes[0] == null) {
@@ -4222,7 +4222,7 @@ public class Jdcm1001 extends Programa4gl {
         if (evento == LForm.key(evento, "f1")) {
           new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
         } else if (evento == LForm.key(evento, "accept") || evento == LForm.key(evento, "escape")) {
-          Fgl.setIntFlag(1);
+          Fgl.setIntFlag(Fgl.TRUE);
           LForm.getForm().setExit(true);
         } else if (evento == LForm.key(evento, "control-e")) {
           int arrCurr = Fgl.arrCurr();
@@ -4235,7 +4235,7 @@ public class Jdcm1001 extends Programa4gl {
           VariaveisNulas.set("linscr", false);
           // arrCurr is 1-based, so arrCurr - 1 picks the plan row behind the selected line.
           consultaRevisao(lidAcordo, tabJdreplma[arrCurr - 1].getIdRevisao());
-          Fgl.setIntFlag(0);
+          Fgl.setIntFlag(Fgl.FALSE);
           LForm.getForm().setExit(true);
         } else if (evento == LForm.getForm().beforeDisplay(evento)) {
           // The remembered row is cleared once the display starts again.
@@ -4922,12 +4922,12 @@ public class Jdcm1001 extends Programa4gl {
 		LForm.getForm().displayTo("horasRevisao", regRevisao.getHorasRevisao(), "");
 		totalizaRevisao();
 		// The int flag controls the loop below. It must be 0 here or the loop would never run.
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		// Alternates between the parts list and the services list. Accept on parts moves to
 		// services, and accept on services returns to parts. Escape or interrupt sets the int flag
 		// and ends the loop.
-		while (Fgl.getIntFlag() == 0) {
+		while (Fgl.getIntFlag() == Fgl.FALSE) {
 			// The count is set again before each display because the services pass changed it.
 			Fgl.setCount(qtdProdutos);
 			if (tabProdutos[0] == null) {
@@ -4948,7 +4948,7 @@ public class Jdcm1001 extends Programa4gl {
 					LForm.getForm().setExit(true);
 					break;
 				} else if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 				} else if (evento == LForm.key(evento, "KEY_interrupt")) {
@@ -4963,7 +4963,7 @@ public class Jdcm1001 extends Programa4gl {
 			} else if (continueWhile) {
 				continueWhile = false;
 				continue;
-			} else if (Fgl.getIntFlag() == 0) {
+			} else if (Fgl.getIntFlag() == Fgl.FALSE) {
 				Fgl.setCount(qtdServicos);
 				if (tabServicos[0] == null) {
 					tabServicos[0] = new Registro3();
@@ -4981,7 +4981,7 @@ public class Jdcm1001 extends Programa4gl {
 						LForm.getForm().setExit(true);
 						break;
 					} else if (evento == LForm.key(evento, "escape")) {
-						Fgl.setIntFlag(1);
+						Fgl.setIntFlag(Fgl.TRUE);
 						LForm.getForm().setExit(true);
 						break;
 					} else if (evento == LForm.key(evento, "KEY_interrupt")) {
@@ -5002,7 +5002,7 @@ public class Jdcm1001 extends Programa4gl {
 		// clean state.
 		exitWhile = false;
 		continueWhile = false;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		LForm.closeForm("tela1001a");
 		wTela1001a.close();

@@ -159,7 +159,7 @@ public class Jdcm1200 extends Programa4gl {
 
     new DialibJ().exibeNomeTela("jdcm1200", "");
 
-    Fgl.setIntFlag(0);
+    Fgl.setIntFlag(Fgl.FALSE);
 
 
     // Argument 15 carries the agreement id. When it is absent or empty, lidAcordo stays 0. A parse
@@ -193,7 +193,7 @@ public class Jdcm1200 extends Programa4gl {
       Erro.trataExcecao(ex);
     }
 
-    while (Fgl.getIntFlag() == 0) {
+    while (Fgl.getIntFlag() == Fgl.FALSE) {
       LForm.getForm().displayForm();
 
       LForm.getForm().input(
@@ -266,7 +266,7 @@ public class Jdcm1200 extends Programa4gl {
         } else if (evento == LForm.key(evento, "f1")) {
           new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
         } else if (evento == LForm.key(evento, "escape")) {
-          Fgl.setIntFlag(1);
+          Fgl.setIntFlag(Fgl.TRUE);
           LForm.getForm().setExit(true);
           break;
         } else if (evento == LForm.key(evento, "control-e")) {
@@ -379,7 +379,7 @@ public class Jdcm1200 extends Programa4gl {
         continue;
       }
       // Flag 1 is set only by escape, which leaves without billing.
-      if (Fgl.getIntFlag() == 1) {
+      if (Fgl.getIntFlag() == Fgl.TRUE) {
         exitWhile = true;
         break;
       }
@@ -398,7 +398,7 @@ public class Jdcm1200 extends Programa4gl {
     // The flags are reset so the caller starts with the interrupt flag at 0.
     exitWhile = false;
     continueWhile = false;
-    Fgl.setIntFlag(0);
+    Fgl.setIntFlag(Fgl.FALSE);
     LWindow.clear("tela_padrao");
     finalizaMetodo("abreTela");
     Debug.write(Debug.Tipo.FLUXO, 1, "return: abreTela");

@@ -264,7 +264,7 @@ public class Jdcm1500 extends Programa4gl {
         regTransf.setTppessoa(null);
         regTransf.setNomcli(null);
         regTransf.setDescricao(null);
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
         // regJdcaacma is read once here and never reloaded. Its values are the agreement's state
         // before the transfer, and transfereAcordo relies on that for the "previous" side.
         String sqlTela = "select jdcaacma.*  FROM jdcaacma  WHERE jdcaacma.id_acordo = ? ";
@@ -310,7 +310,7 @@ public class Jdcm1500 extends Programa4gl {
         // confirmation or a failed transfer returns the user to the form with the values kept. It
         // ends on escape (int flag 1) or after a successful transfer.
         while ( true ) {
-            if ( Fgl.getIntFlag() == 0) {
+            if ( Fgl.getIntFlag() == Fgl.FALSE) {
             } else {
                 break;
             }
@@ -354,7 +354,7 @@ public class Jdcm1500 extends Programa4gl {
                 } else if ( evento == LForm.key( evento, "escape") ) {
                     // Int flag 1 is the signal read after endInput to leave the outer loop without
                     // transferring.
-                    Fgl.setIntFlag(1);
+                    Fgl.setIntFlag(Fgl.TRUE);
                     LForm.getForm().setExit(true);
                     break;
                 } else if ( evento == LForm.key( evento, "control-e") ) {
@@ -522,7 +522,7 @@ public class Jdcm1500 extends Programa4gl {
                 } else if ( evento == LForm.getForm().afterField( evento, "descricao") ) {
                     if ( regTransf != null
                        && !Fgl.isEmptyOrNull(regTransf.getDescricao()) ) {
-                        Fgl.setIntFlag(0);
+                        Fgl.setIntFlag(Fgl.FALSE);
                     } else {
                         new DialibJ().erroLog(0, "Descrição da transferência não informada!", 0, 0);
                         LForm.getForm().setFoco("descricao");
@@ -542,7 +542,7 @@ public class Jdcm1500 extends Programa4gl {
                 continueWhile = false;
                 continue;
             }
-            if ( Fgl.getIntFlag() == 1) {
+            if ( Fgl.getIntFlag() == Fgl.TRUE) {
                 exitWhile = true;
                 break;
             }
@@ -580,7 +580,7 @@ public class Jdcm1500 extends Programa4gl {
         // Flags are reset so a later run of this form starts clean.
         exitWhile = false;
         continueWhile = false;
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
         LWindow.clear("tela_padrao");
         finalizaMetodo( "abreTela" );
         Debug.write(Debug.Tipo.FLUXO, 1, "return: abreTela");

@@ -125,7 +125,7 @@ public class Jdcm1600 extends br.com.belrelia.sisdia.tipos.Programa4gl {
       tela = new br.com.belrelia.sisdia.forms.FrmJdcm1600().open();
    new br.com.belrelia.sisdia.DialibJ().exibeNomeTela("jdcm1600","");
    LForm.getForm().displayForm();
-   br.com.belrelia.sisdia.Fgl.setIntFlag(0);
+   br.com.belrelia.sisdia.Fgl.setIntFlag(Fgl.FALSE);
    // Argument 15 carries the agreement id. A parse failure is recorded under "lidAcordo" in
    // VariaveisNulas. Without the argument the program logs two messages and exits.
    if(!br.com.belrelia.sisdia.Fgl.isEmptyOrNull(br.com.belrelia.sisdia.Fgl.argVal(15)) && br.com.belrelia.sisdia.Fgl.length(br.com.belrelia.sisdia.Fgl.argVal(15)) > 0 ) {
@@ -137,7 +137,7 @@ public class Jdcm1600 extends br.com.belrelia.sisdia.tipos.Programa4gl {
    }
    // Keeps asking while the int flag stays 0. An empty description or a failed closing leads back
    // here for another try. Escape sets the flag to 1.
-   while(br.com.belrelia.sisdia.Fgl.getIntFlag() == 0) {
+   while(br.com.belrelia.sisdia.Fgl.getIntFlag() == Fgl.FALSE) {
       LForm.getForm().input(new String[] {"descricao",});
    LButton[] botaoLinhaBD1600 = {
    new LButton("KEY_accept", "Concluir"), 
@@ -182,7 +182,7 @@ public class Jdcm1600 extends br.com.belrelia.sisdia.tipos.Programa4gl {
          else if(evento == LForm.key(evento, "escape")) {
             // Int flag 1 is what the check after endInput reads to leave the outer loop without
             // closing.
-            br.com.belrelia.sisdia.Fgl.setIntFlag(1);
+            br.com.belrelia.sisdia.Fgl.setIntFlag(Fgl.TRUE);
             LForm.getForm().setExit(true);
          break;
          }
@@ -203,7 +203,7 @@ public class Jdcm1600 extends br.com.belrelia.sisdia.tipos.Programa4gl {
          continueWhile = false;
          continue;
       }
-      if(br.com.belrelia.sisdia.Fgl.getIntFlag() == 1 ) {
+      if(br.com.belrelia.sisdia.Fgl.getIntFlag() == Fgl.TRUE ) {
       break;
       }
       if(!br.com.belrelia.sisdia.Fgl.isEmptyOrNull(ldescricao)) {
@@ -224,7 +224,7 @@ public class Jdcm1600 extends br.com.belrelia.sisdia.tipos.Programa4gl {
    exitWhile = false;
    continueWhile = false;
    // Reset so the escape flag set in this screen does not reach the caller.
-   br.com.belrelia.sisdia.Fgl.setIntFlag(0);
+   br.com.belrelia.sisdia.Fgl.setIntFlag(Fgl.FALSE);
    LWindow.clear("tela_padrao");
    finalizaMetodo("abreTela");
    br.com.belrelia.f2j.utils.Debug.write(br.com.belrelia.f2j.utils.Debug.Tipo.FLUXO, 1, "return: abreTela");

@@ -2037,10 +2037,10 @@ public class Jdqu0000 extends Programa4gl {
         tela.maximize();
         LForm.getForm().displayForm();
         new DialibJ().exibeNomeTela("jdqu0000", "");
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
         // Loops until escape. After a search it repeats with the same filter record, so the
         // previous values come back as the new defaults.
-        while (Fgl.getIntFlag() == 0) {
+        while (Fgl.getIntFlag() == Fgl.FALSE) {
             LForm.getForm().input(new String[] { "matriz", "dsfilial", "dealeraccount", "dtmodifini", "dtmodiffin", "usuariox", "num_cotacao", "sta_cotacao", "sit_cotacao", "vendedorf", "clientef", "modelof" });
             new LButtonFrame(new LButton[] {
             new LButton("KEY_accept", "Concluir"),
@@ -2072,7 +2072,7 @@ public class Jdqu0000 extends Programa4gl {
                 } else if (evento == LForm.key(evento, "f1")) {
                     new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
                 } else if (evento == LForm.key(evento, "escape")) {
-                    Fgl.setIntFlag(1);
+                    Fgl.setIntFlag(Fgl.TRUE);
                     LForm.getForm().setExit(true);
                 } else if (evento == LForm.getForm().afterField(evento, "dtmodifini")) {
                     // The start date is required. A zero value or null sends focus back to it.
@@ -2115,7 +2115,7 @@ public class Jdqu0000 extends Programa4gl {
             }
             // Escape set the flag to 1. Continuing ends the outer loop, because its condition
             // requires 0, and the screen then closes.
-            if (Fgl.getIntFlag() == 1) {
+            if (Fgl.getIntFlag() == Fgl.TRUE) {
                 continueWhile = true;
                 continue;
             }
@@ -2229,8 +2229,8 @@ public class Jdqu0000 extends Programa4gl {
         tela.maximize();
         LForm.getForm().displayForm();
         new DialibJ().exibeNomeTela("jdqu00002", "Integração dos pedidos JD (JDQUOTE2 PO)");
-        Fgl.setIntFlag(0);
-        while (Fgl.getIntFlag() == 0) {
+        Fgl.setIntFlag(Fgl.FALSE);
+        while (Fgl.getIntFlag() == Fgl.FALSE) {
             LForm.getForm().input(new String[] { "filial", "dsfilial", "inscricao", "dtmodifini", "dtmodiffin", "num_cotacao" });
             new LButtonFrame(new LButton[] {
             new LButton("KEY_accept", "Concluir"),
@@ -2287,7 +2287,7 @@ public class Jdqu0000 extends Programa4gl {
                 } else if (evento == LForm.key(evento, "f1")) {
                     new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
                 } else if (evento == LForm.key(evento, "escape")) {
-                    Fgl.setIntFlag(1);
+                    Fgl.setIntFlag(Fgl.TRUE);
                     LForm.getForm().setExit(true);
                 } else if (evento == LForm.key(evento, "control-e")) {
                     // The help list opens only from the filial field. Its choice replaces the
@@ -2396,7 +2396,7 @@ public class Jdqu0000 extends Programa4gl {
                 continueWhile = false;
                 continue;
             }
-            if (Fgl.getIntFlag() == 1) {
+            if (Fgl.getIntFlag() == Fgl.TRUE) {
                 continueWhile = true;
                 continue;
             }
@@ -2541,8 +2541,8 @@ public class Jdqu0000 extends Programa4gl {
         tela.maximize();
         LForm.getForm().displayForm();
         new DialibJ().exibeNomeTela("jdqu00003", "Integração das Cotações Master JD (JDQUOTE2 PO)");
-        Fgl.setIntFlag(0);
-        while (Fgl.getIntFlag() == 0) {
+        Fgl.setIntFlag(Fgl.FALSE);
+        while (Fgl.getIntFlag() == Fgl.FALSE) {
             LForm.getForm().input(new String[] { "matriz", "dsfilial", "dealeraccount", "dtmodifini", "dtmodiffin", "usuariox", "num_cotacao" });
             new LButtonFrame(new LButton[] {
             new LButton("KEY_accept", "Concluir"),
@@ -2571,7 +2571,7 @@ public class Jdqu0000 extends Programa4gl {
                 } else if (evento == LForm.key(evento, "f1")) {
                     new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
                 } else if (evento == LForm.key(evento, "escape")) {
-                    Fgl.setIntFlag(1);
+                    Fgl.setIntFlag(Fgl.TRUE);
                     LForm.getForm().setExit(true);
                 } else if (evento == LForm.getForm().afterField(evento, "dtmodiffin")) {
                     if (Fgl.getValorData(regFiltroMaster.getDtmodifini()) > 0 && regFiltroMaster.getDtmodiffin() == null) {
@@ -2598,7 +2598,7 @@ public class Jdqu0000 extends Programa4gl {
                 continueWhile = false;
                 continue;
             }
-            if (Fgl.getIntFlag() == 1) {
+            if (Fgl.getIntFlag() == Fgl.TRUE) {
                 continueWhile = true;
                 continue;
             }

@@ -2226,7 +2226,7 @@ public class Jdqu0400 extends Programa4gl {
 		
 		int atualiza = 0;
 		VariaveisNulas.set("latualiza", false);
-		while(Fgl.getIntFlag() == 0) {
+		while(Fgl.getIntFlag() == Fgl.FALSE) {
 		
 
 			LForm.getForm().displayForm();
@@ -2380,7 +2380,7 @@ public class Jdqu0400 extends Programa4gl {
                       	continue;
                       }
 
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 				
 				}
@@ -2392,7 +2392,7 @@ public class Jdqu0400 extends Programa4gl {
 				
 				
 				else if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					
 				}
@@ -2509,7 +2509,7 @@ public class Jdqu0400 extends Programa4gl {
 				continueWhile = false;
 				continue;
 			}
-			if (Fgl.getIntFlag() == 1) {
+			if (Fgl.getIntFlag() == Fgl.TRUE) {
 				continueWhile = true;
 				continue;
 			}

@@ -3314,7 +3314,7 @@ public class Jdqu04003 extends Programa4gl
         }
         LForm.getForm().endDisplay();
         // Clears the interrupt flag so an interrupt here does not reach the caller.
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
         LWindow.clear("tela_padrao");
 
         LForm.closeForm("mostraDepara");
@@ -4045,7 +4045,7 @@ public class Jdqu04003 extends Programa4gl
 				// A ltempedido of 1 means the sales order already exists. In that case the mapping
 				// is only displayed, with a warning, and nothing is saved.
 				if(ltempedido !=1 ) {
-				while (Fgl.getIntFlag()==0){
+				while (Fgl.getIntFlag()==Fgl.FALSE){
 					LForm.getForm().input(new String[]{"de_id", "de_nome", "de_endereco1", "de_endereco2", "de_cep", "de_cidade", "de_estado", "de_telefone", "de_fax", "para_cgccpf", "para_tppessoa", "para_nome", "para_seqendereco", "para_endereco", "para_cep", "para_bairro", "para_cidade", "para_estado", "para_telefone", "para_celular"});
 					new LButtonFrame(new LButton[]{new LButton("control-F", Fgl.fglGetkeylabel("control-f")), new LButton("ACCEPT", Fgl.fglGetkeylabel("Concluir")), new LButton("F1", Fgl.fglGetkeylabel("F1")), new LButton("ESCAPE", Fgl.fglGetkeylabel("Sair")), new LButton("F13", Fgl.fglGetkeylabel("F13")), new LButton("F14", Fgl.fglGetkeylabel("F14"))});
 
@@ -4160,7 +4160,7 @@ public class Jdqu04003 extends Programa4gl
 						} else if (evento == LForm.key(evento, "f1")) {
 							new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 						} else if (evento == LForm.key(evento, "escape")) {
-							Fgl.setIntFlag(1);
+							Fgl.setIntFlag(Fgl.TRUE);
 							LForm.getForm().setExit(true);
 							break;
 						} else if (evento == LForm.key(evento, "f13")) {
@@ -4525,7 +4525,7 @@ public class Jdqu04003 extends Programa4gl
 					// Escape leaves the flag at 1, so this continue ends the outer loop with
 					// nothing saved. Every other continue below leaves the flag at 0 and reopens
 					// the input.
-					if (Fgl.getIntFlag() == 1) {
+					if (Fgl.getIntFlag() == Fgl.TRUE) {
 						continueWhile = true;
 						continue;
 					}
@@ -4716,7 +4716,7 @@ public class Jdqu04003 extends Programa4gl
 		new DialibJ().exibeNomeTela( "jdqu04006" , "De-Para : " + tabDepara[(indice-1)].getTipo() );
 		// Cleared so the outer loop runs. ESCAPE and a successful save set it to 1, which ends the
 		// loop.
-		Fgl.setIntFlag( 0 );
+		Fgl.setIntFlag( Fgl.FALSE );
 		// -----------
 		// initialize
 		// -----------	
@@ -4736,7 +4736,7 @@ public class Jdqu04003 extends Programa4gl
 			// Editing is allowed only when no order has been generated for this row.
 			if(pedidoGerado != 1) {
 				
-			while( Fgl.getIntFlag() == 0 ) {
+			while( Fgl.getIntFlag() == Fgl.FALSE ) {
 				
 				// -----------------------------------------------
 				// input by name de_racfid, de_nome, ... , para_depto
@@ -4869,7 +4869,7 @@ public class Jdqu04003 extends Programa4gl
 					if( evento == LForm.key(evento, "escape") ) {
 						
 						// ESCAPE
-						Fgl.setIntFlag( 1 ) ;
+						Fgl.setIntFlag( Fgl.TRUE ) ;
 						LForm.getForm().setExit(true);
 						break;
 					} else
@@ -4951,7 +4951,7 @@ public class Jdqu04003 extends Programa4gl
 			
 				// ESCAPE was pressed. The loop condition then fails, so this leaves without
 				// saving.
-				if( Fgl.getIntFlag() == 1 ) {
+				if( Fgl.getIntFlag() == Fgl.TRUE ) {
 					continueWhile = true;
 					continue;
 				}
@@ -5004,7 +5004,7 @@ public class Jdqu04003 extends Programa4gl
 				new FJdqupo().atualizaStatusJdposumPendencias( lidJdposumm, 0 );
 				
 				// Ends the outer edit loop.
-				Fgl.setIntFlag( 1 );
+				Fgl.setIntFlag( Fgl.TRUE );
 			}
 			
 			// Reset so the next call starts with clear flags.
@@ -5080,7 +5080,7 @@ public class Jdqu04003 extends Programa4gl
     LForm.getForm().displayTo("bt13", "Novo Modelo", "");
         }
 
-    Fgl.setIntFlag(0);
+    Fgl.setIntFlag(Fgl.FALSE);
     int lcontinua = 1;
     VariaveisNulas.set("lcontinua", false);
     lregMod.setDeBasecode(tabTmpDeparaPoMod[lopt_index-1].getDeBasecode());
@@ -5155,7 +5155,7 @@ public class Jdqu04003 extends Programa4gl
         }
         
     if (lcontinua == 1) {
-    while (Fgl.getIntFlag() == 0) {
+    while (Fgl.getIntFlag() == Fgl.FALSE) {
     LForm.getForm().input(new String[]{ "de_basecode", "de_descricao", "de_chassis", "para_modelo", "para_codigomodelo",  "para_descrmodelo"});
       new LButtonFrame(
               new LButton[] {new LButton("control-F", Fgl.fglGetkeylabel("control-f")),
@@ -5215,7 +5215,7 @@ public class Jdqu04003 extends Programa4gl
             } else if ( lLabel == LForm.key(lLabel, "f1") ) {
                      new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
             } else if ( lLabel == LForm.key(lLabel, "escape") ) {
-                 Fgl.setIntFlag(1);
+                 Fgl.setIntFlag(Fgl.TRUE);
                 LForm.getForm().setExit(true);
             } else if ( lLabel == LForm.key(lLabel, "f13")) {
 
@@ -5409,7 +5409,7 @@ public class Jdqu04003 extends Programa4gl
               continue;
           }
 
-            if (Fgl.getIntFlag() == 1) {
+            if (Fgl.getIntFlag() == Fgl.TRUE) {
                     continueWhile = true;
                     continue;
                 }
@@ -5471,7 +5471,7 @@ public class Jdqu04003 extends Programa4gl
             }
             new FJdqupo().atualizaStatusJdposumPendencias( lidJdposumm, 0 ) ;
     
-                Fgl.setIntFlag(1);
+                Fgl.setIntFlag(Fgl.TRUE);
         }
         exitWhile = false;
         continueWhile = false;
@@ -5510,7 +5510,7 @@ public class Jdqu04003 extends Programa4gl
 		if (Fgl.equals(Global.getFrontEnd(), "BDS")) {
 			LForm.getForm().displayTo("bt13", "Novo Modelo", "");
 		}
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		depara.setDeModelo(tabTmpDeparaPoUsa[(posicao - 1)].getDeModelo());
 		depara.setDeMarca(tabTmpDeparaPoUsa[(posicao - 1)].getDeMarca());
 		depara.setDeCategoria(tabTmpDeparaPoUsa[(posicao - 1)].getDeCategoria());
@@ -5519,7 +5519,7 @@ public class Jdqu04003 extends Programa4gl
 		depara.setParaCodigomodelo(tabTmpDeparaPoUsa[(posicao - 1)].getParaCodigomodelo());
 		depara.setParaDescrmodelo(tabTmpDeparaPoUsa[(posicao - 1)].getParaDescrmodelo());
 		if (new FJdqupo().fJdqupoPedidoGeradoUsado(tabTmpDeparaPoUsa[(posicao - 1)].getDeIdJdpotrad()) != 1) {
-			while (Fgl.getIntFlag() == 0) {
+			while (Fgl.getIntFlag() == Fgl.FALSE) {
 				LForm.getForm().input(new String[]{"de_modelo", "de_marca", "de_categoria", "de_subcategoria", 
 						"para_modelo", "para_codigomodelo", "para_descrmodelo"});
 
@@ -5585,7 +5585,7 @@ public class Jdqu04003 extends Programa4gl
 						continue;
 					}
 					if (g_event == LForm.key(g_event, "escape")) {
-						Fgl.setIntFlag(1);
+						Fgl.setIntFlag(Fgl.TRUE);
 						LForm.getForm().setExit(true);
 						break;
 					}
@@ -5756,7 +5756,7 @@ public class Jdqu04003 extends Programa4gl
 					continue;
 				}
 
-				if (Fgl.getIntFlag() == 1) {
+				if (Fgl.getIntFlag() == Fgl.TRUE) {
 					continueWhile = true;
 					continue;
 				}
@@ -5821,7 +5821,7 @@ public class Jdqu04003 extends Programa4gl
 
 				new FJdqupo().atualizaStatusJdposumPendencias(id_jdposumm, 0);
 
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 			}
 			exitWhile = false;
 			continueWhile = false;

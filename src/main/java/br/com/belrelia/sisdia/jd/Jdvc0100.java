@@ -1606,7 +1606,7 @@ public class Jdvc0100 extends Programa4gl {
     iniciaMetodo("pedeParametros");
     
     String lnomepessoa= null; // variavel local
-    Fgl.setIntFlag(0);
+    Fgl.setIntFlag(Fgl.FALSE);
     Fgl.downshift(Global.getNomeUsuario());
     
     // The table must exist before the input loop, because every way of choosing a person inserts
@@ -1640,7 +1640,7 @@ public class Jdvc0100 extends Programa4gl {
       // single day.
       gdtini= new DialibJ().dsToday();
       gdtfim= new DialibJ().dsToday();
-      Fgl.setIntFlag(0);
+      Fgl.setIntFlag(Fgl.FALSE);
       
       // inicia entrada de dados
       LForm.getForm().displayForm();
@@ -1758,7 +1758,7 @@ public class Jdvc0100 extends Programa4gl {
           
         } else if ( evento == LForm.key(evento,"escape") ) {
           // Interrupt flag 1 tells the code after the loop to leave without running the report.
-          Fgl.setIntFlag(1);
+          Fgl.setIntFlag(Fgl.TRUE);
           LForm.getForm().setExit(true);
           
           break;
@@ -2218,9 +2218,9 @@ public class Jdvc0100 extends Programa4gl {
       
       // FIM SE
       
-      if ( Fgl.getIntFlag() == 1 ) {
+      if ( Fgl.getIntFlag() == Fgl.TRUE ) {
         // Escape clears the flag and leaves with no report.
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
         exitWhile= true;
         
       } else {
@@ -3211,7 +3211,7 @@ public class Jdvc0100 extends Programa4gl {
       break;
     }
     
-    Fgl.setIntFlag(0);
+    Fgl.setIntFlag(Fgl.FALSE);
     // The count tells the array display how many rows are filled; xi is one past the last filled
     // row.
     Fgl.setCount(xi - 1);
@@ -3261,7 +3261,7 @@ public class Jdvc0100 extends Programa4gl {
         continue;
         
       } else if ( evento == LForm.key(evento,"escape") ) {
-        Fgl.setIntFlag(1);
+        Fgl.setIntFlag(Fgl.TRUE);
         LForm.getForm().setExit(true);
         break;
         
@@ -3365,8 +3365,8 @@ public class Jdvc0100 extends Programa4gl {
     gqtdepessoa= 0;
     
     // Escape returns (0, 0) and leaves gqtdepessoa at 0 without inserting anything.
-    if ( Fgl.getIntFlag() == 1 ) {
-      Fgl.setIntFlag(0);
+    if ( Fgl.getIntFlag() == Fgl.TRUE ) {
+      Fgl.setIntFlag(Fgl.FALSE);
       LForm.closeForm("ajPessoa");
       
       wAjPessoa.close();
@@ -3478,7 +3478,7 @@ public class Jdvc0100 extends Programa4gl {
       }
     }
     
-    Fgl.setIntFlag(0);
+    Fgl.setIntFlag(Fgl.FALSE);
     LForm.closeForm("ajPessoa");
     
     wAjPessoa.close();

@@ -1912,7 +1912,7 @@ public class FAgrega extends Programa4gl {
 		Erro.setAcao(Erro.Acao.CALL);
 		LForm.getForm().displayTo("chassis", lchassis, "");
 		LForm.getForm().displayTo("desccha", ldescchassis, "");
-		while(Fgl.getIntFlag()==0){
+		while(Fgl.getIntFlag()==Fgl.FALSE){
 			LForm.getForm().input(new String[] {"chassis", "dtini", "dtfim"});
 			new LButtonFrame(
 				new LButton[] {
@@ -1990,7 +1990,7 @@ public class FAgrega extends Programa4gl {
 					 new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 					continue;
 				} else if (evento == LForm.key(evento, "escape")){
-					 Fgl.setIntFlag(1);
+					 Fgl.setIntFlag(Fgl.TRUE);
 					 LForm.getForm().setExit(true);
 					 break;
 				} else if (evento == LForm.key(evento, "control-e")){
@@ -2133,8 +2133,8 @@ public class FAgrega extends Programa4gl {
 			} else {
 				// Escape during input sets the interrupt flag. It is cleared here and the outer
 				// loop ends without running the queries.
-				if (Fgl.getIntFlag() == 1){
-					Fgl.setIntFlag(0);
+				if (Fgl.getIntFlag() == Fgl.TRUE){
+					Fgl.setIntFlag(Fgl.FALSE);
 					this.exitWhile = true;
 					break;
 					}
@@ -2554,7 +2554,7 @@ public class FAgrega extends Programa4gl {
 				// nroLinhas starts at 1 and grows after each fetched row, so it ends one above the
 				// row count. For example, 3 rows in tmp_agrega leave it at 4 and give a count of 3.
 				Fgl.setCount(nroLinhas - 1);
-				while(Fgl.getIntFlag()==0){
+				while(Fgl.getIntFlag()==Fgl.FALSE){
 					if (lrAjCapa2[0] == null) {
 						lrAjCapa2[0] = new Registro2();
 					}
@@ -2572,7 +2572,7 @@ public class FAgrega extends Programa4gl {
 					while(!LForm.getForm().isExit()){
 						int evento = LForm.getForm().getEvento(lrAjCapa2);
 						if (evento == LForm.key(evento, "escape")){
-							 Fgl.setIntFlag(1);
+							 Fgl.setIntFlag(Fgl.TRUE);
 							 LForm.getForm().setExit(true);
 							 break;
 						} else if (evento == LForm.key(evento, "control-f") || evento == LForm.key(evento, "accept")){
@@ -2630,8 +2630,8 @@ public class FAgrega extends Programa4gl {
 						LForm.getForm().displayTo("total", "", "");
 						LForm.getForm().displayTo("totagrega", "", "");
 						LForm.getForm().displayTo("totdesagr", "", "");
-						if (Fgl.getIntFlag() == 1){
-							Fgl.setIntFlag(0);
+						if (Fgl.getIntFlag() == Fgl.TRUE){
+							Fgl.setIntFlag(Fgl.FALSE);
 							this.exitWhile = true;
 							break;
 						}
@@ -2649,7 +2649,7 @@ public class FAgrega extends Programa4gl {
 		// used to leave this screen.
 		LForm.getForm().close("cxagcapa");
 		this.wCxagcapa.close();
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		finalizaMetodo("mostraAgregaDesagrega");
 		Debug.write(Debug.Tipo.FLUXO,1,"return: mostraAgregaDesagrega");
 		return;
@@ -2769,7 +2769,7 @@ public class FAgrega extends Programa4gl {
 
         // The display is rebuilt on each pass while the interrupt flag stays 0. Escape sets it to
         // 1, which ends this loop after endDisplay.
-        while (Fgl.getIntFlag() == 0) {
+        while (Fgl.getIntFlag() == Fgl.FALSE) {
             int evento = -1;
 
             ajItens[0] = null != ajItens[0] ? ajItens[0] : new Registro4();
@@ -2789,7 +2789,7 @@ public class FAgrega extends Programa4gl {
                 // Escape sets the flag to 1 before leaving. The check after endDisplay uses that
                 // value to stop redisplaying.
                 if (evento == LForm.key(evento, "escape")) {
-                    Fgl.setIntFlag(1);
+                    Fgl.setIntFlag(Fgl.TRUE);
                     LForm.getForm().setExit(true);
                     break;
                 }
@@ -2822,7 +2822,7 @@ public class FAgrega extends Programa4gl {
                 if (continueWhile) {
                     continueWhile = false;
                 } else
-                    if ((Fgl.getIntFlag() == 1)) {
+                    if ((Fgl.getIntFlag() == Fgl.TRUE)) {
                         exitWhile = true;
                         break;
                     }
@@ -2844,7 +2844,7 @@ public class FAgrega extends Programa4gl {
         LForm.getForm().endDisplay();
         // The flag is reset so that the escape used to leave this list does not cancel whatever
         // dialog the caller opens next.
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
     }
 
     public void mostraCnnfitem(int pId_nfcapa) throws Exception {
@@ -2989,7 +2989,7 @@ public class FAgrega extends Programa4gl {
 
         // Same dialog as in mostraCxagitem: only escape or an interrupt ends it, and the flag is
         // reset to 0 at the end.
-        while (Fgl.getIntFlag() == 0) {
+        while (Fgl.getIntFlag() == Fgl.FALSE) {
             int evento = -1;
 
             ajItens[0] = null != ajItens[0] ? ajItens[0] : new Registro4();
@@ -3007,7 +3007,7 @@ public class FAgrega extends Programa4gl {
                 evento = LForm.getForm().getEvento(ajItens);
 
                 if (evento == LForm.key(evento, "escape")) {
-                    Fgl.setIntFlag(1);
+                    Fgl.setIntFlag(Fgl.TRUE);
                     LForm.getForm().setExit(true);
                     break;
                 }
@@ -3040,7 +3040,7 @@ public class FAgrega extends Programa4gl {
                 if (continueWhile) {
                     continueWhile = false;
                 } else
-                    if ((Fgl.getIntFlag() == 1)) {
+                    if ((Fgl.getIntFlag() == Fgl.TRUE)) {
                         exitWhile = true;
                         break;
                     }
@@ -3058,7 +3058,7 @@ public class FAgrega extends Programa4gl {
 
         LForm.getForm().displayArray(ajItens, 'd', "ajItens");
         LForm.getForm().endDisplay();
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
     }
 
   /**

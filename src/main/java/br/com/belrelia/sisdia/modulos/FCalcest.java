@@ -1232,7 +1232,7 @@ public class FCalcest extends Programa4gl {
 		LForm.getForm().displayForm();
 		LForm.getForm().displayTo ("produto", produto, "");
 		LForm.getForm().displayTo ("descrprodut", descrProduto, "");
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		if(registros[0]==null){
 					registros[0] = new Registro2();
 				}
@@ -1251,7 +1251,7 @@ public class FCalcest extends Programa4gl {
 				(new DialibJ()).acessaDocumentacao("P", Global.getNomePrograma());
 			}else{
 				if (evento ==LForm.key (evento,"escape")){
-						Fgl.setIntFlag(1);
+						Fgl.setIntFlag(Fgl.TRUE);
 						LForm.getForm().setExit(true);
 				break; 
 				}else{

@@ -1620,7 +1620,7 @@ csrecall1.setCausa(Fgl.getString(cursorCursorCsrecallPmp,14));
       new DialibJ().exibeNomeTela("ofic1000t11","");
       LForm._displayAt(1,1,"Sele\u00c3\u00a7\u00c3\u00a3o de PMP","White","Yellow");
       LForm.getForm().displayForm();
-      Fgl.setIntFlag(0);
+      Fgl.setIntFlag(Fgl.FALSE);
       // The display array is limited to the campaigns found, not the 100 allocated slots.
       Fgl.setCount(qtdePmp);
       
@@ -1654,7 +1654,7 @@ csrecall1.setCausa(Fgl.getString(cursorCursorCsrecallPmp,14));
                new DialibJ().acessaDocumentacao("P",Global.getNomePrograma());
             } else {
                if (eventReturn==LForm.key(eventReturn,"escape")){
-                     Fgl.setIntFlag(1);
+                     Fgl.setIntFlag(Fgl.TRUE);
                      LForm.getForm().setExit(true);
                      break;
                } else {
@@ -1705,8 +1705,8 @@ csrecall1.setCausa(Fgl.getString(cursorCursorCsrecallPmp,14));
 
      // Escape leaves intFlag at 1. It is reset here so later code does not see the interrupt, and
      // the caller gets 0 and null in Retorno.
-     if ( Fgl.getIntFlag()==1 ) {
-        Fgl.setIntFlag(0);
+     if ( Fgl.getIntFlag()==Fgl.TRUE ) {
+        Fgl.setIntFlag(Fgl.FALSE);
         finalizaMetodo("recuperarPmpAbertos");
          Debug.write(Debug.Tipo.FLUXO, 1, "return: recuperarPmpAbertos");
           Retorno.setRetorno(new ArrayList<>());
@@ -2305,7 +2305,7 @@ registroServicoOutras.setQtdeservic(Fgl.getDoubleNull(cursorCursorOutros,2));
       new DialibJ().exibeNomeTela("ofic1000t12","");
       LForm._displayAt(1,1,"Sele\u00c3\u00a7\u00c3\u00a3o de Revisao","White","Yellow");
       LForm.getForm().displayForm();
-      Fgl.setIntFlag(0);
+      Fgl.setIntFlag(Fgl.FALSE);
       // The count is qtdeRvf - 1 because qtdeRvf points one past the last stored row.
       Fgl.setCount(qtdeRvf - 1);
       
@@ -2338,7 +2338,7 @@ registroServicoOutras.setQtdeservic(Fgl.getDoubleNull(cursorCursorOutros,2));
                new DialibJ().acessaDocumentacao("P",Global.getNomePrograma());
             } else {
                if (eventReturn==LForm.key(eventReturn,"escape")){
-                     Fgl.setIntFlag(1);
+                     Fgl.setIntFlag(Fgl.TRUE);
                      LForm.getForm().setExit(true);
                      break;
                } else {
@@ -2370,8 +2370,8 @@ registroServicoOutras.setQtdeservic(Fgl.getDoubleNull(cursorCursorOutros,2));
      VariaveisNulas.set("i1", false);
      wAjRevisao.close();
 
-     if ( Fgl.getIntFlag()==1 ) {
-        Fgl.setIntFlag(0);
+     if ( Fgl.getIntFlag()==Fgl.TRUE ) {
+        Fgl.setIntFlag(Fgl.FALSE);
         finalizaMetodo("recuperarRvfAbertas");
          Debug.write(Debug.Tipo.FLUXO, 1, "return: recuperarRvfAbertas");
           Retorno.setRetorno(new ArrayList<>());

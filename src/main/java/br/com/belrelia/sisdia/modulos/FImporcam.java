@@ -2289,7 +2289,7 @@ public class FImporcam extends Programa4gl
 			"White",
 			"Black");
 		// Cleared before input so that only ESCAPE here can set it; it is tested at 1300.
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		LForm.getForm().input(
 			new String[] {
 				"tipo",
@@ -2413,7 +2413,7 @@ public class FImporcam extends Programa4gl
 			}
 			if (evento1
 				== LForm.key(evento1, "escape")) {
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				LForm.getForm().setExit(true);
 				break;
 			}
@@ -2560,7 +2560,7 @@ public class FImporcam extends Programa4gl
 		LForm.getForm().endInput();
 
 		// ESCAPE closes the form and window and prints nothing.
-		if (Fgl.getIntFlag() == 1) {
+		if (Fgl.getIntFlag() == Fgl.TRUE) {
 			System.out.println("int_flag");
 			LForm.getForm().close("balc1000t8");
 			this.wWinOrc.close();

@@ -776,7 +776,7 @@ public class FImproman extends Programa4gl {
 		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			errMsg = "Atencao, nao Imprimiu " + (StrUtils.rpad(gdescroma01, 10));
 			new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), errMsg, 0, 0);
-			Fgl.setIntFlag(1);
+			Fgl.setIntFlag(Fgl.TRUE);
 				finalizaMetodo("imprimirRomaneio");
 				Debug.write(Debug.Tipo.FLUXO, 1, "return: imprimirRomaneio");
 			return;

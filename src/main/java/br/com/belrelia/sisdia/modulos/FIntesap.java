@@ -491,7 +491,7 @@ public class FIntesap extends Programa4gl {
     }
     int erroFlag = 0;
     VariaveisNulas.set("lerro", false);
-    Fgl.setIntFlag(0);
+    Fgl.setIntFlag(Fgl.FALSE);
     String statusIntegr = null;
     int tentativas = 1;
     VariaveisNulas.set("lnroTentativas", false);
@@ -504,7 +504,7 @@ public class FIntesap extends Programa4gl {
       linhaMsg = gultimaMsg;
       VariaveisNulas.set("i1", false);
     }
-    while(Fgl.getIntFlag() == 0) {
+    while(Fgl.getIntFlag() == Fgl.FALSE) {
       // aguarda o integrador gravar o status do comando
       while(Fgl.length(statusIntegr) == 0) {
         if (tabMsg[linhaMsg-1] == null) {

@@ -1259,7 +1259,7 @@ public class FIntpesen extends Programa4gl {
 			boolean abandonou = false;
 			VariaveisNulas.set("labandonou", false);
 			// -- Solicita informacoes
-			while (Fgl.getIntFlag() == 0) {
+			while (Fgl.getIntFlag() == Fgl.FALSE) {
 				// The six names fix the offsets the two switches below rely on: sexo 0,
 				// nacionalidade 1, fomezero 2, cidadenasc 3, cbo 4, grauinst 5. Reordering this
 				// list means reordering both switches. The enclosing loop runs only while the
@@ -2750,7 +2750,7 @@ public class FIntpesen extends Programa4gl {
 				" possui dados Invalidos!", "White", "Red");
 		LForm._displayAt(2, 1, "Setas rolam, Esc Encerra Visualizacao", "White", "Yellow");
 		Fgl.setCount(linhas - 1);
-		while (Fgl.getIntFlag() == 0) {
+		while (Fgl.getIntFlag() == Fgl.FALSE) {
 			if (registros[0] == null) {
 				registros[0] = new Registro3();
 			}
@@ -2769,11 +2769,11 @@ public class FIntpesen extends Programa4gl {
 				// Control-F and Escape both close the list by raising the interrupt flag, which is
 				// what ends the outer loop.
 				if (lastkey == LForm.key(lastkey, "control-f")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 				} else if (lastkey == LForm.key(lastkey, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 				} else if (lastkey == LForm.key(lastkey, "f1")) {
@@ -2799,7 +2799,7 @@ public class FIntpesen extends Programa4gl {
 		continueWhile = false;
 		// -- Retorna o valor para zero, para poder executar uma nova iteracao de
 		// interface.
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		// The flag was just returned to 0; verificaCicadfis runs its input loop only while the
 		// flag is 0, so its form still opens after this list.
 		LForm.getForm().close("err_clifor");

@@ -671,7 +671,7 @@ public class FJdcmimpo extends Programa4gl{
 					if (new DialibJ().confirma("Deseja cancelar a importação?") == 1) {
 
 						// LET int_flag = TRUE
-						Fgl.setIntFlag(1);
+						Fgl.setIntFlag(Fgl.TRUE);
 
 						// EXIT INPUT
 						LForm.getForm().setExit(true);
@@ -719,7 +719,7 @@ public class FJdcmimpo extends Programa4gl{
 						if (new DialibJ().confirma("Confirma a importação?") == 1) {
 
 							// LET int_flag = FALSE
-							Fgl.setIntFlag(0);
+							Fgl.setIntFlag(Fgl.FALSE);
 
 							// EXIT INPUT
 							LForm.getForm().setExit(true);
@@ -970,11 +970,11 @@ public class FJdcmimpo extends Programa4gl{
 		} else {
 
 			// LET int_flag = FALSE
-			Fgl.setIntFlag(0);
+			Fgl.setIntFlag(Fgl.FALSE);
 		}
 
 		// IF int_flag = FALSE THEN
-		if (Fgl.getIntFlag() == 0) {
+		if (Fgl.getIntFlag() == Fgl.FALSE) {
 
 			// FOR lindice = 1 TO 200
 			for (lindice = 1; lindice <= 200; lindice++) {

@@ -723,14 +723,14 @@ public int deletaCsagetoy(int lidAgetoy) throws Exception {
       ldialib.erroLog(Fgl.getSqlca().getSqlcode(), "Falha ao atualizar CVAGENDA", 1, 1);
       // The global int flag carries the failure past the break. It is cleared again below so it
       // does not stay set for later code.
-      Fgl.setIntFlag(1);
+      Fgl.setIntFlag(Fgl.TRUE);
       break;
     }
   }
   // After a break the cursor is still closed here, before the flag is tested.
   if (cursorCsageiteageDelPrmsOk) cursorCursorCsageiteageDel.close();
-  if (Fgl.getIntFlag() == 1) {
-    Fgl.setIntFlag(0);
+  if (Fgl.getIntFlag() == Fgl.TRUE) {
+    Fgl.setIntFlag(Fgl.FALSE);
     finalizaMetodo("deletaCsagetoy");
     Debug.write(Debug.Tipo.FLUXO, 1, "return: deletaCsagetoy");
     Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");

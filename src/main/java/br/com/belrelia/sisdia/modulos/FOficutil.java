@@ -1962,7 +1962,7 @@ public class FOficutil extends Programa4gl {
 		// exibindo tabela de peças
 		int aba = 1;
 		VariaveisNulas.set("lpecas", false);
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		while (true) {
 			Fgl.message( "F5 - Navega entre os grids    Esc - Sai da tela ");
 			if (aba == 1) {
@@ -1980,7 +1980,7 @@ public class FOficutil extends Programa4gl {
 				while (! LForm.getForm().isExit()) {
 					int evento = LForm.getForm().getEvento(pecas);
 					if (evento == LForm.key(evento, "escape")) {
-						Fgl.setIntFlag(1);
+						Fgl.setIntFlag(Fgl.TRUE);
 						LForm.getForm().setExit(true);
 						break;
 					}
@@ -2020,7 +2020,7 @@ public class FOficutil extends Programa4gl {
 				while (! LForm.getForm().isExit()) {
 					int evento = LForm.getForm().getEvento(servicos);
 					if (evento == LForm.key(evento, "escape")) {
-						Fgl.setIntFlag(1);
+						Fgl.setIntFlag(Fgl.TRUE);
 						LForm.getForm().setExit(true);
 						break;
 					}
@@ -2046,7 +2046,7 @@ public class FOficutil extends Programa4gl {
 					continue;
 				}
 			}
-			if (Fgl.getIntFlag() == 1) {
+			if (Fgl.getIntFlag() == Fgl.TRUE) {
 				exitWhile = true;
 				break;
 			}
@@ -2055,7 +2055,7 @@ public class FOficutil extends Programa4gl {
 		continueWhile = false;
 		Fgl.message( " ");
 		// The flag set by Escape is cleared so the caller does not see it.
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		LForm.closeForm("telaConsultaPacote");
 		wConPacote.close();
 		finalizaMetodo("exibirresumoos");

@@ -1590,7 +1590,7 @@ public class FPedagend extends Programa4gl
 					// int_flag 1 marks a cancel. It is checked after the form, where it closes the
 					// window and returns 1.
 					if (mapaEvento == LForm.key(mapaEvento, "escape")) {
-						Fgl.setIntFlag(1);
+						Fgl.setIntFlag(Fgl.TRUE);
 						LForm.getForm().setExit(true);
 						break;
 					}
@@ -1610,7 +1610,7 @@ public class FPedagend extends Programa4gl
 					// and 18000 per year (30-day months, 360-day year).
 					if (mapaEvento == LForm.getForm().beforeInput(mapaEvento)) {
 						if (Fgl.equals(gexigekm, "N", 1)) {
-							Fgl.setIntFlag(1);
+							Fgl.setIntFlag(Fgl.TRUE);
 							LForm.getForm().setExit(true);
 							break;
 						} else {
@@ -1719,7 +1719,7 @@ public class FPedagend extends Programa4gl
 				// Confirm returning 1 ends the loop. Anything else reopens the form with the
 				// current values.
 				if (new DialibJ().confirma("Confirma Informacoes para Agenda") == 1) {
-					Fgl.setIntFlag(0);
+					Fgl.setIntFlag(Fgl.FALSE);
 					break;
 				}
 			}
@@ -1832,7 +1832,7 @@ public class FPedagend extends Programa4gl
 						} else if (mapaEvento2 == LForm.key(mapaEvento2, "f1")) {
 							new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 						} else if (mapaEvento2 == LForm.key(mapaEvento2, "escape")) {
-							Fgl.setIntFlag(1);
+							Fgl.setIntFlag(Fgl.TRUE);
 							LForm.getForm().setExit(true);
 							break;
 						} else if (mapaEvento2 == LForm.key(mapaEvento2, "control-e")) {
@@ -1886,8 +1886,8 @@ public class FPedagend extends Programa4gl
 					// Escape sets int_flag to 1. Here it is reset and reported instead of
 					// cancelling, so the user cannot leave this form without confirming. That is
 					// also why the early return on int_flag below never fires for this branch.
-					if (Fgl.getIntFlag() == 1) {
-						Fgl.setIntFlag(0);
+					if (Fgl.getIntFlag() == Fgl.TRUE) {
+						Fgl.setIntFlag(Fgl.FALSE);
 						new DialibJ().erroLog(0, "Geracao obrigatoria de agendamento de revisao", 0, 0);
 						continueWhile = true;
 						continue;
@@ -1907,8 +1907,8 @@ public class FPedagend extends Programa4gl
 
 		// Only reached with int_flag 1 when the user escaped the first form. The user then leaves
 		// with return 1, and no mileage update or agenda is written.
-		if (Fgl.getIntFlag() == 1) {
-			Fgl.setIntFlag(0);
+		if (Fgl.getIntFlag() == Fgl.TRUE) {
+			Fgl.setIntFlag(Fgl.FALSE);
 			if (opcao == 1) {
 				LForm.getForm().close("veic04502");
 				wAjAgenda.close();
@@ -3345,7 +3345,7 @@ public class FPedagend extends Programa4gl
 						// Int flag 1 marks abandonment. It makes the agent stage be skipped, and
 						// at the end the method resets the flag to 0, closes the form and returns
 						// 1.
-						Fgl.setIntFlag(1);
+						Fgl.setIntFlag(Fgl.TRUE);
 						LForm.getForm().setExit(true);
 					}
 					
@@ -3477,7 +3477,7 @@ public class FPedagend extends Programa4gl
 			}
 			int opcaoEscape = 0;
 			VariaveisNulas.set("lpedeinputarray", false);
-			if ( Fgl.getIntFlag() == 1 ) {
+			if ( Fgl.getIntFlag() == Fgl.TRUE ) {
 				exitWhile = true;
 				break;
 			}
@@ -3605,8 +3605,8 @@ public class FPedagend extends Programa4gl
 		
 		exitWhile = false;
 		continueWhile = false;
-		if ( Fgl.getIntFlag() == 1 ) {
-			Fgl.setIntFlag(0);
+		if ( Fgl.getIntFlag() == Fgl.TRUE ) {
+			Fgl.setIntFlag(Fgl.FALSE);
 			LForm.getForm().close("veic04505");
 			wAjAgenda.close();
 			retorno = 1;
@@ -5646,7 +5646,7 @@ public class FPedagend extends Programa4gl
                     new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
                 } else if (_resultEvento == LForm.key(_resultEvento, "escape")) {
                     // Escape raises the int flag and leaves the loop without changing lindice.
-                    Fgl.setIntFlag(1);
+                    Fgl.setIntFlag(Fgl.TRUE);
                     LForm.getForm().setExit(true);
                     break;
                 } else if (_resultEvento == LForm.key(_resultEvento, "KEY_interrupt")) {

@@ -2512,7 +2512,7 @@ cursorSelect16.close( );
 		tela = new FrmOfit20014().open( );
 		new DialibJ().exibeNomeTela( "ofit20014",  ""  );
 		
-		Fgl.setIntFlag(  0  );
+		Fgl.setIntFlag(  Fgl.FALSE  );
 		VariaveisNulas.set("ldesiste", false);
 		// 0 means the user is still working through the dialog; 1 means the cancellation was
 		// abandoned.
@@ -2528,7 +2528,7 @@ cursorSelect16.close( );
 		
 		// Each pass ends with the break at the bottom, so the dialog normally runs once. Only the
 		// confirmation path sets intFlag to 1, and escape leaves it at 0.
-		while   (Fgl.getIntFlag() == 0)   {
+		while   (Fgl.getIntFlag() == Fgl.FALSE)   {
 			
 			LForm.getForm().displayForm();
 			LForm.getForm().input(  new String[]{ "motivoCanc", 
@@ -2808,12 +2808,12 @@ cursorSelect16.close( );
 			// loop.
 			if (ldesiste == 0)   {
 				if (new DialibJ().confirma( "Confirma o cancelamento?")  == 1)   {
-					Fgl.setIntFlag(  1  );
+					Fgl.setIntFlag(  Fgl.TRUE  );
 				}
 				else   {
 					ldesiste = 1;
 					VariaveisNulas.set("ldesiste", false);
-					Fgl.setIntFlag(  1  );
+					Fgl.setIntFlag(  Fgl.TRUE  );
 					
 				}
 			}
@@ -2826,7 +2826,7 @@ cursorSelect16.close( );
 		
 		// Both conditions are needed: refusing the confirmation also sets intFlag to 1, and only
 		// ldesiste tells a refusal apart from a confirmed cancellation.
-		if ( Fgl.getIntFlag() == 1 && ldesiste == 0 )   {
+		if ( Fgl.getIntFlag() == Fgl.TRUE && ldesiste == 0 )   {
 			// Everything up to commitWork is one transaction. Each failure rolls back and returns
 			// [0, message].
 			BancoDados.beginWork();

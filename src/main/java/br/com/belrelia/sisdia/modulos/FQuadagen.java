@@ -652,7 +652,7 @@ public class FQuadagen extends Programa4gl {
         telaConsultores = new FrmLconsult().open();
         new DialibJ().exibeNomeTela("lconsult","");
         
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
         
         try {
           sqlCursorConsultores = "SELECT cstabrec.id_agente "
@@ -3516,7 +3516,7 @@ exChipSemApont =
       VariaveisNulas.set("lprimeiro", false);
       // The int flag carries failure between loops. Every exit that tests it resets it to 0 before
       // returning.
-      Fgl.setIntFlag(0);
+      Fgl.setIntFlag(Fgl.FALSE);
       // If criaTmpChip fails, the method returns status 0 before any csagerec row is read.
       if (criaTmpChip() == 0) {
         finalizaMetodo("replanejaChip");
@@ -3591,7 +3591,7 @@ exChipSemApont =
             lcodRet = Fgl.getSqlca().getSqlcode();
             VariaveisNulas.set("lerro", false);
             lmsg = "Falha ao localizar HrInicio do CHIP " + Fgl.format(idAgerec, "#####&");
-            Fgl.setIntFlag(1);
+            Fgl.setIntFlag(Fgl.TRUE);
             break;
           }
         }
@@ -3633,7 +3633,7 @@ exChipSemApont =
           lcodRet = Fgl.getSqlca().getSqlcode();
           VariaveisNulas.set("lerro", false);
           lmsg = "Falha ao localizar CHIP do apontamento " + Fgl.format(idAgerec, "#####&");
-          Fgl.setIntFlag(1);
+          Fgl.setIntFlag(Fgl.TRUE);
         }
         break;
       }
@@ -3725,7 +3725,7 @@ exChipSemApont =
           // Reached only when the chip has no time entries and zeraHrChip returned 0. This is
           // treated as failure. The short-circuit in the test above means zeraHrChip runs only
           // when the count found nothing.
-          Fgl.setIntFlag(1);
+          Fgl.setIntFlag(Fgl.TRUE);
         }
         else {
           // The interval minutes are measured over the window the pointed chip would take at
@@ -3757,7 +3757,7 @@ exChipSemApont =
           if (lretorno != 0) {
             continue;
           }
-          Fgl.setIntFlag(1);
+          Fgl.setIntFlag(Fgl.TRUE);
         }
         // Both branches above either continue or set the flag first. So this loop ends only on
         // failure or when the rows run out.
@@ -3765,8 +3765,8 @@ exChipSemApont =
       }
       if (cursorCsagerecRealocPrmsOk)
         cursorCursorCsagerecRealoc.close();
-      if (Fgl.getIntFlag() == 1) {
-        Fgl.setIntFlag(0);
+      if (Fgl.getIntFlag() == Fgl.TRUE) {
+        Fgl.setIntFlag(Fgl.FALSE);
         finalizaMetodo("replanejaChip");
         Debug.write(Debug.Tipo.FLUXO, 1, "return: replanejaChip");
         Retorno.setRetorno(new ArrayList<Object>());
@@ -3843,7 +3843,7 @@ exChipSemApont =
           // A zero status from carregaTurno stops the pass as a failure. lcodRet and lmsg keep
           // whatever they last held.
           if (lretorno == 0) {
-            Fgl.setIntFlag(1);
+            Fgl.setIntFlag(Fgl.TRUE);
             break;
           }
           //select
@@ -3930,13 +3930,13 @@ exChipSemApont =
         lcodRet = Fgl.getSqlca().getSqlcode();
         VariaveisNulas.set("lerro", false);
         lmsg = "Falha ao atualizar TMP_CHIP";
-        Fgl.setIntFlag(1);
+        Fgl.setIntFlag(Fgl.TRUE);
         break;
       }
       if (cursorTmpChipPrmsOk)
         cursorCursorTmpChip.close();
-      if (Fgl.getIntFlag() == 1) {
-        Fgl.setIntFlag(0);
+      if (Fgl.getIntFlag() == Fgl.TRUE) {
+        Fgl.setIntFlag(Fgl.FALSE);
         finalizaMetodo("replanejaChip");
         Debug.write(Debug.Tipo.FLUXO, 1, "return: replanejaChip");
         Retorno.setRetorno(new ArrayList<Object>());
@@ -3964,14 +3964,14 @@ exChipSemApont =
         lcodRet = Retorno.getInt(1);
         lmsg = Retorno.getString(2);
         if (lretorno == 0) {
-          Fgl.setIntFlag(1);
+          Fgl.setIntFlag(Fgl.TRUE);
           break;
         }
       }
       if (cursorTmpChipPrmsOk)
         cursorCursorTmpChip.close();
-      if (Fgl.getIntFlag() == 1) {
-        Fgl.setIntFlag(0);
+      if (Fgl.getIntFlag() == Fgl.TRUE) {
+        Fgl.setIntFlag(Fgl.FALSE);
         finalizaMetodo("replanejaChip");
         Debug.write(Debug.Tipo.FLUXO, 1, "return: replanejaChip");
         Retorno.setRetorno(new ArrayList<Object>());
@@ -3996,7 +3996,7 @@ exChipSemApont =
     }
     int lprimeiro = 1;
     VariaveisNulas.set("lprimeiro", false);
-    Fgl.setIntFlag(0);
+    Fgl.setIntFlag(Fgl.FALSE);
     int lcodturno = 0;
     VariaveisNulas.set("lcodturno", false);
     if (criaTmpChip() == 0) {
@@ -4066,7 +4066,7 @@ exChipSemApont =
           lcodRet = Fgl.getSqlca().getSqlcode();
           VariaveisNulas.set("lerro", false);
           lmsg = "Falha ao localizar HrInicio do CHIP " + Fgl.format(idAgerec, "#####&");
-          Fgl.setIntFlag(1);
+          Fgl.setIntFlag(Fgl.TRUE);
           break;
         }
       }
@@ -4246,7 +4246,7 @@ exChipSemApont =
         }
         // Here any sqlcode other than 100 skips to the next row, not only 0. Reaching this line
         // means there were no time entries and zeraHrChip returned 0, which is treated as failure.
-        Fgl.setIntFlag(1);
+        Fgl.setIntFlag(Fgl.TRUE);
       }
       else {
         lidOscapaaponta = idOscapa;
@@ -4262,7 +4262,7 @@ exChipSemApont =
         int lretorno = Retorno.getInt(0);
         lcodturno = Retorno.getInt(1);
         if (lretorno == 0) {
-          Fgl.setIntFlag(1);
+          Fgl.setIntFlag(Fgl.TRUE);
         }
         else {
           // lhrRef, the adjusted end, is where the following chips in tmp_chip will be packed
@@ -4275,7 +4275,7 @@ exChipSemApont =
             lcodRet = 0;
             VariaveisNulas.set("lerro", false);
             lmsg = "Entre em contato com o controlador do quadro - Um chip realocado \u00e9 um servi\u00e7o isolado e entrou em conflito com outro chip 1";
-            Fgl.setIntFlag(1);
+            Fgl.setIntFlag(Fgl.TRUE);
           }
           else {
             nqAtualizaHrCsagerec(idAgerec, lhrinicioprimeiro, lhrFimAux, idOscapa, lidAgente, idServico, lnroitem, lcodturno, ldtapontamento, "N");
@@ -4285,7 +4285,7 @@ exChipSemApont =
             if (lretornoAtu != 0) {
               continue;
             }
-            Fgl.setIntFlag(1);
+            Fgl.setIntFlag(Fgl.TRUE);
           }
         }
       }
@@ -4308,13 +4308,13 @@ exChipSemApont =
       int lretorno = Retorno.getInt(0);
       lcodturno = Retorno.getInt(1);
       if (lretorno == 0) {
-        Fgl.setIntFlag(1);
+        Fgl.setIntFlag(Fgl.TRUE);
       }
       else if (conflitoChipIsolado(idAgerec, ldtapontamento, lhrinicioprimeiro, lhrFimAux, idServico) == 1) {
         lcodRet = 0;
         VariaveisNulas.set("lerro", false);
         lmsg = "Aten\u00e7\u00e3oEntre em contato com o controlador do quadro - Um chip realocado \u00e9 um servi\u00e7o isolado e entrou em conflito com outro chip 2";
-        Fgl.setIntFlag(1);
+        Fgl.setIntFlag(Fgl.TRUE);
       }
       else {
         nqAtualizaHrCsagerec(idAgerec, lhrinicioprimeiro, lhrFimAux, idOscapa, lidAgente, idServico, lnroitem, lcodturno, ldtapontamento, "N");
@@ -4322,12 +4322,12 @@ exChipSemApont =
         lcodRet = Retorno.getInt(1);
         lmsg = Retorno.getString(2);
         if (lretornoAtu == 0) {
-          Fgl.setIntFlag(1);
+          Fgl.setIntFlag(Fgl.TRUE);
         }
       }
     }
-    if (Fgl.getIntFlag() == 1) {
-      Fgl.setIntFlag(0);
+    if (Fgl.getIntFlag() == Fgl.TRUE) {
+      Fgl.setIntFlag(Fgl.FALSE);
       finalizaMetodo("replanejaChip");
       Debug.write(Debug.Tipo.FLUXO, 1, "return: replanejaChip");
       Retorno.setRetorno(new ArrayList<Object>());
@@ -4414,7 +4414,7 @@ exChipSemApont =
           int lretorno = Retorno.getInt(0);
           lcodturno = Retorno.getInt(1);
           if (lretorno == 0) {
-            Fgl.setIntFlag(1);
+            Fgl.setIntFlag(Fgl.TRUE);
             break;
           }
         }
@@ -4583,14 +4583,14 @@ exChipSemApont =
       // status 0 with the code and message last held.
       if (Fgl.getSqlca().getSqlcode() != 0) {
         new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Falha ao atualizar TMP_CHIP", 1, 1);
-        Fgl.setIntFlag(1);
+        Fgl.setIntFlag(Fgl.TRUE);
         break;
       }
     }
     if (nqCursorTmpChipPrmsOk)
       cursorNqCursorTmpChip.close();
-    if (Fgl.getIntFlag() == 1) {
-      Fgl.setIntFlag(0);
+    if (Fgl.getIntFlag() == Fgl.TRUE) {
+      Fgl.setIntFlag(Fgl.FALSE);
       finalizaMetodo("replanejaChip");
       Debug.write(Debug.Tipo.FLUXO, 1, "return: replanejaChip");
       Retorno.setRetorno(new ArrayList<Object>());
@@ -4654,7 +4654,7 @@ exChipSemApont =
           lcodRet = 0;
           VariaveisNulas.set("lerro", false);
           lmsg = "Aten\u00e7\u00e3oEntre em contato com o controlador do quadro - Um chip realocado \u00e9 um servi\u00e7o isolado e entrou em conflito com outro chip 3";
-          Fgl.setIntFlag(1);
+          Fgl.setIntFlag(Fgl.TRUE);
         }
         else if (lidOscapaaponta != idOscapa) {
           nqAtualizaHrCsagerec(idAgerec, lhrIniChip, lhrFimChip, idOscapa, lidAgente, idServico, lnroitem, lcodturno, ldtapontamento, latualizou);
@@ -4664,7 +4664,7 @@ exChipSemApont =
           if (lretorno != 0) {
             continue;
           }
-          Fgl.setIntFlag(1);
+          Fgl.setIntFlag(Fgl.TRUE);
         }
         else {
           nqAtualizaHrCsagerec(idAgerec, lhrIniChip, lhrFimChip, idOscapa, lidAgente, idServico, lnroitem, lcodturno, ldtapontamento, latualizou);
@@ -4674,7 +4674,7 @@ exChipSemApont =
           if (lretorno != 0) {
             continue;
           }
-          Fgl.setIntFlag(1);
+          Fgl.setIntFlag(Fgl.TRUE);
         }
       }
       else {
@@ -4685,7 +4685,7 @@ exChipSemApont =
         if (lretorno != 0) {
           continue;
         }
-        Fgl.setIntFlag(1);
+        Fgl.setIntFlag(Fgl.TRUE);
       }
       // The break is reached only after the flag is set, so the pass stops on the first failure or
       // after the last row.
@@ -4693,8 +4693,8 @@ exChipSemApont =
     }
     if (nqCursorTmpChipPrmsOk)
       cursorNqCursorTmpChip.close();
-    if (Fgl.getIntFlag() == 1) {
-      Fgl.setIntFlag(0);
+    if (Fgl.getIntFlag() == Fgl.TRUE) {
+      Fgl.setIntFlag(Fgl.FALSE);
       finalizaMetodo("replanejaChip");
       Debug.write(Debug.Tipo.FLUXO, 1, "return: replanejaChip");
       Retorno.setRetorno(new ArrayList<Object>());
@@ -5176,7 +5176,7 @@ exChipSemApont =
 		FglDateTimeHMin lhrinicio = new FglDateTimeHMin(new Date(-1, 11, 31));
 
 		// The int flag marks failure in this method, so it is reset before any step can set it.
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		// The search for a free slot always starts at 02:00, whatever the chip's current start
 		// time.
@@ -5283,7 +5283,7 @@ exChipSemApont =
 			// The original start and end times are saved before the chip is moved. If saving
 			// fails, the method sets the flag and leaves csagerec unchanged.
 			if (insereTmpChip(ra_chip.getIdAgerec(), ra_chip.getHrinicio(), ra_chip.getHrfim()) == 0) {
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				exitWhile = true;
 			} else {
 				System.out.println("Atualizou a agenda no 1937");
@@ -5319,7 +5319,7 @@ exChipSemApont =
 
 					String mensagemTesc = ("Falha ao atualizar Hr. CHIP (CSAGEREC)");
 					dialibJ.erroLog(Fgl.getSqlca().getSqlcode(), mensagemTesc, 1, 1);
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					exitWhile = true;
 				} else {
 					exitWhile = true;
@@ -5330,8 +5330,8 @@ exChipSemApont =
 		continueWhile = false;
 
 		// Flag 1 comes from a failed tmp_chip insert or a failed update.
-		if (Fgl.getIntFlag() == 1) {
-			Fgl.setIntFlag(0);
+		if (Fgl.getIntFlag() == Fgl.TRUE) {
+			Fgl.setIntFlag(Fgl.FALSE);
 			finalizaMetodo("zeraHrChip");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: zeraHrChip");
 

@@ -4799,7 +4799,7 @@ public class FRece7000 extends Programa4gl {
 			// nothing saved.
 			pedeCartaoRece7000("T");
 			new FLogcko().gravaLogCheckout("Retornou da chamada do Linx DMS TEF");
-			if (Fgl.getIntFlag() == 1) {
+			if (Fgl.getIntFlag() == Fgl.TRUE) {
 				LForm.closeForm("tela");
 				wWinAdi.close();
 				finalizaMetodo("processaRece7000");
@@ -4912,7 +4912,7 @@ public class FRece7000 extends Programa4gl {
 				}
 				// The interrupt flag is left at 1 for the caller, since this return skips the
 				// reset at the end of the method.
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				LForm.closeForm("tela");
 				wWinAdi.close();
 				finalizaMetodo("processaRece7000");
@@ -4929,8 +4929,8 @@ public class FRece7000 extends Programa4gl {
 
 		// Interactive entry runs until the interrupt flag is set. Each pass opens the form, takes
 		// the eleven fields and then offers the payment menu.
-		loop4: while (Fgl.getIntFlag() == 0) {
-			Fgl.setIntFlag(0);
+		loop4: while (Fgl.getIntFlag() == Fgl.FALSE) {
+			Fgl.setIntFlag(Fgl.FALSE);
 			Debug.write(Debug.Tipo.INTERFACE, 1, "open form: tela rece7000");
 			tela = new FrmRece7000().open();
 			new DialibJ().exibeNomeTela("rece7000", "");
@@ -5151,7 +5151,7 @@ public class FRece7000 extends Programa4gl {
 				}
 				// Escape sets the interrupt flag, which ends the entry loop once the input closes.
 				if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 				}
@@ -5244,7 +5244,7 @@ public class FRece7000 extends Programa4gl {
 									Thread.sleep(3000L);
 								} catch (InterruptedException e) {
 								}
-								Fgl.setIntFlag(1);
+								Fgl.setIntFlag(Fgl.TRUE);
 								LForm.getForm().setExit(true);
 								break;
 							} else {
@@ -5980,7 +5980,7 @@ public class FRece7000 extends Programa4gl {
 									Thread.sleep(3000L);
 								} catch (InterruptedException e) {
 								}
-								Fgl.setIntFlag(1);
+								Fgl.setIntFlag(Fgl.TRUE);
 								LForm.getForm().setExit(true);
 								break;
 							} else {
@@ -6248,7 +6248,7 @@ public class FRece7000 extends Programa4gl {
 			// Escape, the setor error exit and the save and leave options all set the interrupt
 			// flag to 1. After this continue the loop4 condition fails and the entry loop ends.
 			// continueWhile stays true until the reset after the loop.
-			if (Fgl.getIntFlag() == 1) {
+			if (Fgl.getIntFlag() == Fgl.TRUE) {
 				Erro.setAcao(Erro.Acao.CONTINUE);
 				Erro.setAcao(Erro.Acao.STOP);
 				Erro.setAcao(Erro.Acao.CALL);
@@ -6358,7 +6358,7 @@ public class FRece7000 extends Programa4gl {
 						VariaveisNulas.set("lok", false);
 					}
 					encerraProcessoRece7000(okGravacao);
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					continueWhile = true;
 					break;
 				}
@@ -6367,7 +6367,7 @@ public class FRece7000 extends Programa4gl {
 					if (gtef == 1) {
 						new DialibJ().erroLog(0, "Nao é permitido sair sem gravar após utilizar TEF", 0, 0);
 					} else {
-						Fgl.setIntFlag(1);
+						Fgl.setIntFlag(Fgl.TRUE);
 						continueWhile = true;
 					}
 					break;
@@ -6385,7 +6385,7 @@ public class FRece7000 extends Programa4gl {
 		// Flags and the interrupt flag are cleared so the next call starts from zero.
 		exitWhile = false;
 		continueWhile = false;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		LWindow.clear("tela_padrao");
 	}
 
@@ -6404,7 +6404,7 @@ public class FRece7000 extends Programa4gl {
         // already entered. That slot must already exist, since the array starts out holding nulls.
         if (tabCartao[0].getValor() == 0.00) {
             if (lfiscal == 1 && pendenciasEcfRece7000() == 0) {
-                Fgl.setIntFlag(1);
+                Fgl.setIntFlag(Fgl.TRUE);
                 finalizaMetodo("obtemCartaoRece7000");
                 Debug.write(Debug.Tipo.FLUXO, 1, "return: obtemCartaoRece7000");
                 Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
@@ -6412,7 +6412,7 @@ public class FRece7000 extends Programa4gl {
             }
             // An interrupt flag of 1 after this prompt means the entry was abandoned.
             pedeCartaoRece7000("T");
-            if (Fgl.getIntFlag() == 1) {
+            if (Fgl.getIntFlag() == Fgl.TRUE) {
                 finalizaMetodo("obtemCartaoRece7000");
                 Debug.write(Debug.Tipo.FLUXO, 1, "return: obtemCartaoRece7000");
                 Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
@@ -6464,7 +6464,7 @@ public class FRece7000 extends Programa4gl {
                 // anything is written.
                 if (regCfaditef.getNrocoo() == 0) {
                     (new DialibJ()).erroLog(0, "Nao gravou numero do CUPOM", 1, 0);
-                    Fgl.setIntFlag(1);
+                    Fgl.setIntFlag(Fgl.TRUE);
                     finalizaMetodo("obtemCartaoRece7000");
                     Debug.write(Debug.Tipo.FLUXO, 1, "return: obtemCartaoRece7000");
                     Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
@@ -6504,7 +6504,7 @@ public class FRece7000 extends Programa4gl {
                     VariaveisNulas.set("lok", false);
                 }
                 encerraProcessoRece7000(statusProcesso);
-                Fgl.setIntFlag(1);
+                Fgl.setIntFlag(Fgl.TRUE);
                 finalizaMetodo("obtemCartaoRece7000");
                 Debug.write(Debug.Tipo.FLUXO, 1, "return: obtemCartaoRece7000");
                 Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
@@ -9507,7 +9507,7 @@ public class FRece7000 extends Programa4gl {
         new DialibJ().exibeNomeTela("fina04001", "");
         // The loop keeps asking until the user cancels or the confirmation returns non-zero; a
         // zero answer shows the input again.
-        while (Fgl.getIntFlag() == 0) {
+        while (Fgl.getIntFlag() == Fgl.FALSE) {
             LForm.getForm().input(new String[]{"dinheiro"});
             new LButtonFrame(new LButton[]{new LButton("KEY_accept", "Concluir"), new LButton("F1", Fgl.fglGetkeylabel("F1")), new LButton("ESCAPE", Fgl.fglGetkeylabel("Sair"))});
             mapaInput2 = new MapaInput2();
@@ -9555,7 +9555,7 @@ public class FRece7000 extends Programa4gl {
                     continue;
                 } else if (evento == LForm.key(evento, "escape")) {
                     // The interrupt flag is what ends the outer loop once this input closes.
-                    Fgl.setIntFlag( 1 );
+                    Fgl.setIntFlag( Fgl.TRUE );
                     LForm.getForm().setExit( true );
                     break;
                 } else if (evento == LForm.getForm().afterField(evento, "dinheiro")) {
@@ -9578,7 +9578,7 @@ public class FRece7000 extends Programa4gl {
             }
             // After Escape the loop condition fails, so this leaves without asking for
             // confirmation.
-            if (Fgl.getIntFlag() == 1) {
+            if (Fgl.getIntFlag() == Fgl.TRUE) {
                 continueWhile=true;
                 continue;
             }
@@ -9590,7 +9590,7 @@ public class FRece7000 extends Programa4gl {
         }        exitWhile=false;
         continueWhile=false;
         // The interrupt flag is cleared so a cancel here does not carry over to the caller.
-        Fgl.setIntFlag( 0 );
+        Fgl.setIntFlag( Fgl.FALSE );
         LForm.getForm().close("fina04001");
         wWinDinheiro.close();
     }
@@ -9759,7 +9759,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 
 	    // The outer loop repeats the whole input until the final confirmation is accepted.
 	    while ( true ) {
-	        Fgl.setIntFlag( 0 );
+	        Fgl.setIntFlag( Fgl.FALSE );
 
 	        LForm.getForm().displayArray( tabCrcheque, 'i', "telaCheque" );
 
@@ -9805,7 +9805,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 				    l1 = Fgl.arrCurr();
 					
 				    VariaveisNulas.set( "locorr", false );
-				    Fgl.setIntFlag(1);
+				    Fgl.setIntFlag(Fgl.TRUE);
 					
 					tabCrcheque[l1-1] = new Registro1();
 					
@@ -10630,8 +10630,8 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 
 	        // The interrupt flag set by escape is cleared here, so it does not carry into later
 	        // code.
-	        if ( Fgl.getIntFlag() == 1 ) {
-	            Fgl.setIntFlag( 0 );
+	        if ( Fgl.getIntFlag() == Fgl.TRUE ) {
+	            Fgl.setIntFlag( Fgl.FALSE );
 	        }
 
          // The total is the sum of every non-null row value, across all 100 slots.
@@ -10761,7 +10761,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
         wWinDeposito.open(7, 70);
         winDeposito = new FrmFina04003().open();
         new DialibJ().exibeNomeTela("fina04003", "");
-        while (Fgl.getIntFlag() == 0) {
+        while (Fgl.getIntFlag() == Fgl.FALSE) {
             LForm.getForm().input(new String[]{"deposito", "idBancos"});
             new LButtonFrame(new LButton[]{new LButton("KEY_accept", "Concluir"), new LButton("F1", Fgl.fglGetkeylabel("F1")), new LButton("ESCAPE", Fgl.fglGetkeylabel("Sair"))});
             mapaInput4 = new MapaInput4();
@@ -10820,7 +10820,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                     new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
                     continue;
                 } else if (ev == LForm.key(ev, "escape")) {
-                    Fgl.setIntFlag(1);
+                    Fgl.setIntFlag(Fgl.TRUE);
                     LForm.getForm().setExit(true);
                     break;
                 } else if (ev == LForm.getForm().afterField(ev, "deposito")) {
@@ -10828,13 +10828,13 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                     if (gtotaldeposito != 0) {
                         continue;
                     }
-                    Fgl.setIntFlag(1);
+                    Fgl.setIntFlag(Fgl.TRUE);
                     LForm.getForm().setExit(true);
                 } else if (ev == LForm.getForm().beforeField(ev, "id_bancos")) {
                     // Input ends after the bank step whether or not it was cancelled. The flag
                     // alone decides what follows.
                     pedeIdBancosRece7000();
-                    if (Fgl.getIntFlag() == 1) {
+                    if (Fgl.getIntFlag() == Fgl.TRUE) {
                         LForm.getForm().setExit(true);
                         break;
                     }
@@ -10862,7 +10862,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
             }
             // With the flag at 1, the outer loop condition fails, so this leaves the loop without
             // a confirmation prompt.
-            if (Fgl.getIntFlag() == 1) {
+            if (Fgl.getIntFlag() == Fgl.TRUE) {
                 continueWhile = true;
                 continue;
             }
@@ -10879,7 +10879,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
         exitWhile = false;
         continueWhile = false;
         // Clears the interrupt flag so that callers never see it set by this dialog.
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
         LForm.getForm().close("fina04003");
         wWinDeposito.close();
     }
@@ -10936,7 +10936,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                 exitWhile = true;
                 break;
             }
-            Fgl.setIntFlag(0);
+            Fgl.setIntFlag(Fgl.FALSE);
             Fgl.error("Tecle <ESC> p/ Sair    <Enter> para encerrar digitacao");
             LForm.getForm().displayArray(tabPedecart, 'i', "telaCartao");
             LForm.getForm()
@@ -10975,7 +10975,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                     continue;
                 }
                 if (evt == LForm.key(evt, "escape")) {
-                    Fgl.setIntFlag(1);
+                    Fgl.setIntFlag(Fgl.TRUE);
                     LForm.getForm().setExit(true);
                     break;
                 }
@@ -11238,7 +11238,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
             }
             // The input loop ends on ESC or when confirmation is refused. A zero reply reopens the
             // card array for further editing.
-            if (Fgl.getIntFlag() == 1) {
+            if (Fgl.getIntFlag() == Fgl.TRUE) {
                 exitWhile = true;
                 break;
             }
@@ -11252,7 +11252,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
         continueWhile = false;
         // ESC discards the card total entered so far before leaving, so the caller's totals don't
         // include partial card rows.
-        if (Fgl.getIntFlag() == 1) {
+        if (Fgl.getIntFlag() == Fgl.TRUE) {
             gtotalcartao = 0;
             if (lclose) {
                 LForm.getForm().close("rece70001");
@@ -11967,7 +11967,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                     VariaveisNulas.set("lretorno", false);
                     // The interrupt flag is raised together with lretorno = 0, so the batch is
                     // rolled back and reported as a TEF error.
-                    Fgl.setIntFlag(1);
+                    Fgl.setIntFlag(Fgl.TRUE);
                     break;
                 } else {
 
@@ -12160,7 +12160,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
         }
         // Clears the interrupt flag so the caller does not see a leftover ESC or error state from
         // this method.
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
         if (lclose) {
             LForm.getForm().close("rece70001");
             wWinCartao.close();
@@ -12581,7 +12581,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
         } else if (evento == LForm.key(evento, "escape")) {
           // The int flag set to 1 is what the check after endInput uses to leave without querying
           // the bank.
-          Fgl.setIntFlag(1);
+          Fgl.setIntFlag(Fgl.TRUE);
           LForm.getForm().setExit(true);
           break;
 
@@ -12628,7 +12628,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
       } else if (continueWhile) {
         continueWhile = false;
         continue;
-      } else if ((Fgl.getIntFlag() == 1)) {
+      } else if ((Fgl.getIntFlag() == Fgl.TRUE)) {
         exitWhile = true;
         break;
       }
@@ -13965,7 +13965,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 					continue;
 				} else if (evento == LForm.key(evento,"escape")) {
 					// Intflag 1 sends the method to the early return after the window is closed.
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					gtiporcosped = "";
 					gnumero = 0;
 					LForm.getForm().setExit(true);
@@ -14021,15 +14021,15 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 		wCradiori.close();
 		LForm.closeForm("telaTipo");
 		
-		if (Fgl.getIntFlag() == 1) {
-			Fgl.setIntFlag(0);
+		if (Fgl.getIntFlag() == Fgl.TRUE) {
+			Fgl.setIntFlag(Fgl.FALSE);
 			finalizaMetodo("pedeTiponumeroRece7000");
 			
 			
 			Debug.write(Debug.Tipo.FLUXO,1,"return: pedeTiponumeroRece7000");
 			return;
 		}
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		
 		finalizaMetodo("pedeTiponumeroRece7000");
 		

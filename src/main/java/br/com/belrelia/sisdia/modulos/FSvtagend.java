@@ -930,7 +930,7 @@ public class FSvtagend extends Programa4gl {
             // alone does not tell this apart from success.
             if (evento==LForm.key(evento,"escape")) {
                 new DialibJ().erroLog(0,"Nao sera utualizada a Agenda de negocios",0,0);
-                Fgl.setIntFlag(1);
+                Fgl.setIntFlag(Fgl.TRUE);
                 LForm.getForm().setExit(true);
                 break;
             }
@@ -1108,8 +1108,8 @@ public class FSvtagend extends Programa4gl {
         LForm.getForm().endInput();
         // Only the Escape branch sets this flag. It is reset here so it does not carry over to the
         // caller.
-        if (Fgl.getIntFlag()==1) {
-            Fgl.setIntFlag(0);
+        if (Fgl.getIntFlag()==Fgl.TRUE) {
+            Fgl.setIntFlag(Fgl.FALSE);
             LForm.getForm().close("veic04005e");
             wAjSvtagenda.close();
             finalizaMetodo("pedidoSvt");

@@ -1581,7 +1581,7 @@ public class FTsm extends Programa4gl {
 		if (lmostraprodcadast == 1) {
 			lprodcausa = lprodcadastrado;
 		}
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		// bandeira da base; a base TOY pode sair sem informar produto
 		String vbandeirabaseid = new RConutils().bandeiraBaseidAgente(0);
@@ -1601,7 +1601,7 @@ public class FTsm extends Programa4gl {
 		Fgl.setCount(i1 - 1);
 		// Each pass ends with a break after saving, or with continue when lcontinua is set. An
 		// interrupt sets the flag and ends the loop.
-		while (Fgl.getIntFlag() == 0) {
+		while (Fgl.getIntFlag() == Fgl.FALSE) {
 
 			if (lmostraprodcadast == 1) {
 				String sqlDescProduto = "select cmprodut.descrprodut " + " FROM cmprodut "
@@ -1734,7 +1734,7 @@ public class FTsm extends Programa4gl {
 				LForm.getForm().endDisplay();
 			
 			}
-			if (lsair == 1 || Fgl.getIntFlag() != 0) {
+			if (lsair == 1 || Fgl.getIntFlag() != Fgl.FALSE) {
 				break;
 			}
 			lcontinua = 0;
@@ -2186,7 +2186,7 @@ public class FTsm extends Programa4gl {
 
         // The int flag must start at 0. Both input loops run only while it is 0, and the save step
         // runs only if it is still 0 afterwards.
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
 
         // Under CONTINUE, SQL errors go to Erro.trataExcecao instead of ending the program.
         // Results are read from the sqlcode this code sets itself: 0 when a row was read or
@@ -2393,7 +2393,7 @@ public class FTsm extends Programa4gl {
             // otherwise its loaded values are written back unchanged.
             logicOperatorResult = new DialibJ().confirma("Deseja preencher Informações Adicionais?");
             if (logicOperatorResult != 0) {
-                while (Fgl.getIntFlag() == 0) {
+                while (Fgl.getIntFlag() == Fgl.FALSE) {
                     LForm.getForm().input(new String[] {"opcao", "condicao", "condicao2", "frequencia", "frequencia2",
                             "fator", "fator2"});
                     new LButtonFrame(new LButton[] {new LButton("KEY_accept", "Concluir"),
@@ -2526,7 +2526,7 @@ public class FTsm extends Programa4gl {
                                 registro5.setFator("NAO INFORMADO");
                                 LForm.getForm().setExit(true);
                             } else {
-                                Fgl.setIntFlag(1);
+                                Fgl.setIntFlag(Fgl.TRUE);
                                 LForm.getForm().setExit(true);
                             }
                         } else {
@@ -2639,7 +2639,7 @@ public class FTsm extends Programa4gl {
 
                     // An int flag of 1 means an existing item was abandoned, so the loop ends
                     // without the confirm prompt.
-                    if (Fgl.getIntFlag() == 1) {
+                    if (Fgl.getIntFlag() == Fgl.TRUE) {
                         this.exitWhile = true;
                         break;
                     }
@@ -2688,7 +2688,7 @@ public class FTsm extends Programa4gl {
                 LForm.getForm().displayTo("fator2", lfator2, "");
             }
 
-            if (Fgl.getIntFlag() == 0) {
+            if (Fgl.getIntFlag() == Fgl.FALSE) {
                 // LexisteItem, fixed by the tmp_tsm lookup before the form opened, decides between
                 // insert and update.
                 if (lexisteItem == 0) {
@@ -2861,7 +2861,7 @@ public class FTsm extends Programa4gl {
 
             logicOperatorResult = new DialibJ().confirma("Deseja preencher Informações Adicionais?");
             if (logicOperatorResult != 0) {
-                while (Fgl.getIntFlag() == 0) {
+                while (Fgl.getIntFlag() == Fgl.FALSE) {
                     LForm.getForm().input(new String[] {"opcao", "condicao", "frequencia", "fator"});
                     new LButtonFrame(new LButton[] {new LButton("KEY_accept", "Concluir"),
                             new LButton("ESCAPE", Fgl.fglGetkeylabel("Sair"))});
@@ -2950,7 +2950,7 @@ public class FTsm extends Programa4gl {
                                 registro5.setFator("NAO INFORMADO");
                                 LForm.getForm().setExit(true);
                             } else {
-                                Fgl.setIntFlag(1);
+                                Fgl.setIntFlag(Fgl.TRUE);
                                 LForm.getForm().setExit(true);
                             }
                         } else {
@@ -3029,7 +3029,7 @@ public class FTsm extends Programa4gl {
                         continue;
                     }
 
-                    if (Fgl.getIntFlag() == 1) {
+                    if (Fgl.getIntFlag() == Fgl.TRUE) {
                         this.exitWhile = true;
                         break;
                     }
@@ -3064,7 +3064,7 @@ public class FTsm extends Programa4gl {
                 LForm.getForm().displayTo("fator", registro5.getFator(), "");
             }
 
-            if (Fgl.getIntFlag() == 0) {
+            if (Fgl.getIntFlag() == Fgl.FALSE) {
                 if (lexisteItem == 0) {
                     Erro.setAcao(Erro.Acao.CONTINUE);
                     try {
@@ -3230,7 +3230,7 @@ public class FTsm extends Programa4gl {
         csactsm.initialize();
         
         //let
-        Fgl.setIntFlag( 0 ) ;
+        Fgl.setIntFlag( Fgl.FALSE ) ;
         
         //Select sobre tabela cscapas
         String selectSqlSelect15 = "select cscapas.*  FROM cscapas  WHERE cscapas.id_oscapa = ? ";
@@ -3301,7 +3301,7 @@ public class FTsm extends Programa4gl {
         
         // This loop ends only through escape, which sets the flag to 1, or when confirma returns a
         // non-zero value.
-        while ( Fgl.getIntFlag() == 0 ) {
+        while ( Fgl.getIntFlag() == Fgl.FALSE ) {
         
             //input by name
             LForm.getForm().input ( new String[] { "dtcontat1", "hrcontat1" });
@@ -3440,7 +3440,7 @@ public class FTsm extends Programa4gl {
                 continue;
             }
             
-            if ( Fgl.getIntFlag() == 1 ) {
+            if ( Fgl.getIntFlag() == Fgl.TRUE ) {
                 //while
                 exitWhile=true;
                 break;
@@ -3457,7 +3457,7 @@ public class FTsm extends Programa4gl {
         
         // The flag is still 0 here only when the loop ended through the confirmation branch.
         // Escape sets it to 1, so a cancelled dialog skips the whole save.
-        if ( Fgl.getIntFlag() == 0 ) {
+        if ( Fgl.getIntFlag() == Fgl.FALSE ) {
             //Select sobre tabela csactsm
             String selectSqlSelect16 = "select csactsm.*  FROM csactsm  WHERE csactsm.id_oscapa = ? ";
             try {
@@ -3742,7 +3742,7 @@ public void agentesContrQualidade(int lfilial, int llinha, int lcoluna, String l
 	wAjAgentes.open(13, 61);
 		ajAgentes = new br.com.belrelia.sisdia.forms.FrmAjAgentes().open();
 	(new br.com.belrelia.sisdia.DialibJ()).exibeNomeTela("aj_agentes", "");
-	Fgl.setIntFlag(0);
+	Fgl.setIntFlag(Fgl.FALSE);
 
 	try {
 		sqlCursorAgentes = Sql.converte("SELECT coagente.id_agente  , cipessoa.nomeguerra  , cocargos.descrcargo  , 'N' \n"+
@@ -3935,7 +3935,7 @@ public void agentesContrQualidade(int lfilial, int llinha, int lcoluna, String l
 				// Only an answer of 1 ends the selection. Any other answer returns to the grid
 				// with the marks unchanged.
 				if ((new br.com.belrelia.sisdia.DialibJ()).confirma("Confirma Agentes selecionados?") == 1) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 				} else {
@@ -3951,7 +3951,7 @@ public void agentesContrQualidade(int lfilial, int llinha, int lcoluna, String l
 	}
 	// The int flag set by Escape or interrupt is cleared here, so it is always 0 when this method
 	// returns.
-	Fgl.setIntFlag(0);
+	Fgl.setIntFlag(Fgl.FALSE);
 	LForm.getForm().close("aj_agentes");
 	wAjAgentes.close();
     this.finalizaMetodo("agentesContrQualidade");

@@ -2128,7 +2128,7 @@ exComando=lcomandoaux;
       i1 = 0;
       VariaveisNulas.set("i1", false);
       i2 = 0;
-      Fgl.setIntFlag(0);
+      Fgl.setIntFlag(Fgl.FALSE);
 
       // Carrega o arquivo pela biblioteca
       try {
@@ -2343,7 +2343,7 @@ exComando=lcomandoaux;
 
 
       // Clears the interrupt flag again after the load, as it was before.
-      Fgl.setIntFlag(0);
+      Fgl.setIntFlag(Fgl.FALSE);
 
       // ----------------------------------------
       //  Movendo o arquivo processado
@@ -3371,7 +3371,7 @@ exComando=lcomandoaux;
                 a_erros[(litem - 1)].setDeserr(a_log_err.getDescription(indiceErro));
             }
         } catch(Exception e) {
-            Fgl.setIntFlag(0);
+            Fgl.setIntFlag(Fgl.FALSE);
             lerros = 1;
             VariaveisNulas.set("lerros", false);
         }

@@ -156,8 +156,8 @@ public class Ofic1003 extends Programa4gl {
         new DialibJ().exibeNomeTela("ofic1003", "");
         // Int flag 0 keeps the outer loop running. Escape sets it to 1, which stops the loop
         // without printing.
-        Fgl.setIntFlag(0);
-    while (Fgl.getIntFlag() == 0) {
+        Fgl.setIntFlag(Fgl.FALSE);
+    while (Fgl.getIntFlag() == Fgl.FALSE) {
         LForm.getForm().displayForm();
         LForm.getForm().input(new String[] { "ordemserv" });
 	    LButtonFrame buttonGroup_insupd =
@@ -216,7 +216,7 @@ public class Ofic1003 extends Programa4gl {
             } else if (evento == LForm.key(evento, "f1")) {
                 new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
             } else if (evento == LForm.key(evento, "escape")) {
-                Fgl.setIntFlag(1);
+                Fgl.setIntFlag(Fgl.TRUE);
                 LForm.getForm().setExit(true);
                 break;
             } else if (evento == LForm.getForm().afterField(evento, "ordemserv"))  {
@@ -327,7 +327,7 @@ public class Ofic1003 extends Programa4gl {
             continue;
         }
 	    // On escape the loop stops before relatorio, so nothing is printed.
-	    if (Fgl.getIntFlag() == 1) {
+	    if (Fgl.getIntFlag() == Fgl.TRUE) {
                 exitWhile = true;
                 break;
             }
