@@ -280,7 +280,7 @@ public class HCipessoa extends Programa4gl {
 				}
 				// 3000 is the synthetic after-input event, produced only once the required fields
 				// pass. If they fail, the flag is cleared and input resumes.
-				evento = 3000;
+				evento = LEvento.AFTER_INPUT;
 			} else
 				evento = LForm.getForm().getEvento(mapaInput1);
 
@@ -523,7 +523,7 @@ public class HCipessoa extends Programa4gl {
 					LForm.getForm().setAfterInput(false);
 					continue;
 				}
-				evento = 3000;
+				evento = LEvento.AFTER_INPUT;
 			} else
 				evento = LForm.getForm().getEvento(mapaInput2);
 
@@ -750,7 +750,7 @@ public class HCipessoa extends Programa4gl {
 					LForm.getForm().setAfterInput(false);
 					continue;
 				}
-				evento = 3000;
+				evento = LEvento.AFTER_INPUT;
 			} else
 				evento = LForm.getForm().getEvento(mapaInput3);
 

@@ -445,7 +445,7 @@ public class HCscontat extends Programa4gl {
         if (LForm.getForm().isAfterInput()) {
           if (LForm.getForm().verificaObrigatorios()) {
             // evento de fim do input
-            evento = 3000;
+            evento = LEvento.AFTER_INPUT;
           } else {
             LForm.getForm().setAfterInput(false);
             continue;
@@ -1053,7 +1053,7 @@ public class HCscontat extends Programa4gl {
         if (LForm.getForm().isAfterInput()) {
           if (LForm.getForm().verificaObrigatorios()) {
             // evento de fim do input
-            evento = 3000;
+            evento = LEvento.AFTER_INPUT;
           } else {
             LForm.getForm().setAfterInput(false);
             continue;

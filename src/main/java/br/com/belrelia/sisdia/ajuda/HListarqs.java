@@ -228,7 +228,7 @@ public class HListarqs extends Programa4gl {
           LForm.getForm().setAfterInput(false);
           continue;
         }
-        evento = 3000;
+        evento = LEvento.AFTER_INPUT;
       } else
         evento = LForm.getForm().getEvento(this.mapaPadrao);
       if (LEvento.isAtualizarComponente()) {
@@ -703,7 +703,7 @@ public class HListarqs extends Programa4gl {
           LForm.getForm().setAfterInput(false);
           continue;
         }
-        evento = 3000;
+        evento = LEvento.AFTER_INPUT;
       } else
         evento = LForm.getForm().getEvento(this.mapaCelula);
       if (LEvento.isAtualizarComponente()) {

@@ -484,7 +484,7 @@ public class Cada0060 extends Crud {
                         LForm.getForm().setAfterInput(false);
                         continue;
                     }
-                    evento1 = 3000;
+                    evento1 = LEvento.AFTER_INPUT;
                 } else {
                     evento1 = LForm.getForm().getEvento(mapaInput1);
                 }
@@ -825,7 +825,7 @@ public class Cada0060 extends Crud {
                             LForm.getForm().setAfterInput(false);
                             continue;
                         }
-                        evento1 = 3000;
+                        evento1 = LEvento.AFTER_INPUT;
                     } else {
                         evento1 = LForm.getForm().getEvento(this.tabAdicoes, "telaTabAdicoes");
                     }
@@ -1111,7 +1111,7 @@ public class Cada0060 extends Crud {
         while(!LForm.getForm().isExit()) {
             int evento1;
             if(LForm.getForm().isAfterInput()) {
-                evento1 = 3000;
+                evento1 = LEvento.AFTER_INPUT;
             } else {
                 evento1 = LForm.getForm().getEvento(constructCndecimp1);
             }

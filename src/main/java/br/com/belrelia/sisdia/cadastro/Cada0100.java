@@ -13,6 +13,7 @@ import br.com.belrelia.sisdia.Manutlib;
 import br.com.belrelia.sisdia.Terminal;
 import br.com.belrelia.sisdia.componentes.LButton;
 import br.com.belrelia.sisdia.componentes.LButtonFrame;
+import br.com.belrelia.sisdia.componentes.LEvento;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LMenu;
 import br.com.belrelia.sisdia.componentes.LWindow;
@@ -255,7 +256,7 @@ public class Cada0100 extends Crud {
 						LForm.getForm().setAfterInput(false);
 						continue;
 					}
-					evento1 = 3000;
+					evento1 = LEvento.AFTER_INPUT;
 				} else {
 					evento1 = LForm.getForm().getEvento(regManut);
 				}
@@ -540,7 +541,7 @@ public class Cada0100 extends Crud {
 		while (!LForm.getForm().isExit()) {
 			int evento1;
 			if (LForm.getForm().isAfterInput()) {
-				evento1 = 3000;
+				evento1 = LEvento.AFTER_INPUT;
 			} else {
 				evento1 = LForm.getForm().getEvento(constructCltbconc1);
 			}

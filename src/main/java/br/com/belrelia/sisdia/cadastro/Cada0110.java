@@ -13,6 +13,7 @@ import br.com.belrelia.sisdia.Manutlib;
 import br.com.belrelia.sisdia.Terminal;
 import br.com.belrelia.sisdia.componentes.LButton;
 import br.com.belrelia.sisdia.componentes.LButtonFrame;
+import br.com.belrelia.sisdia.componentes.LEvento;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LMenu;
 import br.com.belrelia.sisdia.componentes.LWindow;
@@ -522,7 +523,7 @@ public void consulta() throws Exception {
 			LForm.getForm().setAfterInput( false );
 		while (!LForm.getForm().isExit()) {
 			// 3000: evento de after input
-			l_key1 = LForm.getForm().isAfterInput() ?  3000 : LForm.getForm().getEvento( constructCthistor1 );       
+			l_key1 = LForm.getForm().isAfterInput() ?  LEvento.AFTER_INPUT : LForm.getForm().getEvento( constructCthistor1 );       
 
 		            LForm.getForm().displayByName(constructCthistor1);               
 

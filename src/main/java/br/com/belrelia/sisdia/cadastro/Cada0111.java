@@ -531,7 +531,7 @@ public class Cada0111 extends Crud {
             // flag and editing goes on.
             if (LForm.getForm().isAfterInput()) {
                if (LForm.getForm().verificaObrigatorios()) {
-                 evento1 = 3000;
+                 evento1 = LEvento.AFTER_INPUT;
                  }
                else {
                  LForm.getForm().setAfterInput(false);
@@ -1353,7 +1353,7 @@ public class Cada0111 extends Crud {
          // Unlike maintenance, accept goes straight to the after-input event without a
          // mandatory-field check, so every criterion is optional.
          if (LForm.getForm().isAfterInput()) {
-            evento1 = 3000;
+            evento1 = LEvento.AFTER_INPUT;
          } else {
             evento1 = LForm.getForm().getEvento(constructCtlctaut1);
          }
@@ -2155,7 +2155,7 @@ public class Cada0111 extends Crud {
 
          if (LForm.getForm().isAfterInput()) {
             if (LForm.getForm().verificaObrigatorios()) {
-              evento1 = 3000;
+              evento1 = LEvento.AFTER_INPUT;
             }
             else {
               LForm.getForm().setAfterInput(false);
@@ -2445,7 +2445,7 @@ public class Cada0111 extends Crud {
 
               if (LForm.getForm().isAfterInput()) {
                  if (LForm.getForm().verificaObrigatorios()) {
-                   evento1 = 3000;
+                   evento1 = LEvento.AFTER_INPUT;
                  }
                  else {
                    LForm.getForm().setAfterInput(false);
@@ -2757,7 +2757,7 @@ public class Cada0111 extends Crud {
 
                   if (LForm.getForm().isAfterInput()) {
                      if (LForm.getForm().verificaObrigatorios()) {
-                       evento1 = 3000;
+                       evento1 = LEvento.AFTER_INPUT;
                      }
                      else {
                        LForm.getForm().setAfterInput(false);

@@ -14,6 +14,7 @@ import br.com.belrelia.sisdia.Manutlib;
 import br.com.belrelia.sisdia.Terminal;
 import br.com.belrelia.sisdia.componentes.LButton;
 import br.com.belrelia.sisdia.componentes.LButtonFrame;
+import br.com.belrelia.sisdia.componentes.LEvento;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LMenu;
 import br.com.belrelia.sisdia.componentes.LWindow;
@@ -223,7 +224,7 @@ public class Cada0120 extends Crud {
 						continue inputLoop;
 					}
 					else {
-						evento = 3000;
+						evento = LEvento.AFTER_INPUT;
 					}
 				}
 				else {
@@ -443,7 +444,7 @@ public class Cada0120 extends Crud {
 			int evento;
 
 			if ( LForm.getForm().isAfterInput() ) {
-				evento = 3000;
+				evento = LEvento.AFTER_INPUT;
 			}
 			else {
 				evento = LForm.getForm().getEvento( constructCttpdiar1 );

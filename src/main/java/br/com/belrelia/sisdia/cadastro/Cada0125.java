@@ -17,6 +17,7 @@ import br.com.belrelia.sisdia.Terminal;
 import br.com.belrelia.sisdia.ajuda.HCttpdiar;
 import br.com.belrelia.sisdia.componentes.LButton;
 import br.com.belrelia.sisdia.componentes.LButtonFrame;
+import br.com.belrelia.sisdia.componentes.LEvento;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LMenu;
 import br.com.belrelia.sisdia.componentes.LWindow;
@@ -273,7 +274,7 @@ public class Cada0125 extends Crud {
 					}
 					// 3000 stands in for the after-input event once accept was pressed. The
 					// required fields are checked first, and a failed check resumes input.
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				} else {
 					evento = LForm.getForm().getEvento(regManut);
 				}
@@ -531,7 +532,7 @@ public class Cada0125 extends Crud {
     	while (!LForm.getForm().isExit()) {
     		
     		if (LForm.getForm().isAfterInput()) {
-				evento = 3000;
+				evento = LEvento.AFTER_INPUT;
 			} else {
 				evento = LForm.getForm().getEvento(constructCtfildia1);
 			}

@@ -13,6 +13,7 @@ import br.com.belrelia.sisdia.Manutlib;
 import br.com.belrelia.sisdia.Terminal;
 import br.com.belrelia.sisdia.componentes.LButton;
 import br.com.belrelia.sisdia.componentes.LButtonFrame;
+import br.com.belrelia.sisdia.componentes.LEvento;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LMenu;
 import br.com.belrelia.sisdia.componentes.LWindow;
@@ -273,7 +274,7 @@ public class Cada0130 extends Crud {
                   LForm.getForm().setAfterInput(false);
                   continue;
                }
-               evento1 = 3000;
+               evento1 = LEvento.AFTER_INPUT;
             } else { 
                evento1 = LForm.getForm().getEvento(regManut);
             }; 
@@ -590,7 +591,7 @@ public class Cada0130 extends Crud {
       while (!LForm.getForm().isExit()) { 
          int evento2;
          if (LForm.getForm().isAfterInput()) {
-            evento2 = 3000;
+            evento2 = LEvento.AFTER_INPUT;
          } else { 
             evento2 = LForm.getForm().getEvento(constructCntpitem1);
          }; 

@@ -13,6 +13,7 @@ import br.com.belrelia.sisdia.Manutlib;
 import br.com.belrelia.sisdia.Terminal;
 import br.com.belrelia.sisdia.componentes.LButton;
 import br.com.belrelia.sisdia.componentes.LButtonFrame;
+import br.com.belrelia.sisdia.componentes.LEvento;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LMenu;
 import br.com.belrelia.sisdia.componentes.LWindow;
@@ -191,7 +192,7 @@ public class Cada0135 extends Crud {
 						LForm.getForm().setAfterInput(false);
 						continue;
 					}
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				} else {
 					evento = LForm.getForm().getEvento(regManut);
 				}
@@ -369,7 +370,7 @@ public class Cada0135 extends Crud {
 		while (!LForm.getForm().isExit()) {
 			int evento;
 			if (LForm.getForm().isAfterInput()) {
-				evento = 3000;
+				evento = LEvento.AFTER_INPUT;
 			} else {
 				evento = LForm.getForm().getEvento(constructCntpcicm1);
 			}

@@ -14,6 +14,7 @@ import br.com.belrelia.sisdia.Manutlib;
 import br.com.belrelia.sisdia.Terminal;
 import br.com.belrelia.sisdia.componentes.LButton;
 import br.com.belrelia.sisdia.componentes.LButtonFrame;
+import br.com.belrelia.sisdia.componentes.LEvento;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LMenu;
 import br.com.belrelia.sisdia.componentes.LWindow;
@@ -330,7 +331,7 @@ public class Cada0140 extends Crud {
 										LForm.getForm().setAfterInput(false);
 										continue;
 					}
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				} else {
 					evento = LForm.getForm().getEvento(regManut);
 				}
@@ -731,7 +732,7 @@ public class Cada0140 extends Crud {
 										LForm.getForm().setAfterInput(false);
 										continue;
 					} else { // se os obrigatorios foram preenchidos
-						evento = 3000;
+						evento = LEvento.AFTER_INPUT;
 					}
 				} else { // se afterInput for falso
 					evento = LForm.getForm().getEvento(tabManut, "telManut");
@@ -986,7 +987,7 @@ public class Cada0140 extends Crud {
 
 			int evento;
 			if (LForm.getForm().isAfterInput()) {
-				evento = 3000;
+				evento = LEvento.AFTER_INPUT;
 			} else {
 				evento = LForm.getForm().getEvento(constructCrcondpg1);
 			}

@@ -13,6 +13,7 @@ import br.com.belrelia.sisdia.Manutlib;
 import br.com.belrelia.sisdia.Terminal;
 import br.com.belrelia.sisdia.componentes.LButton;
 import br.com.belrelia.sisdia.componentes.LButtonFrame;
+import br.com.belrelia.sisdia.componentes.LEvento;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LMenu;
 import br.com.belrelia.sisdia.componentes.LWindow;
@@ -294,7 +295,7 @@ public class Cada0141 extends Crud
                         continue;
                     }
 
-                    evento1 = 3000;
+                    evento1 = LEvento.AFTER_INPUT;
                 }
                 else
                 { 
@@ -657,7 +658,7 @@ public class Cada0141 extends Crud
             // empty.
             if (LForm.getForm().isAfterInput())
             {
-                evento1 = 3000;
+                evento1 = LEvento.AFTER_INPUT;
             }
             else
             { 

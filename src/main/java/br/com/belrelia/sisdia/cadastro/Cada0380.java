@@ -947,7 +947,7 @@ public class Cada0380 extends Crud {
 								LForm.getForm().setAfterInput(false);
 								continue;
 							}
-							evento = 3000;
+							evento = LEvento.AFTER_INPUT;
 						} else {
 							evento = LForm.getForm().getEvento(mapaInput1);
 						}
@@ -3320,7 +3320,7 @@ public void manuXml() throws Exception {
           LForm.getForm().setAfterInput(false);
           continue;
         } else {
-          event = 3000;    // Evento de fim de entrada
+          event = LEvento.AFTER_INPUT;    // Evento de fim de entrada
         }
       } else {
         event = LForm.getForm().getEvento(tabConsuxml, "telaItens");   // Aguarda evento
@@ -3669,7 +3669,7 @@ while (true) {
 		}
 		// Accept only ends the input after the required fields pass. Otherwise the after-input
 		// flag is cleared and events are read again.
-		evento = 3000;
+		evento = LEvento.AFTER_INPUT;
 	} else evento = LForm.getForm().getEvento(tabItens, "telaItens");
 
 	if (evento == LForm.key(evento, "KEY_accept")) {
@@ -4014,7 +4014,7 @@ finalizaMetodo("registraItens");
 			// check fails, the form goes back to normal event reading.
 			if (LForm.getForm().isAfterInput()) {
 				if (LForm.getForm().verificaObrigatorios()) {
-					ev = 3000;
+					ev = LEvento.AFTER_INPUT;
 				} else {
 					LForm.getForm().setAfterInput(false);
 					continue;
@@ -4457,7 +4457,7 @@ finalizaMetodo("registraItens");
 
         while (!LForm.getForm().isExit()) {
             // PEGA EVENTO CONSTRUCT
-            int evento = LForm.getForm().isAfterInput() ? 3000 : LForm.getForm().getEvento(constructCipessoa1);
+            int evento = LForm.getForm().isAfterInput() ? LEvento.AFTER_INPUT : LForm.getForm().getEvento(constructCipessoa1);
 
             // Redisplays the criteria typed so far after every event.
             LForm.getForm().displayByName(constructCipessoa1);
@@ -5283,7 +5283,7 @@ finalizaMetodo("registraItens");
                     // without redisplaying.
                     if (LForm.getForm().isAfterInput()) {
                         if (LForm.getForm().verificaObrigatorios()) {
-                            evento = 3000;
+                            evento = LEvento.AFTER_INPUT;
                         } else {
                             LForm.getForm().setAfterInput(false);
                             continue;

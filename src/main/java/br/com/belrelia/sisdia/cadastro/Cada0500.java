@@ -11,6 +11,7 @@ import br.com.belrelia.sisdia.Global;
 import br.com.belrelia.sisdia.ajuda.HCocadtur;
 import br.com.belrelia.sisdia.componentes.LButton;
 import br.com.belrelia.sisdia.componentes.LButtonFrame;
+import br.com.belrelia.sisdia.componentes.LEvento;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LWindow;
 import br.com.belrelia.sisdia.sql.BancoDados;
@@ -502,7 +503,7 @@ public class Cada0500 extends Crud {
 
 			}
 
-			evento = 3000;
+			evento = LEvento.AFTER_INPUT;
 
 			} else {
 
@@ -971,7 +972,7 @@ public class Cada0500 extends Crud {
 
 			}
 
-			evento = 3000;
+			evento = LEvento.AFTER_INPUT;
 
 			} else {
 
@@ -1613,7 +1614,7 @@ public class Cada0500 extends Crud {
 
 			}
 
-			evento = 3000;
+			evento = LEvento.AFTER_INPUT;
 
 			} else {
 

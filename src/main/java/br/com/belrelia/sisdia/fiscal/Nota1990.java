@@ -1694,7 +1694,7 @@ public class Nota1990 extends Programa4gl {
 									continue;
 								}
 								// evento afterinput
-								evento = 3000;
+								evento = LEvento.AFTER_INPUT;
 
 							} else {
 								// captura o evento
@@ -2656,7 +2656,7 @@ public class Nota1990 extends Programa4gl {
                         continue;
                     }
                     // event code used for the after-input step
-                    evento = 3000;
+                    evento = LEvento.AFTER_INPUT;
                 } else {
                     evento = LForm.getForm().getEvento(regCnorcpro);
                 }
@@ -2804,7 +2804,7 @@ public class Nota1990 extends Programa4gl {
                         continue;
                     }
                     // event code used for the after-input step
-                    evento = 3000;
+                    evento = LEvento.AFTER_INPUT;
                 } else {
                     evento = LForm.getForm().getEvento(cnorcint);
                 }
@@ -3258,7 +3258,7 @@ public class Nota1990 extends Programa4gl {
             }
             // Event 3000 is produced only after the mandatory-field check passes. A failed check
             // clears the after-input flag and goes back to reading events.
-            evento = 3000;
+            evento = LEvento.AFTER_INPUT;
          } else {
             evento = LForm.getForm().getEvento(arrRegistro22, "tabTela");
          }
@@ -3584,7 +3584,7 @@ public class Nota1990 extends Programa4gl {
                   continue;
                }
                // after-input event
-               evento = 3000;
+               evento = LEvento.AFTER_INPUT;
             } else {
                evento = LForm.getForm().getEvento(regCnorctra);
             }
@@ -4139,7 +4139,7 @@ public class Nota1990 extends Programa4gl {
 					}
 					// 3000 stands for after-input, and it is raised only once the required fields
 					// pass.
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				} else {
 					evento = LForm.getForm().getEvento(tabCnorccom, "telObservac");
 				}
@@ -4426,7 +4426,7 @@ public class Nota1990 extends Programa4gl {
 						LForm.getForm().setAfterInput(false);
 						continue;
 					}
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				} else {
 					evento = LForm.getForm().getEvento(mapaInput4);
 				}
@@ -5092,7 +5092,7 @@ public class Nota1990 extends Programa4gl {
 				// goes back to reading events instead of finishing the input.
 				if (LForm.getForm().isAfterInput()) {
 					if (LForm.getForm().verificaObrigatorios()) {	
-						evento = 3000;		
+						evento = LEvento.AFTER_INPUT;		
 					} else {									
 						LForm.getForm().setAfterInput(false);
 						continue;				
@@ -5556,7 +5556,7 @@ public class Nota1990 extends Programa4gl {
                             LForm.getForm().setAfterInput(false);
                             continue;
                         }
-                        evento=3000;
+                        evento=LEvento.AFTER_INPUT;
                     }
                     else
                         evento= LForm.getForm().getEvento(regCnorcloc);

@@ -22325,7 +22325,7 @@ public class Nota2000 extends Programa4gl {
 				// neither switch case below; otherwise the after-input flag is cleared and input
 				// resumes.
 				if (LForm.getForm().verificaObrigatorios()) {
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				} else {
 					LForm.getForm().setAfterInput(false);
 					continue;
@@ -29650,7 +29650,7 @@ public class Nota2000 extends Programa4gl {
                     continue;
                 }
                 // evento de fim do input
-                evento = 3000;
+                evento = LEvento.AFTER_INPUT;
             } else {
                 evento = LForm.getForm().getEvento(mapaInput4);
             }
@@ -30671,7 +30671,7 @@ public class Nota2000 extends Programa4gl {
                     LForm.getForm().setAfterInput(false);
                     continue;
                 }
-                evento = 3000;
+                evento = LEvento.AFTER_INPUT;
             } else {
                 evento = LForm.getForm().getEvento(mapaInput5);
             }
@@ -40399,7 +40399,7 @@ public class Nota2000 extends Programa4gl {
               LForm.getForm().setAfterInput(false); continue;
             }
             // After input ends and the required fields pass, the loop is driven with event 3000.
-            evento = 3000;
+            evento = LEvento.AFTER_INPUT;
           } else {
             evento = LForm.getForm().getEvento(mapaInput6);
           }
@@ -58047,7 +58047,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 								LForm.getForm().setAfterInput(false); 
 								continue;
 							}
-							evento = 3000;
+							evento = LEvento.AFTER_INPUT;
 						}
 						else evento = LForm.getForm().getEvento(cnnfempe);
 

@@ -451,7 +451,7 @@ public class Cojd0600 extends Crud {
 						LForm.getForm().setAfterInput(false);
 						continue;
 					}
-					evento = 3000; }
+					evento = LEvento.AFTER_INPUT; }
 				else {
 					evento = LForm.getForm().getEvento(this.regManut);
 				}
@@ -902,7 +902,7 @@ public class Cojd0600 extends Crud {
 			int evento;
 
 			if (LForm.getForm().isAfterInput()) {
-				evento = 3000;
+				evento = LEvento.AFTER_INPUT;
 			}
 			else {
 				evento = LForm.getForm().getEvento(this.constructChcojdex1);
@@ -1497,7 +1497,7 @@ public class Cojd0600 extends Crud {
 					LForm.getForm().setAfterInput(false);
 					continue;
 				}
-				evento = 3000; }
+				evento = LEvento.AFTER_INPUT; }
 			else {
 				evento = LForm.getForm().getEvento(this.mapaInput1);
 			}

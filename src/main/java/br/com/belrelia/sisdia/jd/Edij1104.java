@@ -1603,7 +1603,7 @@ public class Edij1104 extends Programa4gl {
 						LForm.getForm().setAfterInput(false);
 						continue;
 					}
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				} else {
 					evento = LForm.getForm().getEvento(mapaInput1);
 				}

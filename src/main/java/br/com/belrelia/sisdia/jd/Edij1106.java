@@ -3058,7 +3058,7 @@ public class Edij1106 extends Programa4gl{
 	                     LForm.getForm().setAfterInput(false);
 	                     continue;
 	                  }
-	                  evento1 = 3000;
+	                  evento1 = LEvento.AFTER_INPUT;
 	               } else {
 	                  evento1 = LForm.getForm().getEvento(mapaInput1);
 	               }
@@ -3174,7 +3174,7 @@ public class Edij1106 extends Programa4gl{
 	                                 LForm.getForm().setAfterInput(false);
 	                                 continue;
 	                              }
-	                              eventoFilial = 3000;
+	                              eventoFilial = LEvento.AFTER_INPUT;
 	                           } else {
 	                              eventoFilial = LForm.getForm().getEvento(mapaInput2);
 	                           }
@@ -3487,7 +3487,7 @@ public class Edij1106 extends Programa4gl{
 	                              LForm.getForm().setAfterInput(false);
 	                              continue;
 	                           }
-	                           eventoBonus = 3000;
+	                           eventoBonus = LEvento.AFTER_INPUT;
 	                        } else {
 	                           eventoBonus = LForm.getForm().getEvento(mapaInput3);
 	                        }
@@ -7151,7 +7151,7 @@ public class Edij1106 extends Programa4gl{
 							LForm.getForm().setAfterInput(false);
 							continue;
 						}
-						evento = 3000;
+						evento = LEvento.AFTER_INPUT;
 					}
 					else
 					{
@@ -8334,7 +8334,7 @@ public class Edij1106 extends Programa4gl{
 						LForm.getForm().setAfterInput(false);
 						continue;
 					}
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				} else {
 					evento = LForm.getForm().getEvento(mapaInput5);
 				}
@@ -8640,7 +8640,7 @@ public class Edij1106 extends Programa4gl{
 						LForm.getForm().setAfterInput(false);
 						continue;
 					}
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				} else {
 					evento = LForm.getForm().getEvento(mapaInput6);
 				}
@@ -9382,7 +9382,7 @@ public class Edij1106 extends Programa4gl{
 						LForm.getForm().setAfterInput(false);
 						continue;
 					}
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				} else {
 					evento = LForm.getForm().getEvento(tabFilial, "tabTelaCons");
 				}

@@ -410,7 +410,7 @@ public class Edij1201 extends Programa4gl {
                             // required fields are filled. Otherwise input resumes.
                             if (LForm.getForm().isAfterInput()) {
                                     if (LForm.getForm().verificaObrigatorios()) {
-                                    		evento = 3000;
+                                    		evento = LEvento.AFTER_INPUT;
                                     } else {
                                             LForm.getForm().setAfterInput(false);
                                             continue;

@@ -191,7 +191,7 @@ public class Edij1202 extends Programa4gl {
 						LForm.getForm().setAfterInput(false);
 						continue;
 					}
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				}
 				else {
 					evento = LForm.getForm().getEvento(mapaInput1);

@@ -238,7 +238,7 @@ public class Edij1203 extends Programa4gl {
                   LForm.getForm().setAfterInput(false);
                   continue loop1;
                } else {
-                  evento1 = 3000;
+                  evento1 = LEvento.AFTER_INPUT;
                }
             } else {
                evento1 = LForm.getForm().getEvento(mapaInput1);

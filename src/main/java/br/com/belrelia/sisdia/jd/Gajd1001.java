@@ -1110,7 +1110,7 @@ public class Gajd1001 extends Programa4gl {
                         LForm.getForm().setAfterInput(false);
                         continue;
                     }
-                    _evento = 3000;
+                    _evento = LEvento.AFTER_INPUT;
                 } else {
                     _evento = LForm.getForm().getEvento(mapaInput1);
                 }

@@ -738,7 +738,7 @@ public int filtro() throws Exception {
 					LForm.getForm().setAfterInput(false);
 					continue;
 				} else {
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				}
 			} else {
 				evento = LForm.getForm().getEvento(mapaInput1);

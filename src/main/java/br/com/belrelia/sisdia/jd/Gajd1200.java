@@ -888,7 +888,7 @@ public class Gajd1200 extends Programa4gl {
 						LForm.getForm().setAfterInput(false);
 						continue;
 					}
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				} else {
 					evento = LForm.getForm().getEvento(mapaInput1);
 				}
@@ -1606,7 +1606,7 @@ public class Gajd1200 extends Programa4gl {
 							LForm.getForm().setAfterInput(false);
 							continue;
 						}
-						evento2 = 3000;
+						evento2 = LEvento.AFTER_INPUT;
 					} else {
 						evento2 = LForm.getForm().getEvento(tabProdutos, "telaProduto");
 					}
@@ -2038,7 +2038,7 @@ public class Gajd1200 extends Programa4gl {
 					LForm.getForm().setAfterInput(false);
 					continue;
 				}
-				evento = 3000;
+				evento = LEvento.AFTER_INPUT;
 			} else {
 				evento = LForm.getForm().getEvento(mapaInput3);
 			}

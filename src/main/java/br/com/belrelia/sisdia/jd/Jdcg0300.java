@@ -13,6 +13,7 @@ import br.com.belrelia.sisdia.Terminal;
 import br.com.belrelia.sisdia.Visao;
 import br.com.belrelia.sisdia.componentes.LButton;
 import br.com.belrelia.sisdia.componentes.LButtonFrame;
+import br.com.belrelia.sisdia.componentes.LEvento;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LMenu;
 import br.com.belrelia.sisdia.componentes.LWindow;
@@ -1157,7 +1158,7 @@ Debug.write(Debug.Tipo.INTERFACE, 1, "open form: telaFiltros jdcg0300");
 						LForm.getForm().setAfterInput(false);
 						continue;
 					}
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				}
 				else
 					evento = LForm.getForm().getEvento(filtros);

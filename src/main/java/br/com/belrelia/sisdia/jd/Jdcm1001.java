@@ -1,5 +1,6 @@
 package br.com.belrelia.sisdia.jd;
 
+import br.com.belrelia.sisdia.componentes.LEvento;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LWindow;
 import br.com.belrelia.sisdia.tabelas.TabJdreplma;
@@ -3055,7 +3056,7 @@ public class Jdcm1001 extends Programa4gl {
 						LForm.getForm().setAfterInput(false);
 						continue;
 					}
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				}
 				else {
 					evento=LForm.getForm().getEvento(tabProdutos,"telaTabProdutos");
@@ -3527,7 +3528,7 @@ public class Jdcm1001 extends Programa4gl {
 							LForm.getForm().setAfterInput(false);
 							continue;
 						}
-						evento = 3000;
+						evento = LEvento.AFTER_INPUT;
 					}
 					else {
 						evento=LForm.getForm().getEvento(tabServicos,"telaTabServicos");

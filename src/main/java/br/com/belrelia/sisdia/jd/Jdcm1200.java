@@ -227,7 +227,7 @@ public class Jdcm1200 extends Programa4gl {
             continue;
           }
           // evento de fim do input
-          evento = 3000;
+          evento = LEvento.AFTER_INPUT;
         } else {
           evento = LForm.getForm().getEvento(mapaInput1);
         }

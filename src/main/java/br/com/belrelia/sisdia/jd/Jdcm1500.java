@@ -13,6 +13,7 @@ import br.com.belrelia.sisdia.ajuda.HCipessoa;
 import br.com.belrelia.sisdia.ajuda.HCofilial;
 import br.com.belrelia.sisdia.componentes.LButton;
 import br.com.belrelia.sisdia.componentes.LButtonFrame;
+import br.com.belrelia.sisdia.componentes.LEvento;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LWindow;
 import br.com.belrelia.sisdia.fiscal.Nota2000;
@@ -338,7 +339,7 @@ public class Jdcm1500 extends Programa4gl {
                 // for more input.
                 if ( LForm.getForm().isAfterInput() ) {
                     if ( LForm.getForm().verificaObrigatorios() ) {
-                        evento = 3000;
+                        evento = LEvento.AFTER_INPUT;
                     } else {
                         LForm.getForm().setAfterInput(false);
                         continue;

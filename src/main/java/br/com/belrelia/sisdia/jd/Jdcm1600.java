@@ -7,6 +7,7 @@ import br.com.belrelia.sisdia.Erro;
 import br.com.belrelia.sisdia.Fgl;
 import br.com.belrelia.sisdia.componentes.LButton;
 import br.com.belrelia.sisdia.componentes.LButtonFrame;
+import br.com.belrelia.sisdia.componentes.LEvento;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LWindow;
 import br.com.belrelia.sisdia.modulos.FJdcm;
@@ -163,7 +164,7 @@ public class Jdcm1600 extends br.com.belrelia.sisdia.tipos.Programa4gl {
                continue;
             }
             // evento de fim do input
-            evento = 3000;
+            evento = LEvento.AFTER_INPUT;
          }
          else 
             evento = LForm.getForm().getEvento(mapaInput1);

@@ -2058,7 +2058,7 @@ public class Jdqu0000 extends Programa4gl {
                 // and failing drops back to editing.
                 if (LForm.getForm().isAfterInput()) {
                     if (LForm.getForm().verificaObrigatorios()) {
-                        evento = 3000; // evento de fim da entrada
+                        evento = LEvento.AFTER_INPUT; // evento de fim da entrada
                     } else {
                         LForm.getForm().setAfterInput(false);
                         continue;
@@ -2245,7 +2245,7 @@ public class Jdqu0000 extends Programa4gl {
                 int evento;
                 if (LForm.getForm().isAfterInput()) {
                     if (LForm.getForm().verificaObrigatorios()) {
-                        evento = 3000; // evento de fim da entrada
+                        evento = LEvento.AFTER_INPUT; // evento de fim da entrada
                     } else {
                         LForm.getForm().setAfterInput(false);
                         continue;
@@ -2557,7 +2557,7 @@ public class Jdqu0000 extends Programa4gl {
                 int evento;
                 if (LForm.getForm().isAfterInput()) {
                     if (LForm.getForm().verificaObrigatorios()) {
-                        evento = 3000; // evento de fim da entrada
+                        evento = LEvento.AFTER_INPUT; // evento de fim da entrada
                     } else {
                         LForm.getForm().setAfterInput(false);
                         continue;
@@ -2810,7 +2810,7 @@ public class Jdqu0000 extends Programa4gl {
                 int evento;
                 if (LForm.getForm().isAfterInput()) {
                     if (LForm.getForm().verificaObrigatorios()) {
-                        evento = 3000; // evento de fim da entrada
+                        evento = LEvento.AFTER_INPUT; // evento de fim da entrada
                     } else {
                         LForm.getForm().setAfterInput(false);
                         continue;
@@ -3073,7 +3073,7 @@ public class Jdqu0000 extends Programa4gl {
                 int evento;
                 if (LForm.getForm().isAfterInput()) {
                     if (LForm.getForm().verificaObrigatorios()) {
-                        evento = 3000; // evento de fim da entrada
+                        evento = LEvento.AFTER_INPUT; // evento de fim da entrada
                     } else {
                         LForm.getForm().setAfterInput(false);
                         continue;
@@ -3343,7 +3343,7 @@ public class Jdqu0000 extends Programa4gl {
                 int evento;
                 if (LForm.getForm().isAfterInput()) {
                     if (LForm.getForm().verificaObrigatorios()) {
-                        evento = 3000; // evento de fim da entrada
+                        evento = LEvento.AFTER_INPUT; // evento de fim da entrada
                     } else {
                         LForm.getForm().setAfterInput(false);
                         continue;

@@ -14,6 +14,7 @@ import br.com.belrelia.sisdia.Retorno;
 import br.com.belrelia.sisdia.Terminal;
 import br.com.belrelia.sisdia.componentes.LButton;
 import br.com.belrelia.sisdia.componentes.LButtonFrame;
+import br.com.belrelia.sisdia.componentes.LEvento;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LMenu;
 import br.com.belrelia.sisdia.componentes.LWindow;
@@ -2255,7 +2256,7 @@ public class Jdqu0400 extends Programa4gl {
 						LForm.getForm().setAfterInput(false);
 						continue;
 					}
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				} else {
 					evento = LForm.getForm().getEvento(registro);
 				}

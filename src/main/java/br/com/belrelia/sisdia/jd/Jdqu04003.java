@@ -1,5 +1,6 @@
 package br.com.belrelia.sisdia.jd;
 
+import br.com.belrelia.sisdia.componentes.LEvento;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LWindow;
 import br.com.belrelia.sisdia.tipos.Programa4gl;
@@ -4067,7 +4068,7 @@ public class Jdqu04003 extends Programa4gl
 								continue;
 							}
 							// evento de fim de input
-							evento = 3000;
+							evento = LEvento.AFTER_INPUT;
 						} else {
 							evento = LForm.getForm().getEvento(r);
 						}
@@ -4775,7 +4776,7 @@ public class Jdqu04003 extends Programa4gl
 							continue;														// se faltou algum obrigatorio, volta para o input
 						}
 						
-						evento = 3000;		
+						evento = LEvento.AFTER_INPUT;		
 						
 					} else {									
 						

@@ -1683,7 +1683,7 @@ public class Jdvc0100 extends Programa4gl {
             continue;
           }
           
-          evento= 3000;
+          evento= LEvento.AFTER_INPUT;
           
         } else {
           evento= LForm.getForm().getEvento(mapaInput1);
@@ -3108,7 +3108,7 @@ public class Jdvc0100 extends Programa4gl {
           continue;
         }
         
-        evento= 3000;
+        evento= LEvento.AFTER_INPUT;
         
       } else {
         evento= LForm.getForm().getEvento(mapaInput2);
@@ -3246,7 +3246,7 @@ public class Jdvc0100 extends Programa4gl {
           continue;
         }
         
-        evento= 3000;
+        evento= LEvento.AFTER_INPUT;
         
       } else {
         evento= LForm.getForm().getEvento(a_pessoa,"ajPessoa");

@@ -2338,7 +2338,7 @@ public class FImporcam extends Programa4gl
 					LForm.getForm().setAfterInput(false);
 					continue;
 				}
-				evento1 = 3000;
+				evento1 = LEvento.AFTER_INPUT;
 			} else
 				evento1 =
 					LForm.getForm().getEvento(this.mapaInput1);

@@ -14,6 +14,7 @@ import br.com.belrelia.sisdia.ajuda.HCntpitem;
 import br.com.belrelia.sisdia.ajuda.HCstipser;
 import br.com.belrelia.sisdia.componentes.LButton;
 import br.com.belrelia.sisdia.componentes.LButtonFrame;
+import br.com.belrelia.sisdia.componentes.LEvento;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.forms.FrmJdcm5000b;
 import br.com.belrelia.sisdia.jd.Jdcm5000;
@@ -653,7 +654,7 @@ public class FJdcmimpo extends Programa4gl{
 
 						continue;
 					}
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 
 				// ELSE
 				} else {

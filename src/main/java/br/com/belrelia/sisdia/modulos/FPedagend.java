@@ -3326,7 +3326,7 @@ public class FPedagend extends Programa4gl
 						LForm.getForm().setAfterInput(false);
 						continue label1;
 					}
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				} else {
 					evento = LForm.getForm().getEvento(itens, "itens");
 				}
@@ -3506,7 +3506,7 @@ public class FPedagend extends Programa4gl
 						LForm.getForm().setAfterInput(false);
 						continue label2;
 					}
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				} else {
 					evento = LForm.getForm().getEvento(mapaInput4);
 				}

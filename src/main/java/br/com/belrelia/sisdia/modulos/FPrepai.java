@@ -2576,7 +2576,7 @@ cursorSelect16.close( );
 					}
 					// Code 3000 lies outside the 1000 and 2000 ranges, so neither switch acts on
 					// it. It reaches the afterInput test at the end of the chain.
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				} else {
 					evento  = LForm.getForm().getEvento( mapaInput1 );
 				}

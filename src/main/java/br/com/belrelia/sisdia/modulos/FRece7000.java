@@ -5009,7 +5009,7 @@ public class FRece7000 extends Programa4gl {
 						LForm.getForm().setAfterInput(false);
 						continue;
 					}
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				} else evento = LForm.getForm().getEvento(mapaInput1);
 				if (LEvento.isAtualizarComponente()) {
 					// Events 1000 + n redisplay field n, and events 2000 + n copy field n back
@@ -9527,7 +9527,7 @@ public class FRece7000 extends Programa4gl {
                         LForm.getForm().setAfterInput(false);
                         continue;
                     }
-                    evento = 3000;
+                    evento = LEvento.AFTER_INPUT;
                 } else {
                     evento = LForm.getForm().getEvento(mapaInput2);
                 }
@@ -9783,7 +9783,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 						continue;
 					}
 					// evento de fim de digitacao (after input)
-					event = 3000;
+					event = LEvento.AFTER_INPUT;
 				}
 				else {
 					event = LForm.getForm().getEvento(tabCrcheque, "telaCheque");
@@ -10782,7 +10782,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                     }
                     // 3000 is a synthetic event that is raised only after the required fields
                     // pass. Until they do, input resumes.
-                    ev = 3000;
+                    ev = LEvento.AFTER_INPUT;
                 } else {
                     ev = LForm.getForm().getEvento(mapaInput4);
                 }
@@ -12529,7 +12529,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
             continue;
           }
 
-          evento = 3000;
+          evento = LEvento.AFTER_INPUT;
         } else {
           evento = LForm.getForm().getEvento(mapaInput6);
         }
@@ -13939,7 +13939,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 						LForm.getForm().setAfterInput(false);
 						continue;
 					} else {
-						evento = 3000;
+						evento = LEvento.AFTER_INPUT;
 					}
 				} else {
 					evento = LForm.getForm().getEvento(mapaInput7);

@@ -2503,7 +2503,7 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
                         LForm.getForm().setAfterInput(false);
                         continue;
                     }
-                    evento = 3000; // Evento usado apos aceitar a entrada
+                    evento = LEvento.AFTER_INPUT; // Evento usado apos aceitar a entrada
                 } else
                     evento = LForm.getForm().getEvento(mapaInput1);
 
@@ -2749,7 +2749,7 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
                         LForm.getForm().setAfterInput(false);
                         continue;
                     }
-                    evento = 3000; // Evento usado apos aceitar a entrada
+                    evento = LEvento.AFTER_INPUT; // Evento usado apos aceitar a entrada
                 } else
                     evento = LForm.getForm().getEvento(mapaInput2);
 
@@ -3009,7 +3009,7 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
 						continue;
 					}
 					// accept event
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				} else {
 					evento = LForm.getForm().getEvento(mapaInput3);
 				}
@@ -3289,7 +3289,7 @@ System.out.println("w05cxa ->" + br.com.belrelia.sisdia.Fgl.format(regCvvenpcx.g
 						continue;
 					}
 					// accept event
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				} else {
 					evento = LForm.getForm().getEvento(mapaInput4);
 				}

@@ -11,6 +11,7 @@ import br.com.belrelia.sisdia.Global;
 import br.com.belrelia.sisdia.Retorno;
 import br.com.belrelia.sisdia.componentes.LButton;
 import br.com.belrelia.sisdia.componentes.LButtonFrame;
+import br.com.belrelia.sisdia.componentes.LEvento;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LWindow;
 import br.com.belrelia.sisdia.forms.FrmPedesenha;
@@ -667,7 +668,7 @@ public class FSenha extends Programa4gl {
           continue;
         }
         // evento de conclusao do INPUT
-        evento = 3000;
+        evento = LEvento.AFTER_INPUT;
       } else {
         evento = LForm.getForm().getEvento(registro);
       }

@@ -883,7 +883,7 @@ public class FSvtagend extends Programa4gl {
                     LForm.getForm().setAfterInput(false);
                     continue;
                 }
-                evento = 3000;
+                evento = LEvento.AFTER_INPUT;
             }
             else {
                 evento = LForm.getForm().getEvento(mapaInput1);

@@ -1758,10 +1758,9 @@ public class FTsm extends Programa4gl {
 							LForm.getForm().setAfterInput(false);
 							continue;
 						}
-						// 3000 stands for the after-input event. It is raised only after the
-						// required fields pass verificaObrigatorios; otherwise the loop keeps
-						// reading events.
-						levento = 3000;
+						// The after-input event is raised only after the required fields pass
+						// verificaObrigatorios; otherwise the loop keeps reading events.
+						levento = LEvento.AFTER_INPUT;
 					}
 					else {
 						levento = LForm.getForm().getEvento(mapaInput1);
@@ -3346,7 +3345,7 @@ public class FTsm extends Programa4gl {
                         LForm.getForm().setAfterInput ( false ) ;
                         continue;
                     }
-                    evento = 3000;
+                    evento = LEvento.AFTER_INPUT;
                 } else {
                     evento = LForm.getForm().getEvento ( mapaInput4 ) ;
                 }

@@ -190,7 +190,7 @@ public class Ofic1003 extends Programa4gl {
                     LForm.getForm().setAfterInput(false);
                     continue;
                 }
-                evento = 3000;
+                evento = LEvento.AFTER_INPUT;
             } else {
                 evento = LForm.getForm().getEvento(mapaInput1);
             }
