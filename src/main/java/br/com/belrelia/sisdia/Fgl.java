@@ -1469,13 +1469,11 @@ public class Fgl {
 	}
 
 	public static FglDate today() {
-		Date hoje = new Date();
-		return new FglDate(hoje);
+		return new FglDate(new Date());
 	}
 
 	public static FglDateTimeYS current() {
-		Date agora = new Date();
-		return new FglDateTimeYS(agora);
+		return new FglDateTimeYS(new Date());
 	}
 
 	public static FglDateTimeYS currentYearToSecond() {
@@ -1483,8 +1481,7 @@ public class Fgl {
 	}
 
 	public static FglDateTimeHH currentHourToHour() {
-		Date agora = new Date();
-		return new FglDateTimeHH(agora);
+		return new FglDateTimeHH(new Date());
 	}
 
 	public static int winexec(String comando) {
@@ -1518,8 +1515,7 @@ public class Fgl {
 	}
 
 	public static String fglGetenv(String variavel) {
-		String valor = System.getenv(variavel);
-		return valor;
+		return System.getenv(variavel);
 	}
 
 	/**
@@ -1701,11 +1697,11 @@ public class Fgl {
 		return 0.0d;
 	}
 
-	public static <T> Double sum(List<T> lista, Class<?> T, String campo) {
+	public static <T> Double sum(List<T> lista, Class<?> classe, String campo) {
 		double sum = 0;
 
 		for (T item : lista) {
-			for (Field field : T.getDeclaredFields()) {
+			for (Field field : classe.getDeclaredFields()) {
 				field.setAccessible(true);
 				if (field.getName().equals(campo)) {
 					try {
@@ -1720,7 +1716,7 @@ public class Fgl {
 				}
 			}
 			
-			System.out.println(T.getDeclaredFields().length);
+			System.out.println(classe.getDeclaredFields().length);
 			System.out.println(item.getClass().getName());
 		}
 		return sum;
@@ -1780,8 +1776,7 @@ public class Fgl {
 	public static int subtractDays(FglDate data1, FglDate data2) {
 		long t1 = data1.getTime() + TimeZone.getDefault().getOffset(data1.getTime());
 		long t2 = data2.getTime() + TimeZone.getDefault().getOffset(data2.getTime());
-		int dias = (int) ((t1 - t2) / 1000 / 60 / 60 / 24);
-		return dias;
+		return (int) ((t1 - t2) / 1000 / 60 / 60 / 24);
 	}
 
 	public static FglDate addMonths(FglDate data, int meses) {
@@ -1842,8 +1837,7 @@ public class Fgl {
 	}
 
 	public static int subtractMinutes(FglDate hora1, FglDate hora2) {
-		int minutos = (int) ((hora1.getTime() - hora2.getTime()) / 1000 / 60);
-		return minutos;
+		return (int) ((hora1.getTime() - hora2.getTime()) / 1000 / 60);
 	}
 
 	public static FglDate subtractSeconds(FglDate data, int segundos) {
@@ -1859,8 +1853,7 @@ public class Fgl {
 	}
 
 	public static int subtractSeconds(FglDate hora1, FglDate hora2) {
-		int segundos = (int) ((hora1.getTime() - hora2.getTime()) / 1000);
-		return segundos;
+		return (int) ((hora1.getTime() - hora2.getTime()) / 1000);
 	}
 
 	public static String subtract(FglDateTimeYMin d1, FglDateTimeYMin d2) {
@@ -1873,9 +1866,9 @@ public class Fgl {
 		dif = r;
 		int oneHour = 60;
 		int h = (dif / oneHour);
-		int s = (dif % oneHour);
+		int m = (dif % oneHour);
 
-		return String.format("%9d %02d:%02d ", d, h, s);
+		return String.format("%9d %02d:%02d ", d, h, m);
 	}
 
 	public static String ascii(int c) {
@@ -1886,13 +1879,11 @@ public class Fgl {
 	}
 
 	public static String fglDialogGetbuffer() {
-		Input input = (Input) LForm.getForm().getPilhaInputs().peek();
+		Input input = LForm.getForm().getPilhaInputs().peek();
 		int foco = input.getFoco();
 		String id = input.getCampos()[foco];
 		int e = LForm.getForm().getEntryById(id);
-		String ret = LForm.getForm().getEntries()[e].getConteudo();
-
-		return ret;
+		return LForm.getForm().getEntries()[e].getConteudo();
 	}
 
 	public static String fglDialogGetfieldname() {

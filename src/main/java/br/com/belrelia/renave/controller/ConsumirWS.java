@@ -15,6 +15,7 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.security.KeyStore;
@@ -75,15 +76,12 @@ public class ConsumirWS {
 				throw new Exception(msg);
 			}
 
-			String stringEncode = "";
 			System.getProperty("line.separator");
 			File file = new File(keystorePath);
 
 			// Reads the whole certificate file up front so an unreadable file fails before any
 			// request; the bytes themselves are not used.
 			loadFile(file);
-
-			String senha = keystorePassword;
 
 			BufferedReader bufferedReader = null;
 
@@ -140,12 +138,12 @@ public class ConsumirWS {
 
 
 			if (pSERVICO.equals("solicitacoes-entrada-estoque")) { // Processa entrada estoque
-				entradaEstoque = (SolicitacaoEntradaEstoque) ServicosWS
+				entradaEstoque = ServicosWS
 						.processaSolicitacaoEntradaEstoque(entrada, bufferedReader, gson);
 
 			} else if (pSERVICO.equals("solicitacoes-saida-estoque")) { // Processa saida estoque
 
-				saidaEstoque = (SolicitacaoSaidaEstoque) ServicosWS.processaSolicitacaoSaidaEstoque(entrada,
+				saidaEstoque = ServicosWS.processaSolicitacaoSaidaEstoque(entrada,
 						bufferedReader, gson);
 
 			} else if(pSERVICO.equals("consultamunicipio")) {
@@ -621,7 +619,7 @@ public class ConsumirWS {
 			BufferedReader in = null;
 			// Any status other than 200 or 201 reads the error stream, so the response body
 			// reaches tratarRetornoWS in both cases.
-			if ((st == 200) || (st == 201)) {
+			if ((st == HttpURLConnection.HTTP_OK) || (st == HttpURLConnection.HTTP_CREATED)) {
 				in = new BufferedReader(new InputStreamReader(con.getInputStream(), "UTF-8")); 
 			} else {
 				in = new BufferedReader(new InputStreamReader(con.getErrorStream(), "UTF-8"));	
@@ -638,7 +636,7 @@ public class ConsumirWS {
 			// or 201, and the service is one of these six. A service name containing "cancelar"
 			// selects the cancellation endpoint.
 			if(sBilhetagemJson.isEmpty() != true) {
-				if(st == 200 || st == 201) {
+				if(st == HttpURLConnection.HTTP_OK || st == HttpURLConnection.HTTP_CREATED) {
 					if(pSERVICO.equals("saidazero") || pSERVICO.equals("cancelarsaidazero") || pSERVICO.equals("cancelarvendadireta") || pSERVICO.equals("entregarvendadireta")
 							|| pSERVICO.equals("autorizartranferenciazero") || pSERVICO.equals("cancelarauttransferenciazero")) { 
 						System.out.println ("Json bilhetagem->" + sBilhetagemJson);
@@ -745,8 +743,7 @@ public class ConsumirWS {
 			SSLContext sslContext = SSLContext.getInstance("TLSv1.2");
 			
 			sslContext.init(keyManagers, null, new java.security.SecureRandom());
-			SSLSocketFactory socketFactory = sslContext.getSocketFactory();
-			return socketFactory;
+			return sslContext.getSocketFactory();
 		} catch (Exception ex) {
 			throw ex;
 		} finally {

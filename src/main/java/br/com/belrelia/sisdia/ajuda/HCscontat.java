@@ -214,7 +214,7 @@ public class HCscontat extends Programa4gl {
         Sql.setNull("lseqendereco", cursorSelect1);
         
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect1.close();
       Sql.close(select1);
@@ -222,7 +222,7 @@ public class HCscontat extends Programa4gl {
       Erro.trataExcecao(ex);
     }
     // FINAL ESQL
-    if (Fgl.getSqlca().getSqlcode() == 100) {
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
       cgccpf = 0;
       tppessoa = 0;
       VariaveisNulas.set("ltppessoa", false);
@@ -303,7 +303,7 @@ public class HCscontat extends Programa4gl {
           clcldept.setSeqendereco(Fgl.getIntNull(cursorSelect2, 24));
           
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect2.close();
         Sql.close(select2);
@@ -311,7 +311,7 @@ public class HCscontat extends Programa4gl {
         Erro.trataExcecao(ex);
       }
       // FINAL ESQL
-      if (Fgl.getSqlca().getSqlcode() == 100) {
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
         clcldept.setIdCldept(0);
       }
     }
@@ -380,7 +380,7 @@ public class HCscontat extends Programa4gl {
           clcontat.setObservacao(Fgl.getString(cursorSelect3, 20));
           
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect3.close();
         Sql.close(select3);
@@ -388,7 +388,7 @@ public class HCscontat extends Programa4gl {
         Erro.trataExcecao(ex);
       }
       // FINAL ESQL
-      if (Fgl.getSqlca().getSqlcode() == 100) {
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
         clcontat.setContatocli(null);
         clcontat.setFonecli(null);
         clcontat.setRamalcli(0);
@@ -413,8 +413,8 @@ public class HCscontat extends Programa4gl {
     LForm.getForm().displayTo("contato", contato, "");
     LForm.getForm().displayTo("fone", fone, "");
     LForm.getForm().displayTo("ramal", ramal, "");
-    Fgl.setIntFlag(0);
-    while (Fgl.getIntFlag() == 0) {
+    Fgl.setIntFlag(Fgl.FALSE);
+    while (Fgl.getIntFlag() == Fgl.FALSE) {
 
       // The order of these field names fixes the event numbering used in both switches below.
       // Reordering the fields means renumbering those cases.
@@ -445,7 +445,7 @@ public class HCscontat extends Programa4gl {
         if (LForm.getForm().isAfterInput()) {
           if (LForm.getForm().verificaObrigatorios()) {
             // evento de fim do input
-            evento = 3000;
+            evento = LEvento.AFTER_INPUT;
           } else {
             LForm.getForm().setAfterInput(false);
             continue;
@@ -510,7 +510,7 @@ public class HCscontat extends Programa4gl {
         // Escape sets intFlag to 1. That flag decides both the confirmation path and the abandon
         // return after the loop.
         if (evento == LForm.key(evento, "escape")) {
-          Fgl.setIntFlag(1);
+          Fgl.setIntFlag(Fgl.TRUE);
           LForm.getForm().setExit(true);
           break;
         }
@@ -581,7 +581,7 @@ public class HCscontat extends Programa4gl {
           Sql.setNull("lnroform", cursorSelect4);
           
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect4.close();
         Sql.close(select4);
@@ -610,7 +610,7 @@ public class HCscontat extends Programa4gl {
         continue;
       }
       // intFlag still 0 means the input ended by accept, so the confirmed data leave the loop.
-      if (Fgl.getIntFlag() != 1) {
+      if (Fgl.getIntFlag() != Fgl.TRUE) {
         exitWhile = true;
         break;
       }
@@ -618,7 +618,7 @@ public class HCscontat extends Programa4gl {
       // the values typed so far.
       if ((new DialibJ()).confirma(
               "Abandonar Digitacao do Contato ?") != 1) {
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
         continueWhile = true;
         continue;
       }
@@ -629,8 +629,8 @@ public class HCscontat extends Programa4gl {
     continueWhile = false;
     // intFlag 1 means the user abandoned. It is reset to 0 so the next dialog starts clean.
     // cscontat keeps its initial values plus whatever prioridfone was set above.
-    if (Fgl.getIntFlag() == 1) {
-      Fgl.setIntFlag(0);
+    if (Fgl.getIntFlag() == Fgl.TRUE) {
+      Fgl.setIntFlag(Fgl.FALSE);
       LForm.getForm().close("aj_cscontat");
       wAjCscontat.close();
       this.finalizaMetodo("pedeContatoOs");
@@ -753,7 +753,7 @@ public class HCscontat extends Programa4gl {
         Sql.setNull("lseqendereco", cursorSelect5);
 
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect5.close();
       Sql.close(select5);
@@ -762,7 +762,7 @@ public class HCscontat extends Programa4gl {
     }
 
     // FINAL ESQL
-    if (Fgl.getSqlca().getSqlcode() == 100) {
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
       cgccpf = 0;
       tppessoa = 0;
       VariaveisNulas.set("ltppessoa", false);
@@ -841,7 +841,7 @@ public class HCscontat extends Programa4gl {
           clcldept.setSeqendereco(Fgl.getIntNull(cursorSelect6, 24));
 
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect6.close();
         Sql.close(select6);
@@ -849,7 +849,7 @@ public class HCscontat extends Programa4gl {
         Erro.trataExcecao(ex);
       }
       // FINAL ESQL
-      if (Fgl.getSqlca().getSqlcode() == 100) {
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
         clcldept.setIdCldept(0);
       }
     }
@@ -915,7 +915,7 @@ public class HCscontat extends Programa4gl {
           clcontat.setObservacao(Fgl.getString(cursorSelect7, 20));
 
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect7.close();
         Sql.close(select7);
@@ -923,7 +923,7 @@ public class HCscontat extends Programa4gl {
         Erro.trataExcecao(ex);
       }
       // FINAL ESQL
-      if (Fgl.getSqlca().getSqlcode() == 100 && clcldept.getIdCldept() != 0) {
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND && clcldept.getIdCldept() != 0) {
         (new DialibJ()).execProg("S", "CLIV1015", String.valueOf(clcldept.getIdCldept()));
         // CLIV1015 has just been run with the department id, and this repeats the same
         // first-contact query. If it still finds nothing, sqlcode stays 100 and the block below
@@ -985,7 +985,7 @@ public class HCscontat extends Programa4gl {
             clcontat.setObservacao(Fgl.getString(cursorSelect8, 20));
 
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect8.close();
           Sql.close(select8);
@@ -1000,7 +1000,7 @@ public class HCscontat extends Programa4gl {
     // sqlcode 100 here comes from whichever lookup ran last: no address row, no department row, or
     // no first contact even after the retry. In every case idCldept ends at 0 and the form starts
     // blank.
-    if (Fgl.getSqlca().getSqlcode() == 100) {
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
       clcldept.setIdCldept(0);
       clcontat.setContatocli(null);
       clcontat.setFonecli(null);
@@ -1028,8 +1028,8 @@ public class HCscontat extends Programa4gl {
     LForm.getForm().displayTo("contato", contato, "");
     LForm.getForm().displayTo("celular", celular, "");
     LForm.getForm().displayTo("endeletronic", endeletronic, "");
-    Fgl.setIntFlag(0);
-    while (Fgl.getIntFlag() == 0) {
+    Fgl.setIntFlag(Fgl.FALSE);
+    while (Fgl.getIntFlag() == Fgl.FALSE) {
 
       LForm.getForm().input(new String[]{"contato", "celular", "endeletronic"});
 
@@ -1053,7 +1053,7 @@ public class HCscontat extends Programa4gl {
         if (LForm.getForm().isAfterInput()) {
           if (LForm.getForm().verificaObrigatorios()) {
             // evento de fim do input
-            evento = 3000;
+            evento = LEvento.AFTER_INPUT;
           } else {
             LForm.getForm().setAfterInput(false);
             continue;
@@ -1110,7 +1110,7 @@ public class HCscontat extends Programa4gl {
         }
 
         if (evento == LForm.key(evento, "escape")) {
-          Fgl.setIntFlag(1);
+          Fgl.setIntFlag(Fgl.TRUE);
           LForm.getForm().setExit(true);
           break;
         }
@@ -1164,7 +1164,7 @@ public class HCscontat extends Programa4gl {
           Sql.setNull("lnroform", cursorSelect9);
 
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect9.close();
         Sql.close(select9);
@@ -1194,14 +1194,14 @@ public class HCscontat extends Programa4gl {
         continue;
       }
 
-      if (Fgl.getIntFlag() != 1) {
+      if (Fgl.getIntFlag() != Fgl.TRUE) {
         exitWhile = true;
         break;
       }
 
       if ((new DialibJ()).confirma(
               "Abandonar Digitacao do Contato ?") != 1) {
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
         continueWhile = true;
         continue;
       }
@@ -1211,8 +1211,8 @@ public class HCscontat extends Programa4gl {
 
     exitWhile = false;
     continueWhile = false;
-    if (Fgl.getIntFlag() == 1) {
-      Fgl.setIntFlag(0);
+    if (Fgl.getIntFlag() == Fgl.TRUE) {
+      Fgl.setIntFlag(Fgl.FALSE);
       LForm.getForm().close("aj_csconmbb");
       wAjCsconmbb.close();
       this.finalizaMetodo("pedeContatoOsMbb");

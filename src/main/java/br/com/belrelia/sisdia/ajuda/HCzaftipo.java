@@ -341,7 +341,7 @@ public class HCzaftipo extends Programa4gl {
 		this.ajAftipo = new FrmHCzaftipo().open();
 		new DialibJ().exibeNomeTela("h_czaftipo", "");
 
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		LForm._displayAt(1, 1, "Setas rolam, Enter seleciona                                                    ", "White", "Yellow");
 
 		int tmpEvent = 0;
@@ -395,9 +395,6 @@ public class HCzaftipo extends Programa4gl {
 		Debug.write(Debug.Tipo.FLUXO, 1, "funcao: carregaCzaftipo");
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + "ltipobem " + ltipobem);
 		iniciaMetodo("carregaCzaftipo");
-		int marcador1 = 0;
-		int marcador2 = 0;
-		int marcador3 = 0;
 		int todos = 0;
 		Registro3 reMarcador = new Registro3();
 		int selecionado = 0;
@@ -429,7 +426,7 @@ public class HCzaftipo extends Programa4gl {
 
 			// SQLCODE 100 is the not-found code. A fetched row starts unmarked, and only the type
 			// given as parameter is marked below.
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				// se nao tem nada nesta tabela, nao tem nada selecionado
 				if (this.tabTipobem[i1 - 1] == null) {
 					this.tabTipobem[i1 - 1] = new Registro1();
@@ -582,7 +579,7 @@ public class HCzaftipo extends Programa4gl {
 		Erro.setAcao(Erro.Acao.STOP);
 		Erro.setAcao(Erro.Acao.CALL);
 
-		if (Fgl.getSqlca().getSqlcode() != 100) {
+		if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 			// The result is 1 unless the last SQL status is not-found.
 			selecionado = 1;
 			VariaveisNulas.set("lselecionado", false);

@@ -709,7 +709,7 @@ public class HTscaprep extends Programa4gl {
 		// This is the count of filled rows; after 3 fetched rows linha is 4 and the count is 3.
 		Fgl.setCount((linha) - 1);
 		// Cleared before the display so an earlier flag cannot be read as escape after the loop.
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		if (registros[0] == null)
 			registros[0] = new Registro1();
@@ -727,7 +727,7 @@ public class HTscaprep extends Programa4gl {
 				LForm.getForm().setExit(true);
 				break;
 			} else if (i == LForm.key(i, "escape")) {
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				LForm.getForm().setExit(true);
 				break;
 			} else if (i == LForm.key(i, "KEY_interrupt")) {
@@ -744,8 +744,8 @@ public class HTscaprep extends Programa4gl {
 
 		// Escape leaves the flag at 1, and the method returns 0. The flag is cleared first so the
 		// caller does not see it.
-		if (Fgl.getIntFlag() == 1) {
-			Fgl.setIntFlag(0);
+		if (Fgl.getIntFlag() == Fgl.TRUE) {
+			Fgl.setIntFlag(Fgl.FALSE);
 			this.finalizaMetodo("ajudaTscaprepUtilizacao");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: ajudaTscaprepUtilizacao");
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + String.valueOf(0));
@@ -884,7 +884,7 @@ public class HTscaprep extends Programa4gl {
 		if (this.cursorAcordosPesquisaPrmsOk)
 			this.cursorCursorAcordosPesquisa.close();
 		Fgl.setCount((linha) - 1);
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		if (registros[0] == null)
 			registros[0] = new Registro1();
@@ -902,7 +902,7 @@ public class HTscaprep extends Programa4gl {
 				LForm.getForm().setExit(true);
 				break;
 			} else if (i == LForm.key(i, "escape")) {
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				LForm.getForm().setExit(true);
 				break;
 			} else if (i == LForm.key(i, "KEY_interrupt")) {
@@ -916,8 +916,8 @@ public class HTscaprep extends Programa4gl {
 		LForm.getForm().close("h_tscaprep");
 		this.wAjAcordo.close();
 
-		if (Fgl.getIntFlag() == 1) {
-			Fgl.setIntFlag(0);
+		if (Fgl.getIntFlag() == Fgl.TRUE) {
+			Fgl.setIntFlag(Fgl.FALSE);
 			this.finalizaMetodo("ajudaTscaprepPesquisa");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: ajudaTscaprepPesquisa");
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + String.valueOf(0));
@@ -1062,7 +1062,7 @@ public class HTscaprep extends Programa4gl {
 		if (this.cursorAcordosClientePrmsOk)
 			this.cursorCursorAcordosCliente.close();
 		Fgl.setCount((linha) - 1);
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		if (registros[0] == null)
 			registros[0] = new Registro1();
@@ -1080,7 +1080,7 @@ public class HTscaprep extends Programa4gl {
 				LForm.getForm().setExit(true);
 				break;
 			} else if (i == LForm.key(i, "escape")) {
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				LForm.getForm().setExit(true);
 				break;
 			} else if (i == LForm.key(i, "KEY_interrupt")) {
@@ -1094,8 +1094,8 @@ public class HTscaprep extends Programa4gl {
 		LForm.getForm().close("h_tscaprep");
 		this.wAjAcordo.close();
 
-		if (Fgl.getIntFlag() == 1) {
-			Fgl.setIntFlag(0);
+		if (Fgl.getIntFlag() == Fgl.TRUE) {
+			Fgl.setIntFlag(Fgl.FALSE);
 			this.finalizaMetodo("ajudaTscaprepCliente");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: ajudaTscaprepCliente");
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + String.valueOf(0));
@@ -1190,7 +1190,7 @@ public class HTscaprep extends Programa4gl {
 				// A null flag left on ltemcontrato is treated below the same way as a missing row.
 				Sql.setNull("ltemcontrato", this.cursorSelect1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.cursorSelect1.close();
 			Sql.close(this.select1);
@@ -1200,7 +1200,7 @@ public class HTscaprep extends Programa4gl {
 
 		// No row and a null count both mean zero contracts, so the screen is never opened for
 		// them.
-		if ((Fgl.getSqlca().getSqlcode() == 100)) {
+		if ((Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)) {
 			contagemContratos = 0;
 			VariaveisNulas.set("ltemcontrato", false);
 		}
@@ -1275,7 +1275,7 @@ public class HTscaprep extends Programa4gl {
 		} // fim de for
 		// The header loop repeats while the int flag is 0. The package grids set the flag to 1
 		// when they finish, which ends the screen.
-		while (Fgl.getIntFlag() == 0) {
+		while (Fgl.getIntFlag() == Fgl.FALSE) {
 			LForm.getForm().displayForm();
 			LForm.getForm().input(new String[] { "filial", "numerocontrato", });
 			new LButtonFrame(new LButton[] { new LButton("KEY_accept", "Concluir"),
@@ -1343,11 +1343,11 @@ public class HTscaprep extends Programa4gl {
 					// With no contract number yet, escape leaves without asking. Otherwise the
 					// exit must be confirmed, and a refusal keeps the input open.
 					if ((numeroContrato == 0)) {
-						Fgl.setIntFlag(1);
+						Fgl.setIntFlag(Fgl.TRUE);
 						LForm.getForm().setExit(true);
 						break;
 					} else if ((new DialibJ().confirma("Confirma sa\u00edda da manuten\u00e7\u00e3o do Contrato?") == 1)) {
-						Fgl.setIntFlag(1);
+						Fgl.setIntFlag(Fgl.TRUE);
 						LForm.getForm().setExit(true);
 						break;
 					}
@@ -1384,7 +1384,7 @@ public class HTscaprep extends Programa4gl {
 									numeroContrato = Fgl.getInt(this.cursorSelect2, 1);
 									Sql.setNull("lnumerocontrato", this.cursorSelect2);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								this.cursorSelect2.close();
 								Sql.close(this.select2);
@@ -1451,7 +1451,7 @@ public class HTscaprep extends Programa4gl {
 								idContrato = Fgl.getInt(this.cursorSelect3, 2);
 								Sql.setNull("lidContrato", this.cursorSelect3);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							this.cursorSelect3.close();
 							Sql.close(this.select3);
@@ -1460,7 +1460,7 @@ public class HTscaprep extends Programa4gl {
 						}
 						// A number that is not found keeps the focus on the field and loads no
 						// packages.
-						if ((Fgl.getSqlca().getSqlcode() == 100)) {
+						if ((Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)) {
 							new DialibJ().erroLog(0, "Contrato n\u00e3o encontrado!", 0, 0);
 							if (LForm.getForm().inField("NUMEROCONTRATO"))
 								LForm.getForm().displayTo("numerocontrato", numeroContrato, "");
@@ -1471,7 +1471,7 @@ public class HTscaprep extends Programa4gl {
 					}
 					// A flag already at 1 at this point leaves the outer loop before any package
 					// is loaded.
-					if (Fgl.getIntFlag() == 1) {
+					if (Fgl.getIntFlag() == Fgl.TRUE) {
 						exitWhile = true;
 						break;
 					}
@@ -1631,7 +1631,7 @@ public class HTscaprep extends Programa4gl {
 										Fgl.getSqlca().setSqlcode(0);
 										tsreplma.setSintoma(Fgl.getString(this.cursorSelect4, 1));
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									this.cursorSelect4.close();
 									Sql.close(this.select4);
@@ -1652,7 +1652,7 @@ public class HTscaprep extends Programa4gl {
 										Fgl.getSqlca().setSqlcode(0);
 										cssintom.setDescrsintom(Fgl.getString(this.cursorSelect5, 1));
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									this.cursorSelect5.close();
 									Sql.close(this.select5);
@@ -1726,7 +1726,7 @@ public class HTscaprep extends Programa4gl {
 										Fgl.getSqlca().setSqlcode(0);
 										cssintom.setDescrsintom(Fgl.getString(this.cursorSelect6, 1));
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									this.cursorSelect6.close();
 									Sql.close(this.select6);
@@ -1802,7 +1802,7 @@ public class HTscaprep extends Programa4gl {
 										tsseprep.setValorunitario(Fgl.getDouble(this.cursorSelect7, 6));
 										tsseprep.setValordesconto(Fgl.getDouble(this.cursorSelect7, 7));
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									this.cursorSelect7.close();
 									Sql.close(this.select7);
@@ -1827,7 +1827,7 @@ public class HTscaprep extends Programa4gl {
 										codServico = Fgl.getString(this.cursorSelect8, 2);
 										Sql.setNull("lcodservico", this.cursorSelect8);
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									this.cursorSelect8.close();
 									Sql.close(this.select8);
@@ -1913,8 +1913,8 @@ public class HTscaprep extends Programa4gl {
 			// The first grid shows only the filled rows; the count is one less than the next free
 			// slot.
 			Fgl.setCount((linhasRevtoy) - 1);
-			Fgl.setIntFlag(0);
-			while (Fgl.getIntFlag() == 0) {
+			Fgl.setIntFlag(Fgl.FALSE);
+			while (Fgl.getIntFlag() == Fgl.FALSE) {
 				LForm.getForm().displayArray(registros, 'i', "telaRevtoy");
 				LForm.getForm().inputArray(new String[] { "sintoma", "sintomadesc", "valorpecas", "valorservicos",
 						"a_imgpacote", }, "telaRevtoy");
@@ -1943,7 +1943,7 @@ public class HTscaprep extends Programa4gl {
 					} else if (i == LForm.key(i, "escape")) {
 						numeroContrato = 0;
 						VariaveisNulas.set("lnumerocontrato", false);
-						Fgl.setIntFlag(1);
+						Fgl.setIntFlag(Fgl.TRUE);
 						LForm.getForm().setExit(true);
 						break;
 					} else if (i == LForm.getForm().beforeInput(i)) {
@@ -1955,7 +1955,7 @@ public class HTscaprep extends Programa4gl {
 						// closes as soon as it opens.
 						if (((registros[(k) - 1] == null || Fgl.isEmptyOrNull(registros[(k) - 1].getSintoma())))
 								&& (Fgl.length(registros[(k) - 1].getSintoma()) == 0)) {
-							Fgl.setIntFlag(1);
+							Fgl.setIntFlag(Fgl.TRUE);
 							LForm.getForm().setExit(true);
 							break;
 						}
@@ -2030,7 +2030,7 @@ public class HTscaprep extends Programa4gl {
 						if (((registros[((k) + (1)) - 1] == null
 								|| Fgl.isEmptyOrNull(registros[((k) + (1)) - 1].getSintoma())))
 								&& (Fgl.length(registros[((k) + (1)) - 1].getSintoma()) == 0)) {
-							Fgl.setIntFlag(1);
+							Fgl.setIntFlag(Fgl.TRUE);
 							LForm.getForm().setExit(true);
 							break;
 						}
@@ -2055,8 +2055,8 @@ public class HTscaprep extends Programa4gl {
 			VariaveisNulas.set("i1", false);
 			// The second grid count follows the same one-past-the-last rule, using linhasRevout.
 			Fgl.setCount((linhasRevout) - 1);
-			Fgl.setIntFlag(0);
-			while (Fgl.getIntFlag() == 0) {
+			Fgl.setIntFlag(Fgl.FALSE);
+			while (Fgl.getIntFlag() == Fgl.FALSE) {
 				LForm.getForm().displayArray(registros1, 'i', "telaRevout");
 				LForm.getForm().inputArray(
 						new String[] { "sintomaout", "sintomaoutdesc", "valorpecasout", "valorservicosout",
@@ -2087,7 +2087,7 @@ public class HTscaprep extends Programa4gl {
 					} else if (i == LForm.key(i, "escape")) {
 						numeroContrato = 0;
 						VariaveisNulas.set("lnumerocontrato", false);
-						Fgl.setIntFlag(1);
+						Fgl.setIntFlag(Fgl.TRUE);
 						LForm.getForm().setExit(true);
 						break;
 					} else if (i == LForm.getForm().beforeInput(i)) {
@@ -2158,7 +2158,7 @@ public class HTscaprep extends Programa4gl {
 						if (((registros1[((k) + (1)) - 1] == null
 								|| Fgl.isEmptyOrNull(registros1[((k) + (1)) - 1].getSintomaoutdesc())))
 								&& (Fgl.length(registros1[((k) + (1)) - 1].getSintomaoutdesc()) == 0)) {
-							Fgl.setIntFlag(1);
+							Fgl.setIntFlag(Fgl.TRUE);
 							LForm.getForm().setExit(true);
 							break;
 						}
@@ -2187,7 +2187,7 @@ public class HTscaprep extends Programa4gl {
 		LForm.closeForm("telaPrepaid");
 
 		// Cleared so the caller does not inherit the exit flag left by the grids.
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		this.finalizaMetodo("ajudaTscaprepContrato");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: ajudaTscaprepContrato");
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + String.valueOf(idContrato));
@@ -2214,7 +2214,7 @@ public class HTscaprep extends Programa4gl {
 			if (this.cursorSelect9.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			this.cursorSelect9.close();
 			Sql.close(this.select9);
@@ -2226,7 +2226,7 @@ public class HTscaprep extends Programa4gl {
 		Erro.setAcao(Erro.Acao.STOP);
 		Erro.setAcao(Erro.Acao.CALL);
 		// No row gives 0; any row found gives 1.
-		if ((Fgl.getSqlca().getSqlcode() == 100)) {
+		if ((Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)) {
 			this.finalizaMetodo("possuiPermissaoPrepaid");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: possuiPermissaoPrepaid");
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + String.valueOf(0));
@@ -2377,7 +2377,7 @@ public class HTscaprep extends Programa4gl {
 						ldataCapa = Fgl.getFglDate(this.cursorSelect10, 2);
 						Sql.setNull("ldata", this.cursorSelect10);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					this.cursorSelect10.close();
 					Sql.close(this.select10);
@@ -2386,7 +2386,7 @@ public class HTscaprep extends Programa4gl {
 				}
 				// A missing cscapas row stops reading items for the current capa only; the outer
 				// walk over capas goes on.
-				if ((Fgl.getSqlca().getSqlcode() == 100)) {
+				if ((Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)) {
 					break;
 				}
 

@@ -13,6 +13,7 @@ import br.com.belrelia.sisdia.Manutlib;
 import br.com.belrelia.sisdia.Terminal;
 import br.com.belrelia.sisdia.componentes.LButton;
 import br.com.belrelia.sisdia.componentes.LButtonFrame;
+import br.com.belrelia.sisdia.componentes.LEvento;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LMenu;
 import br.com.belrelia.sisdia.componentes.LWindow;
@@ -215,11 +216,11 @@ public class Cada0100 extends Crud {
 
 		(new DialibJ()).exibeNomeTela("cltbconc", ""); //$NON-NLS-1$ //$NON-NLS-2$
 		LForm.getForm().displayForm();
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		// One record per pass. Only escape sets intFlag, which ends the loop. At the end the flag
 		// is reset to 0 so the caller's menu does not see it.
-		while (!(Fgl.getIntFlag() != 0)) {
+		while (!(Fgl.getIntFlag() != Fgl.FALSE)) {
 			retornar = 0;
 			VariaveisNulas.set("retornar", false); //$NON-NLS-1$
 			// Each pass starts from the blank template, so nothing from the previous record is
@@ -255,7 +256,7 @@ public class Cada0100 extends Crud {
 						LForm.getForm().setAfterInput(false);
 						continue;
 					}
-					evento1 = 3000;
+					evento1 = LEvento.AFTER_INPUT;
 				} else {
 					evento1 = LForm.getForm().getEvento(regManut);
 				}
@@ -269,7 +270,7 @@ public class Cada0100 extends Crud {
 					continue;
 				}
 				if (evento1 == LForm.key(evento1, "escape")) { //$NON-NLS-1$
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 				}
@@ -332,7 +333,7 @@ public class Cada0100 extends Crud {
 			}
 			// Escape (intFlag 1) or a rejected key (retornar 1) skips all database work. Declining
 			// the confirmation, or regsIguais reporting no change, also just starts a new record.
-			if (!(Fgl.getIntFlag() == 1) && !(retornar == 1)) {
+			if (!(Fgl.getIntFlag() == Fgl.TRUE) && !(retornar == 1)) {
 				if ((new DialibJ()).confirma("Confirma") == 1) {
 					if (regsIguais() == 0) {
 
@@ -498,7 +499,7 @@ public class Cada0100 extends Crud {
 		}
 		exitWhile = false;
 		continueWhile = false;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		LWindow.clear("tela_padrao");
 		LForm.closeForm("tela");
 		finalizaMetodo("manutencao");
@@ -516,7 +517,7 @@ public class Cada0100 extends Crud {
 		iniciaMetodo("consulta");
 		String comConsulta = null;
 		String clausulaWhere = null;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		Debug.write(Debug.Tipo.INTERFACE, 1, "open form: tela cltbconc"); //$NON-NLS-1$
 		tela = new FrmCltbconc().open();
@@ -540,7 +541,7 @@ public class Cada0100 extends Crud {
 		while (!LForm.getForm().isExit()) {
 			int evento1;
 			if (LForm.getForm().isAfterInput()) {
-				evento1 = 3000;
+				evento1 = LEvento.AFTER_INPUT;
 			} else {
 				evento1 = LForm.getForm().getEvento(constructCltbconc1);
 			}
@@ -554,7 +555,7 @@ public class Cada0100 extends Crud {
 				continue;
 			}
 			if (evento1 == LForm.key(evento1, "escape")) { //$NON-NLS-1$
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				LForm.getForm().setExit(true);
 				break;
 			}
@@ -570,7 +571,7 @@ public class Cada0100 extends Crud {
 		}
 		clausulaWhere = Fgl.construct(constructCltbconc1);
 		LForm.getForm().endInput();
-		if ((Fgl.getIntFlag() == 0)) {
+		if ((Fgl.getIntFlag() == Fgl.FALSE)) {
 			comConsulta = "select * from cltbconc where " //$NON-NLS-1$
 					+ (Fgl.trim(clausulaWhere)) + " order by conceito"; //$NON-NLS-1$
 			exComando = comConsulta;
@@ -593,9 +594,9 @@ public class Cada0100 extends Crud {
 				regManut.setMaladireta(Fgl.getString(cursorConsultaReg, 5));
 				regManut.setOrcaberto(Fgl.getString(cursorConsultaReg, 6));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
-			if (Fgl.getSqlca().getSqlcode() != 100) {
+			if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 				mostraDados();
 				LMenu menu1 = new LMenu(
 						"Consulta", new String[] { "Anterior", "Próximo", "Sair" }, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
@@ -655,9 +656,9 @@ public class Cada0100 extends Crud {
 			regManut.setMaladireta(Fgl.getString(cursorConsultaReg, 5));
 			regManut.setOrcaberto(Fgl.getString(cursorConsultaReg, 6));
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			Fgl.error("Não há mais registros nesta direção."); //$NON-NLS-1$
 		} else {
 			mostraDados();
@@ -699,9 +700,9 @@ public class Cada0100 extends Crud {
 			regManutAnt.setMaladireta(Fgl.getString(cursorExisteRegistro, 5));
 			regManutAnt.setOrcaberto(Fgl.getString(cursorExisteRegistro, 6));
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			lret = 0;
 			VariaveisNulas.set("lret", false); //$NON-NLS-1$
 		}
@@ -724,9 +725,9 @@ public class Cada0100 extends Crud {
 			regManut.setMaladireta(Fgl.getString(cursorExisteRegistro, 5));
 			regManut.setOrcaberto(Fgl.getString(cursorExisteRegistro, 6));
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			lret = 0;
 			VariaveisNulas.set("lret", false); //$NON-NLS-1$
 		}
@@ -835,12 +836,12 @@ public class Cada0100 extends Crud {
 			regManutUp.setMaladireta(Fgl.getString(cursorBloqRegistro, 5));
 			regManutUp.setOrcaberto(Fgl.getString(cursorBloqRegistro, 6));
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
-		if (!(Fgl.getSqlca().getSqlcode() == 100)) {
+		if (!(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)) {
 			// While the fetch keeps reporting -244, this shows the lock message, reopens the
 			// cursor with the same key and fetches again. It leaves the loop only when the fetch
 			// returns another code, so a lock that is never released keeps the user here.
@@ -879,7 +880,7 @@ public class Cada0100 extends Crud {
 					regManutUp.setMaladireta(Fgl.getString(cursorBloqRegistro, 5));
 					regManutUp.setOrcaberto(Fgl.getString(cursorBloqRegistro, 6));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				} catch (SQLException e) {
 					Erro.trataExcecao(e);
@@ -925,7 +926,7 @@ public class Cada0100 extends Crud {
 				lrowid = Fgl.getInt(cursorSelect1, 1);
 				Sql.setNull("lrowid", cursorSelect1); //$NON-NLS-1$
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);

@@ -13,6 +13,7 @@ import br.com.belrelia.sisdia.Manutlib;
 import br.com.belrelia.sisdia.Terminal;
 import br.com.belrelia.sisdia.componentes.LButton;
 import br.com.belrelia.sisdia.componentes.LButtonFrame;
+import br.com.belrelia.sisdia.componentes.LEvento;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LMenu;
 import br.com.belrelia.sisdia.componentes.LWindow;
@@ -188,9 +189,9 @@ public void manutencao() throws Exception {
 		Debug.write( Debug.Tipo.INTERFACE, 1, "open form: tela cthistor");
 		tela = new FrmCthistor().open();
 		new DialibJ().exibeNomeTela("cthistor", "");
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
-		while ( Fgl.getIntFlag() == 0)
+		while ( Fgl.getIntFlag() == Fgl.FALSE)
 		{
 		retornar = 0;
 		VariaveisNulas.set("retornar", false );
@@ -265,7 +266,7 @@ public void manutencao() throws Exception {
  				else       
 				if (l_key1 == LForm.key(l_key1,"escape") )  
 			{     
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				LForm.getForm().setExit(true);
 				break;
 			}
@@ -341,7 +342,7 @@ public void manutencao() throws Exception {
             if ( continueWhile ) { continueWhile = false; continue; }
 			// Escape (intFlag 1) and a refused key check (retornar 1) both skip confirmation and
 			// only roll back. With intFlag 1 the outer while then ends.
-			if (Fgl.getIntFlag() != 1 && retornar != 1)
+			if (Fgl.getIntFlag() != Fgl.TRUE && retornar != 1)
 			{
 				if (new DialibJ().confirma("Confirma") == 1)         
 				{                              
@@ -476,7 +477,7 @@ public void manutencao() throws Exception {
 
 			// The flag is reset to 0 so that leaving with escape does not carry over into the next
 			// menu action.
-			Fgl.setIntFlag(0);
+			Fgl.setIntFlag(Fgl.FALSE);
 		LWindow.clear("tela_padrao");
   		
 	finalizaMetodo("manutencao");
@@ -491,7 +492,7 @@ public void consulta() throws Exception {
 	String	comConsulta		= null;
 	String	clausulaWhere		= null; 		   
 
-		Fgl.setIntFlag( 0 );
+		Fgl.setIntFlag( Fgl.FALSE );
 
 		Debug.write( Debug.Tipo.INTERFACE, 1, "open form: tela cthistor");
 		tela = new FrmCthistor().open();
@@ -522,7 +523,7 @@ public void consulta() throws Exception {
 			LForm.getForm().setAfterInput( false );
 		while (!LForm.getForm().isExit()) {
 			// 3000: evento de after input
-			l_key1 = LForm.getForm().isAfterInput() ?  3000 : LForm.getForm().getEvento( constructCthistor1 );       
+			l_key1 = LForm.getForm().isAfterInput() ?  LEvento.AFTER_INPUT : LForm.getForm().getEvento( constructCthistor1 );       
 
 		            LForm.getForm().displayByName(constructCthistor1);               
 
@@ -538,7 +539,7 @@ public void consulta() throws Exception {
 			else
 			if (l_key1 == LForm.key(l_key1,"escape") )     
 			{
-				Fgl.setIntFlag( 1 );
+				Fgl.setIntFlag( Fgl.TRUE );
 				LForm.getForm().setExit( true );
 				break;
 			}
@@ -560,7 +561,7 @@ public void consulta() throws Exception {
         LForm.getForm().endInput();
 
 		// The query runs only when the input ended without escape.
-		if (Fgl.getIntFlag() == 0 )
+		if (Fgl.getIntFlag() == Fgl.FALSE )
 		{ 
 			comConsulta = "select * from cthistor where " + Fgl.trim(clausulaWhere) + " order by historico, sequencia";
 
@@ -584,10 +585,10 @@ public void consulta() throws Exception {
 				regManut.setPedecompl(Fgl.getString( cursorConsultaReg, 5 ));
 				regManut.setTplcto(Fgl.getString( cursorConsultaReg, 6 ));
 			} else {
-				Fgl.getSqlca().setSqlcode( 100 );
+				Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 			}
 
-			if ( Fgl.getSqlca().getSqlcode() != 100 ) { 
+			if ( Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND ) { 
 				mostraDados();
 				LMenu menu1 = new LMenu("Consulta", new String[] { "Anterior", "Proximo", "Sair" },
 					new String[] { "Consulta Registro Anterior",
@@ -650,10 +651,10 @@ public void mostraCon(final int salto) throws Exception {
 			regManut.setPedecompl(Fgl.getString( cursorConsultaReg, 5 ));
 			regManut.setTplcto(Fgl.getString( cursorConsultaReg, 6 ));
 		} else {
-			Fgl.getSqlca().setSqlcode( 100 );
+			Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 		}	
 
-		if (Fgl.getSqlca().getSqlcode() == 100 )	{
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND )	{
 			Fgl.error("Nao ha mais registros nesta direcao !!!");
 		}
 		else 
@@ -711,13 +712,13 @@ public int existeReg() throws Exception {
 			regManut.setPedecompl(Fgl.getString( cursorBloqRegistro, 5 ));
 			regManut.setTplcto(Fgl.getString( cursorBloqRegistro, 6 ));
 		} else {
-			Fgl.getSqlca().setSqlcode( 100 );
+			Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 		}
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
 
-		if ( Fgl.getSqlca().getSqlcode() != 100 ) { 
+		if ( Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND ) { 
 			// While sqlcode stays -250, this shows a message, waits 3 seconds, reopens the cursor
 			// with the same key and tries again. The loop ends only when the read yields a row
 			// with another code, or no row.
@@ -769,7 +770,7 @@ public int existeReg() throws Exception {
 					regManut.setPedecompl(Fgl.getString( cursorBloqRegistro, 5 ));
 					regManut.setTplcto(Fgl.getString( cursorBloqRegistro, 6 ));
 				} else {
-					Fgl.getSqlca().setSqlcode( 100 );
+					Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
 				}
 				} catch (SQLException e) {
 					Erro.trataExcecao(e);

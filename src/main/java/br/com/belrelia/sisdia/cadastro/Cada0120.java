@@ -14,6 +14,7 @@ import br.com.belrelia.sisdia.Manutlib;
 import br.com.belrelia.sisdia.Terminal;
 import br.com.belrelia.sisdia.componentes.LButton;
 import br.com.belrelia.sisdia.componentes.LButtonFrame;
+import br.com.belrelia.sisdia.componentes.LEvento;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LMenu;
 import br.com.belrelia.sisdia.componentes.LWindow;
@@ -183,13 +184,13 @@ public class Cada0120 extends Crud {
 
 		Debug.write(Debug.Tipo.INTERFACE, 1, "open form: tela cttpdiar");
 		tela = new FrmCttpdiar().open();
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		// DIALIBJ.EXIBENOMETELA
 		new DialibJ().exibeNomeTela("cttpdiar", "");
 
 		// One pass per record: reset fields, open a transaction, take input, then commit or roll
 		// back.
-		while (Fgl.getIntFlag()==0) {
+		while (Fgl.getIntFlag()==Fgl.FALSE) {
 			retornar = 0;
 			VariaveisNulas.set("retornar", false);
 			regManut.setDiario(nulManut.getDiario());
@@ -223,7 +224,7 @@ public class Cada0120 extends Crud {
 						continue inputLoop;
 					}
 					else {
-						evento = 3000;
+						evento = LEvento.AFTER_INPUT;
 					}
 				}
 				else {
@@ -239,7 +240,7 @@ public class Cada0120 extends Crud {
 						new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 					}
 					else if ( evento == LForm.key(evento, "escape") ) {
-						Fgl.setIntFlag(1);
+						Fgl.setIntFlag(Fgl.TRUE);
 
 						LForm.getForm().setExit(true);
 						break inputLoop;
@@ -304,7 +305,7 @@ public class Cada0120 extends Crud {
 
 			// Escape sets the int flag to 1, so after this rollback the outer while ends; with
 			// retornar alone the flag stays 0 and the form starts again.
-			if ( Fgl.getIntFlag()==1 || retornar == 1 ) {
+			if ( Fgl.getIntFlag()==Fgl.TRUE || retornar == 1 ) {
 				Erro.setAcao(Erro.Acao.CONTINUE);
 				BancoDados.rollbackWork();
 				Erro.setAcao(Erro.Acao.STOP);
@@ -406,7 +407,7 @@ public class Cada0120 extends Crud {
 		
 		exitWhile = false;
 		continueWhile = false;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		LWindow.clear("tela_padrao");
 
 		finalizaMetodo("manutencao");
@@ -424,7 +425,7 @@ public class Cada0120 extends Crud {
 		String comConsulta = null;
 		String clausulaWhere = null;
 
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		Debug.write(Debug.Tipo.INTERFACE, 1, "open form: tela cttpdiar");
 		tela = new FrmCttpdiar().open();
@@ -443,7 +444,7 @@ public class Cada0120 extends Crud {
 			int evento;
 
 			if ( LForm.getForm().isAfterInput() ) {
-				evento = 3000;
+				evento = LEvento.AFTER_INPUT;
 			}
 			else {
 				evento = LForm.getForm().getEvento( constructCttpdiar1 );
@@ -458,7 +459,7 @@ public class Cada0120 extends Crud {
 				new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 			}
 			else if ( evento == LForm.key(evento,"escape") ) {
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				LForm.getForm().setExit( true );
 				break inputLoop;
 			} // else ESCAPE
@@ -475,7 +476,7 @@ public class Cada0120 extends Crud {
 		clausulaWhere = Fgl.construct(constructCttpdiar1);
 		LForm.getForm().endInput();
 
-		if ( Fgl.getIntFlag()==0 ) {
+		if ( Fgl.getIntFlag()==Fgl.FALSE ) {
 			comConsulta = "select * from cttpdiar where " + Fgl.trim(clausulaWhere) + " order by diario";
 			exComando = comConsulta;
 
@@ -498,10 +499,10 @@ public class Cada0120 extends Crud {
 				regManut.setTipopagina( Fgl.getString(cursorConsultaReg, 6) );
 			}
 			else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
-			if ( Fgl.getSqlca().getSqlcode() !=100 ) {
+			if ( Fgl.getSqlca().getSqlcode() !=Fgl.NOTFOUND ) {
 				mostraDados();
 				LMenu menu1 = new LMenu("Consulta", 
 						new String[] {"Anterior", "Proximo", "Sair"}, 
@@ -568,10 +569,10 @@ public class Cada0120 extends Crud {
 			regManut.setTipopagina( Fgl.getString(cursorConsultaReg, 6) );
 		}
 		else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 
-		if ( Fgl.getSqlca().getSqlcode() == 100 ) {
+		if ( Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND ) {
 			Fgl.error("Nao ha mais registros nesta direcao !!!");
 		}
 		else {
@@ -618,13 +619,13 @@ public class Cada0120 extends Crud {
 			regManut.setTipopagina( Fgl.getString(cursorBloqRegistro, 6) );
 		}
 		else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
 
-		if ( Fgl.getSqlca().getSqlcode() != 100 ) {
+		if ( Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND ) {
 			// registro bloqueado: aguarda e tenta ler novamente
 			while ( Fgl.getSqlca().getSqlcode() == -250 ) {
 				Fgl.message("Registro bloqueado !!!");
@@ -669,7 +670,7 @@ public class Cada0120 extends Crud {
 					regManut.setTipopagina( Fgl.getString(cursorBloqRegistro, 6) );
 				}
 				else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				} catch (SQLException e) {
 					Erro.trataExcecao(e);

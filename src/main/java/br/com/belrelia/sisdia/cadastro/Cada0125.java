@@ -17,6 +17,7 @@ import br.com.belrelia.sisdia.Terminal;
 import br.com.belrelia.sisdia.ajuda.HCttpdiar;
 import br.com.belrelia.sisdia.componentes.LButton;
 import br.com.belrelia.sisdia.componentes.LButtonFrame;
+import br.com.belrelia.sisdia.componentes.LEvento;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LMenu;
 import br.com.belrelia.sisdia.componentes.LWindow;
@@ -223,9 +224,9 @@ public class Cada0125 extends Crud {
 		tela = new FrmCtfildia().open();
 
 		new DialibJ().exibeNomeTela("ctfildia", "");
-    	Fgl.setIntFlag(0);
+    	Fgl.setIntFlag(Fgl.FALSE);
 
-		while (Fgl.getIntFlag() == 0) {
+		while (Fgl.getIntFlag() == Fgl.FALSE) {
     		retornar = 0;
     		VariaveisNulas.set("retornar",false);
 
@@ -273,7 +274,7 @@ public class Cada0125 extends Crud {
 					}
 					// 3000 stands in for the after-input event once accept was pressed. The
 					// required fields are checked first, and a failed check resumes input.
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				} else {
 					evento = LForm.getForm().getEvento(regManut);
 				}
@@ -295,7 +296,7 @@ public class Cada0125 extends Crud {
     			} 
     			
     			if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
     			}
@@ -398,7 +399,7 @@ public class Cada0125 extends Crud {
 			
 			// Rollback releases any lock taken by existeReg. With intFlag 1 the outer loop then
 			// ends; with only retornar set, input restarts on a blank record.
-			if (Fgl.getIntFlag() == 1 || retornar == 1) {
+			if (Fgl.getIntFlag() == Fgl.TRUE || retornar == 1) {
 				Erro.setAcao(Acao.CONTINUE);
 				BancoDados.rollbackWork();
 				Erro.setAcao(Acao.STOP);
@@ -491,7 +492,7 @@ public class Cada0125 extends Crud {
 	    exitWhile = false;
 		continueWhile = false;
         // The flag is reset so an escape here does not reach the calling menu.
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
         LWindow.clear("tela_padrao");
         finalizaMetodo("manutencao");
     	Debug.write(Debug.Tipo.FLUXO, 1, "return: manutencao");
@@ -510,7 +511,7 @@ public class Cada0125 extends Crud {
 		String comConsulta = null;
 		String clausulaWhere = null;
 
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		Debug.write(Debug.Tipo.INTERFACE, 1, "open form: tela ctfildia");
 		tela = new FrmCtfildia().open();
@@ -531,7 +532,7 @@ public class Cada0125 extends Crud {
     	while (!LForm.getForm().isExit()) {
     		
     		if (LForm.getForm().isAfterInput()) {
-				evento = 3000;
+				evento = LEvento.AFTER_INPUT;
 			} else {
 				evento = LForm.getForm().getEvento(constructCtfildia1);
 			}
@@ -547,7 +548,7 @@ public class Cada0125 extends Crud {
 					continue;
     			}
     			if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
     			}
@@ -571,7 +572,7 @@ public class Cada0125 extends Crud {
 
 		LForm.getForm().endInput();
 		
-		if (Fgl.getIntFlag() == 0) {
+		if (Fgl.getIntFlag() == Fgl.FALSE) {
 
 	    	comConsulta = new StringBuilder().append("select * from ctfildia where ").append(Fgl.trim(clausulaWhere)).append(" order by filial, diario").toString();
 
@@ -595,10 +596,10 @@ public class Cada0125 extends Crud {
 				regManut.setLivrodiario(Fgl.getIntNull(cursorConsultaReg, 3));
 				regManut.setPaginadiario(Fgl.getIntNull(cursorConsultaReg, 4));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			
-			if (Fgl.getSqlca().getSqlcode() != 100) {
+			if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 				// CALL mostraDados()
 				mostraDados();
 				LMenu menu1 = new LMenu("Consulta", new String[] { "Anterior", "Proximo", "Sair" },
@@ -663,10 +664,10 @@ public class Cada0125 extends Crud {
 			regManut.setLivrodiario(Fgl.getIntNull(cursorConsultaReg, 3));
 			regManut.setPaginadiario(Fgl.getIntNull(cursorConsultaReg, 4));
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			Fgl.error("Nao ha mais registros nesta direcao !!!");
 		} else {
 			mostraDados();
@@ -714,12 +715,12 @@ public class Cada0125 extends Crud {
 			regManut.setLivrodiario(Fgl.getIntNull(cursorBloqRegistro, 3));
 			regManut.setPaginadiario(Fgl.getIntNull(cursorBloqRegistro, 4));
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
-		if (Fgl.getSqlca().getSqlcode() != 100) {
+		if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 			// While sqlcode is -250 the read is retried every 3000 ms with "Registro bloqueado
 			// !!!" shown. There is no retry limit, so the loop ends only when the code changes.
 			while (Fgl.getSqlca().getSqlcode() == -250) {
@@ -765,7 +766,7 @@ public class Cada0125 extends Crud {
 					regManut.setLivrodiario(Fgl.getIntNull(cursorBloqRegistro, 3));
 					regManut.setPaginadiario(Fgl.getIntNull(cursorBloqRegistro, 4));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 		        } catch (SQLException e) {
 		        	Erro.trataExcecao(e);
@@ -980,7 +981,7 @@ public class Cada0125 extends Crud {
 				ldescrdiario = Fgl.getString(cursorSelect1, 1);
 				Sql.setNull("ldescrdiario", cursorSelect1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect1.close();

@@ -13,6 +13,7 @@ import br.com.belrelia.sisdia.Manutlib;
 import br.com.belrelia.sisdia.Terminal;
 import br.com.belrelia.sisdia.componentes.LButton;
 import br.com.belrelia.sisdia.componentes.LButtonFrame;
+import br.com.belrelia.sisdia.componentes.LEvento;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LMenu;
 import br.com.belrelia.sisdia.componentes.LWindow;
@@ -211,10 +212,10 @@ public class Cada0130 extends Crud {
       Debug.write(Debug.Tipo.INTERFACE, 1, "open form: tela cntpitem" );
       tela = new FrmCntpitem().open();
       new DialibJ().exibeNomeTela("cntpitem", "");
-      Fgl.setIntFlag(0);
+      Fgl.setIntFlag(Fgl.FALSE);
       gbandeira = new RConutils().bandeiraBaseidAgente(0);
       // Each pass handles one record. Only escape sets intflag to 1 and ends the loop.
-      while (Fgl.getIntFlag() == 0) {
+      while (Fgl.getIntFlag() == Fgl.FALSE) {
          retornar = 0;
          VariaveisNulas.set("retornar", false);
          // regManut is cleared from nulManut at the start of every pass, so values from the
@@ -273,9 +274,9 @@ public class Cada0130 extends Crud {
                   LForm.getForm().setAfterInput(false);
                   continue;
                }
-               evento1 = 3000;
+               evento1 = LEvento.AFTER_INPUT;
             } else { 
-               evento1 = (int)LForm.getForm().getEvento(regManut);
+               evento1 = LForm.getForm().getEvento(regManut);
             }; 
             LForm.getForm().displayByName(regManut);
             // Accept only raises the after-input flag. The required-field check and the exit
@@ -285,7 +286,7 @@ public class Cada0130 extends Crud {
             } else if (evento1 == LForm.key(evento1, "f1")) {
                new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
             } else if (evento1 == LForm.key(evento1, "escape")) {
-               Fgl.setIntFlag(1);
+               Fgl.setIntFlag(Fgl.TRUE);
                LForm.getForm().setExit(true);
                break;
             } else if (evento1 == LForm.getForm().afterField(evento1, "tpitem")) {
@@ -328,7 +329,7 @@ public class Cada0130 extends Crud {
                      if (cursorSelect1.next()) {
                         Fgl.getSqlca().setSqlcode(0);
                      } else { 
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                      }; 
                      cursorSelect1.close();
                      Sql.close(select1);
@@ -339,7 +340,7 @@ public class Cada0130 extends Crud {
                   Erro.setAcao(Erro.Acao.CALL);
                   // Any sqlcode other than 100 (not found) counts as a conflict. Focus goes back
                   // to the field, but the 'S' stays in it.
-                  if (Fgl.getSqlca().getSqlcode() != 100) {
+                  if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
                      Fgl.error("Ja existe outro tipo de item para produtos");
                      LForm.getForm().setFoco("exigeprodut");
                   }; 
@@ -360,7 +361,7 @@ public class Cada0130 extends Crud {
                      if (cursorSelect2.next()) {
                         Fgl.getSqlca().setSqlcode(0);
                      } else { 
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                      }; 
                      cursorSelect2.close();
                      Sql.close(select2);
@@ -369,7 +370,7 @@ public class Cada0130 extends Crud {
                   };
                   Erro.setAcao(Erro.Acao.STOP);
                   Erro.setAcao(Erro.Acao.CALL);
-                  if (Fgl.getSqlca().getSqlcode() != 100) {
+                  if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
                      // The message wording depends on gbandeira, which is read once when
                      // manutencao starts. The rule being checked is the same either way.
                      if (Fgl.equals(gbandeira,"JDE",3) || Fgl.equals(gbandeira,"JDC",3)) {
@@ -396,7 +397,7 @@ public class Cada0130 extends Crud {
          }; 
          // Escape (intflag 1) or a failed key check (retornar 1) skips the confirmation. The
          // rollback in the else branch then releases any lock taken in existeReg.
-         if (!(Fgl.getIntFlag() == 1 || retornar == 1)) {
+         if (!(Fgl.getIntFlag() == Fgl.TRUE || retornar == 1)) {
             if (new DialibJ().confirma("Confirma") == 1) {
             // Errors from the insert, update or delete are left in sqlcode under CONTINUE, so the
             // single check below decides between commit and rollback.
@@ -564,7 +565,7 @@ public class Cada0130 extends Crud {
       // not carry over to the menu.
       exitWhile = false;
       continueWhile = false;
-      Fgl.setIntFlag(0);
+      Fgl.setIntFlag(Fgl.FALSE);
       LWindow.clear("tela_padrao");
       finalizaMetodo("manutencao");
       Debug.write(Debug.Tipo.FLUXO, 1, "return: manutencao");
@@ -575,7 +576,7 @@ public class Cada0130 extends Crud {
       iniciaMetodo("consulta");
       String comConsulta = null;
       String clausulaWhere = null;
-      Fgl.setIntFlag(0);
+      Fgl.setIntFlag(Fgl.FALSE);
       Debug.write(Debug.Tipo.INTERFACE, 1, "open form: tela cntpitem" );
       tela = new FrmCntpitem().open();
       new DialibJ().exibeNomeTela("cntpitem", "");
@@ -590,9 +591,9 @@ public class Cada0130 extends Crud {
       while (!LForm.getForm().isExit()) { 
          int evento2;
          if (LForm.getForm().isAfterInput()) {
-            evento2 = 3000;
+            evento2 = LEvento.AFTER_INPUT;
          } else { 
-            evento2 = (int)LForm.getForm().getEvento(constructCntpitem1);
+            evento2 = LForm.getForm().getEvento(constructCntpitem1);
          }; 
          LForm.getForm().displayByName(constructCntpitem1);
          if (evento2 == LForm.key(evento2, "KEY_accept")) {
@@ -600,7 +601,7 @@ public class Cada0130 extends Crud {
          } else if (evento2 == LForm.key(evento2, "f1")) {
             new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
          } else if (evento2 == LForm.key(evento2, "escape")) {
-            Fgl.setIntFlag(1);
+            Fgl.setIntFlag(Fgl.TRUE);
             LForm.getForm().setExit(true);
             break;
          } else if (evento2 == LForm.key(evento2, "Control-f")) {
@@ -612,7 +613,7 @@ public class Cada0130 extends Crud {
       // The clause is built from constructCntpitem1 before endInput closes the input.
       clausulaWhere = Fgl.construct(constructCntpitem1);
       LForm.getForm().endInput();
-      if (Fgl.getIntFlag() == 0) {
+      if (Fgl.getIntFlag() == Fgl.FALSE) {
          // The WHERE text built from the user's criteria is concatenated into the query. Ordering
          // by tpitem fixes the sequence that Anterior and Proximo walk.
          comConsulta = "select * from cntpitem where " + Fgl.trim(clausulaWhere) + " order by tpitem";
@@ -662,9 +663,9 @@ public class Cada0130 extends Crud {
             regManut.setAtivofixo(Fgl.getString(cursorConsultaReg, 30));
             regManut.setMatconsumo(Fgl.getString(cursorConsultaReg, 31));
          } else { 
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }; 
-         if (Fgl.getSqlca().getSqlcode() != 100) {
+         if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
             mostraDados();
             LMenu menu1 = new LMenu("Consulta",
                new String[]{"Anterior", "Proximo", "Sair"},
@@ -748,9 +749,9 @@ public class Cada0130 extends Crud {
          regManut.setAtivofixo(Fgl.getString(cursorConsultaReg, 30));
          regManut.setMatconsumo(Fgl.getString(cursorConsultaReg, 31));
       } else { 
-         Fgl.getSqlca().setSqlcode(100);
+         Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }; 
-      if (Fgl.getSqlca().getSqlcode() == 100) {
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
          Fgl.error("Nao ha mais registros nesta direcao !!!");
       } else { 
          mostraDados();
@@ -814,12 +815,12 @@ public class Cada0130 extends Crud {
          regManut.setAtivofixo(Fgl.getString(cursorBloqRegistro, 30));
          regManut.setMatconsumo(Fgl.getString(cursorBloqRegistro, 31));
       } else { 
-         Fgl.getSqlca().setSqlcode(100);
+         Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }; 
       } catch (SQLException e) {
          Erro.trataExcecao(e);
       }
-      if (Fgl.getSqlca().getSqlcode() != 100) {
+      if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
          // While sqlcode reads -250, the row is reported as locked to the user. The loop waits
          // three seconds and runs the locking query again, until the code changes to 0, 100 or
          // another value.
@@ -887,7 +888,7 @@ public class Cada0130 extends Crud {
                regManut.setAtivofixo(Fgl.getString(cursorBloqRegistro, 30));
                regManut.setMatconsumo(Fgl.getString(cursorBloqRegistro, 31));
             } else { 
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }; 
             } catch (SQLException e) {
                Erro.trataExcecao(e);

@@ -13,6 +13,7 @@ import br.com.belrelia.sisdia.Manutlib;
 import br.com.belrelia.sisdia.Terminal;
 import br.com.belrelia.sisdia.componentes.LButton;
 import br.com.belrelia.sisdia.componentes.LButtonFrame;
+import br.com.belrelia.sisdia.componentes.LEvento;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LMenu;
 import br.com.belrelia.sisdia.componentes.LWindow;
@@ -165,8 +166,8 @@ public class Cada0135 extends Crud {
 		Debug.write(Debug.Tipo.INTERFACE, 1, "open form: tela cntpcicm");
 		tela = new FrmCntpcicm().open();
 		new DialibJ().exibeNomeTela("cntpcim", "");
-		Fgl.setIntFlag(0);
-		while (Fgl.getIntFlag() == 0) {
+		Fgl.setIntFlag(Fgl.FALSE);
+		while (Fgl.getIntFlag() == Fgl.FALSE) {
 			retornar = 0;
 			VariaveisNulas.set("retornar", false);
 			regManut.setFilial((nulManut.isFilialNull() ? null : Integer.valueOf(nulManut.getFilial())));
@@ -191,7 +192,7 @@ public class Cada0135 extends Crud {
 						LForm.getForm().setAfterInput(false);
 						continue;
 					}
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				} else {
 					evento = LForm.getForm().getEvento(regManut);
 				}
@@ -206,7 +207,7 @@ public class Cada0135 extends Crud {
 					continue;
 				}
 				if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 				}
@@ -264,7 +265,7 @@ public class Cada0135 extends Crud {
 	
 			// Escape and rejected filials both roll back. Escape also leaves intFlag at 1, which
 			// ends the outer loop. retornar alone only restarts the form.
-			if (Fgl.getIntFlag() == 1 || retornar == 1) {
+			if (Fgl.getIntFlag() == Fgl.TRUE || retornar == 1) {
 				Erro.setAcao(Erro.Acao.CONTINUE);
 				BancoDados.rollbackWork();
 				Erro.setAcao(Erro.Acao.STOP);
@@ -341,7 +342,7 @@ public class Cada0135 extends Crud {
 		}
 		exitWhile = false;
 		continueWhile = false;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		LWindow.clear("tela_padrao");
 		finalizaMetodo("manutencao");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: manutencao");
@@ -355,7 +356,7 @@ public class Cada0135 extends Crud {
 		iniciaMetodo("consulta");
 		String comConsulta = null;
 		String clausulaWhere = null;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		Debug.write(Debug.Tipo.INTERFACE, 1, "open form: tela cntpcicm");
 		tela = new FrmCntpcicm().open();
 		new DialibJ().exibeNomeTela("cntpcim", "");
@@ -369,7 +370,7 @@ public class Cada0135 extends Crud {
 		while (!LForm.getForm().isExit()) {
 			int evento;
 			if (LForm.getForm().isAfterInput()) {
-				evento = 3000;
+				evento = LEvento.AFTER_INPUT;
 			} else {
 				evento = LForm.getForm().getEvento(constructCntpcicm1);
 			}
@@ -383,7 +384,7 @@ public class Cada0135 extends Crud {
 				continue;
 			}
 			if (evento == LForm.key(evento, "escape")) {
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				LForm.getForm().setExit(true);
 				break;
 			}
@@ -399,7 +400,7 @@ public class Cada0135 extends Crud {
 
 		clausulaWhere = Fgl.construct(constructCntpcicm1);
 		LForm.getForm().endInput();
-		if (Fgl.getIntFlag() == 0) {
+		if (Fgl.getIntFlag() == Fgl.FALSE) {
 			// The clause comes from the query-by-example fields. Ordering by filial fixes what
 			// Anterior and Proximo mean.
 			comConsulta = "select * from cntpcicm where " + Fgl.trim(clausulaWhere) + " order by filial";
@@ -420,9 +421,9 @@ public class Cada0135 extends Crud {
 				regManut.setConticmsop(Fgl.getString(cursorConsultaReg, 2));
 				regManut.setConticmsst(Fgl.getString(cursorConsultaReg, 3));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
-			if (Fgl.getSqlca().getSqlcode() != 100) {
+			if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 				mostraDados();
 				LMenu menu1 = new LMenu("Consulta", new String[] { "Anterior", "Proximo", "Sair" }, new String[] { "Consulta Registro Anterior", "Consulta Proximo Registro",
 						"Sai da Consulta e Retorna ao Menu" }, new String[] { "", "", "S" });
@@ -475,9 +476,9 @@ public class Cada0135 extends Crud {
 			regManut.setConticmsop(Fgl.getString(cursorConsultaReg, 2));
 			regManut.setConticmsst(Fgl.getString(cursorConsultaReg, 3));
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			Fgl.error("Nao ha mais registros nesta direcao !!!");
 		} else {
 			mostraDados();
@@ -511,12 +512,12 @@ public class Cada0135 extends Crud {
 			regManut.setConticmsop(Fgl.getString(cursorBloqRegistro, 2));
 			regManut.setConticmsst(Fgl.getString(cursorBloqRegistro, 3));
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
-		if (Fgl.getSqlca().getSqlcode() != 100) {
+		if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 			// While the sqlcode stays -250 the user sees "Registro bloqueado !!!". The loop then
 			// waits 3 seconds, closes and re-declares the cursor, and fetches again, with no limit
 			// on the number of retries.
@@ -549,7 +550,7 @@ public class Cada0135 extends Crud {
 					regManut.setConticmsop(Fgl.getString(cursorBloqRegistro, 2));
 					regManut.setConticmsst(Fgl.getString(cursorBloqRegistro, 3));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				} catch (SQLException e) {
 					Erro.trataExcecao(e);

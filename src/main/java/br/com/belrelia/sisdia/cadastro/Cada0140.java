@@ -14,6 +14,7 @@ import br.com.belrelia.sisdia.Manutlib;
 import br.com.belrelia.sisdia.Terminal;
 import br.com.belrelia.sisdia.componentes.LButton;
 import br.com.belrelia.sisdia.componentes.LButtonFrame;
+import br.com.belrelia.sisdia.componentes.LEvento;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LMenu;
 import br.com.belrelia.sisdia.componentes.LWindow;
@@ -271,11 +272,11 @@ public class Cada0140 extends Crud {
 		Debug.write(Debug.Tipo.INTERFACE, 1, "open form: tela crcondpg");
 		tela = new FrmCrcondpg().open();
 		new DialibJ().exibeNomeTela("crcondpg", "");
-		Fgl.setIntFlag(0); // Flag usada para controle de funcoes que possuem
+		Fgl.setIntFlag(Fgl.FALSE); // Flag usada para controle de funcoes que possuem
 												// getResponse/getResposta e consequentemente opcoes "ESC" para sair
 												// e "NAO" para estornar.
 
-		while (Fgl.getIntFlag() == 0) { // Faz o loop enquanto nao teclar escape e
+		while (Fgl.getIntFlag() == Fgl.FALSE) { // Faz o loop enquanto nao teclar escape e
 										// tecla 'nao'
 
 			retornar = 0;
@@ -330,7 +331,7 @@ public class Cada0140 extends Crud {
 										LForm.getForm().setAfterInput(false);
 										continue;
 					}
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				} else {
 					evento = LForm.getForm().getEvento(regManut);
 				}
@@ -343,7 +344,7 @@ public class Cada0140 extends Crud {
 					new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 
 				} else if (evento == LForm.key(evento, "escape")) { // Sai do input sem gravar
-					Fgl.setIntFlag(1); // Seta exit se flag = 1
+					Fgl.setIntFlag(Fgl.TRUE); // Seta exit se flag = 1
 					LForm.getForm().setExit(true);
 					break;
 				} else if (evento == LForm.getForm().afterField(evento, "condpgto")) { // Apos digitar o
@@ -395,7 +396,7 @@ public class Cada0140 extends Crud {
 																																						// branco
 						regManut.setDatavencto(null);
 						LForm.getForm().displayTo("datavencto",
-						(FglDate) regManut.getDatavencto(), ""); // Mostra campo
+						regManut.getDatavencto(), ""); // Mostra campo
 																	// datavencto na
 																	// TELA.
 					}
@@ -416,7 +417,7 @@ public class Cada0140 extends Crud {
 																																						// branco
 						regManut.setDatavencto(null);
 						LForm.getForm().displayTo("datavencto",
-						(FglDate) regManut.getDatavencto(), ""); // Mostra campo
+						regManut.getDatavencto(), ""); // Mostra campo
 																	// datavencto na
 																	// TELA.
 						lkey = Fgl.fglLastkey(); // C/entrada: retorno. Usado para
@@ -516,7 +517,7 @@ public class Cada0140 extends Crud {
 			}
 			// Escape sets the flag to 1, so after this rollback the outer loop ends; retornar
 			// alone leaves the flag at 0, so the rollback is followed by a fresh blank input.
-			if (Fgl.getIntFlag() == 1 || retornar == 1) { // Se foi dado o comando
+			if (Fgl.getIntFlag() == Fgl.TRUE || retornar == 1) { // Se foi dado o comando
 															// escape ou se teve
 															// algum retornar,
 															// cancela
@@ -649,7 +650,7 @@ public class Cada0140 extends Crud {
 		exitWhile = false;
 		continueWhile = false;
 		// Left at 0 so the menu and the next routine do not see the escape that ended this one.
-		Fgl.setIntFlag(0); // Retorna a chave de status para 0
+		Fgl.setIntFlag(Fgl.FALSE); // Retorna a chave de status para 0
 
 		LWindow.clear("tela_padrao"); // Limpa a janela padrao
 		finalizaMetodo("manutencao");
@@ -731,7 +732,7 @@ public class Cada0140 extends Crud {
 										LForm.getForm().setAfterInput(false);
 										continue;
 					} else { // se os obrigatorios foram preenchidos
-						evento = 3000;
+						evento = LEvento.AFTER_INPUT;
 					}
 				} else { // se afterInput for falso
 					evento = LForm.getForm().getEvento(tabManut, "telManut");
@@ -780,7 +781,7 @@ public class Cada0140 extends Crud {
 						if (cursorSelect39.next()) {
 							Fgl.getSqlca().setSqlcode(0);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect39.close();
 						Sql.close(select39);
@@ -966,7 +967,7 @@ public class Cada0140 extends Crud {
 		String clausulaWhere = null;
 
 
-		Fgl.setIntFlag(0); // Flag usada para controle de funcoes que possuem
+		Fgl.setIntFlag(Fgl.FALSE); // Flag usada para controle de funcoes que possuem
 												// getResponse/getResposta e consequentemente opcoes "ESC" para sair
 												// e "NAO" para estornar.
 		Debug.write(Debug.Tipo.INTERFACE, 1, "open form: tela crcondpg");
@@ -986,7 +987,7 @@ public class Cada0140 extends Crud {
 
 			int evento;
 			if (LForm.getForm().isAfterInput()) {
-				evento = 3000;
+				evento = LEvento.AFTER_INPUT;
 			} else {
 				evento = LForm.getForm().getEvento(constructCrcondpg1);
 			}
@@ -999,7 +1000,7 @@ public class Cada0140 extends Crud {
 				new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 
 			} else if (evento == LForm.key(evento, "escape")) { // Sai da consulta
-				Fgl.setIntFlag(1); // Seta exit se flag = 1
+				Fgl.setIntFlag(Fgl.TRUE); // Seta exit se flag = 1
 				LForm.getForm().setExit(true);
 				break;
 			} else if (evento == LForm.key(evento, "Control-f")) { // Tecla Control-f
@@ -1017,7 +1018,7 @@ public class Cada0140 extends Crud {
 
 		LForm.getForm().endInput(); // Encerra o input
 
-		if (Fgl.getIntFlag() == 0) { // Se nao foi dado o comando escape ou se a
+		if (Fgl.getIntFlag() == Fgl.FALSE) { // Se nao foi dado o comando escape ou se a
 										// chave de status nao for igual a 1
 			comConsulta = "select * from crcondpg where " + Fgl.trim(clausulaWhere) + " order by condpgto";
 			exComando = comConsulta;
@@ -1047,9 +1048,9 @@ public class Cada0140 extends Crud {
 			regManut.setAtiva(Fgl.getString(cursorConsultaReg,11));
 			regManut.setTpmvto(Fgl.getString(cursorConsultaReg,12));
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
-			if (Fgl.getSqlca().getSqlcode() != 100) { 
+			if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) { 
 				mostraDados(); // Sim, mostra dados na tela.
 				// Menu
 				LMenu menu1 = new LMenu("Consulta",
@@ -1114,9 +1115,9 @@ public class Cada0140 extends Crud {
 			regManut.setAtiva(Fgl.getString(cursorConsultaReg,11));
 			regManut.setTpmvto(Fgl.getString(cursorConsultaReg,12));
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			Fgl.error("Nao ha mais registros nesta direcao !!!"); // Mostra ao usuario que a opcao anterior ou posterior nao existe.
 		} else {
 			mostraDados(); // Mostra o registro selecionado na tela.
@@ -1171,12 +1172,12 @@ public class Cada0140 extends Crud {
 			regManut.setAtiva(Fgl.getString(cursorBloqRegistro,11));
 			regManut.setTpmvto(Fgl.getString(cursorBloqRegistro,12));
 		} else {
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
-		if (Fgl.getSqlca().getSqlcode() != 100) {
+		if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 			while (Fgl.getSqlca().getSqlcode() == -250) { // Enquanto existir
 															// registro
 				// bloqueado...
@@ -1225,7 +1226,7 @@ public class Cada0140 extends Crud {
 					regManut.setAtiva(Fgl.getString(cursorBloqRegistro,11));
 					regManut.setTpmvto(Fgl.getString(cursorBloqRegistro,12));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				} catch (SQLException e) {
 					Erro.trataExcecao(e);

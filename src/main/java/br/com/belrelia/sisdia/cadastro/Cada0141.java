@@ -13,6 +13,7 @@ import br.com.belrelia.sisdia.Manutlib;
 import br.com.belrelia.sisdia.Terminal;
 import br.com.belrelia.sisdia.componentes.LButton;
 import br.com.belrelia.sisdia.componentes.LButtonFrame;
+import br.com.belrelia.sisdia.componentes.LEvento;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LMenu;
 import br.com.belrelia.sisdia.componentes.LWindow;
@@ -246,11 +247,11 @@ public class Cada0141 extends Crud
         tela = new FrmCrtrocacp().open();
         new DialibJ().exibeNomeTela("crtrocacp","");
 
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
 
         // Each pass is one complete entry of a key. Only Escape, which sets the interrupt flag,
         // ends the loop.
-        while ( Fgl.getIntFlag() == 0 )
+        while ( Fgl.getIntFlag() == Fgl.FALSE )
         {
             retornar = 0;
             VariaveisNulas.set("retornar", false); 
@@ -294,7 +295,7 @@ public class Cada0141 extends Crud
                         continue;
                     }
 
-                    evento1 = 3000;
+                    evento1 = LEvento.AFTER_INPUT;
                 }
                 else
                 { 
@@ -319,7 +320,7 @@ public class Cada0141 extends Crud
                 {
                     // Interrupt flag 1 ends this input and also the outer loop, after the rollback
                     // below.
-                    Fgl.setIntFlag(1);
+                    Fgl.setIntFlag(Fgl.TRUE);
                     LForm.getForm().setExit(true);
                     break;
                 }
@@ -346,7 +347,7 @@ public class Cada0141 extends Crud
                 }
                 else
                 {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect1.close();
                 Sql.close(select1);
@@ -355,7 +356,7 @@ public class Cada0141 extends Crud
 
                     // The lookup failed, so focus returns to the field and the description is not
                     // shown.
-                    if (Fgl.getSqlca().getSqlcode() == 100)
+                    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
                     {
                         new DialibJ().erroLog(0, "Condicao de pagamento nao cadastrada (CADA0140) !!!",0,0);
                         LForm.getForm().setFoco("condpgto");
@@ -398,14 +399,14 @@ public class Cada0141 extends Crud
                 }
                 else
                 {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect2.close();
                 Sql.close(select2);
             }
             catch( SQLException e ) { Erro.trataExcecao(e); }
 
-                    if (Fgl.getSqlca().getSqlcode() == 100)
+                    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
                     {
                         new DialibJ().erroLog(0, "Condicao de pagamento nao cadastrada (CADA0140) !!!",0,0);
                         LForm.getForm().setFoco("condpgtoPara");
@@ -488,7 +489,7 @@ public class Cada0141 extends Crud
             // Errors during the rollback are left to continue. The action is then put back to STOP
             // and CALL, the same pair used after every guarded block. continueWhile is cleared at
             // the start of the next pass.
-            if (Fgl.getIntFlag() == 1 || retornar == 1)
+            if (Fgl.getIntFlag() == Fgl.TRUE || retornar == 1)
             {
                 Erro.setAcao(Erro.Acao.CONTINUE);
                 BancoDados.rollbackWork();
@@ -607,7 +608,7 @@ public class Cada0141 extends Crud
         exitWhile =false;
         continueWhile =false;
 
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
 
         LWindow.clear("tela_padrao");
 
@@ -628,7 +629,7 @@ public class Cada0141 extends Crud
         String comConsulta = null;
         String clausulaWhere = null;
 
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
 
         Debug.write(Debug.Tipo.INTERFACE, 1, "open form: tela crtrocacp");
         tela = new FrmCrtrocacp().open();
@@ -657,7 +658,7 @@ public class Cada0141 extends Crud
             // empty.
             if (LForm.getForm().isAfterInput())
             {
-                evento1 = 3000;
+                evento1 = LEvento.AFTER_INPUT;
             }
             else
             { 
@@ -678,7 +679,7 @@ public class Cada0141 extends Crud
             }
             else if (evento1 == LForm.key(evento1, "escape"))
             {
-                Fgl.setIntFlag(1);
+                Fgl.setIntFlag(Fgl.TRUE);
                 LForm.getForm().setExit(true);
                 break;
             }
@@ -702,7 +703,7 @@ public class Cada0141 extends Crud
 
         LForm.getForm().endInput();
 
-        if (Fgl.getIntFlag() == 0)
+        if (Fgl.getIntFlag() == Fgl.FALSE)
         {
 
             comConsulta="select * from crtrocacp where "+Fgl.trim(clausulaWhere)+" order by condpgto";                    
@@ -727,11 +728,11 @@ public class Cada0141 extends Crud
                 regManut.setCondpgto(Fgl.getIntNull(cursorConsultaReg, 1));
                 regManut.setCondpgtoPara(Fgl.getIntNull(cursorConsultaReg, 2));
             } else {
-                    Fgl.getSqlca().setSqlcode( 100 );
+                    Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
                    }
 
 
-        if (Fgl.getSqlca().getSqlcode() != 100)
+        if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND)
         {
                 mostraDados();
 
@@ -811,10 +812,10 @@ public class Cada0141 extends Crud
         }
         else 
         {
-                Fgl.getSqlca().setSqlcode( 100 );
+                Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
                }
 
-        if (Fgl.getSqlca().getSqlcode() == 100)
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
         {
             Fgl.error("Nao ha mais registros nesta direcao !!!");
         }else
@@ -861,14 +862,14 @@ public class Cada0141 extends Crud
         }
         else 
         {
-                Fgl.getSqlca().setSqlcode( 100 );
+                Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
                }
         } catch (SQLException e) {
            Erro.trataExcecao(e);
         }
 
 
-        if (Fgl.getSqlca().getSqlcode() == 100)
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
         {
             lret = 0;
             VariaveisNulas.set("lret", false); 
@@ -919,7 +920,7 @@ public class Cada0141 extends Crud
                     }
                     else 
 
-                                Fgl.getSqlca().setSqlcode( 100 );
+                                Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
                     } catch (SQLException e) {
                        Erro.trataExcecao(e);
                     }
@@ -977,7 +978,7 @@ public class Cada0141 extends Crud
                 }
                 else
                 {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect3.close();
                 Sql.close(select3);
@@ -999,7 +1000,7 @@ public class Cada0141 extends Crud
                 }
                 else
                 {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect4.close();
                 Sql.close(select4);
@@ -1150,7 +1151,7 @@ public class Cada0141 extends Crud
                 }
                 else
                 {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect5.close();
                 Sql.close(select5);
@@ -1172,7 +1173,7 @@ public class Cada0141 extends Crud
                 }
                 else
                 {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect6.close();
                 Sql.close(select6);

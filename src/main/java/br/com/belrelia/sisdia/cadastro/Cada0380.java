@@ -675,7 +675,7 @@ public class Cada0380 extends Crud {
 				gcofilialcgccpf = Fgl.getLong(cursorSelect1, 2);
 				Sql.setNull("gcofilialcgccpf", cursorSelect1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close();
 			Sql.close(select1);
@@ -703,7 +703,7 @@ public class Cada0380 extends Crud {
 				regCiinfobr.setExigeajuste(Fgl.getString(cursorSelect2, 9));
 				regCiinfobr.setExigesexo(Fgl.getString(cursorSelect2, 10));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect2.close();
 			Sql.close(select2);
@@ -712,7 +712,7 @@ public class Cada0380 extends Crud {
 		}
 		// Must directly follow the ciinfobr query, since sqlcode here still describes that lookup.
 		// Without a ciinfobr row for the branch, the screen never opens.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Falta Parametros Inf. Obrig.(CADA0384)", 0, 0);
 			finalizaMetodo("manutencao");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: manutencao");
@@ -729,7 +729,7 @@ public class Cada0380 extends Crud {
 			if (cursorSelect3.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect3.close();
 			Sql.close(select3);
@@ -763,7 +763,7 @@ public class Cada0380 extends Crud {
 				podeBloquear = Fgl.getInt(cursorSelect4, 1);
 				Sql.setNull("lqttarefa", cursorSelect4);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect4.close();
 			Sql.close(select4);
@@ -773,12 +773,12 @@ public class Cada0380 extends Crud {
 		Debug.write(Debug.Tipo.INTERFACE, 1, "open form: tela cipessoa");
 		tela = new FrmCipessoa().open();
 		new DialibJ().exibeNomeTela("cipessoa", "");
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		// Each pass of l1 handles one record inside its own transaction, opened at beginWork.
 		// Every path after endInput ends with commitWork or rollbackWork before continue l1. The
 		// loop stops when intFlag becomes nonzero (Escape, or a missing agent at the login check).
 		// The flag is re-read each time continue l1 jumps back here.
-		l1: while (Fgl.getIntFlag() == 0) { // -- input label - campos para input
+		l1: while (Fgl.getIntFlag() == Fgl.FALSE) { // -- input label - campos para input
 			int retornar = 0;
 			VariaveisNulas.set("retornar", false);
 			semPermAlt = 0;
@@ -947,7 +947,7 @@ public class Cada0380 extends Crud {
 								LForm.getForm().setAfterInput(false);
 								continue;
 							}
-							evento = 3000;
+							evento = LEvento.AFTER_INPUT;
 						} else {
 							evento = LForm.getForm().getEvento(mapaInput1);
 						}
@@ -1147,7 +1147,7 @@ public class Cada0380 extends Crud {
 						// intFlag 1 ends the outer loop after the rollback below. Falling through
 						// here ends the input.
 						if (evento == LForm.key(evento, "escape")) {
-							Fgl.setIntFlag(1);
+							Fgl.setIntFlag(Fgl.TRUE);
 							LForm.getForm().setExit(true);
 						} else {
 							// The help lookup returns the chosen key in Retorno slots 0 and 1.
@@ -1288,7 +1288,7 @@ public class Cada0380 extends Crud {
 											regManut.setNomepessoa(Fgl.getString(cursorSelect5, 1));
 											regManut.setNomeguerra(Fgl.getString(cursorSelect5, 2));
 										} else {
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										}
 										cursorSelect5.close();
 										Sql.close(select5);
@@ -1443,7 +1443,7 @@ public class Cada0380 extends Crud {
 											// slot 1 the login user.
 											if (agente == 0) {
 												new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), " Falta Agente ", 1, 1);
-												Fgl.setIntFlag(1);
+												Fgl.setIntFlag(Fgl.TRUE);
 												LForm.getForm().setExit(true);
 												break l3;
 											}
@@ -1540,7 +1540,7 @@ public class Cada0380 extends Crud {
 													|| Fgl.length(regManut.getDtfundacao()) == 0)) {
 										new DialibJ().erroLog(0, "Data Nascimento Obrigatorio !!! - CADA0384", 0, 0);
 										if (LForm.getForm().inField("DTFUNDACAO")) {
-											LForm.getForm().displayTo("dtfundacao", (FglDate) regManut.getDtfundacao(), "");
+											LForm.getForm().displayTo("dtfundacao", regManut.getDtfundacao(), "");
 										}
 										LForm.getForm().setFoco("dtfundacao");
 										continue;
@@ -1550,7 +1550,7 @@ public class Cada0380 extends Crud {
 													> FglDate.getValor(new DialibJ().dsToday())) {
 										new DialibJ().erroLog(0, "Dt.Fund./Nasc. futura !", 0, 0);
 										if (LForm.getForm().inField("DTFUNDACAO")) {
-											LForm.getForm().displayTo("dtfundacao", (FglDate) regManut.getDtfundacao(), "");
+											LForm.getForm().displayTo("dtfundacao", regManut.getDtfundacao(), "");
 										}
 										LForm.getForm().setFoco("dtfundacao");
 										continue;
@@ -1560,7 +1560,7 @@ public class Cada0380 extends Crud {
 										new DialibJ().erroLog(0,
 												"Dt.Fund./Nasc. Inferior ao ano de 1900 (SAP nao aceita)!", 0, 0);
 										if (LForm.getForm().inField("DTFUNDACAO")) {
-											LForm.getForm().displayTo("dtfundacao", (FglDate) regManut.getDtfundacao(), "");
+											LForm.getForm().displayTo("dtfundacao", regManut.getDtfundacao(), "");
 										}
 										LForm.getForm().setFoco("dtfundacao");
 									}
@@ -1578,7 +1578,7 @@ public class Cada0380 extends Crud {
 													> FglDate.getValor(new DialibJ().dsToday())) {
 										new DialibJ().erroLog(0, "Dt.Fund./Nasc. futura !", 0, 0);
 										if (LForm.getForm().inField("DTFUNDACAO")) {
-											LForm.getForm().displayTo("dtfundacao", (FglDate) regManut.getDtfundacao(), "");
+											LForm.getForm().displayTo("dtfundacao", regManut.getDtfundacao(), "");
 										}
 										LForm.getForm().setFoco("dtfundacao");
 									}
@@ -1651,7 +1651,7 @@ public class Cada0380 extends Crud {
 										if (cursorSelect6.next()) {
 											Fgl.getSqlca().setSqlcode(0);
 										} else {
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										}
 										cursorSelect6.close();
 										Sql.close(select6);
@@ -1663,7 +1663,7 @@ public class Cada0380 extends Crud {
 									// With a MASTERSAF row for the branch (sqlcode not 100), the
 									// RG number is mandatory. The digit and issue date follow the
 									// same rule below.
-									if (Fgl.getSqlca().getSqlcode() != 100
+									if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND
 											&& (regManut == null || Fgl.isEmptyOrNull(regManut.getRg()))) {
 										new DialibJ().erroLog(0, "Informe o Numero RG!", 0, 0);
 										regManut.setRg("");
@@ -1692,7 +1692,7 @@ public class Cada0380 extends Crud {
 										if (cursorSelect7.next()) {
 											Fgl.getSqlca().setSqlcode(0);
 										} else {
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										}
 										cursorSelect7.close();
 										Sql.close(select7);
@@ -1701,7 +1701,7 @@ public class Cada0380 extends Crud {
 									}
 									Erro.setAcao(Erro.Acao.STOP);
 									Erro.setAcao(Erro.Acao.CALL);
-									if (Fgl.getSqlca().getSqlcode() != 100
+									if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND
 											&& (regManut == null || Fgl.isEmptyOrNull(regManut.getDigitorg()))) {
 										new DialibJ().erroLog(0, "Informe o Digito RG!", 0, 0);
 										regManut.setDigitorg("");
@@ -1742,7 +1742,7 @@ public class Cada0380 extends Crud {
 								if (evento == LForm.getForm().beforeField(evento, "dtemissaorg")) {
 									if (regManut.getTppessoa() == 2) {
 										regManut.setDtemissaorg(FglDate.parseStr(" "));
-										LForm.getForm().displayTo("dtemissaorg", (FglDate) regManut.getDtemissaorg(), "");
+										LForm.getForm().displayTo("dtemissaorg", regManut.getDtemissaorg(), "");
 										LForm.getForm().setFoco("next");
 									}
 									continue;
@@ -1753,7 +1753,7 @@ public class Cada0380 extends Crud {
 										new DialibJ().erroLog(0,
 												"Data Emissao RG inferior ao ano de 1900 (SAP nao aceita)!", 0, 0);
 										if (LForm.getForm().inField("DTEMISSAORG")) {
-											LForm.getForm().displayTo("dtemissaorg", (FglDate) regManut.getDtemissaorg(), "");
+											LForm.getForm().displayTo("dtemissaorg", regManut.getDtemissaorg(), "");
 										}
 										LForm.getForm().setFoco("dtemissaorg");
 										continue;
@@ -1763,7 +1763,7 @@ public class Cada0380 extends Crud {
 													> FglDate.getValor(new DialibJ().dsToday())) {
 										new DialibJ().erroLog(0, "Dt.Emis./RG futura !", 0, 0);
 										if (LForm.getForm().inField("DTEMISSAORG")) {
-											LForm.getForm().displayTo("dtemissaorg", (FglDate) regManut.getDtemissaorg(), "");
+											LForm.getForm().displayTo("dtemissaorg", regManut.getDtemissaorg(), "");
 										}
 										LForm.getForm().setFoco("dtemissaorg");
 										continue;
@@ -1777,7 +1777,7 @@ public class Cada0380 extends Crud {
 										if (cursorSelect8.next()) {
 											Fgl.getSqlca().setSqlcode(0);
 										} else {
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										}
 										cursorSelect8.close();
 										Sql.close(select8);
@@ -1786,12 +1786,12 @@ public class Cada0380 extends Crud {
 									}
 									Erro.setAcao(Erro.Acao.STOP);
 									Erro.setAcao(Erro.Acao.CALL);
-									if (Fgl.getSqlca().getSqlcode() != 100
+									if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND
 											&& (Fgl.getValorData(regManut.getDtemissaorg()) == 0
 													|| regManut.getDtemissaorg() == null)) {
 										new DialibJ().erroLog(0, "Informe a data emissao RG!", 0, 0);
 										if (LForm.getForm().inField("DTEMISSAORG")) {
-											LForm.getForm().displayTo("dtemissaorg", (FglDate) regManut.getDtemissaorg(), "");
+											LForm.getForm().displayTo("dtemissaorg", regManut.getDtemissaorg(), "");
 										}
 										LForm.getForm().setFoco("dtemissaorg");
 									}
@@ -1803,7 +1803,7 @@ public class Cada0380 extends Crud {
 													> FglDate.getValor(new DialibJ().dsToday())) {
 										new DialibJ().erroLog(0, "Dt.Emis./RG futura !", 0, 0);
 										if (LForm.getForm().inField("DTEMISSAORG")) {
-											LForm.getForm().displayTo("dtemissaorg", (FglDate) regManut.getDtemissaorg(), "");
+											LForm.getForm().displayTo("dtemissaorg", regManut.getDtemissaorg(), "");
 										}
 										LForm.getForm().setFoco("dtemissaorg");
 										continue;
@@ -1951,7 +1951,7 @@ public class Cada0380 extends Crud {
 									if (regManut.getTppessoa() == 1 || regManut.getTppessoa() == 2) {
 										if (carregaIsencao(inscNf) == 0) {
 											if (LForm.getForm().inField("DTJUNTA")) {
-												LForm.getForm().displayTo("dtjunta", (FglDate) regManut.getDtjunta(), "");
+												LForm.getForm().displayTo("dtjunta", regManut.getDtjunta(), "");
 											}
 											LForm.getForm().setFoco("dtjunta");
 											continue;
@@ -2050,14 +2050,14 @@ public class Cada0380 extends Crud {
 												nomeOutros = Fgl.getString(cursorSelect9, 1);
 												Sql.setNull("lnomepessoaoutros", cursorSelect9);
 											} else {
-												Fgl.getSqlca().setSqlcode(100);
+												Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 											}
 											cursorSelect9.close();
 											Sql.close(select9);
 										} catch (SQLException e) {
 											Erro.trataExcecao(e);
 										}
-										if (Fgl.getSqlca().getSqlcode() == 100) {
+										if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 											Fgl.error("CNPJ/CPF nao cadastrado !!!");
 											if (LForm.getForm().inField("CGCCPFOUTROS")) {
 												LForm.getForm().displayTo("cgccpfoutros", regManut.getCgccpfoutros(), "");
@@ -2086,7 +2086,7 @@ public class Cada0380 extends Crud {
 												== null || Fgl.length(regManut.getDtfundacao()) == 0)) {
 											new DialibJ().erroLog(0, "Data Nascimento Obrigatorio !!! - CADA0384", 0, 0);
 											if (LForm.getForm().inField("DTFUNDACAO")) {
-												LForm.getForm().displayTo("dtfundacao", (FglDate) regManut.getDtfundacao(),
+												LForm.getForm().displayTo("dtfundacao", regManut.getDtfundacao(),
 														"");
 											}
 											LForm.getForm().setFoco("dtfundacao");
@@ -2132,7 +2132,7 @@ public class Cada0380 extends Crud {
 				// Saves only when input ended normally. intFlag 1 (Escape or missing agent) or
 				// retornar 1 skip to the rollback at the end of the loop. Declining the
 				// confirmation also rolls back and starts a fresh record.
-				if (Fgl.getIntFlag() != 1 && retornar != 1) {
+				if (Fgl.getIntFlag() != Fgl.TRUE && retornar != 1) {
 					if (new DialibJ().confirma("Confirma") == 1) {
 						try {
 							// ciisento is always replaced, never updated. The row for this key is
@@ -2447,14 +2447,14 @@ public class Cada0380 extends Crud {
 										if (cursorSelect10.next()) {
 											Fgl.getSqlca().setSqlcode(0);
 										} else {
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										}
 										cursorSelect10.close();
 										Sql.close(select10);
 									} catch (SQLException e) {
 										Erro.trataExcecao(e);
 									}
-									if (Fgl.getSqlca().getSqlcode() == 100) {
+									if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 										try {
 											String sqlIns = "insert into cipessap  values( ?, ?, ?, ?, ?, ?)";
 											PreparedStatement cmdIns5 = Sql.prepareStatement("Cada0380:cmdIns5", sqlIns);
@@ -2796,7 +2796,7 @@ public class Cada0380 extends Crud {
 		// for the caller.
 		exitWhile = false;
 		continueWhile = false;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		LWindow.clear("tela_padrao");
 	}
   // --------------------------------------------------------------------------------------------------------------
@@ -2933,7 +2933,7 @@ public class Cada0380 extends Crud {
 
     // The int flag is cleared here, set to 1 only by Escape, and cleared again before the window
     // closes.
-    Fgl.setIntFlag(0);
+    Fgl.setIntFlag(Fgl.FALSE);
 
     LForm.getForm().displayTo("cgccpf", this.regManut.getCgccpf(), "");
     LForm.getForm().displayTo("tppessoa", this.regManut.getTppessoa(), "");
@@ -2973,7 +2973,7 @@ public class Cada0380 extends Crud {
         if (codAjuda == LForm.key(codAjuda, "KEY_accept")) {LForm.getForm().setAfterInput(true);continue;
         }else if (codAjuda == LForm.key(codAjuda, "f1")) {
           new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());continue;
-        }else if (codAjuda == LForm.key(codAjuda, "escape")) {Fgl.setIntFlag(1);
+        }else if (codAjuda == LForm.key(codAjuda, "escape")) {Fgl.setIntFlag(Fgl.TRUE);
           LForm.getForm().setExit(true); break;
         }else if (codAjuda == LForm.key(codAjuda, "control-e")) {
           // Help applies only in the TRANSACAO field; arrCurr is 1-based, hence arr - 1, and
@@ -3044,14 +3044,14 @@ public class Cada0380 extends Crud {
               if (this.cursorSelect11.next()) {
                 Fgl.getSqlca().setSqlcode(0);
               } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
               this.cursorSelect11.close();
               Sql.close(this.select11);
             } catch (SQLException e) {
               Erro.trataExcecao(e);
             }
-            if (Fgl.getSqlca().getSqlcode() == 100) {
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
               new DialibJ().erroLog(0, "Transacao nao Cadastrada ", 0, 0);
               if (this.tabCiendele[arr - 1] == null){ this.tabCiendele[arr - 1] = new Registro2();} this.tabCiendele[arr - 1].setTransacao(null);
               LForm.getForm().setFoco("transacao");
@@ -3110,7 +3110,7 @@ public class Cada0380 extends Crud {
     // Control-B.
     this.gtotregemail = Fgl.arrCount();
 
-    Fgl.setIntFlag(0);
+    Fgl.setIntFlag(Fgl.FALSE);
     // The window closes whether or not the user chose to save.
     wTelaCiendele.close();
 
@@ -3189,7 +3189,7 @@ public void carregaXml() throws Exception {
     BancoDados.setLong(select12, 2, gcofilialcgccpf);
     cursorSelect12 = BancoDados.executeQuery(select12, sqlContaXml);
     if (cursorSelect12.next()) { Fgl.getSqlca().setSqlcode(0);
-gqtxml = Fgl.getInt(cursorSelect12, 1); Sql.setNull("gqtxml", cursorSelect12); } else { Fgl.getSqlca().setSqlcode(100); }
+gqtxml = Fgl.getInt(cursorSelect12, 1); Sql.setNull("gqtxml", cursorSelect12); } else { Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
     cursorSelect12.close(); Sql.close(select12);
   } catch (SQLException ex) {
     Erro.trataExcecao(ex);
@@ -3237,7 +3237,7 @@ gqtxml = Fgl.getInt(cursorSelect12, 1); Sql.setNull("gqtxml", cursorSelect12); }
       BancoDados.setInt(select13, 2, (tabConsuxml[glnscr - 1].isTppessoaNull()) ? null : Integer.valueOf(tabConsuxml[glnscr - 1].getTppessoa()));
       cursorSelect13 = BancoDados.executeQuery(select13, sqlNomePessoa);
       if (cursorSelect13.next()) { Fgl.getSqlca().setSqlcode(0);
-lnomepessoa = Fgl.getString(cursorSelect13, 1); Sql.setNull("lnomepessoa", cursorSelect13); } else { Fgl.getSqlca().setSqlcode(100); }
+lnomepessoa = Fgl.getString(cursorSelect13, 1); Sql.setNull("lnomepessoa", cursorSelect13); } else { Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
       cursorSelect13.close(); Sql.close(select13);
     } catch (SQLException ex) {
       Erro.trataExcecao(ex);
@@ -3292,7 +3292,7 @@ public void manuXml() throws Exception {
   int    larr      = 0;
   int    lscr      = 0;
   String lnomepessoa = null;
-  Fgl.setIntFlag(0);
+  Fgl.setIntFlag(Fgl.FALSE);
   Fgl.fglSetkeylabel("Control-B", "Control-B");
   repeat:
   while (true) {
@@ -3320,7 +3320,7 @@ public void manuXml() throws Exception {
           LForm.getForm().setAfterInput(false);
           continue;
         } else {
-          event = 3000;    // Evento de fim de entrada
+          event = LEvento.AFTER_INPUT;    // Evento de fim de entrada
         }
       } else {
         event = LForm.getForm().getEvento(tabConsuxml, "telaItens");   // Aguarda evento
@@ -3330,7 +3330,7 @@ public void manuXml() throws Exception {
       } else if ((event == LForm.key(event, "f1"))) {    // Botao help
         new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
       } else if ((event == LForm.key(event, "escape"))) {
-        Fgl.setIntFlag(1);
+        Fgl.setIntFlag(Fgl.TRUE);
         LForm.getForm().setExit(true);
         break;
       } else if ((event == LForm.key(event, "control-e"))) {
@@ -3429,7 +3429,7 @@ public void manuXml() throws Exception {
           BancoDados.setInt(select14, 2, (tabConsuxml[larr - 1].isTppessoaNull()) ? null : Integer.valueOf(tabConsuxml[larr - 1].getTppessoa()));
           cursorSelect14 = BancoDados.executeQuery(select14, sqlNomePessoa);
           if (cursorSelect14.next()) { Fgl.getSqlca().setSqlcode(0);
-lnomepessoa = Fgl.getString(cursorSelect14, 1); Sql.setNull("lnomepessoa", cursorSelect14); } else { Fgl.getSqlca().setSqlcode(100); }
+lnomepessoa = Fgl.getString(cursorSelect14, 1); Sql.setNull("lnomepessoa", cursorSelect14); } else { Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
           cursorSelect14.close(); Sql.close(select14);
         } catch (SQLException ex) {
           Erro.trataExcecao(ex);
@@ -3483,7 +3483,7 @@ lnomepessoa = Fgl.getString(cursorSelect14, 1); Sql.setNull("lnomepessoa", curso
   continueWhile = false;
   // The row count is read before the int flag is reset.
   gtotregxml = Fgl.arrCount();
-  Fgl.setIntFlag(0);
+  Fgl.setIntFlag(Fgl.FALSE);
   wTelaConsuxml.close();
   finalizaMetodo("manuXml");
   Debug.write(Debug.Tipo.FLUXO, 1, "return: manuXml");
@@ -3591,7 +3591,7 @@ try {
 		 nomeCidade =Fgl.getString(cursorSelect15,1);
 		Sql.setNull("lnomecidade", cursorSelect15);
      } else { 
-      Fgl.getSqlca().setSqlcode(100);
+      Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 	cursorSelect15.close();
 	Sql.close(select15);
@@ -3669,7 +3669,7 @@ while (true) {
 		}
 		// Accept only ends the input after the required fields pass. Otherwise the after-input
 		// flag is cleared and events are read again.
-		evento = 3000;
+		evento = LEvento.AFTER_INPUT;
 	} else evento = LForm.getForm().getEvento(tabItens, "telaItens");
 
 	if (evento == LForm.key(evento, "KEY_accept")) {
@@ -3685,7 +3685,7 @@ continue;
 else { 	if (evento == LForm.key(evento, "escape")) {
 	{
 	// The int flag is 1 after Escape and is set back to 0 once the array closes.
-	Fgl.setIntFlag( 1 ); 
+	Fgl.setIntFlag( Fgl.TRUE ); 
 	LForm.getForm().setExit(true);break;
 	  }
 	 } 
@@ -3713,7 +3713,7 @@ try {
 		 nomeCidade =Fgl.getString(cursorSelect16,1);
 		Sql.setNull("lnomecidade", cursorSelect16);
      } else { 
-      Fgl.getSqlca().setSqlcode(100);
+      Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 	cursorSelect16.close();
 	Sql.close(select16);
@@ -3815,7 +3815,7 @@ try {
 		 nomeCidade =Fgl.getString(cursorSelect17,1);
 		Sql.setNull("lnomecidade", cursorSelect17);
      } else { 
-      Fgl.getSqlca().setSqlcode(100);
+      Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 	cursorSelect17.close();
 	Sql.close(select17);
@@ -3886,7 +3886,7 @@ ggravarim =  0;
  
 break;}
 exitWhile = false;continueWhile = false;
-Fgl.setIntFlag( 0 );
+Fgl.setIntFlag( Fgl.FALSE );
 // gtotregim takes the row count after input, which can differ from the loaded count.
 gtotregim =  Fgl.arrCount();
 //QDFJ- CLOSE ARRAY
@@ -3947,7 +3947,7 @@ finalizaMetodo("registraItens");
 				regCiisento.setObsdescoficial(Fgl.getString(cursorSelect18, 26));
 				regCiisento.setCacepe(Fgl.getString(cursorSelect18, 27));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect18.close();
 			Sql.close(select18);
@@ -3997,7 +3997,7 @@ finalizaMetodo("registraItens");
 		new DialibJ().exibeNomeTela("ciisento", "");
 		// The flag is reset before input so that a value left by an earlier screen doesn't look
 		// like an abandonment.
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		LForm.getForm().input(new String[]{"cslpiscof", "obscslpiscof", "irrf", "obsirrf", "inss", "obsinss", "icms", "obsicms", "descicms", "obsdescicms", "reidi",
 				"obsreidi", "descoficial", "obsdescoficial", "retemiss", "obsretemiss", "meepp", "simplesnacional", "equipnaocontr", "natretencao", "obsoutras",
 				"suframa", "cnae"});
@@ -4014,7 +4014,7 @@ finalizaMetodo("registraItens");
 			// check fails, the form goes back to normal event reading.
 			if (LForm.getForm().isAfterInput()) {
 				if (LForm.getForm().verificaObrigatorios()) {
-					ev = 3000;
+					ev = LEvento.AFTER_INPUT;
 				} else {
 					LForm.getForm().setAfterInput(false);
 					continue;
@@ -4032,7 +4032,7 @@ finalizaMetodo("registraItens");
 			} else if (ev == LForm.key(ev, "escape")) {
 				// An int flag of 1 marks abandonment. It is read after the windows close, so that
 				// the method returns 0, and is reset there.
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				LForm.getForm().setExit(true);
 				break;
 			} else if (ev == LForm.key(ev, "control-e")) {
@@ -4154,7 +4154,7 @@ finalizaMetodo("registraItens");
 						if (cursorSelect19.next()) {
 							Fgl.getSqlca().setSqlcode(0);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect19.close();
 						Sql.close(select19);
@@ -4276,7 +4276,7 @@ finalizaMetodo("registraItens");
 					if (cursorSelect20.next()) {
 						Fgl.getSqlca().setSqlcode(0);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect20.close();
 					Sql.close(select20);
@@ -4287,7 +4287,7 @@ finalizaMetodo("registraItens");
 				Erro.setAcao(Erro.Acao.CALL);
 				// When the company has no SAP integration row, cnae is optional and a null becomes
 				// 0. With a row, a null cnae is reported and refocused.
-				if (Fgl.getSqlca().getSqlcode() == 100) {
+				if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 					if (regCiisento.isCnaeNull()) {
 						regCiisento.setCnae(0);
 					}
@@ -4344,8 +4344,8 @@ finalizaMetodo("registraItens");
 		LForm.getForm().close("ciisento");
 		wWinIsencao.close();
 		// Returns 0 on escape and 1 on every other exit, including the early exits for tppessoa 1.
-		if (Fgl.getIntFlag() == 1) {
-			Fgl.setIntFlag(0);
+		if (Fgl.getIntFlag() == Fgl.TRUE) {
+			Fgl.setIntFlag(Fgl.FALSE);
 			finalizaMetodo("carregaIsencao");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: carregaIsencao");
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
@@ -4388,7 +4388,7 @@ finalizaMetodo("registraItens");
                 nomeEstado = Fgl.getString(cursorSelect21, 1);
                 Sql.setNull("cdescricao", cursorSelect21);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect21.close();
@@ -4419,13 +4419,11 @@ finalizaMetodo("registraItens");
         Debug.write(Debug.Tipo.FLUXO, 1, "funcao: consulta");
         iniciaMetodo("consulta");
 
-        Object objeto = null;
-        Object objeto1 = null;
         String condicao;
 
         // Reset so that only Escape during input sets the flag to 1. The test before the query
         // reads this flag to decide whether to search at all.
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
       
         Debug.write(Debug.Tipo.INTERFACE, 1, "open form: tela cipessoa");
         this.tela = new FrmCipessoa().open();
@@ -4459,7 +4457,7 @@ finalizaMetodo("registraItens");
 
         while (!LForm.getForm().isExit()) {
             // PEGA EVENTO CONSTRUCT
-            int evento = LForm.getForm().isAfterInput() ? 3000 : LForm.getForm().getEvento(constructCipessoa1);
+            int evento = LForm.getForm().isAfterInput() ? LEvento.AFTER_INPUT : LForm.getForm().getEvento(constructCipessoa1);
 
             // Redisplays the criteria typed so far after every event.
             LForm.getForm().displayByName(constructCipessoa1);
@@ -4471,7 +4469,7 @@ finalizaMetodo("registraItens");
             } else if (evento == LForm.key(evento, "escape")) {
                 // Setting the flag to 1 skips the query below. The break leaves at once, but
                 // construct and endInput still run afterwards.
-                Fgl.setIntFlag(1);
+                Fgl.setIntFlag(Fgl.TRUE);
                 LForm.getForm().setExit(true);
                 break;
             } else if (evento == LForm.key(evento, "Control-f")) {
@@ -4487,7 +4485,7 @@ finalizaMetodo("registraItens");
 
         LForm.getForm().endInput();
 
-        if (Fgl.getIntFlag() == 0) {
+        if (Fgl.getIntFlag() == Fgl.FALSE) {
              // The order by clause sets the sequence that Anterior and Proximo walk through.
              exComando =  "select * from cipessoa" +
                 " where " + Fgl.trim(condicao) +
@@ -4532,10 +4530,10 @@ finalizaMetodo("registraItens");
                 regManut.setTpexposto( Fgl.getString(cursorConsultaReg, 21));
 
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
-            if (Fgl.getSqlca().getSqlcode() == 100) {
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                 // NENHUM registro selecionado
                 Fgl.error("Nenhum registro selecionado !!!");
             } else {
@@ -4645,11 +4643,11 @@ finalizaMetodo("registraItens");
                 regManut.setTpexposto( Fgl.getString(cursorConsultaReg, 21));
 
         } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
 
         // VERIFICA SE HA REGISTROS NA DIRECAO DESEJADA
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             Fgl.error("Nao ha mais registros nesta direcao !!!");
         } else {
           mostraDados();
@@ -4728,14 +4726,14 @@ finalizaMetodo("registraItens");
 		}
 		else
 		{
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
 		// Sqlcode 100 means no row matched. The method then returns 0, and regManut keeps the keys
 		// and values it already held.
-		if (Fgl.getSqlca().getSqlcode() == 100)
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
 		{
 			lret = 0;
 			VariaveisNulas.set("lret", false);
@@ -4821,7 +4819,7 @@ finalizaMetodo("registraItens");
 				}
 				else
 				{
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				} catch (SQLException e) {
 					Erro.trataExcecao(e);
@@ -4891,7 +4889,7 @@ finalizaMetodo("registraItens");
 			}
 			else
 			{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect22.close();
 			Sql.close(select22);
@@ -4918,7 +4916,7 @@ finalizaMetodo("registraItens");
 			}
 			else
 			{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect23.close();
 			Sql.close(select23);
@@ -4959,16 +4957,16 @@ finalizaMetodo("registraItens");
 		LForm.getForm().displayTo( "tppessoa", this.regManut.getTppessoa(),"");
 		LForm.getForm().displayTo( "nomepessoa", this.regManut.getNomepessoa(),"");
 		LForm.getForm().displayTo( "nomeguerra", this.regManut.getNomeguerra(),"");
-		LForm.getForm().displayTo( "dtfundacao", (FglDate) this.regManut.getDtfundacao(),"");
+		LForm.getForm().displayTo( "dtfundacao", this.regManut.getDtfundacao(),"");
 		LForm.getForm().displayTo( "rg", this.regManut.getRg(),"");
 		LForm.getForm().displayTo( "digitorg", this.regManut.getDigitorg(),"");
 		LForm.getForm().displayTo( "ufemissor", this.regManut.getUfemissor(),"");
 		LForm.getForm().displayTo( "siglaemissor", this.regManut.getSiglaemissor(),"");
-		LForm.getForm().displayTo( "dtemissaorg", (FglDate) this.regManut.getDtemissaorg(),"");
+		LForm.getForm().displayTo( "dtemissaorg", this.regManut.getDtemissaorg(),"");
 		LForm.getForm().displayTo( "inscestadual", this.regManut.getInscestadual(),"");
 		LForm.getForm().displayTo( "inscmunicip", this.regManut.getInscmunicip(),"");
 		LForm.getForm().displayTo( "nrojunta", this.regManut.getNrojunta(),"");
-		LForm.getForm().displayTo( "dtjunta", (FglDate) this.regManut.getDtjunta(),"");
+		LForm.getForm().displayTo( "dtjunta", this.regManut.getDtjunta(),"");
 		LForm.getForm().displayTo( "usogenerico", this.regManut.getUsogenerico(),"");
 		LForm.getForm().displayTo( "tpexposto", this.regManut.getTpexposto(),"");
 		LForm.getForm().displayTo( "nrocarteira", this.regManut.getNrocarteira(),"");
@@ -5025,7 +5023,7 @@ finalizaMetodo("registraItens");
 			}
 			else
 			{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect24.close();
 			Sql.close(select24);
@@ -5136,9 +5134,6 @@ finalizaMetodo("registraItens");
         Debug.write(Debug.Tipo.FLUXO, 1, "funcao: pedeCipessap");
         iniciaMetodo("pedeCipessap");
         int codigoRetorno = 0;
-        Object objetoVazio = null;
-        int contador1 = 0;
-        int contador2 = 0;
         regCipessap.initialize();
         regCipessapAnt.initialize();
         String sqlCipessap = "select cipessap.*  FROM cipessap  WHERE cipessap.cgccpf = ? AND cipessap.tppessoa = ? ";
@@ -5161,7 +5156,7 @@ finalizaMetodo("registraItens");
                 regCipessap.setSobrenome(Fgl.getString(cursorSelect25, 5));
                 regCipessap.setDtretint(Fgl.getFglDateTimeYS(cursorSelect25, 6));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             ;
             cursorSelect25.close();
@@ -5181,7 +5176,7 @@ finalizaMetodo("registraItens");
         // A row that exists and has a codigobp keeps its code, but the name and surname are always
         // rebuilt from regManut and never taken from the stored row. Otherwise a new record is
         // started with a blank code and the key copied from regManut.
-        if (!(Fgl.getSqlca().getSqlcode() == 100) && regCipessap != null && !Fgl.isEmptyOrNull(regCipessap.getCodigobp())) {
+        if (!(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) && regCipessap != null && !Fgl.isEmptyOrNull(regCipessap.getCodigobp())) {
             regCipessap.setNome(" ");
             regCipessap.setSobrenome(" ");
             if (regManut.getTppessoa() == 1) {
@@ -5268,9 +5263,9 @@ finalizaMetodo("registraItens");
         ;
         // intFlag doubles as the loop control. It stays 0 while the user is editing, and ESC sets
         // it to 1 to leave both loops.
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
         while (true) {
-            if (!(Fgl.getIntFlag() == 0)) {
+            if (!(Fgl.getIntFlag() == Fgl.FALSE)) {
                 break;
             }
             {
@@ -5288,7 +5283,7 @@ finalizaMetodo("registraItens");
                     // without redisplaying.
                     if (LForm.getForm().isAfterInput()) {
                         if (LForm.getForm().verificaObrigatorios()) {
-                            evento = 3000;
+                            evento = LEvento.AFTER_INPUT;
                         } else {
                             LForm.getForm().setAfterInput(false);
                             continue;
@@ -5308,7 +5303,7 @@ finalizaMetodo("registraItens");
                             // ESC sets intFlag before leaving. Both the check after the inner loop
                             // and the return code below depend on that flag.
                             if (evento == LForm.key(evento, "escape")) {
-                                Fgl.setIntFlag(1);
+                                Fgl.setIntFlag(Fgl.TRUE);
                                 LForm.getForm().setExit(true);
                                 break;
                             } else {
@@ -5417,7 +5412,7 @@ finalizaMetodo("registraItens");
                 VariaveisNulas.set("lcodbpInt", false);
                 int codigoBpNumerico = Fgl.parseInt(regCipessap.getCodigobp());
                 VariaveisNulas.set("lcodbpInt", Fgl.isErroParse());
-                if (Fgl.getIntFlag() == 1) {
+                if (Fgl.getIntFlag() == Fgl.TRUE) {
                     exitWhile = true;
                     break;
                 }
@@ -5442,9 +5437,9 @@ finalizaMetodo("registraItens");
         wTelasap.close();
         // Returns 0 when the user left with ESC and resets intFlag so callers start clean. Returns
         // 1 when the values were confirmed.
-        if (Fgl.getIntFlag() == 1) {
+        if (Fgl.getIntFlag() == Fgl.TRUE) {
             codigoRetorno = 0;
-            Fgl.setIntFlag(0);
+            Fgl.setIntFlag(Fgl.FALSE);
             finalizaMetodo("pedeCipessap");
             Debug.write(Debug.Tipo.FLUXO, 1, "return: pedeCipessap");
             Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + codigoRetorno);
@@ -5503,7 +5498,7 @@ finalizaMetodo("registraItens");
                 cipessap.setSobrenome(Fgl.getString(cursorSelect26, 5));
                 cipessap.setDtretint(Fgl.getFglDateTimeYS(cursorSelect26, 6));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             ;
             cursorSelect26.close();
@@ -5514,7 +5509,7 @@ finalizaMetodo("registraItens");
         ;
         // A missing row, or a row without a code, is shown as blanks with only the key taken from
         // regManut.
-        if (Fgl.getSqlca().getSqlcode() == 100 || cipessap == null || Fgl.isEmptyOrNull(cipessap.getCodigobp())) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || cipessap == null || Fgl.isEmptyOrNull(cipessap.getCodigobp())) {
             cipessap.setCgccpf(regManut.getCgccpf());
             cipessap.setTppessoa(regManut.isTppessoaNull() ? null : regManut.getTppessoa());
             cipessap.setCodigobp(" ");
@@ -5611,7 +5606,7 @@ finalizaMetodo("registraItens");
 				ciisento.setObsdescoficial(Fgl.getString(cursorSelect27, 26));
 				ciisento.setCacepe(Fgl.getString(cursorSelect27, 27));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				// ** SELECT NAO ENCONTROU REGISTRO
 			}
 
@@ -5707,12 +5702,8 @@ finalizaMetodo("registraItens");
 		Debug.write(Debug.Tipo.FLUXO,1, "funcao: alterouReg");
 		iniciaMetodo("alterouReg");
 
-		int auxA = 0;
-		int auxB = 0;
-		int auxC = 0;
+		int alterou = 0;
 		String inscAnt = null;
-		int auxD = 0;
-		int auxE = 0;
 		int qtdeEmail = 0;
 
 		// Se houve alguma alteração no registro de manutenção
@@ -5855,7 +5846,7 @@ finalizaMetodo("registraItens");
 				qtdeEmail = Fgl.getInt(cursorSelect28, 1);
 				Sql.setNull("lqtdeemail", cursorSelect28);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				// ** SELECT NAO ENCONTROU REGISTRO
 			}
 
@@ -5894,15 +5885,15 @@ finalizaMetodo("registraItens");
 
 		// Any one of the three flags makes the result 1.
 		if ( difManut == 0 && difIsent == 0 && difEmail == 0 ) {
-			auxA = 0;
+			alterou = 0;
 		} else {
-			auxA = 1;
+			alterou = 1;
 		}
 
 		finalizaMetodo("alterouReg");
 		Debug.write(Debug.Tipo.FLUXO,1, "return: alterouReg");
-		Debug.write(Debug.Tipo.FLUXO,2, "---------- int " + auxA);
-		return auxA;
+		Debug.write(Debug.Tipo.FLUXO,2, "---------- int " + alterou);
+		return alterou;
 	}
 
 	public void relatorio() throws Exception

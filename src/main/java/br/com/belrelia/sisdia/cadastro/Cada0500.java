@@ -11,6 +11,7 @@ import br.com.belrelia.sisdia.Global;
 import br.com.belrelia.sisdia.ajuda.HCocadtur;
 import br.com.belrelia.sisdia.componentes.LButton;
 import br.com.belrelia.sisdia.componentes.LButtonFrame;
+import br.com.belrelia.sisdia.componentes.LEvento;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LWindow;
 import br.com.belrelia.sisdia.sql.BancoDados;
@@ -400,10 +401,7 @@ public class Cada0500 extends Crud {
 		int i = 0;
 		int i1 = 0;
 		Object obj = null;
-		Object obj1 = null;
 		int lockAgente = 0;
-		int lResult3 = 0;
-		int lResult2 = 0;
 		Erro.setAcao(Erro.Acao.CONTINUE);
 
 		// The drop comes before the create, so a TMP_TURNOS left from an earlier call in the same
@@ -457,9 +455,9 @@ public class Cada0500 extends Crud {
 
 		new br.com.belrelia.sisdia.DialibJ().exibeNomeTela("coturnos","");
 		this.tela.getForm().displayForm();
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		telaLoop:
-		while(Fgl.getIntFlag() == 0) {
+		while(Fgl.getIntFlag() == Fgl.FALSE) {
 
 			int i2 = 0;
 
@@ -505,7 +503,7 @@ public class Cada0500 extends Crud {
 
 			}
 
-			evento = 3000;
+			evento = LEvento.AFTER_INPUT;
 
 			} else {
 
@@ -521,7 +519,7 @@ public class Cada0500 extends Crud {
 				new br.com.belrelia.sisdia.DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 				continue;
 			} else if(evento == this.tela.getForm().key(evento, "escape")) {
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				this.tela.getForm().setExit(true);
 				break;
 			} else if(evento == this.tela.getForm().key(evento, "control-e")) {
@@ -587,7 +585,7 @@ public class Cada0500 extends Crud {
 
 			// The outer loop tests the flag only at its head. A continue with the flag at 1 after
 			// Escape therefore ends the loop instead of asking for a new code.
-			if(Fgl.getIntFlag() == 1 || i2 == 1) {
+			if(Fgl.getIntFlag() == Fgl.TRUE || i2 == 1) {
 				continue;
 			}
 
@@ -626,7 +624,7 @@ public class Cada0500 extends Crud {
 				Fgl.getSqlca().setSqlcode(0);
 			} //if
 			else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 			cursorSelect1.close();
 
@@ -636,7 +634,7 @@ public class Cada0500 extends Crud {
 			catch(SQLException exc) {
 				br.com.belrelia.sisdia.Erro.trataExcecao(exc);
 			}
-							if((Fgl.getSqlca().getSqlcode() == 100)) {
+							if((Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)) {
 								try {
 									String sqlInsere = "insert into coturnos  values(?,?,?,?)";
 									PreparedStatement comando = Sql.prepareStatement("Cada0500:cmdIns1", sqlInsere);
@@ -892,7 +890,7 @@ public class Cada0500 extends Crud {
 		// The flags are reset so the next menu choice starts with a clear interrupt flag.
 		exitWhile = false;
 		continueWhile = false;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		LWindow.clear("tela_padrao");
 
@@ -927,7 +925,7 @@ public class Cada0500 extends Crud {
 			this.tabCoturnos[i - 1].setHriniturno(this.tabCoturnos[1 - 1].getHriniturno());
 			this.tabCoturnos[i - 1].setHrfimturno(this.tabCoturnos[1 - 1].getHrfimturno());
 		}
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		//INICIO.TELA
 		Debug.write(br.com.belrelia.f2j.utils.Debug.Tipo.INTERFACE, 1,"open form: tela coturnos");
 
@@ -936,8 +934,8 @@ public class Cada0500 extends Crud {
 		new br.com.belrelia.sisdia.DialibJ().exibeNomeTela("coturnos","");
 		this.tela.getForm().displayForm();
 		//FIM.TELA
-		while(Fgl.getIntFlag() == 0) {
-			Fgl.setIntFlag(0);
+		while(Fgl.getIntFlag() == Fgl.FALSE) {
+			Fgl.setIntFlag(Fgl.FALSE);
 
 			this.regManut.setCodturno(this.nulManut.isCodturnoNull()? null : this.nulManut.getCodturno());
 			this.regManut.setDiasemana(this.nulManut.isDiasemanaNull()? null : this.nulManut.getDiasemana());
@@ -974,7 +972,7 @@ public class Cada0500 extends Crud {
 
 			}
 
-			evento = 3000;
+			evento = LEvento.AFTER_INPUT;
 
 			} else {
 
@@ -990,7 +988,7 @@ public class Cada0500 extends Crud {
 				new br.com.belrelia.sisdia.DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 				continue;
 			} else if(evento == this.tela.getForm().key(evento, "escape")) {
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				this.tela.getForm().setExit(true);
 				break;
 			} else if(evento == this.tela.getForm().key(evento, "control-e")) {
@@ -1016,7 +1014,7 @@ public class Cada0500 extends Crud {
 							new br.com.belrelia.sisdia.DialibJ().erroLog(Fgl.getSqlca().getSqlcode(),"Registro não cadastrado.",0,0);
 							this.regManut.setCodturno(null);
 							this.tela.getForm().displayTo("codturno", this.regManut.getCodturno(), "");
-							Fgl.setIntFlag(1);
+							Fgl.setIntFlag(Fgl.TRUE);
 							this.tela.getForm().setExit(true);
 							break;
 						}
@@ -1039,7 +1037,7 @@ public class Cada0500 extends Crud {
 				continue;
 			}
 
-			if(Fgl.getIntFlag() == 1) {
+			if(Fgl.getIntFlag() == Fgl.TRUE) {
 				continue;
 			}
 
@@ -1121,13 +1119,13 @@ public class Cada0500 extends Crud {
 			} else if(evento == this.tela.getForm().key(evento, "escape")) {
 				// Escape and Return/Accept leave the flag at 0, so the outer loop asks for another
 				// code. Only KEY_interrupt sets the flag and ends the query.
-				Fgl.setIntFlag(0);
+				Fgl.setIntFlag(Fgl.FALSE);
 				this.tela.getForm().setExit(true);
 				break;
 			} else if((evento == this.tela.getForm().key(evento, "return")) || (evento == this.tela.getForm().key(evento, "accept"))) {
 				i = Fgl.arrCurr();
 				VariaveisNulas.set("i1",false);
-				Fgl.setIntFlag(0);
+				Fgl.setIntFlag(Fgl.FALSE);
 				this.tela.getForm().setExit(true);
 				break;
 			} else if(evento == this.tela.getForm().key(evento, "KEY_interrupt")) {
@@ -1147,13 +1145,13 @@ public class Cada0500 extends Crud {
 				continue;
 			}
 
-			if(Fgl.getIntFlag() != 0) {
+			if(Fgl.getIntFlag() != Fgl.FALSE) {
 				break;
 			}
 		}
 		exitWhile = false;
 		continueWhile = false;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		LForm.closeForm("tela");
 
@@ -1202,8 +1200,8 @@ public class Cada0500 extends Crud {
 			this.regManutAnt.setHrfimturno(Fgl.getFglDateTimeHMin(cursorExisteRegistro,4));
 		} //if
 		else
-			Fgl.getSqlca().setSqlcode(100);
-		if(Fgl.getSqlca().getSqlcode() == 100) {
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
+		if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			lreg = 0;
 			VariaveisNulas.set("lret",false);
 		} //if
@@ -1231,10 +1229,10 @@ public class Cada0500 extends Crud {
 			this.regManut.setHrfimturno(Fgl.getFglDateTimeHMin(cursorExisteRegistro,4));
 		} //if
 		else
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		// lreg becomes 0 if either read finds no row. A result of 1 means both regManutAnt and
 		// regManut were filled from coturnos.
-		if(Fgl.getSqlca().getSqlcode() == 100) {
+		if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			lreg = 0;
 			VariaveisNulas.set("lret",false);
 		} //if
@@ -1292,13 +1290,13 @@ public class Cada0500 extends Crud {
 			this.regManutUp.setHrfimturno(Fgl.getFglDateTimeHMin(cursorBloqRegistro,4));
 		} //if
 		else
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		} catch(SQLException exc) {
 			br.com.belrelia.sisdia.Erro.trataExcecao(exc);
 		}
 		// When no row was found nothing more is done, so a code with no rows goes on to the writes
 		// without any lock taken here.
-		if(Fgl.getSqlca().getSqlcode() != 100) {
+		if(Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 			// Each pass reports the lock holder, then closes, declares again and reruns the locked
 			// read. The loop ends once the code is anything other than -244.
 			while(Fgl.getSqlca().getSqlcode() == -244) { //Bloqueado por outra sessao
@@ -1350,7 +1348,7 @@ public class Cada0500 extends Crud {
 					this.regManutUp.setHrfimturno(Fgl.getFglDateTimeHMin(cursorBloqRegistro,4));
 				} //if
 				else
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				} catch(SQLException exc) {
 					br.com.belrelia.sisdia.Erro.trataExcecao(exc);
 				}
@@ -1407,7 +1405,7 @@ public class Cada0500 extends Crud {
 			Sql.setNull("lrowid", cursorSelect2);
 		} //if
 		else
-			Fgl.getSqlca().setSqlcode(100);
+			Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 		cursorSelect2.close();
 
@@ -1471,7 +1469,6 @@ public class Cada0500 extends Crud {
 		int i = 0;
 		int i1 = 0;
 		int i2 = 0;
-		int i3 = 0;
 		this.tabCoturnos[1 - 1].setDiasemana(null);
 		this.tabCoturnos[1 - 1].setDescdiasemana(null);
 		this.tabCoturnos[1 - 1].setHriniturno(null);
@@ -1512,7 +1509,7 @@ public class Cada0500 extends Crud {
 						this.tabCoturnos[i - 1].setHrfimturno(Fgl.getFglDateTimeHMin(cursorSelect3, 2));
 					} //if
 					else
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 					cursorSelect3.close();
 
@@ -1587,7 +1584,7 @@ public class Cada0500 extends Crud {
 		// The count is the number of filled slots: 7 after the full option 1 loop, or the number
 		// of rows read otherwise.
 		Fgl.setCount(i - 1);
-		while(Fgl.getIntFlag() == 0) {
+		while(Fgl.getIntFlag() == Fgl.FALSE) {
 			this.tela.getForm().displayArray(this.tabCoturnos, 'i', "telaArray");
 			this.tela.getForm().inputArray(new String[] {"diasemana","descdiasemana","hriniturno","hrfimturno"}, "telaArray");
 			{
@@ -1617,7 +1614,7 @@ public class Cada0500 extends Crud {
 
 			}
 
-			evento = 3000;
+			evento = LEvento.AFTER_INPUT;
 
 			} else {
 
@@ -1630,7 +1627,7 @@ public class Cada0500 extends Crud {
 				new br.com.belrelia.sisdia.DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 				continue;
 			} else if(evento == this.tela.getForm().key(evento, "escape")) {
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				this.tela.getForm().setExit(true);
 				break;
 			} else if(evento == this.tela.getForm().beforeField(evento, "hriniturno")) {
@@ -1702,10 +1699,10 @@ public class Cada0500 extends Crud {
 			// Escape sets the flag to 1, so control lands here. The flag is reset and the grid is
 			// shown for input again. Only an input that ends with the flag at 0 leaves the grid
 			// and returns to manutencao.
-			if(Fgl.getIntFlag() != 1) {
+			if(Fgl.getIntFlag() != Fgl.TRUE) {
 				break;
 			}
-			Fgl.setIntFlag(0);
+			Fgl.setIntFlag(Fgl.FALSE);
 		}
 		exitWhile = false;
 		continueWhile = false;
@@ -1800,7 +1797,6 @@ public class Cada0500 extends Crud {
 		br.com.belrelia.f2j.utils.Debug.write(Debug.Tipo.FLUXO, 1,"funcao: report:relatMan");
 		iniciaMetodo("report:relatMan");
 		Object obj = null;
-		Object object = null;
 		if(salvaRelatMan != null) {
 			salvaRelatMan.getLdescrturno();
 			salvaRelatMan.getLdescsemana();

@@ -878,11 +878,7 @@ public class Nota1990 extends Programa4gl {
         Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lidOrccap " + lidOrccap);
         iniciaMetodo("pedeComplemento");
 
-        int auxInt1 = 0;
         String ativo = null;
-        int auxInt2 = 0;
-        int auxInt3 = 0;
-        Object auxObj = null;
 
         Erro.setAcao(Erro.Acao.CALL);
 
@@ -930,7 +926,7 @@ public class Nota1990 extends Programa4gl {
                 regCnorccap.setQuilometr(Fgl.getIntNull(cursorSelect1, 30));
                 regCnorccap.setNrosinistro(Fgl.getString(cursorSelect1, 31));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect1.close();
             Sql.close(select1);
@@ -1041,7 +1037,7 @@ public class Nota1990 extends Programa4gl {
                             regCnorcinf.setCidade(Fgl.getIntNull(cursorSelect2, 15));
                             regCnorcinf.setIndprescli(Fgl.getIntNull(cursorSelect2, 16));
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect2.close();
                         Sql.close(select2);
@@ -1084,7 +1080,7 @@ public class Nota1990 extends Programa4gl {
                             Sql.setNull("lativo", cursorSelect3);
 
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect3.close();
                         Sql.close(select3);
@@ -1225,7 +1221,7 @@ public class Nota1990 extends Programa4gl {
 				esperaretorno = Fgl.getString(cursorSelect4, 1);
 				Sql.setNull("lesperaretorno", cursorSelect4);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 			this.cursorSelect4.close();
 			Sql.close(select4);
@@ -1262,7 +1258,7 @@ public class Nota1990 extends Programa4gl {
 				regCnorcinf.setCidade(Fgl.getIntNull(cursorSelect5, 15));
 				regCnorcinf.setIndprescli(Fgl.getIntNull(cursorSelect5, 16));
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 			this.cursorSelect5.close();
 			Sql.close(select5);
@@ -1305,7 +1301,7 @@ public class Nota1990 extends Programa4gl {
 						ufFilial = Fgl.getString(cursorSelect6, 1);
 						Sql.setNull("filUfederacao", cursorSelect6);
 					} else
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 					this.cursorSelect6.close();
 					Sql.close(select6);
@@ -1313,7 +1309,7 @@ public class Nota1990 extends Programa4gl {
 					Erro.trataExcecao(e);
 				}
 				// The error is only logged here and the defaults continue.
-				if (Fgl.getSqlca().getSqlcode() == 100) {
+				if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 					new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Filial com endereco nao encontrado", 0,
 							0);
 				}
@@ -1332,7 +1328,7 @@ public class Nota1990 extends Programa4gl {
 						usogenerico = Fgl.getString(cursorSelect7, 1);
 						Sql.setNull("lusogenerico", cursorSelect7);
 					} else
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 					this.cursorSelect7.close();
 					Sql.close(select7);
@@ -1392,7 +1388,7 @@ public class Nota1990 extends Programa4gl {
 				regCnorcsub.setSbasecofins(Fgl.getDouble(cursorSelect8, 4));
 				regCnorcsub.setSvalorcofins(Fgl.getDouble(cursorSelect8, 5));
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 			this.cursorSelect8.close();
 			Sql.close(select8);
@@ -1425,7 +1421,7 @@ public class Nota1990 extends Programa4gl {
 				csosseg.setIssretido(Fgl.getString(cursorSelect9, 4));
 				csosseg.setNroespelho(Fgl.getLongNull(cursorSelect9, 5));
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 			this.cursorSelect9.close();
 			Sql.close(select9);
@@ -1454,7 +1450,7 @@ public class Nota1990 extends Programa4gl {
 				cnorcint.setCnpj(Fgl.getLongNull(cursorSelect10, 3));
 				cnorcint.setIdcadinterm(Fgl.getString(cursorSelect10, 4));
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 			this.cursorSelect10.close();
 			Sql.close(select10);
@@ -1483,7 +1479,7 @@ public class Nota1990 extends Programa4gl {
 				tppessoaFilial = Fgl.getInt(cursorSelect11, 2);
 				Sql.setNull("ltppessoafilial", cursorSelect11);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 			this.cursorSelect11.close();
 			Sql.close(select11);
@@ -1507,7 +1503,7 @@ public class Nota1990 extends Programa4gl {
 						cidadeFilial = Fgl.getInt(cursorSelect12, 1);
 						Sql.setNull("lcidadefilial", cursorSelect12);
 					} else
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 					this.cursorSelect12.close();
 					Sql.close(select12);
@@ -1535,7 +1531,7 @@ public class Nota1990 extends Programa4gl {
 							qtdItensServico = Fgl.getInt(cursorSelect13, 1);
 							Sql.setNull("ltemserviconf", cursorSelect13);
 						} else
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 						this.cursorSelect13.close();
 						Sql.close(select13);
@@ -1562,7 +1558,7 @@ public class Nota1990 extends Programa4gl {
 								Fgl.getSqlca().setSqlcode(0);
 								regCnorcinf.setCidade(Fgl.getIntNull(cursorSelect14, 1));
 							} else
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 							this.cursorSelect14.close();
 							Sql.close(select14);
@@ -1582,7 +1578,7 @@ public class Nota1990 extends Programa4gl {
 						versaoNfe = Fgl.getString(cursorSelect15, 1);
 						Sql.setNull("lversaonfe", cursorSelect15);
 					} else
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 					this.cursorSelect15.close();
 					Sql.close(select15);
@@ -1607,7 +1603,7 @@ public class Nota1990 extends Programa4gl {
 					LForm.getForm().displayForm();
 
 					// repete o input enquanto nao for confirmado nem cancelado
-					while (Fgl.getIntFlag() == 0) {
+					while (Fgl.getIntFlag() == Fgl.FALSE) {
 
 						LForm.getForm().input(new String[] {	"freteconta", "pedido", "finalidade",
 								"indprescli", "indIntermed", "dttransacao",
@@ -1698,7 +1694,7 @@ public class Nota1990 extends Programa4gl {
 									continue;
 								}
 								// evento afterinput
-								evento = 3000;
+								evento = LEvento.AFTER_INPUT;
 
 							} else {
 								// captura o evento
@@ -1895,7 +1891,7 @@ public class Nota1990 extends Programa4gl {
 							}
 
 							if ( evento == LForm.key(evento,"escape") ) {
-								Fgl.setIntFlag( 1 );
+								Fgl.setIntFlag( Fgl.TRUE );
 								LForm.getForm().setExit(true);
 								continue;
 							}
@@ -1933,7 +1929,7 @@ public class Nota1990 extends Programa4gl {
 											Fgl.getSqlca().setSqlcode(0);
 											regCnorcinf.setIdSetor(Fgl.getIntNull(cursorSelect16, 1));
 										} else
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 										this.cursorSelect16.close();
 										Sql.close(select16);
@@ -1954,7 +1950,7 @@ public class Nota1990 extends Programa4gl {
 											ativoSetor = Fgl.getString(cursorSelect17, 2);
 											Sql.setNull("lativo", cursorSelect17);
 										} else
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 										this.cursorSelect17.close();
 										Sql.close(select17);
@@ -2024,7 +2020,7 @@ public class Nota1990 extends Programa4gl {
 							// intFlag to 1 the input ends, otherwise focus skips ahead.
 							if ( evento == LForm.getForm().beforeField(evento, "id_nfcapasaida") ) {
 								pedeIdNfcapasaida();
-								if (Fgl.getIntFlag() != 1) {
+								if (Fgl.getIntFlag() != Fgl.TRUE) {
 									LForm.getForm().setFoco("next");
 								} else {
 									LForm.getForm().setExit(true);
@@ -2081,7 +2077,7 @@ public class Nota1990 extends Programa4gl {
 										ativoSetor = Fgl.getString(cursorSelect18, 2);
 										Sql.setNull("lativo", cursorSelect18);
 									} else
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 									this.cursorSelect18.close();
 									Sql.close(select18);
@@ -2261,7 +2257,7 @@ public class Nota1990 extends Programa4gl {
 										new DialibJ().erroLog(0, "Preencha Data Entrada/Saida ou retire a "
 												+ "Hora Entrada/Saida", 0, 0);
 										if ( LForm.getForm().inField("DTTRANSACAO") ) {
-											LForm.getForm().displayTo("dttransacao", (FglDate) regCnorcinf.getDttransacao(), "");
+											LForm.getForm().displayTo("dttransacao", regCnorcinf.getDttransacao(), "");
 										}
 										LForm.getForm().setFoco("dttransacao");
 										continue;
@@ -2270,7 +2266,7 @@ public class Nota1990 extends Programa4gl {
 										new DialibJ().erroLog(0, "Preencha Hora Entrada/Saida ou retire a "
 												+ "Data Entrada/Saida", 0, 0);
 										if ( LForm.getForm().inField("DTTRANSACAO") ) {
-											LForm.getForm().displayTo("dttransacao", (FglDate) regCnorcinf.getDttransacao(), "");
+											LForm.getForm().displayTo("dttransacao", regCnorcinf.getDttransacao(), "");
 										}
 										LForm.getForm().setFoco("dttransacao");
 										continue;
@@ -2305,7 +2301,7 @@ public class Nota1990 extends Programa4gl {
 						// Escape and a cancelled pedeIdNfcapasaida both leave intFlag at 1. This
 						// continue then ends the outer loop through its condition, and control
 						// goes on to the save below just like a confirmed input.
-						if ( Fgl.getIntFlag() == 1 ) {
+						if ( Fgl.getIntFlag() == Fgl.TRUE ) {
 							this.continueWhile = true;
 							continue;
 						}
@@ -2535,7 +2531,7 @@ public class Nota1990 extends Programa4gl {
 	                        Fgl.getSqlca().setSqlcode(0);
 	                        csosseg.setIdOscapa(Fgl.getIntNull(cursorSelect19, 1));
 	                    } else
-	                        Fgl.getSqlca().setSqlcode(100);
+	                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 	                    this.cursorSelect19.close();
 	                    Sql.close(select19);
@@ -2589,7 +2585,7 @@ public class Nota1990 extends Programa4gl {
 	            // intFlag is reset so that an Escape in this screen does not reach the caller. The
 	            // success path returns here, so finalizaMetodo below runs only when the filial has
 	            // no main address.
-	            Fgl.setIntFlag(0);
+	            Fgl.setIntFlag(Fgl.FALSE);
 	            return; // fim funcao *******************************************************
 			}
 		}
@@ -2618,7 +2614,7 @@ public class Nota1990 extends Programa4gl {
                 regCnorcpro.setIndproc(Fgl.getIntNull(cursorSelect20, 4));
                 regCnorcpro.setTpato(Fgl.getIntNull(cursorSelect20, 5));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect20.close();
             Sql.close(select20);
@@ -2642,7 +2638,7 @@ public class Nota1990 extends Programa4gl {
             LForm.getForm().displayForm();
             // The outer loop repeats the input until the user confirms. Escape sets the interrupt
             // flag to 1, which ends it through the loop condition.
-            while((Fgl.getIntFlag() == 0)) {
+            while((Fgl.getIntFlag() == Fgl.FALSE)) {
                 LForm.getForm().input(new String[]{"nproc", "indproc", "tpato"});
                  new LButtonFrame(new LButton[]{new LButton("KEY_accept", "Concluir"), new LButton("F1", Fgl.fglGetkeylabel("F1")), new LButton("ESCAPE", Fgl.fglGetkeylabel("Sair"))});
                  LForm.getForm().displayDefaults(regCnorcpro);
@@ -2660,7 +2656,7 @@ public class Nota1990 extends Programa4gl {
                         continue;
                     }
                     // event code used for the after-input step
-                    evento = 3000;
+                    evento = LEvento.AFTER_INPUT;
                 } else {
                     evento = LForm.getForm().getEvento(regCnorcpro);
                 }
@@ -2674,7 +2670,7 @@ public class Nota1990 extends Programa4gl {
                         new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
                         continue;
                     } else if (evento == LForm.key(evento, "escape")) {
-                         Fgl.setIntFlag(1) ;
+                         Fgl.setIntFlag(Fgl.TRUE) ;
                         LForm.getForm().setExit(true);
                         break;
                     } else if(evento == LForm.key(evento, "control-e")) {
@@ -2697,7 +2693,7 @@ public class Nota1990 extends Programa4gl {
                 }
                  // The interrupt flag here comes from escape, so the confirmation prompt is
                  // skipped.
-                 if (Fgl.getIntFlag() == 1) {
+                 if (Fgl.getIntFlag() == Fgl.TRUE) {
                      continueWhile = true ;
                     continue;
                 }
@@ -2766,7 +2762,7 @@ public class Nota1990 extends Programa4gl {
             LWindow.clear("tela_complemento");
         }
         // The interrupt flag is cleared so an escape here does not leak into the caller's loops.
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
         finalizaMetodo("pedeCnorcpro");
         Debug.write(Debug.Tipo.FLUXO, 1, "return: pedeCnorcpro");
     }
@@ -2791,8 +2787,8 @@ public class Nota1990 extends Programa4gl {
         winCnorcint = new FrmCnorcint().open();
         new DialibJ().exibeNomeTela("cnorcint","");
          LForm._displayAt(1 , 1 ,"Informacoes Indicador Intermediador/Marketplace" , "White" , "Yellow" ) ;
-        Fgl.setIntFlag(0);
-        while(Fgl.getIntFlag() == 0) {
+        Fgl.setIntFlag(Fgl.FALSE);
+        while(Fgl.getIntFlag() == Fgl.FALSE) {
             LForm.getForm().input(new String[]{"cnpj", "idcadinterm"});
              new LButtonFrame(new LButton[]{new LButton("KEY_accept", "Concluir"), new LButton("F1", Fgl.fglGetkeylabel("F1")), new LButton("ESCAPE", Fgl.fglGetkeylabel("Sair"))});
              LForm.getForm().displayDefaults(cnorcint);
@@ -2808,7 +2804,7 @@ public class Nota1990 extends Programa4gl {
                         continue;
                     }
                     // event code used for the after-input step
-                    evento = 3000;
+                    evento = LEvento.AFTER_INPUT;
                 } else {
                     evento = LForm.getForm().getEvento(cnorcint);
                 }
@@ -2870,24 +2866,24 @@ public class Nota1990 extends Programa4gl {
                 continue;
             }
              // Setting the flag to 1 ends the outer loop after a single input pass.
-             Fgl.setIntFlag(1) ;
+             Fgl.setIntFlag(Fgl.TRUE) ;
         }
         exitWhile = false;
         continueWhile = false;
         // The interrupt flag is read into resultado before it is cleared below.
-        if(Fgl.getIntFlag() == 1) {
+        if(Fgl.getIntFlag() == Fgl.TRUE) {
             resultado = 1;
             VariaveisNulas.set("lok", false);
         }
         LForm.getForm().close("cnorcint");
         wWinCnorcint.close();
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
         finalizaMetodo("pedeDadosCnorcint");
         Debug.write(Debug.Tipo.FLUXO, 1, "return: pedeDadosCnorcint");
         Retorno.setRetorno(new ArrayList<>());
         Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + resultado );
         // Callers read the result by position: index 0 is the code, index 1 the record.
-        Retorno.getRetorno().add((int)resultado);
+        Retorno.getRetorno().add(resultado);
         Debug.write(Debug.Tipo.FLUXO, 2, "---------- Cnorcint " + cnorcint );
         Retorno.getRetorno().add(cnorcint);}
     // Validates the two CNPJ check digits; returns 1 when valid, 0 otherwise.
@@ -2936,7 +2932,7 @@ public class Nota1990 extends Programa4gl {
             totcgc = totcgc + subtot; VariaveisNulas.set("totcgc", false);
         }
         int calculo = 0;
-        try { calculo = (int)(totcgc / 11);
+        try { calculo = totcgc / 11;
         } catch (ArithmeticException e) { calculo = 0; }
         VariaveisNulas.set("subtot", false);
         // subtot is totcgc mod 11. A remainder below 2 gives digit 0, otherwise 11 minus the
@@ -2967,7 +2963,7 @@ public class Nota1990 extends Programa4gl {
             subtot = posicao * tabCgc[icgc - 1]; VariaveisNulas.set("subtot", false);
             totcgc = totcgc + subtot; VariaveisNulas.set("totcgc", false);
         }
-        try{ calculo = (int)(totcgc / 11);
+        try{ calculo = totcgc / 11;
         } catch (ArithmeticException e) { calculo = 0; }
         VariaveisNulas.set("subtot", false);
         subtot = totcgc - calculo * 11; VariaveisNulas.set("totcgc", false);
@@ -3025,7 +3021,7 @@ public class Nota1990 extends Programa4gl {
                     lnomecidade = Fgl.getString(cursorSelect21, 1);
                     Sql.setNull("lnomecidade", cursorSelect21);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect21.close();
                 Sql.close(select21);
@@ -3164,7 +3160,7 @@ public class Nota1990 extends Programa4gl {
                lnropedforn = Fgl.getInt(cursorSelect22, 2);
                Sql.setNull("lnropedforn", cursorSelect22);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect22.close();
             Sql.close(select22);
@@ -3262,7 +3258,7 @@ public class Nota1990 extends Programa4gl {
             }
             // Event 3000 is produced only after the mandatory-field check passes. A failed check
             // clears the after-input flag and goes back to reading events.
-            evento = 3000;
+            evento = LEvento.AFTER_INPUT;
          } else {
             evento = LForm.getForm().getEvento(arrRegistro22, "tabTela");
          }
@@ -3280,7 +3276,7 @@ public class Nota1990 extends Programa4gl {
                LForm.getForm().setExit(true);
                break;
             }
-            Fgl.setIntFlag(0);
+            Fgl.setIntFlag(Fgl.FALSE);
          } else if (evento == LForm.getForm().beforeField(evento, "pedido")) {
             // arrCurr is the 1-based array row and scrLine is the screen line. The array row
             // indexes the arrays, and the screen line positions displayTo.
@@ -3302,7 +3298,7 @@ public class Nota1990 extends Programa4gl {
                      Fgl.getSqlca().setSqlcode(0);
                      arrRegistro22[i - 1].setPedido(Double.valueOf(Fgl.getDouble(cursorSelect23, 1)));
                   } else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect23.close();
                   Sql.close(select23);
@@ -3349,7 +3345,7 @@ public class Nota1990 extends Programa4gl {
       LForm.getForm().endInput(); //Close Form
       // An abandoned screen returns 1 before anything is written to cnorcitf.
       if (abortar == 1) { //Verifica variavel
-         Fgl.setIntFlag(0);
+         Fgl.setIntFlag(Fgl.FALSE);
          finalizaMetodo("pedidoFornecedor");
          Debug.write(Debug.Tipo.FLUXO, 1, "return: pedidoFornecedor");
          Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
@@ -3378,7 +3374,7 @@ public class Nota1990 extends Programa4gl {
                   if (cursorSelect24.next()) {
                      Fgl.getSqlca().setSqlcode(0);
                   } else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect24.close();
                   Sql.close(select24);
@@ -3485,10 +3481,6 @@ public class Nota1990 extends Programa4gl {
       Object objeto = null;
       TabCnorcite rCnorcite = new TabCnorcite();
       double pesoUnitario = 0.00;
-      double valorAuxiliar1 = 0.00;
-      double valorAuxiliar2 = 0.00;
-      Object auxiliar1 = null;
-      Object auxiliar2 = null;
       String sqlPesoProduto;
       String sqlCidadeNome;
       sqlCnorctra = "select cnorctra.*  FROM cnorctra  WHERE cnorctra.id_orccap = ? ";
@@ -3518,7 +3510,7 @@ public class Nota1990 extends Programa4gl {
             regCnorctra.setCidade(Fgl.getIntNull(cursorSelect25, 17));
             regCnorctra.setTransendeletronic(Fgl.getString(cursorSelect25, 18));
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect25.close();
          Sql.close(select25);
@@ -3559,7 +3551,7 @@ public class Nota1990 extends Programa4gl {
             gufederacao = Fgl.getString(cursorSelect26, 1);
             Sql.setNull("gufederacao", cursorSelect26);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect26.close();
          Sql.close(select26);
@@ -3573,7 +3565,7 @@ public class Nota1990 extends Programa4gl {
       LForm.getForm().displayForm();
       // The outer loop repeats the input until the user confirms. Escape sets intFlag to 1, which
       // ends it.
-      while (Fgl.getIntFlag() == 0) {
+      while (Fgl.getIntFlag() == Fgl.FALSE) {
          LForm.getForm().input(new String[]{"transnome","transende","transmunic","transuf","transmotoris","transplaca","transinscr","transestadrg","transendeletronic","transmarca","transnumero","transqtde","transespecie","transpesobr","transpesolq","minuta","cidade"});
          LButton[] names = {new LButton("KEY_accept", "Concluir"),new LButton("F1", Fgl.fglGetkeylabel("F1")),new LButton("ESCAPE", Fgl.fglGetkeylabel("Sair")),};
          new LButtonFrame(names);
@@ -3592,7 +3584,7 @@ public class Nota1990 extends Programa4gl {
                   continue;
                }
                // after-input event
-               evento = 3000;
+               evento = LEvento.AFTER_INPUT;
             } else {
                evento = LForm.getForm().getEvento(regCnorctra);
             }
@@ -3603,7 +3595,7 @@ public class Nota1990 extends Programa4gl {
                auxDialibJ = new DialibJ();
                auxDialibJ.acessaDocumentacao("P", Global.getNomePrograma());
             } else if (evento == LForm.key(evento, "escape")) {
-               Fgl.setIntFlag(1);
+               Fgl.setIntFlag(Fgl.TRUE);
                LForm.getForm().setExit(true);
                break;
             } else if (evento == LForm.key(evento, "control-e")) {
@@ -3634,7 +3626,7 @@ public class Nota1990 extends Programa4gl {
                         regCnorctra.setTransestadrg(Fgl.getString(cursorSelect27, 5));
                         regCnorctra.setTransendeletronic(Fgl.getString(cursorSelect27, 6));
                      } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                      }
                      cursorSelect27.close();
                      Sql.close(select27);
@@ -3667,7 +3659,7 @@ public class Nota1990 extends Programa4gl {
                            ufCidade = Fgl.getString(cursorSelect28, 2);
                            Sql.setNull("lufederacao", cursorSelect28);
                         } else {
-                           Fgl.getSqlca().setSqlcode(100);
+                           Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect28.close();
                         Sql.close(select28);
@@ -3731,7 +3723,7 @@ public class Nota1990 extends Programa4gl {
                      regCnorctra.setTransestadrg(Fgl.getString(cursorSelect29, 5));
                      regCnorctra.setTransendeletronic(Fgl.getString(cursorSelect29, 6));
                   } else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect29.close();
                   Sql.close(select29);
@@ -3816,7 +3808,7 @@ public class Nota1990 extends Programa4gl {
                         pesoUnitario = Fgl.getDouble(cursorSelect30, 1);
                         Sql.setNull("lpesounit", cursorSelect30);
                      } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                      }
                      cursorSelect30.close();
                      Sql.close(select30);
@@ -3873,7 +3865,7 @@ public class Nota1990 extends Programa4gl {
                      mvtoTransacao = Fgl.getString(cursorSelect31, 1);
                      Sql.setNull("lmvtotransacao", cursorSelect31);
                   } else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect31.close();
                   Sql.close(select31);
@@ -3897,7 +3889,7 @@ public class Nota1990 extends Programa4gl {
                      mvtoTransacao = Fgl.getString(cursorSelect32, 1);
                      Sql.setNull("lmvtotransacao", cursorSelect32);
                   } else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect32.close();
                   Sql.close(select32);
@@ -3915,7 +3907,7 @@ public class Nota1990 extends Programa4gl {
                   if (cursorSelect33.next()) {
                      Fgl.getSqlca().setSqlcode(0);
                   } else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect33.close();
                   Sql.close(select33);
@@ -3960,7 +3952,7 @@ public class Nota1990 extends Programa4gl {
          }
          // After Escape, the loop condition is false because intFlag is 1, so this continue leaves
          // the outer loop.
-         if (Fgl.getIntFlag() == 1) {
+         if (Fgl.getIntFlag() == Fgl.TRUE) {
             continueWhile = true;
             continue;
          }
@@ -4054,7 +4046,7 @@ public class Nota1990 extends Programa4gl {
       LForm.closeForm("telaCnorctra");
       LWindow.clear("tela_complemento");
       // intFlag is cleared so that input loops run after this return start from 0.
-      Fgl.setIntFlag(0);
+      Fgl.setIntFlag(Fgl.FALSE);
       finalizaMetodo("pedeCnorctra");
       Debug.write(Debug.Tipo.FLUXO, 1, "return: pedeCnorctra");
    }
@@ -4078,7 +4070,7 @@ public class Nota1990 extends Programa4gl {
 			}
 			tabCnorccom[indice - 1].setDescrobpadr(Fgl.spaces(50));
 		}
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		/* declarando cursor */
 		try {
 			// The blank literal goes into the observation code column, the stored text goes into
@@ -4125,7 +4117,7 @@ public class Nota1990 extends Programa4gl {
 		// indice is one past the last loaded line. With 3 rows loaded the count is 4; with none it
 		// is 1.
 		Fgl.setCount(indice);
-		while (Fgl.getIntFlag() == 0) {
+		while (Fgl.getIntFlag() == Fgl.FALSE) {
 			LForm.getForm().displayArray(tabCnorccom, 'i', "telObservac");
 			LForm.getForm().inputArray(new String[] { "observacao", "descrobpadr" }, "telObservac");
 			new LButtonFrame(new LButton[] { new LButton("KEY_accept", "Concluir"),
@@ -4147,7 +4139,7 @@ public class Nota1990 extends Programa4gl {
 					}
 					// 3000 stands for after-input, and it is raised only once the required fields
 					// pass.
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				} else {
 					evento = LForm.getForm().getEvento(tabCnorccom, "telObservac");
 				}
@@ -4164,7 +4156,7 @@ public class Nota1990 extends Programa4gl {
 				// Escape sets the interrupt flag, which ends the outer loop. The delete and
 				// reinsert below still run with whatever the array holds.
 				if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 				}
@@ -4220,7 +4212,7 @@ public class Nota1990 extends Programa4gl {
 				continueWhile = false;
 				continue;
 			}
-			if (Fgl.getIntFlag() == 1) {
+			if (Fgl.getIntFlag() == Fgl.TRUE) {
 				continueWhile = true;
 				continue;
 			}
@@ -4249,7 +4241,7 @@ public class Nota1990 extends Programa4gl {
 			new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Nao excluiu CNORCCOM", 1, 1);
 			LForm.closeForm("telaCnorccom");
 			LWindow.clear("tela_complemento");
-			Fgl.setIntFlag(0);
+			Fgl.setIntFlag(Fgl.FALSE);
 			finalizaMetodo("pedeCnorccom");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: pedeCnorccom");
 			return;
@@ -4286,7 +4278,7 @@ public class Nota1990 extends Programa4gl {
 		}
 		LForm.closeForm("telaCnorccom");
 		LWindow.clear("tela_complemento");
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		/* Iniciar variaveis */
 		for (int indice_ = 1; indice_ <= 20; indice_++) {
 			indice = indice_;
@@ -4318,14 +4310,14 @@ public class Nota1990 extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				tabCnorccom[locorr - 1].setDescrobpadr(Fgl.getString(cursorSelect34, 1));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect34.close();
 			Sql.close(select34);
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			Fgl.error("Observacao Padrao nao cadastrada !!!");
 			{
 				finalizaMetodo("existeCnobpadr");
@@ -4348,7 +4340,7 @@ public class Nota1990 extends Programa4gl {
 		int tppessoa = 0;
 		int nronota = 0;
 		String serienf = null;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		String sqlTransacao = "select cttptran.devolucao  FROM cttptran , cttransa  WHERE cttransa.transacao = ? AND cttptran.tipotransacao = cttransa.tipotransacao ";
 		try {
 			select35 = Sql.prepareStatement("Nota1990:select35", sqlTransacao);
@@ -4359,7 +4351,7 @@ public class Nota1990 extends Programa4gl {
 				devolucao = Fgl.getString(cursorSelect35, 1);
 				Sql.setNull("ldevolucao", cursorSelect35);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect35.close();
 			Sql.close(select35);
@@ -4395,7 +4387,7 @@ public class Nota1990 extends Programa4gl {
 				serienf = Fgl.getString(cursorSelect36, 4);
 				Sql.setNull("lserienf", cursorSelect36);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect36.close();
 			Sql.close(select36);
@@ -4425,16 +4417,16 @@ public class Nota1990 extends Programa4gl {
 				int evento;
 				// The map is rebuilt from the locals on every pass, so the form always sees their
 				// latest values.
-				mapaInput4.cgccpf = (Long) (cgccpf);
+				mapaInput4.cgccpf = cgccpf;
 				mapaInput4.nronota = (long) (
 						nronota);
-				mapaInput4.serienf = (String) (serienf);
+				mapaInput4.serienf = serienf;
 				if (LForm.getForm().isAfterInput()) {
 					if (!LForm.getForm().verificaObrigatorios()) {
 						LForm.getForm().setAfterInput(false);
 						continue;
 					}
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				} else {
 					evento = LForm.getForm().getEvento(mapaInput4);
 				}
@@ -4474,7 +4466,7 @@ public class Nota1990 extends Programa4gl {
 					if (mapaInput4.serienf == null && !Buffer.isBufferNull()) {
 						break;
 					}
-					serienf = (String) mapaInput4.serienf;
+					serienf = mapaInput4.serienf;
 					break;
 				}
 				if (evento == LForm.key(evento, "KEY_accept")) {
@@ -4518,8 +4510,8 @@ public class Nota1990 extends Programa4gl {
 				break;
 			}
 			// An interrupt clears the flag and asks for the note again.
-			if (Fgl.getIntFlag() == 1) {
-				Fgl.setIntFlag(0);
+			if (Fgl.getIntFlag() == Fgl.TRUE) {
+				Fgl.setIntFlag(Fgl.FALSE);
 				continueWhile = true;
 				continue;
 			}
@@ -4538,7 +4530,7 @@ public class Nota1990 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					regCnorcinf.setIdNfcapasaida(Fgl.getIntNull(cursorSelect37, 1));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect37.close();
 				Sql.close(select37);
@@ -4563,7 +4555,7 @@ public class Nota1990 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					regCnorcinf.setIdNfcapasaida(Fgl.getIntNull(cursorSelect38, 1));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect38.close();
 				Sql.close(select38);
@@ -4572,7 +4564,7 @@ public class Nota1990 extends Programa4gl {
 			}
 			// Any sqlcode other than 100 ends the loop here, unlike the test for 0 on cnnfcapa
 			// above.
-			if (Fgl.getSqlca().getSqlcode() != 100) {
+			if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
 				LForm.getForm().displayTo("idNfcapasaida", regCnorcinf.getIdNfcapasaida(), "");
 				exitWhile = true;
 				break;
@@ -4595,7 +4587,6 @@ public class Nota1990 extends Programa4gl {
 		Debug.write(Debug.Tipo.FLUXO, 1, "funcao: ajudaTransp");
 		this.iniciaMetodo("ajudaTransp");
 		int contagem = 0;
-		long valorLong = 0;
 		// All 100 slots are filled up front, so the display array and the final arrCurr lookup
 		// never meet a null slot, even when the query returns no rows.
 		Registro4[] registros = new Registro4[100];
@@ -4636,7 +4627,7 @@ public class Nota1990 extends Programa4gl {
 				{ new DialibJ().acessaDocumentacao("P",Global.getNomePrograma()); continue; }
 			if (tecla == LForm.key(tecla, "escape"))
 				{
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				LForm.getForm().setExit(true);
 				break;
 				}
@@ -4651,9 +4642,9 @@ public class Nota1990 extends Programa4gl {
 		LForm.getForm().endInput();
 		// Escape leaves intFlag at 1. It is reset here so the flag does not leak to the caller,
 		// and the blank result is returned.
-		if (Fgl.getIntFlag() == 1)
+		if (Fgl.getIntFlag() == Fgl.TRUE)
 			{
-			Fgl.setIntFlag(0);
+			Fgl.setIntFlag(Fgl.FALSE);
 			this.finalizaMetodo("ajudaTransp");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: ajudaTransp");
 			Retorno.setRetorno(new ArrayList<Object>());
@@ -4733,7 +4724,7 @@ public class Nota1990 extends Programa4gl {
 		this.wAjPessoa.open(14, 77);
 		this.ajPessoa = new FrmHCipessoa().open();
 		new DialibJ().exibeNomeTela("h_cipessoa", "");
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		LForm._displayAt(1, 1, "Setas rolam, Enter seleciona                                                    ", "White", "Black");
 		// With no rows fetched, slot 0 still holds the blank record from the pre-fill, and that is
 		// what gets shown and later returned.
@@ -4794,7 +4785,7 @@ public class Nota1990 extends Programa4gl {
 				this.regCnorctra.setTransestadrg(Fgl.getString(this.cursorSelect39, 4));
 				}
 			else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			this.cursorSelect39.close();
 			Sql.close(this.select39);
 			}
@@ -4878,7 +4869,7 @@ public class Nota1990 extends Programa4gl {
 					this.regCnorcinf.setIdSetor(Fgl.getIntNull(this.cursorSelect40, 1));
 					}
 				else
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				this.cursorSelect40.close();
 				Sql.close(this.select40);
 				}
@@ -4919,7 +4910,7 @@ public class Nota1990 extends Programa4gl {
 				Sql.setNull("ldevolucao", this.cursorSelect41);
 				}
 			else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			this.cursorSelect41.close();
 			Sql.close(this.select41);
 			}
@@ -4959,7 +4950,7 @@ public class Nota1990 extends Programa4gl {
 				this.regCnorcinf.setIndprescli(Fgl.getIntNull(this.cursorSelect42, 16));
 				}
 			else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			this.cursorSelect42.close();
 			Sql.close(this.select42);
 			}
@@ -4986,7 +4977,7 @@ public class Nota1990 extends Programa4gl {
 				Sql.setNull("lquantos", this.cursorSelect43);
 				}
 			else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			this.cursorSelect43.close();
 			Sql.close(this.select43);
 			}
@@ -5046,7 +5037,7 @@ public class Nota1990 extends Programa4gl {
 				lbandeira = Fgl.getString(cursorSelect44, 1);
 				Sql.setNull("lbandeira", cursorSelect44);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect44.close();
 			Sql.close(select44);
@@ -5055,7 +5046,7 @@ public class Nota1990 extends Programa4gl {
 		}
 
 		// VERIFICA CODIGO RETORNO
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Nao encontrou Bandeira", 0, 0);
 			finalizaMetodo("pedeCnorcemi");
 
@@ -5078,7 +5069,7 @@ public class Nota1990 extends Programa4gl {
 
 		// INPUT
 
-		while(Fgl.getIntFlag() == 0) {		
+		while(Fgl.getIntFlag() == Fgl.FALSE) {		
 			LForm.getForm().input(new String[] {"nronota","serienf","dtnota","ordemserv","tpordem","abrevsetor","pedvenda"});
 			@SuppressWarnings("unused")
 			LButtonFrame winCnorcemiKeysFrame = new LButtonFrame(
@@ -5101,7 +5092,7 @@ public class Nota1990 extends Programa4gl {
 				// goes back to reading events instead of finishing the input.
 				if (LForm.getForm().isAfterInput()) {
 					if (LForm.getForm().verificaObrigatorios()) {	
-						evento = 3000;		
+						evento = LEvento.AFTER_INPUT;		
 					} else {									
 						LForm.getForm().setAfterInput(false);
 						continue;				
@@ -5130,7 +5121,7 @@ public class Nota1990 extends Programa4gl {
 
 							LForm.getForm().displayTo("nronota", regCnorcemi.getNronota(), "");
 
-							Fgl.setIntFlag(1);
+							Fgl.setIntFlag(Fgl.TRUE);
 							LForm.getForm().setExit(true);
 							break;
 						} else {
@@ -5148,7 +5139,7 @@ public class Nota1990 extends Programa4gl {
 								//
 								regCnorcemi.setDtnota(regCnorccap.getDtorcament());
 								regCnorcemi.setOrdemserv(regCnorccap.isOrdemservNull() ? null : Integer.valueOf(regCnorccap.getOrdemserv()));
-								LForm.getForm().displayTo("dtnota", (FglDate) regCnorcemi.getDtnota(), "");
+								LForm.getForm().displayTo("dtnota", regCnorcemi.getDtnota(), "");
 								//
 								LForm.getForm().displayTo("ordemserv", regCnorcemi.getOrdemserv(),"");
 
@@ -5189,7 +5180,7 @@ public class Nota1990 extends Programa4gl {
 													nroOrcamento = Fgl.getInt(cursorSelect45, 1);
 													Sql.setNull("lnroorcament", cursorSelect45);
 												} else {
-													Fgl.getSqlca().setSqlcode(100);
+													Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 												}
 												cursorSelect45.close();
 												Sql.close(select45);
@@ -5283,7 +5274,7 @@ public class Nota1990 extends Programa4gl {
 
 			//END INPUT
 			
-			if (Fgl.getIntFlag() == 1) {
+			if (Fgl.getIntFlag() == Fgl.TRUE) {
 				exitWhile = true;
 				break;
 			}
@@ -5297,10 +5288,10 @@ public class Nota1990 extends Programa4gl {
 		
 		// On escape the form and window are closed, and the interrupt flag is reset to 0 so it
 		// does not end the next input loop.
-		if (Fgl.getIntFlag() == 1) {
+		if (Fgl.getIntFlag() == Fgl.TRUE) {
 			LForm.getForm().close("cnorcemi");
 			wWinCnorcemi.close();
-			Fgl.setIntFlag(0);
+			Fgl.setIntFlag(Fgl.FALSE);
 
 			// encerra rotina
 			finalizaMetodo("pedeCnorcemi");
@@ -5376,7 +5367,7 @@ public class Nota1990 extends Programa4gl {
 			if (cursorSelect46.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect46.close();
 			Sql.close(select46);
@@ -5447,7 +5438,7 @@ public class Nota1990 extends Programa4gl {
                 regCnorcloc.setEmail(            Fgl.getString (cursorSelect47,   12));
                 regCnorcloc.setInscestadual(     Fgl.getString (cursorSelect47,   13));
             } else
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             cursorSelect47.close( );
             Sql.close( select47);
         }
@@ -5492,7 +5483,7 @@ public class Nota1990 extends Programa4gl {
                     regCnorcloc.setEmail(       Fgl.getString (cursorSelect48, 7));
                     regCnorcloc.setFone(        Fgl.getString (cursorSelect48, 8));
                 } else
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 cursorSelect48.close( );
                 Sql.close( select48);
             }
@@ -5565,7 +5556,7 @@ public class Nota1990 extends Programa4gl {
                             LForm.getForm().setAfterInput(false);
                             continue;
                         }
-                        evento=3000;
+                        evento=LEvento.AFTER_INPUT;
                     }
                     else
                         evento= LForm.getForm().getEvento(regCnorcloc);
@@ -5587,7 +5578,7 @@ public class Nota1990 extends Programa4gl {
                     }
                     else if ( evento == LForm.key(evento,"escape") ) {
                         // Sets the int flag that ends both loops and skips the save below.
-                        Fgl.setIntFlag(1);
+                        Fgl.setIntFlag(Fgl.TRUE);
                         LForm.getForm().setExit(true);
                         break;
                     }
@@ -5615,7 +5606,7 @@ public class Nota1990 extends Programa4gl {
                                         lnomepais    = Fgl.getString (cursorSelect49, 4);
                                         Sql.setNull( "lnomepais" , cursorSelect49);
                                     } else
-                                        Fgl.getSqlca().setSqlcode(100);
+                                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                     cursorSelect49.close( );
                                     Sql.close( select49);
                                 }
@@ -5656,7 +5647,7 @@ public class Nota1990 extends Programa4gl {
                                 lnomepais    = Fgl.getString (cursorSelect50, 4);
                                 Sql.setNull( "lnomepais" , cursorSelect50);
                             } else
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             cursorSelect50.close( );
                             Sql.close( select50);
                         }
@@ -5709,7 +5700,7 @@ public class Nota1990 extends Programa4gl {
                                     lnomepais    = Fgl.getString (cursorSelect51, 4);
                                     Sql.setNull( "lnomepais" , cursorSelect51);
                                 } else
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 cursorSelect51.close( );
                                 Sql.close( select51);
                             }
@@ -5748,7 +5739,7 @@ public class Nota1990 extends Programa4gl {
                                 Sql.setNull( "lnomepais" , cursorSelect52);
                                 regCnorcloc.setCodpais(        Fgl.getString (cursorSelect52, 2));
                             } else
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             cursorSelect52.close( );
                             Sql.close( select52);
                         }
@@ -5777,7 +5768,7 @@ public class Nota1990 extends Programa4gl {
                                 Sql.setNull( "lnomepais" , cursorSelect53);
                                 regCnorcloc.setCodpais(        Fgl.getString (cursorSelect53, 2));
                             } else
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             cursorSelect53.close( );
                             Sql.close( select53);
                         }
@@ -5895,7 +5886,7 @@ public class Nota1990 extends Programa4gl {
         // Escape discards the edit and writes nothing. The int flag is cleared here so that it
         // does not carry past this method.
         if (Fgl.getIntFlag( ) == 1) {
-            Fgl.setIntFlag(0);
+            Fgl.setIntFlag(Fgl.FALSE);
         } else {
 
             // Blank address fields on both copies become a single space, and a null cidade becomes
@@ -6076,7 +6067,7 @@ public class Nota1990 extends Programa4gl {
 					ltppessoafilial = Fgl.getInt(cursorSelect54, 2);
 					Sql.setNull("ltppessoafilial", cursorSelect54);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect54.close();
 				Sql.close(select54);
@@ -6099,7 +6090,7 @@ public class Nota1990 extends Programa4gl {
 				lcomplemento = Fgl.getString(cursorSelect55, 1);
 				Sql.setNull("lcomplemento", cursorSelect55);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect55.close();
 			Sql.close(select55);
@@ -6108,7 +6099,7 @@ public class Nota1990 extends Programa4gl {
 		}
 		// A null on either side of "? = ?" is never equal in SQL, so a missing complement is bound
 		// as a single blank instead.
-		if (Fgl.isEmptyOrNull((String) lcomplemento)) {
+		if (Fgl.isEmptyOrNull(lcomplemento)) {
 			lcomplemento = " ";
 		}
 		// The "? = ?" terms compare bound values, not columns: parameters 2 and 3 check that the
@@ -6132,7 +6123,7 @@ public class Nota1990 extends Programa4gl {
 			if (cursorSelect56.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect56.close();
 			Sql.close(select56);
@@ -6174,7 +6165,7 @@ public class Nota1990 extends Programa4gl {
 				ltpSetor = Fgl.getString(cursorSelect57, 1);
 				Sql.setNull("ltpsetor", cursorSelect57);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect57.close();
 			Sql.close(select57);
@@ -6236,7 +6227,7 @@ public class Nota1990 extends Programa4gl {
 				lfretecontaOfi = Fgl.getString(cursorSelect58, 3);
 				Sql.setNull("lfretecontaOfi", cursorSelect58);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect58.close();
 			Sql.close(select58);
@@ -6253,24 +6244,24 @@ public class Nota1990 extends Programa4gl {
 			finalizaMetodo("buscaDefaultFreteconta");
 			Debug.write(Tipo.FLUXO, 1, "return: buscaDefaultFreteconta");
 			Debug.write(Tipo.FLUXO, 2, "---------- String " + (lfretecontaPec));
-			return ((String) lfretecontaPec);
+			return lfretecontaPec;
 		} else {
 			if (Fgl.equals(ltipoFrete, "VEI", 3)) {
 				finalizaMetodo("buscaDefaultFreteconta");
 				Debug.write(Tipo.FLUXO, 1, "return: buscaDefaultFreteconta");
 				Debug.write(Tipo.FLUXO, 2, "---------- String " + (lfretecontaVei));
-				return ((String) lfretecontaVei);
+				return lfretecontaVei;
 			} else {
 				if (Fgl.equals(ltipoFrete, "OFI", 3)) {
 					finalizaMetodo("buscaDefaultFreteconta");
 					Debug.write(Tipo.FLUXO, 1, "return: buscaDefaultFreteconta");
 					Debug.write(Tipo.FLUXO, 2, "---------- String " + (lfretecontaOfi));
-					return ((String) lfretecontaOfi);
+					return lfretecontaOfi;
 				} else {
 					finalizaMetodo("buscaDefaultFreteconta");
 					Debug.write(Tipo.FLUXO, 1, "return: buscaDefaultFreteconta");
 					Debug.write(Tipo.FLUXO, 2, "---------- String 9");
-					return ((String) "9");
+					return "9";
 				}
 			}
 		}

@@ -1516,7 +1516,7 @@ public class Edij1104 extends Programa4gl {
 			infoAdicional2 = Fgl.getString(cursorSelect1, 1);
 			Sql.setNull("linfoadicional2", cursorSelect1);		
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect1.close(); 
 			Sql.close(select1);
@@ -1525,7 +1525,7 @@ public class Edij1104 extends Programa4gl {
 		}
 		// Same JDPRISM check as the scheduled run, but the user is warned when V2 is set and
 		// jddemand is missing.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			gusaprism = 0;
 		} else {
 			gusaprism = 1;
@@ -1552,7 +1552,7 @@ public class Edij1104 extends Programa4gl {
 			if (cursorSelect2.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect2.close(); 
 			Sql.close(select2);
@@ -1564,10 +1564,10 @@ public class Edij1104 extends Programa4gl {
 		LForm.getForm().displayForm();
 		new DialibJ().exibeNomeTela("edij1104","");
 		 
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		// The outer loop repeats the input until Escape sets intflag to 1. A declined
 		// confirmation, or a finished generation, shows the input again.
-		while (Fgl.getIntFlag() == 0) {
+		while (Fgl.getIntFlag() == Fgl.FALSE) {
 			 
 		LForm.getForm().input(new String[]{"tipope", "tippre"});
 		new LButtonFrame( new LButton[] {
@@ -1603,7 +1603,7 @@ public class Edij1104 extends Programa4gl {
 						LForm.getForm().setAfterInput(false);
 						continue;
 					}
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				} else {
 					evento = LForm.getForm().getEvento(mapaInput1);
 				}
@@ -1642,7 +1642,7 @@ public class Edij1104 extends Programa4gl {
 					continue;
 				} else
 				if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 				} else
@@ -1686,7 +1686,7 @@ public class Edij1104 extends Programa4gl {
 			}
 			// With intflag 1 the continue leaves the loop, because the while condition needs
 			// intflag 0.
-			if (Fgl.getIntFlag() == 1) {
+			if (Fgl.getIntFlag() == Fgl.TRUE) {
 				continueWhile = true;
 				continue;
 			}
@@ -1703,7 +1703,7 @@ public class Edij1104 extends Programa4gl {
 		// The flags are cleared so that a later call starts with no pending exit or continue.
 		exitWhile = false;
 		continueWhile = false;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		finalizaMetodo("pedeFiltros");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: pedeFiltros");
 	}
@@ -1737,7 +1737,7 @@ public class Edij1104 extends Programa4gl {
 			infoAdicional2 = Fgl.getString(cursorSelect3, 1);
 			Sql.setNull("linfoadicional2", cursorSelect3);		
 			} else {
-				Fgl.getSqlca().setSqlcode(100);	
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);	
 			}
 			cursorSelect3.close(); 
 			Sql.close(select3);
@@ -1747,7 +1747,7 @@ public class Edij1104 extends Programa4gl {
 		// Sqlcode 100 means no JD-FILIAL/JDPRISM row for this branch. V2 is turned on only when
 		// infoadicional2 is "v2" in any case and the jddemand table exists. Here a missing table
 		// leaves V2 off without a message.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			gusaprism = 0;
 		} else {
 			gusaprism = 1;
@@ -1774,7 +1774,7 @@ public class Edij1104 extends Programa4gl {
 			regCoservid.setDescrservidor(Fgl.getString(cursorSelect4, 3));
 			regCoservid.setStatus(Fgl.getString(cursorSelect4, 4));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);	
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);	
 			}
 			cursorSelect4.close(); 
 			Sql.close(select4);
@@ -2000,7 +2000,7 @@ public class Edij1104 extends Programa4gl {
                warehouse = Fgl.getString(cursorSelect5,1);
                Sql.setNull("lwarehouse",cursorSelect5);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect5.close();
             Sql.close(select5);
@@ -2028,7 +2028,7 @@ public class Edij1104 extends Programa4gl {
                infoAdicional = Fgl.getString(cursorSelect6,1);
                Sql.setNull("infoadicional1",cursorSelect6);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect6.close();
             Sql.close(select6);
@@ -2179,7 +2179,7 @@ public class Edij1104 extends Programa4gl {
                dtUltimaGeracao = Fgl.getFglDate(cursorSelect7,1);
                Sql.setNull("ldtgeracao",cursorSelect7);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect7.close();
             Sql.close(select7);
@@ -2322,7 +2322,7 @@ public class Edij1104 extends Programa4gl {
                   gdtadmissao = Fgl.getFglDate(cursorSelect8,1);
                   Sql.setNull("gdtadmissao",cursorSelect8);
                } else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
                cursorSelect8.close();
                Sql.close(select8);
@@ -2620,14 +2620,14 @@ public class Edij1104 extends Programa4gl {
                      resBal = Fgl.getDouble(cursorSelect9,1);
                      Sql.setNull("lresbal",cursorSelect9);
                   } else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect9.close();
                   Sql.close(select9);
                } catch (SQLException e) {
                   Erro.trataExcecao (e);
                }
-               if (Fgl.getSqlca().getSqlcode() == 100 || Sql.wasNull("lresbal")) {
+               if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || Sql.wasNull("lresbal")) {
                   resBal = 0.0;
                }
 
@@ -2647,14 +2647,14 @@ public class Edij1104 extends Programa4gl {
                      osAbertas = Fgl.getInt(cursorSelect10,1);
                      Sql.setNull("losabertas",cursorSelect10);
                   } else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect10.close();
                   Sql.close(select10);
                } catch (SQLException e) {
                   Erro.trataExcecao (e);
                }
-               if (Fgl.getSqlca().getSqlcode() == 100 || osAbertas == 0) {
+               if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || osAbertas == 0) {
                   osAbertas = 0;
                   VariaveisNulas.set("losabertas",false);
                }
@@ -2673,14 +2673,14 @@ public class Edij1104 extends Programa4gl {
                      orcAbertos = Fgl.getInt(cursorSelect11,1);
                      Sql.setNull("lorabertos",cursorSelect11);
                   } else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect11.close();
                   Sql.close(select11);
                } catch (SQLException e) {
                   Erro.trataExcecao (e);
                }
-               if (Fgl.getSqlca().getSqlcode() == 100 || orcAbertos == 0) {
+               if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || orcAbertos == 0) {
                   orcAbertos = 0;
                   VariaveisNulas.set("lorabertos",false);
                }
@@ -2699,7 +2699,7 @@ public class Edij1104 extends Programa4gl {
                         fatorConversao = Fgl.getDouble(cursorSelect12,1);
                         Sql.setNull("lconuni",cursorSelect12);
                      } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                      }
                      cursorSelect12.close();
                      Sql.close(select12);
@@ -2779,7 +2779,7 @@ public class Edij1104 extends Programa4gl {
                            precopublico = Fgl.getDouble(cursorSelect13,1);
                            Sql.setNull("lprepub",cursorSelect13);
                         } else {
-                           Fgl.getSqlca().setSqlcode(100);
+                           Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect13.close();
                         Sql.close(select13);
@@ -2811,7 +2811,7 @@ public class Edij1104 extends Programa4gl {
                            precoreposic = Fgl.getDouble(cursorSelect14,1);
                            Sql.setNull("lprerep",cursorSelect14);
                         } else {
-                           Fgl.getSqlca().setSqlcode(100);
+                           Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect14.close();
                         Sql.close(select14);
@@ -2888,7 +2888,7 @@ public class Edij1104 extends Programa4gl {
                         regCmclagir.setCorpreco(Fgl.getString(cursorSelect15, 8));
                         regCmclagir.setTipogiro(Fgl.getString(cursorSelect15, 9));
                      } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                      }
                      cursorSelect15.close();
                      Sql.close(select15);
@@ -2919,17 +2919,17 @@ public class Edij1104 extends Programa4gl {
                      FglDateTimeYM anoMesAux = anoMesAdicionado;
                      numHistorico = 0;
                      VariaveisNulas.set("lnumhis",false);
-                     Fgl.setIntFlag(0);
+                     Fgl.setIntFlag(Fgl.FALSE);
                      // Counts months from the added month up to, but not including, the current
                      // month, with a cap of 36. An item added five months ago gives 5.
-                     while (Fgl.getIntFlag() == 0 && anoMesAux != null && numHistorico < 36) {
+                     while (Fgl.getIntFlag() == Fgl.FALSE && anoMesAux != null && numHistorico < 36) {
                         if (Fgl.getValorData(anoMesAux) == FglDateTimeYM.parseStr(anoMes).getValor()) {
-                           Fgl.setIntFlag(1);
+                           Fgl.setIntFlag(Fgl.TRUE);
                            continue;
                         }
                         numHistorico++;
                         VariaveisNulas.set("lnumhis",false);
-                        anoMesAux = FglDateTimeYM.convertDate((FglDate) Fgl.addMonths(anoMesAux, 1));
+                        anoMesAux = FglDateTimeYM.convertDate(Fgl.addMonths(anoMesAux, 1));
                      }
                      exitWhile = false; continueWhile = false;
                   } else {
@@ -2939,8 +2939,8 @@ public class Edij1104 extends Programa4gl {
                   // The added month is clamped to no earlier than 36 months back. This limits the
                   // zero-padding loop after the demand rows.
                   if (Fgl.getValorData(anoMesAdicionado)
-                        < Fgl.getValorData(FglDateTimeYM.convertDate((FglDate) Fgl.subtractMonths(dataHoje, 36)))) {
-                     anoMesAdicionado = FglDateTimeYM.convertDate((FglDate) Fgl.subtractMonths(dataHoje, 36));
+                        < Fgl.getValorData(FglDateTimeYM.convertDate(Fgl.subtractMonths(dataHoje, 36)))) {
+                     anoMesAdicionado = FglDateTimeYM.convertDate(Fgl.subtractMonths(dataHoje, 36));
                   }
                   // numHistorico is forced to 36 only while the cutoff is still older than 36
                   // months before today.
@@ -2971,8 +2971,8 @@ public class Edij1104 extends Programa4gl {
                         .append(Fgl.format(Integer.valueOf(numHistorico), "<&")).append("\t").append("0").toString();
                   // The history window runs from 36 months before the current month up to the
                   // previous month. The current month is excluded, and rows come newest first.
-                  FglDateTimeYM anoMesInicial = FglDateTimeYM.convertDate((FglDate) Fgl.subtractMonths(FglDateTimeYM.parseStr(anoMes), 36));
-                  FglDateTimeYM anoMesAtual = FglDateTimeYM.convertDate((FglDate) Fgl.subtractMonths(FglDateTimeYM.parseStr(anoMes), 1));
+                  FglDateTimeYM anoMesInicial = FglDateTimeYM.convertDate(Fgl.subtractMonths(FglDateTimeYM.parseStr(anoMes), 36));
+                  FglDateTimeYM anoMesAtual = FglDateTimeYM.convertDate(Fgl.subtractMonths(FglDateTimeYM.parseStr(anoMes), 1));
                   regCcdemand.initialize();
                   VariaveisNulas.set("lverificaprimeirademanda",false);
                   String sqlDemandaMensal;
@@ -3046,7 +3046,7 @@ public class Edij1104 extends Programa4gl {
                      // Meses sem demanda entram zerados
                      for (; anoMesAtual != null && regCcdemand.getAnomes() != null
                            && FglDate.getValor(anoMesAtual) > FglDate.getValor(regCcdemand.getAnomes());
-                           anoMesAtual = FglDateTimeYM.convertDate((FglDate) Fgl.subtractMonths(anoMesAtual, 1))) {
+                           anoMesAtual = FglDateTimeYM.convertDate(Fgl.subtractMonths(anoMesAtual, 1))) {
                         registroP = Fgl.trim(registroP) + "\t" + Fgl.trim("0") + "\t" + Fgl.trim("0") + "\t" + Fgl.trim("0")
                               + "\t" + Fgl.trim("0");
                      }
@@ -3135,14 +3135,14 @@ public class Edij1104 extends Programa4gl {
                            + "\t" + Fgl.trim(txtPopuPerdidaMes);
                      // After each row the expected month steps back one, so the next row is
                      // measured against the month that should follow it.
-                     anoMesAtual = FglDateTimeYM.convertDate((FglDate) Fgl.subtractMonths(anoMesAtual, 1));
+                     anoMesAtual = FglDateTimeYM.convertDate(Fgl.subtractMonths(anoMesAtual, 1));
                   }
                   if (cDemmenPrmsOk) cursorCDemmen.close();
                   cDemmen.close();
                   // Months left between the last row and the added month, inclusive, are filled
                   // with zeros so every month in the window has four values.
                   for (; anoMesAtual != null && anoMesAdicionado != null && FglDate.getValor(anoMesAtual) >= FglDate.getValor(anoMesAdicionado);
-                        anoMesAtual = FglDateTimeYM.convertDate((FglDate) Fgl.subtractMonths(anoMesAtual, 1))) {
+                        anoMesAtual = FglDateTimeYM.convertDate(Fgl.subtractMonths(anoMesAtual, 1))) {
                      registroP = Fgl.trim(registroP) + "\t" + Fgl.trim("0") + "\t" + Fgl.trim("0") + "\t" + Fgl.trim("0")
                            + "\t" + Fgl.trim("0");
                   }
@@ -3411,7 +3411,7 @@ public class Edij1104 extends Programa4gl {
         {
           Fgl.getSqlca().setSqlcode(0);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect16.close();
         Sql.close(select16);
@@ -3421,7 +3421,7 @@ public class Edij1104 extends Programa4gl {
 
       // A row is inserted only when the key is not there yet, so each (filial, produto, id_oscapa)
       // is stored once however many pieces share it.
-      if (Fgl.getSqlca().getSqlcode() ==  100) {
+      if (Fgl.getSqlca().getSqlcode() ==  Fgl.NOTFOUND) {
         try {
           String sqlCmd1 = "insert into t_cmabeos1  values(?,?,?)";
 
@@ -3487,7 +3487,7 @@ public class Edij1104 extends Programa4gl {
         {
           Fgl.getSqlca().setSqlcode(0);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect17.close();
         Sql.close(select17);
@@ -3497,7 +3497,7 @@ public class Edij1104 extends Programa4gl {
 
       // When one budget has several items for the same product, only the first row fetched is
       // stored; the quantidades of later rows with that key are not added to it.
-      if (Fgl.getSqlca().getSqlcode() ==  100) {
+      if (Fgl.getSqlca().getSqlcode() ==  Fgl.NOTFOUND) {
         try {
           String sqlCmd3 = "insert into t_cmabeor1  values(?,?,?,?)";
 
@@ -3538,7 +3538,7 @@ public class Edij1104 extends Programa4gl {
    * Writes one trimmed line per call to the DPM file, with no page header and no page breaks;
    * linhaArquivoDpm only grows.
    */
-  public void arquivoDpm(PrintStream rel_attr, String rll, boolean rlast, boolean rfirst) throws Exception {
+  public void arquivoDpm(PrintStream rel_attr, String rll, boolean rlast, boolean isLastRow) throws Exception {
 
     // registra o metodo na pilha...
     Debug.write(Debug.Tipo.FLUXO, 1, "funcao: report:arquivoDpm");
@@ -3580,7 +3580,7 @@ public class Edij1104 extends Programa4gl {
    * Writes one message line per call, starting a new page and printing a header whenever the line
    * counter is back at 0, which includes the very first call, since the counter starts at 0.
    */
-  public void relatConf(PrintStream rel_attr, String rlmensagem, boolean rlast, boolean rfirst) throws Exception {
+  public void relatConf(PrintStream rel_attr, String rlmensagem, boolean rlast, boolean isLastRow) throws Exception {
 
     // registra o metodo na pilha...
     Debug.write(Debug.Tipo.FLUXO, 1, "funcao: report:relatConf");
@@ -4337,7 +4337,7 @@ public class Edij1104 extends Programa4gl {
             ldtentrada = Fgl.getFglDate(cursorSelect18, 1);
             Sql.setNull("ldtnota", cursorSelect18);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect18.close();
          Sql.close(select18);
@@ -4417,7 +4417,7 @@ public class Edij1104 extends Programa4gl {
             ldataornum = Fgl.getFglDateTimeYS(cursorSelect19, 1);
             Sql.setNull("ldataornum", cursorSelect19);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect19.close();
          Sql.close(select19);

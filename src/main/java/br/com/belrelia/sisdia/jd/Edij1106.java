@@ -2578,7 +2578,7 @@ public class Edij1106 extends Programa4gl{
 	   int pedeSubmenu;//num_type    
 	   TabCofilnfe cofilnfe = new TabCofilnfe();
 	   
-	   Fgl.setIntFlag(0);
+	   Fgl.setIntFlag(Fgl.FALSE);
 
 	   // entradaInput 1 asks for the period, pedeMenu 1 shows the menus, and pedeSubmenu 0 starts
 	   // at the top menu. Each assignment is paired with a VariaveisNulas.set under the l-prefixed
@@ -2669,7 +2669,7 @@ public class Edij1106 extends Programa4gl{
 	         cofilnfe.setQtdetentbol(Fgl.getIntNull(cursorSelect1, 33));
 	         cofilnfe.setInterverifbol(Fgl.getIntNull(cursorSelect1, 34));
 	      } else {
-	         Fgl.getSqlca().setSqlcode(100);
+	         Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	      }
 	      cursorSelect1.close();
 	      Sql.close(select1);
@@ -2678,7 +2678,7 @@ public class Edij1106 extends Programa4gl{
 	   }
 
 
-	   while(Fgl.getIntFlag() == 0) {
+	   while(Fgl.getIntFlag() == Fgl.FALSE) {
 
 	      if(pedeMenu == 1) {
 	         LWindow.clear("tela_padrao");
@@ -2714,7 +2714,7 @@ public class Edij1106 extends Programa4gl{
 	                     break;
 	                  case 4:
 	                     LWindow.clear("tela_padrao");
-	                     Fgl.setIntFlag(1);
+	                     Fgl.setIntFlag(Fgl.TRUE);
 	                     pedeAgen = 0;
 	                     VariaveisNulas.set("lpedeagen", false);
 	                     pedeSubmenu = 0;
@@ -3015,7 +3015,7 @@ public class Edij1106 extends Programa4gl{
 	
 	         // Defaults are the company's filial, the first day of the current month, today, bonus
 	         // "S", and no note or series filter.
-	         Fgl.setIntFlag(0);
+	         Fgl.setIntFlag(Fgl.FALSE);
 	         gfilial = Global.getCodigoEmpresa();
 	         gdtini = new DialibJ().dsToday();
 	         gdtchar = gdtini.toString();
@@ -3028,7 +3028,7 @@ public class Edij1106 extends Programa4gl{
 	         gnronota = 0;
 	         gserienf = "";
 	         
-	         l5:while(Fgl.getIntFlag() == 0) {
+	         l5:while(Fgl.getIntFlag() == Fgl.FALSE) {
 	            LForm.getForm().input(new String[]{"dtini", "dtfim", "nronotapesq", 
 	            "serienfpesq"});
 	            LButtonFrame buttonFrame = new LButtonFrame(new LButton[]{new LButton(
@@ -3058,7 +3058,7 @@ public class Edij1106 extends Programa4gl{
 	                     LForm.getForm().setAfterInput(false);
 	                     continue;
 	                  }
-	                  evento1 = 3000;
+	                  evento1 = LEvento.AFTER_INPUT;
 	               } else {
 	                  evento1 = LForm.getForm().getEvento(mapaInput1);
 	               }
@@ -3126,14 +3126,14 @@ public class Edij1106 extends Programa4gl{
 	                     LForm.getForm().setFoco("dtini");
 	                     continue;
 	                  }
-	                  Fgl.setIntFlag(1);
+	                  Fgl.setIntFlag(Fgl.TRUE);
 	                  LForm.getForm().setExit(true);
 	               } else
 	               if(evento1 == LForm.key(evento1, "f1")) {
 	                  new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 	               } else
 	               if(evento1 == LForm.key(evento1, "escape")) {
-	                  Fgl.setIntFlag(1);
+	                  Fgl.setIntFlag(Fgl.TRUE);
 	                  voltar = 1;
 	                  VariaveisNulas.set("lvolta", false);
 	                  pedeMenu = 1;
@@ -3174,7 +3174,7 @@ public class Edij1106 extends Programa4gl{
 	                                 LForm.getForm().setAfterInput(false);
 	                                 continue;
 	                              }
-	                              eventoFilial = 3000;
+	                              eventoFilial = LEvento.AFTER_INPUT;
 	                           } else {
 	                              eventoFilial = LForm.getForm().getEvento(mapaInput2);
 	                           }
@@ -3201,7 +3201,7 @@ public class Edij1106 extends Programa4gl{
 	                              new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 	                           } else
 	                           if(eventoFilial == LForm.key(eventoFilial, "escape")) {
-	                              Fgl.setIntFlag(1);
+	                              Fgl.setIntFlag(Fgl.TRUE);
 	                              voltar = 1;
 	                              VariaveisNulas.set("lvolta", false);
 	                              pedeMenu = 1;
@@ -3243,14 +3243,14 @@ public class Edij1106 extends Programa4gl{
 	                                    if(cursorSelect2.next()) {
 	                                       Fgl.getSqlca().setSqlcode(0);
 	                                    } else {
-	                                       Fgl.getSqlca().setSqlcode(100);
+	                                       Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	                                    }
 	                                    cursorSelect2.close();
 	                                    Sql.close(select2);
 	                                 } catch(SQLException sqlex) {
 	                                    Erro.trataExcecao(sqlex);
 	                                 }
-	                                 if(Fgl.getSqlca().getSqlcode() == 100) {
+	                                 if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 	                                    new DialibJ().erroLog(0, "Filial inválida!", 0, 0);
 	                                    if(LForm.getForm().inField("FILIAL")) {
 	                                       LForm.getForm().displayTo("filial", gfilial, "");
@@ -3336,7 +3336,7 @@ public class Edij1106 extends Programa4gl{
 	                        // After an escape inside the nested input, this break also leaves the
 	                        // outer event loop. The interrupt flag still being 1 then ends l5, and
 	                        // voltar 1 closes the form.
-	                        if(Fgl.getIntFlag() == 1) {
+	                        if(Fgl.getIntFlag() == Fgl.TRUE) {
 	                           LForm.getForm().setExit(true);
 	                           break;
 	                        }
@@ -3487,7 +3487,7 @@ public class Edij1106 extends Programa4gl{
 	                              LForm.getForm().setAfterInput(false);
 	                              continue;
 	                           }
-	                           eventoBonus = 3000;
+	                           eventoBonus = LEvento.AFTER_INPUT;
 	                        } else {
 	                           eventoBonus = LForm.getForm().getEvento(mapaInput3);
 	                        }
@@ -3513,7 +3513,7 @@ public class Edij1106 extends Programa4gl{
 	                           new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 	                        } else
 	                        if(eventoBonus == LForm.key(eventoBonus, "escape")) {
-	                           Fgl.setIntFlag(1);
+	                           Fgl.setIntFlag(Fgl.TRUE);
 	                           voltar = 1;
 	                           VariaveisNulas.set("lvolta", false);
 	                           pedeMenu = 1;
@@ -3544,7 +3544,7 @@ public class Edij1106 extends Programa4gl{
 	                     }
 	                     // Same as for the filial input: an escape in the bonus input leaves the
 	                     // outer event loop too, and l5 ends with voltar 1.
-	                     if(Fgl.getIntFlag() == 1) {
+	                     if(Fgl.getIntFlag() == Fgl.TRUE) {
 	                        LForm.getForm().setExit(true);
 	                        break;
 	                     }
@@ -3555,7 +3555,7 @@ public class Edij1106 extends Programa4gl{
 	                  if(!LForm.getForm().verificaObrigatorios()) {
 	                     continue;
 	                  }
-	                  if(Fgl.getIntFlag() == 0) {
+	                  if(Fgl.getIntFlag() == Fgl.FALSE) {
 	                     if(temReg() == 0) {
 	                        if(gtipoopcv == 1 || gtipoopcv == 2 && (gtipooperacao == 2 || gtipooperacao == 3)) {
 	                           new DialibJ().erroLog(0, "Nao existem Notas neste periodo!", 0, 0);
@@ -3566,7 +3566,7 @@ public class Edij1106 extends Programa4gl{
 	                        continue;
 	                     }
 	                  }
-	                  Fgl.setIntFlag(1);
+	                  Fgl.setIntFlag(Fgl.TRUE);
 	                  LForm.getForm().setExit(true);
 	               } else
 	               if(evento1 == LForm.key(evento1, "Control-f")) {
@@ -3601,7 +3601,7 @@ public class Edij1106 extends Programa4gl{
 	            LWindow.clear("tela_padrao");
 	            voltar = 0;
 	            VariaveisNulas.set("lvolta", false);
-	            Fgl.setIntFlag(0);
+	            Fgl.setIntFlag(Fgl.FALSE);
 	            // pedeMenu is still 1 and pedeSubmenu becomes 1, so the next outer pass skips the
 	            // top menu and shows the sub-menu of the same gtipoopcv.
 	            pedeSubmenu = 1;
@@ -3614,14 +3614,14 @@ public class Edij1106 extends Programa4gl{
 	   
 	      // Reached when the period input ended with the flag at 1, or when entradaInput is 0
 	      // after a list action. The flag goes back to 0 so the listing loop can run.
-	      Fgl.setIntFlag(0);
+	      Fgl.setIntFlag(Fgl.FALSE);
 	      voltar = 0;
 	      VariaveisNulas.set("lvolta", false);
 	
 	      // Each pass clears the arrays, rebuilds the SQL and queries again. Actions that change
 	      // order, filter or data set voltar, which brings control back here without asking for
 	      // the period again.
-	      while(Fgl.getIntFlag() == 0) {
+	      while(Fgl.getIntFlag() == Fgl.FALSE) {
 	         
 	         i1 = 1;
 	         VariaveisNulas.set("i1", false);
@@ -4043,7 +4043,7 @@ public class Edij1106 extends Programa4gl{
 	            LForm.getForm().displayTo("total", i2, "");
 	            // Fgl.setCount tells the display array how many of the 500 slots hold rows.
 	            Fgl.setCount(i2);
-	            while(Fgl.getIntFlag() == 0) {
+	            while(Fgl.getIntFlag() == Fgl.FALSE) {
 	            
 	               if(gtipoopcv == 1) {
 	               
@@ -4132,7 +4132,7 @@ public class Edij1106 extends Programa4gl{
 	                        tabNotasChave[linhaAtual-1].getValorprevisto(), "VE");
 	                        voltar = 1;
 	                        VariaveisNulas.set("lvolta", false);
-	                        Fgl.setIntFlag(1);
+	                        Fgl.setIntFlag(Fgl.TRUE);
 	                        LForm.getForm().setExit(true);
 	                     } else
 	                     if(evento2 == LForm.key(evento2, "f3")) {
@@ -4175,7 +4175,7 @@ public class Edij1106 extends Programa4gl{
 	                        }
 	                        voltar = 1;
 	                        VariaveisNulas.set("lvolta", false);
-	                        Fgl.setIntFlag(1);
+	                        Fgl.setIntFlag(Fgl.TRUE);
 	                        LForm.getForm().setExit(true);
 	                     
 	                     } else
@@ -4190,7 +4190,7 @@ public class Edij1106 extends Programa4gl{
 	                        selecionaFiltro();
 	                        voltar = 1;
 	                        VariaveisNulas.set("lvolta", false);
-	                        Fgl.setIntFlag(1);
+	                        Fgl.setIntFlag(Fgl.TRUE);
 	                        LForm.getForm().setExit(true);
 	                     } else
 	                     if(evento2 == LForm.key(evento2, "f6")) {
@@ -4203,7 +4203,7 @@ public class Edij1106 extends Programa4gl{
 	                        listaerrosnf(tabNotasChave[linhaAtual-1].getIdNfcapa());
 	                        voltar = 1;
 	                        VariaveisNulas.set("lvolta", false);
-	                        Fgl.setIntFlag(1);
+	                        Fgl.setIntFlag(Fgl.TRUE);
 	                        LForm.getForm().setExit(true);
 	                     } else
 	                     if(evento2 == LForm.key(evento2, "f7")) {
@@ -4214,7 +4214,7 @@ public class Edij1106 extends Programa4gl{
 	                        retiranf(tabNotasChave[linhaAtual-1].getIdNfcapa());
 	                        voltar = 1;
 	                        VariaveisNulas.set("lvolta", false);
-	                        Fgl.setIntFlag(1);
+	                        Fgl.setIntFlag(Fgl.TRUE);
 	                        LForm.getForm().setExit(true);
 	                     } else
 	                     if(evento2 == LForm.key(evento2, "f8")) {
@@ -4227,7 +4227,7 @@ public class Edij1106 extends Programa4gl{
 	                        tabNotasChave[linhaAtual-1].getValorprevisto(), "VR");
 	                        voltar = 1;
 	                        VariaveisNulas.set("lvolta", false);
-	                        Fgl.setIntFlag(1);
+	                        Fgl.setIntFlag(Fgl.TRUE);
 	                        LForm.getForm().setExit(true);
 	                     } else
 	                     if(evento2 == LForm.key(evento2, "escape")) {
@@ -4235,7 +4235,7 @@ public class Edij1106 extends Programa4gl{
 	                        // Escape sets voltarInicio and entradaInput, so after the listing loop
 	                        // ends the period input is shown again on the same form instead of the
 	                        // menu.
-	                        Fgl.setIntFlag(1);
+	                        Fgl.setIntFlag(Fgl.TRUE);
 	                        voltar = 0;
 	                        VariaveisNulas.set("lvolta", false);
 	                        voltarInicio = 1;
@@ -4363,7 +4363,7 @@ public class Edij1106 extends Programa4gl{
 	                                 gbandeira = Fgl.getString(cursorSelect3, 1);
 	                                 Sql.setNull("gbandeira", cursorSelect3);
 	                              } else {
-	                                 Fgl.getSqlca().setSqlcode(100);
+	                                 Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	                              }
 	                              cursorSelect3.close();
 	                              Sql.close(select3);
@@ -4415,7 +4415,7 @@ public class Edij1106 extends Programa4gl{
 	                        }
 	                        voltar = 1;
 	                        VariaveisNulas.set("lvolta", false);
-	                        Fgl.setIntFlag(1);
+	                        Fgl.setIntFlag(Fgl.TRUE);
 	                        LForm.getForm().setExit(true);
 	                        break;
 	                     } else
@@ -4426,7 +4426,7 @@ public class Edij1106 extends Programa4gl{
 	                     } else
 	                     if(evento2 == LForm.key(evento2, "escape")) {
 	                     
-	                        Fgl.setIntFlag(1);
+	                        Fgl.setIntFlag(Fgl.TRUE);
 	                        voltarInicio = 1;
 	                        VariaveisNulas.set("lvoltaini", false);
 	                        entradaInput = 1;
@@ -4519,7 +4519,7 @@ public class Edij1106 extends Programa4gl{
 	                        tabNotasComissaoChave[linhaAtual-1].getValorbonus(), "");
 	                        voltar = 1;
 	                        VariaveisNulas.set("lvolta", false);
-	                        Fgl.setIntFlag(1);
+	                        Fgl.setIntFlag(Fgl.TRUE);
 	                        LForm.getForm().setExit(true);
 	                        break;
 	                     } else
@@ -4562,7 +4562,7 @@ public class Edij1106 extends Programa4gl{
 	                        }
 	                        voltar = 1;
 	                        VariaveisNulas.set("lvolta", false);
-	                        Fgl.setIntFlag(1);
+	                        Fgl.setIntFlag(Fgl.TRUE);
 	                        LForm.getForm().setExit(true);
 	                        break;
 	                     } else
@@ -4574,7 +4574,7 @@ public class Edij1106 extends Programa4gl{
 	                        selecionaFiltro();
 	                        voltar = 1;
 	                        VariaveisNulas.set("lvolta", false);
-	                        Fgl.setIntFlag(1);
+	                        Fgl.setIntFlag(Fgl.TRUE);
 	                        LForm.getForm().setExit(true);
 	                        break;
 	                     } else
@@ -4589,7 +4589,7 @@ public class Edij1106 extends Programa4gl{
 	                           listaerrosnf(tabNotasComissaoChave[linhaAtual-1].getIdNfcapa());
 	                           voltar = 1;
 	                           VariaveisNulas.set("lvolta", false);
-	                           Fgl.setIntFlag(1);
+	                           Fgl.setIntFlag(Fgl.TRUE);
 	                           LForm.getForm().setExit(true);
 	                        
 	                        } else {
@@ -4599,7 +4599,7 @@ public class Edij1106 extends Programa4gl{
 	                           listanotaassociada(tabNotasComissaoChave[linhaAtual-1].getIdRetinc());
 	                           voltar = 1;
 	                           VariaveisNulas.set("lvolta", false);
-	                           Fgl.setIntFlag(1);
+	                           Fgl.setIntFlag(Fgl.TRUE);
 	                           LForm.getForm().setExit(true);
 	                        }
 	                        break;
@@ -4611,7 +4611,7 @@ public class Edij1106 extends Programa4gl{
 	                     } else
 	                     if(evento2 == LForm.key(evento2, "escape")) {
 	                     
-	                        Fgl.setIntFlag(1);
+	                        Fgl.setIntFlag(Fgl.TRUE);
 	                        voltar = 0;
 	                        VariaveisNulas.set("lvolta", false);
 	                        voltarInicio = 1;
@@ -4685,7 +4685,7 @@ public class Edij1106 extends Programa4gl{
 	            if(voltar == 1) {
 	               voltar = 0;
 	               VariaveisNulas.set("lvolta", false);
-	               Fgl.setIntFlag(0);
+	               Fgl.setIntFlag(Fgl.FALSE);
 	               entradaInput = 0;
 	               VariaveisNulas.set("linput", false);
 	               continueWhile = true;
@@ -4695,7 +4695,7 @@ public class Edij1106 extends Programa4gl{
 	            // voltarInicio goes back to the period input: pedeMenu 0 skips the menus, and
 	            // exitWhile leaves the listing loop.
 	            if(voltarInicio == 1) {
-	               Fgl.setIntFlag(0);
+	               Fgl.setIntFlag(Fgl.FALSE);
 	               pedeMenu = 0;
 	               VariaveisNulas.set("lpedemenu", false);
 	               pedeSubmenu = 1;
@@ -4868,7 +4868,7 @@ public class Edij1106 extends Programa4gl{
 					Sql.setNull("lqtdereg", cursorSelect4);
 				} else {
 					// 100 is the "no row found" sqlcode.
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 
 				cursorSelect4.close();
@@ -4891,7 +4891,7 @@ public class Edij1106 extends Programa4gl{
 					lqtdereg = Fgl.getInt(cursorSelect5, 1);
 					Sql.setNull("lqtdereg", cursorSelect5);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 
 				cursorSelect5.close();
@@ -5036,9 +5036,9 @@ public class Edij1106 extends Programa4gl{
 		new DialibJ().exibeNomeTela("filincve", "");
 		// Tells the array display there are 4 rows.
 		Fgl.setCount(4);
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
-		while (Fgl.getIntFlag() == 0) {
+		while (Fgl.getIntFlag() == Fgl.FALSE) {
 			if (local[0] == null)
 				local[0] = new Registro10();
 			LForm.getForm().displayArray(local, 'd', "filtro");
@@ -5053,7 +5053,7 @@ public class Edij1106 extends Programa4gl{
 				int event = LForm.getForm().getEvento(local);
 
 				if (event == LForm.key(event, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 
@@ -5063,7 +5063,7 @@ public class Edij1106 extends Programa4gl{
 					// arrCurr is 1-based, so it matches the gtipofiltro values checked above.
 					gtipofiltro = Fgl.arrCurr();
 					// Setting the interrupt flag is what ends the outer loop.
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 				}
@@ -5084,7 +5084,7 @@ public class Edij1106 extends Programa4gl{
 		exitWhile = false;
 		continueWhile = false;
 		// The flag is cleared so that callers do not see this dialog's exit as an interrupt.
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		LForm.getForm().close("filincve");
 		wFiltro.close();
 		finalizaMetodo("selecionaFiltro");
@@ -5775,7 +5775,7 @@ public class Edij1106 extends Programa4gl{
 			        	lerro = Fgl.getString(cursorSelect6, 1);
 			        	Sql.setNull("lstatus", cursorSelect6);
 			    	} else {
-			    		Fgl.getSqlca().setSqlcode(100);
+			    		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			    	}
 					cursorSelect6.close();
 			    	Sql.close(select6);
@@ -5903,7 +5903,7 @@ public class Edij1106 extends Programa4gl{
                 lcodigo = Fgl.getString(cursorSelect7, 1);
                 Sql.setNull("lstatus", cursorSelect7);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect7.close();
             Sql.close(select7);
@@ -5913,8 +5913,7 @@ public class Edij1106 extends Programa4gl{
 
         // Any non-empty status counts as running, whatever its value.
         if (Fgl.isEmptyOrNull(lcodigo) == false) {
-            String string8 = "Processo: " + StrUtils.rpad(lprocesso, 10) + " esta sendo executado ";
-            new DialibJ().erroLog(0, string8, 0, 0);
+            new DialibJ().erroLog(0, "Processo: " + StrUtils.rpad(lprocesso, 10) + " esta sendo executado ", 0, 0);
             finalizaMetodo("geraxmlnfvenda");
             Debug.write(Debug.Tipo.FLUXO, 1, "return: geraxmlnfvenda");
             return;
@@ -6028,7 +6027,7 @@ public class Edij1106 extends Programa4gl{
                         lstatus = Fgl.getString(cursorSelect8, 1);
                         Sql.setNull("lstatus", cursorSelect8);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect8.close();
                     Sql.close(select8);
@@ -6059,7 +6058,7 @@ public class Edij1106 extends Programa4gl{
                             lncapa = Fgl.getInt(cursorSelect9, 1);
                             Sql.setNull("lnfcapa", cursorSelect9);
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect9.close();
                         Sql.close(select9);
@@ -6133,7 +6132,7 @@ public class Edij1106 extends Programa4gl{
                                     llog = Fgl.getString(cursorSelect10, 1);
                                     Sql.setNull("llog", cursorSelect10);
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                                 cursorSelect10.close();
                                 Sql.close(select10);
@@ -6246,7 +6245,7 @@ public class Edij1106 extends Programa4gl{
                 lqdterro = Fgl.getInt(cursorSelect11, 1);
                 Sql.setNull("lqdterro", cursorSelect11);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect11.close();
             Sql.close(select11);
@@ -6355,10 +6354,10 @@ public class Edij1106 extends Programa4gl{
 		wTelaErrosnf.open(12, 64);
 		telaErrosnf = new FrmNflognot().open();
 		LForm._displayAt(1, 1, "Lista de Erros da NF", "White", "Yellow");
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		// The outer loop runs until the int flag is non-zero. ESCAPE sets it to 1, and an
 		// interrupt sets it too, so either key closes the window.
-		while (Fgl.getIntFlag() == 0) {
+		while (Fgl.getIntFlag() == Fgl.FALSE) {
 			if (m[0] == null) {
 				m[0] = new Registro11();
 			}
@@ -6372,7 +6371,7 @@ public class Edij1106 extends Programa4gl{
 			while (!LForm.getForm().isExit()) {
 				int evento = LForm.getForm().getEvento(m);
 				if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 				}
@@ -6435,8 +6434,7 @@ public class Edij1106 extends Programa4gl{
 		Erro.setAcao(Erro.Acao.STOP);
 		Erro.setAcao(Erro.Acao.CALL);
 		if (Fgl.getSqlca().getSqlcode() != 0) {
-			DialibJ dialibJ5 = new DialibJ();
-			dialibJ5.erroLog(Fgl.getSqlca().getSqlcode(),
+			new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(),
 					"Nao excluiu cnlognot.", 0, 0);
 		}
 		Erro.setAcao(Erro.Acao.CONTINUE);
@@ -6452,16 +6450,14 @@ public class Edij1106 extends Programa4gl{
 		Erro.setAcao(Erro.Acao.STOP);
 		Erro.setAcao(Erro.Acao.CALL);
 		if (Fgl.getSqlca().getSqlcode() != 0) {
-			DialibJ dialibJ6 = new DialibJ();
-			dialibJ6.erroLog(Fgl.getSqlca().getSqlcode(),
+			new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(),
 					"Nao excluiu cnincven.", 0, 0);
 		}
 		// The commit runs whether or not either delete failed. A failure is only written to the
 		// error log.
 		BancoDados.commitWork();
-		DialibJ dialibJ7 = new DialibJ();
 		// Logged with code 0 every time, even after a logged delete failure.
-		dialibJ7.erroLog(0, "Nota Fiscal removida", 0, 0);
+		new DialibJ().erroLog(0, "Nota Fiscal removida", 0, 0);
 		finalizaMetodo("retiranf");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: retiranf");
 	}
@@ -6558,10 +6554,10 @@ public class Edij1106 extends Programa4gl{
 		wTabNfascven.open(13, 30);
 		tabNfascven = new FrmNfascven().open();
 		LForm._displayAt(1, 1, "Lista de Notas Associadas", "White", "Yellow");
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		// iDim1 is one more than the number of rows loaded. For example, 3 notes leave it at 4.
 		Fgl.setCount(iDim1);
-		while (Fgl.getIntFlag() == 0) {
+		while (Fgl.getIntFlag() == Fgl.FALSE) {
 			if (m[0] == null) {
 				m[0] = new Registro12();
 			}
@@ -6575,7 +6571,7 @@ public class Edij1106 extends Programa4gl{
 			while (!LForm.getForm().isExit()) {
 				int evento = LForm.getForm().getEvento(m);
 				if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 				}
@@ -6640,7 +6636,7 @@ public class Edij1106 extends Programa4gl{
 				gidAgente = Fgl.getInt(cursorSelect12, 1);
 				Sql.setNull("gidAgente", cursorSelect12);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect12.close();
 			Sql.close(select12);
@@ -6745,7 +6741,7 @@ public class Edij1106 extends Programa4gl{
 				Fgl.getSqlca().setSqlcode(0);
 				regCnorccap.setNroEndere(Fgl.getLongNull(cursorSelect13, 1));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect13.close();
 			Sql.close(select13);
@@ -7084,8 +7080,8 @@ public class Edij1106 extends Programa4gl{
 			pedePgto = new FrmVeic04763().open();
 			new DialibJ().exibeNomeTela("veic04763", "");
 
-			Fgl.setIntFlag(0);
-			while (Fgl.getIntFlag() == 0)
+			Fgl.setIntFlag(Fgl.FALSE);
+			while (Fgl.getIntFlag() == Fgl.FALSE)
 			{
 				// 4GL INPUT Statement
 				LForm.getForm().input(new String[]
@@ -7155,7 +7151,7 @@ public class Edij1106 extends Programa4gl{
 							LForm.getForm().setAfterInput(false);
 							continue;
 						}
-						evento = 3000;
+						evento = LEvento.AFTER_INPUT;
 					}
 					else
 					{
@@ -7253,7 +7249,7 @@ public class Edij1106 extends Programa4gl{
 					{
 						// Escape sets the interrupt flag to 1. After endInput the outer loop
 						// condition fails on that flag, and the method returns without printing.
-						Fgl.setIntFlag(1);
+						Fgl.setIntFlag(Fgl.TRUE);
 						LForm.getForm().setExit(true);
 						break;
 					}
@@ -7353,7 +7349,7 @@ public class Edij1106 extends Programa4gl{
 							}
 							else
 							{
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							// Each query's statement and cursor are closed right after the single
 							// row is read. The fields are reassigned on the next run of the same
@@ -7402,7 +7398,7 @@ public class Edij1106 extends Programa4gl{
 							}
 							else
 							{
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect15.close();
 							Sql.close(select15);
@@ -7489,7 +7485,7 @@ public class Edij1106 extends Programa4gl{
 								}
 								else
 								{
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect16.close();
 								Sql.close(select16);
@@ -7524,7 +7520,7 @@ public class Edij1106 extends Programa4gl{
 									}
 									else
 									{
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									cursorSelect17.close();
 									Sql.close(select17);
@@ -7564,7 +7560,7 @@ public class Edij1106 extends Programa4gl{
 							}
 							else
 							{
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect18.close();
 							Sql.close(select18);
@@ -7626,7 +7622,7 @@ public class Edij1106 extends Programa4gl{
 								}
 								else
 								{
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect19.close();
 								Sql.close(select19);
@@ -7720,7 +7716,7 @@ public class Edij1106 extends Programa4gl{
 							}
 							else
 							{
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect20.close();
 							Sql.close(select20);
@@ -7764,7 +7760,7 @@ public class Edij1106 extends Programa4gl{
 							}
 							else
 							{
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect21.close();
 							Sql.close(select21);
@@ -7843,7 +7839,7 @@ public class Edij1106 extends Programa4gl{
 
 							// An interrupt inside pedeIdServico ends the whole input the same way
 							// escape does.
-							if (Fgl.getIntFlag() == 1)
+							if (Fgl.getIntFlag() == Fgl.TRUE)
 							{
 								LForm.getForm().setExit(true);
 								break;
@@ -7880,7 +7876,7 @@ public class Edij1106 extends Programa4gl{
 							}
 							else
 							{
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect22.close();
 							Sql.close(select22);
@@ -7964,7 +7960,7 @@ public class Edij1106 extends Programa4gl{
 
 				// With the interrupt flag at 1, this continue lands on the outer loop condition,
 				// which ends the loop. The method then returns at the flag check below the loop.
-				if (Fgl.getIntFlag() == 1)
+				if (Fgl.getIntFlag() == Fgl.TRUE)
 				{
 					continueWhile = true;
 					continue;
@@ -7991,9 +7987,9 @@ public class Edij1106 extends Programa4gl{
 
 			// The flag is reset to 0 before returning, so an escape or an interrupt from
 			// pedeIdServico ends here without printing.
-			if (Fgl.getIntFlag() == 1)
+			if (Fgl.getIntFlag() == Fgl.TRUE)
 			{
-				Fgl.setIntFlag(0);
+				Fgl.setIntFlag(Fgl.FALSE);
 				finalizaMetodo("pedeDadosnf");
 				Debug.write(Debug.Tipo.FLUXO, 1, "return: pedeDadosnf");
 				return;
@@ -8038,7 +8034,7 @@ public class Edij1106 extends Programa4gl{
                 Sql.setNull("ltpitem", cursorSelect23);
                 regCnorcite.setDescrprodserv(Fgl.getString(cursorSelect23, 2));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect23.close();
@@ -8148,7 +8144,7 @@ public class Edij1106 extends Programa4gl{
                 ltpitem = Fgl.getInt(cursorSelect24, 1);
                 Sql.setNull("ltpitem", cursorSelect24);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect24.close();
@@ -8189,7 +8185,7 @@ public class Edij1106 extends Programa4gl{
                 wqtdeservico = Fgl.getInt(cursorSelect25, 1);
                 Sql.setNull("lqtdeservico", cursorSelect25);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect25.close();
@@ -8212,7 +8208,7 @@ public class Edij1106 extends Programa4gl{
                     wqtdeservico = Fgl.getInt(cursorSelect26, 1);
                     Sql.setNull("lqtdeservico", cursorSelect26);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
 
                 cursorSelect26.close();
@@ -8338,7 +8334,7 @@ public class Edij1106 extends Programa4gl{
 						LForm.getForm().setAfterInput(false);
 						continue;
 					}
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				} else {
 					evento = LForm.getForm().getEvento(mapaInput5);
 				}
@@ -8412,7 +8408,7 @@ public class Edij1106 extends Programa4gl{
 								csservic.setMargemlucroterc(Fgl.getDouble(cursorSelect27, 23));
 								csservic.setAssinatura(Fgl.getString(cursorSelect27, 24));
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect27.close();
 							Sql.close(select27);
@@ -8425,7 +8421,7 @@ public class Edij1106 extends Programa4gl{
 					// Only an unknown or inactive code opens the help, whose result becomes the id
 					// for the lookup below. This must happen before that query, which binds
 					// csservic's id.
-					if (Fgl.getSqlca().getSqlcode() == 100) {
+					if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 						csservic.setIdServico(
 								new HCsservic().ajudaCsservicCod(gbandeira, " ", "",codServico));
 					}
@@ -8473,7 +8469,7 @@ public class Edij1106 extends Programa4gl{
 								csservic.setMargemlucroterc(Fgl.getDouble(cursorSelect28, 23));
 								csservic.setAssinatura(Fgl.getString(cursorSelect28, 24));
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect28.close();
 							Sql.close(select28);
@@ -8485,7 +8481,7 @@ public class Edij1106 extends Programa4gl{
 					
 					// The error is logged and focus returns to the code field, so input continues
 					// rather than ending.
-					if (Fgl.getSqlca().getSqlcode() == 100) {
+					if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 						new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(),
 								"Codigo de TPR Inexistente ou Inativo",
 								0,
@@ -8527,7 +8523,7 @@ public class Edij1106 extends Programa4gl{
 			}
 			// With the interrupt flag at 1, the method leaves without looking up or changing
 			// gidServico.
-			if (Fgl.getIntFlag() == 1) {
+			if (Fgl.getIntFlag() == Fgl.TRUE) {
 				
 				exitWhile = true;
 				break;
@@ -8554,7 +8550,7 @@ public class Edij1106 extends Programa4gl{
 						gidServico = Fgl.getInt(cursorSelect29, 1);
                          Sql.setNull("gidServico", cursorSelect29);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect29.close();
 					Sql.close(select29);
@@ -8565,7 +8561,7 @@ public class Edij1106 extends Programa4gl{
 			}
 			
 			// No active service for the code: the error is shown and input is asked for again.
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				Fgl.error("Servico nao cadastrado ou inativo !!!");
 				continueWhile = true;
 				continue;
@@ -8605,7 +8601,7 @@ public class Edij1106 extends Programa4gl{
 				gidSetor = Fgl.getInt(cursorSelect30, 1);
 				Sql.setNull("gidSetor", cursorSelect30);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect30.close();
 			Sql.close(select30);
@@ -8644,7 +8640,7 @@ public class Edij1106 extends Programa4gl{
 						LForm.getForm().setAfterInput(false);
 						continue;
 					}
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				} else {
 					evento = LForm.getForm().getEvento(mapaInput6);
 				}
@@ -8728,7 +8724,7 @@ public class Edij1106 extends Programa4gl{
 					new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 					continue;
 				} else if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 				} else if (evento == LForm.getForm().beforeInput(evento)) {
@@ -8752,7 +8748,7 @@ public class Edij1106 extends Programa4gl{
 								setor = Fgl.getInt(cursorSelect31, 4);
 								Sql.setNull("lsetor", cursorSelect31);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect31.close();
 							Sql.close(select31);
@@ -8811,7 +8807,7 @@ public class Edij1106 extends Programa4gl{
 			}
 			// Escape sets the int flag to 1. Leaving here skips the sector lookup, and the method
 			// returns with the values from the last accepted or default round.
-			if (Fgl.getIntFlag() == 1) {
+			if (Fgl.getIntFlag() == Fgl.TRUE) {
 				// entrada abandonada pelo usuario
 				exitWhile = true;
 				break;
@@ -8839,7 +8835,7 @@ public class Edij1106 extends Programa4gl{
 					ativo = Fgl.getString(cursorSelect32, 5);
 					Sql.setNull("lativo", cursorSelect32);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect32.close();
 				Sql.close(select32);
@@ -8848,7 +8844,7 @@ public class Edij1106 extends Programa4gl{
 			}
 			// Only "not found" (100) sends the user back to re-enter. The id, abbreviation and
 			// name are displayed before the other checks so a rejected sector stays visible.
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				Fgl.error("Setor nao cadastrado");
 				continueWhile = true;
 				continue;
@@ -9133,7 +9129,7 @@ public class Edij1106 extends Programa4gl{
 	if( cursorSelect33.next() ){
 		Fgl.getSqlca().setSqlcode(0);
 	} else {
-		Fgl.getSqlca().setSqlcode(100);
+		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	}
 	cursorSelect33.close();
 	Sql.close(select33);
@@ -9201,7 +9197,7 @@ public class Edij1106 extends Programa4gl{
 				Fgl.getSqlca().setSqlcode(0);
 				regCxmvivjd.setValorivjd(Fgl.getDouble(cursorSelect34, 1));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect34.close();
 			Sql.close(select34);
@@ -9228,7 +9224,7 @@ public class Edij1106 extends Programa4gl{
 				// test below reads that same name, so the two must stay in step.
 				Sql.setNull("lpercincentivo", cursorSelect35);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect35.close();
 			Sql.close(select35);
@@ -9247,7 +9243,7 @@ public class Edij1106 extends Programa4gl{
 					lpercincentivo = Fgl.getDouble(cursorSelect36, 1);
 					Sql.setNull("lpercincentivo", cursorSelect36);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect36.close();
 				Sql.close(select36);
@@ -9289,11 +9285,11 @@ public class Edij1106 extends Programa4gl{
 		int marcador5 = 0;
 
 		int qtd;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		// Accept, Escape and control-f set the flag to 1 and end this loop. Leaving through
 		// after-input does not set it, so the query runs again and the form reopens.
-		while (Fgl.getIntFlag() == 0) {
+		while (Fgl.getIntFlag() == Fgl.FALSE) {
 
 			try {
 				sqlCursorCofilialObtem = Sql.converte(
@@ -9386,7 +9382,7 @@ public class Edij1106 extends Programa4gl{
 						LForm.getForm().setAfterInput(false);
 						continue;
 					}
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				} else {
 					evento = LForm.getForm().getEvento(tabFilial, "tabTelaCons");
 				}
@@ -9394,11 +9390,11 @@ public class Edij1106 extends Programa4gl{
 				if (evento == LForm.key(evento, "f1")) {
 					new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 				} else if (evento == LForm.key(evento, "accept")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 				} else if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 				} else if (evento == LForm.key(evento, "return")) {
@@ -9425,7 +9421,7 @@ public class Edij1106 extends Programa4gl{
 						LForm.getForm().displayTo("consolidar", tabFilial[arrCurr - 1].getConsolidar(), "", scrLine);
 					}
 				} else if (evento == LForm.key(evento, "control-f")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 				} else if (evento == LForm.key(evento, "control-t")) {
@@ -9538,7 +9534,7 @@ public class Edij1106 extends Programa4gl{
 
 		// Clears the flag set when leaving the form, so it does not carry over to later interrupt
 		// checks.
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		qtd = 0;
 
 		VariaveisNulas.set("lcont", false);
@@ -9554,7 +9550,7 @@ public class Edij1106 extends Programa4gl{
 				qtd = Fgl.getInt(cursorSelect37, 1);
 				Sql.setNull("lcont", cursorSelect37);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect37.close();
 			Sql.close(select37);

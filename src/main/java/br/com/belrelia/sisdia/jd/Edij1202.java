@@ -155,12 +155,12 @@ public class Edij1202 extends Programa4gl {
 		tela = new FrmEdij1202().open();
 		new DialibJ().exibeNomeTela( "edij1202", "");
 		LForm.getForm().displayForm();
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		glogin = Fgl.downshift(Global.getNomeUsuario());
 
 		boolean doWhile1 = true;
 		while (doWhile1) {
-			if (!(Fgl.getIntFlag() == 0)) {
+			if (!(Fgl.getIntFlag() == Fgl.FALSE)) {
 				break;
 			}
 			LForm.getForm().input(new String[] { "cgccpfr", "condpgto", "nomearquivo" });
@@ -191,7 +191,7 @@ public class Edij1202 extends Programa4gl {
 						LForm.getForm().setAfterInput(false);
 						continue;
 					}
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				}
 				else {
 					evento = LForm.getForm().getEvento(mapaInput1);
@@ -249,7 +249,7 @@ public class Edij1202 extends Programa4gl {
 				}
 
 				else if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 				}
 
@@ -305,7 +305,7 @@ public class Edij1202 extends Programa4gl {
 						if(cursorSelect1.next()) 						 
 							Fgl.getSqlca().setSqlcode(0); 						 
 						else 						 
-							Fgl.getSqlca().setSqlcode(100); 						 
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); 						 
 						cursorSelect1.close();  
 						Sql.close(select1); 					 
 					}catch(SQLException e) {  
@@ -337,7 +337,7 @@ public class Edij1202 extends Programa4gl {
 								Sql.setNull("ltpmvto", cursorSelect2); 						 
 							}
 							else 						 
-								Fgl.getSqlca().setSqlcode(100); 						 
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); 						 
 							cursorSelect2.close();  
 							Sql.close(select2); 					 
 						}catch(SQLException e) {  
@@ -412,13 +412,13 @@ public class Edij1202 extends Programa4gl {
 
 			// Escape sets the flag to 1. Continuing returns to the loop test, which breaks on any
 			// non-zero flag, so the receive step is skipped.
-			if (Fgl.getIntFlag() == 1) {
+			if (Fgl.getIntFlag() == Fgl.TRUE) {
 				continueWhile = true;
 				continue;
 			}
 			recebeAutorizacaoRetorno();
 			// Resets the flag so the form is shown again for another file after a receive.
-			Fgl.setIntFlag(0);
+			Fgl.setIntFlag(Fgl.FALSE);
 		} //fim do dowhile
 		exitWhile = false;
 		continueWhile = false;
@@ -533,7 +533,7 @@ public class Edij1202 extends Programa4gl {
 				Sql.setNull("lstatus", cursorSelect3); 						 
 			}
 			else 						 
-				Fgl.getSqlca().setSqlcode(100); 						 
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); 						 
 			cursorSelect3.close();  
 			Sql.close(select3); 					 
 		}catch(SQLException e) {  
@@ -610,7 +610,7 @@ public class Edij1202 extends Programa4gl {
 				Sql.setNull("lcgccpf", cursorSelect4); 						 
 			}
 			else 						 
-				Fgl.getSqlca().setSqlcode(100); 						 
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); 						 
 			cursorSelect4.close();  
 			Sql.close(select4); 					 
 		}catch(SQLException e) {  
@@ -654,13 +654,13 @@ public class Edij1202 extends Programa4gl {
 				Sql.setNull("lnomepessoa", cursorSelect5); 						 
 			}
 			else 						 
-				Fgl.getSqlca().setSqlcode(100); 						 
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); 						 
 			cursorSelect5.close();  
 			Sql.close(select5); 					 
 		}catch(SQLException e) {  
 			Erro.trataExcecao(e); 					 
 		}
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "CNPJ da montadora nao cadastrado (CADA0380)!", 0, 0);
 			LForm.getForm().displayTo( "nomepessoar", " ", "");
 			Fgl.message("");

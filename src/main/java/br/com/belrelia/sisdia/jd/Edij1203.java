@@ -202,9 +202,9 @@ public class Edij1203 extends Programa4gl {
       new DialibJ().exibeNomeTela("edij1203", "");
 
       LForm.getForm().displayForm();
-      Fgl.setIntFlag(0);
+      Fgl.setIntFlag(Fgl.FALSE);
 
-      while (Fgl.getIntFlag() == 0) {
+      while (Fgl.getIntFlag() == Fgl.FALSE) {
          LForm.getForm().input(new String[] {"nomearq"});
          new LButtonFrame(new LButton[]{
             new LButton("KEY_accept", "Concluir"),
@@ -238,7 +238,7 @@ public class Edij1203 extends Programa4gl {
                   LForm.getForm().setAfterInput(false);
                   continue loop1;
                } else {
-                  evento1 = 3000;
+                  evento1 = LEvento.AFTER_INPUT;
                }
             } else {
                evento1 = LForm.getForm().getEvento(mapaInput1);
@@ -268,7 +268,7 @@ public class Edij1203 extends Programa4gl {
             } else if (evento1 == LForm.key(evento1, "f1")) {
                new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
             } else if (evento1 == LForm.key(evento1, "escape")) {
-               Fgl.setIntFlag(1);
+               Fgl.setIntFlag(Fgl.TRUE);
                LForm.getForm().setExit(true);
                break loop1;
             } else if (evento1 == LForm.key(evento1, "control-e")) {
@@ -306,7 +306,7 @@ public class Edij1203 extends Programa4gl {
          }
          // ESC leaves intFlag at 1, so "continue" fails the outer while test and ends the screen.
          // The flag is set back to 0 on exit.
-         if (Fgl.getIntFlag() == 1) {
+         if (Fgl.getIntFlag() == Fgl.TRUE) {
             continueWhile = true;
             continue;
          }
@@ -326,7 +326,7 @@ public class Edij1203 extends Programa4gl {
       }
       exitWhile = false;
       continueWhile = false;
-      Fgl.setIntFlag(0);
+      Fgl.setIntFlag(Fgl.FALSE);
       finalizaMetodo("pedeDados");
       Debug.write(Debug.Tipo.FLUXO, 1, "return: pedeDados");
    }
@@ -373,7 +373,7 @@ public class Edij1203 extends Programa4gl {
             lidAgente = Fgl.getInt(cursorSelect10, 1);
             Sql.setNull("lidAgente", cursorSelect10);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect10.close();
          Sql.close(select10);
@@ -786,7 +786,7 @@ public class Edij1203 extends Programa4gl {
             lidGrupos = Fgl.getInt(cursorSelect11, 1);
             Sql.setNull("lidGrupos", cursorSelect11);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect11.close();
          Sql.close(select11);
@@ -850,7 +850,7 @@ public class Edij1203 extends Programa4gl {
                regCmprodutA.setSubclasse(Fgl.getString(cursorSelect12, 21));
                regCmprodutA.setAssinatura(Fgl.getString(cursorSelect12, 22));
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect12.close();
             Sql.close(select12);
@@ -903,7 +903,7 @@ public class Edij1203 extends Programa4gl {
             if (cursorSelect13.next()) {
                Fgl.getSqlca().setSqlcode(0);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect13.close();
             Sql.close(select13);
@@ -915,7 +915,7 @@ public class Edij1203 extends Programa4gl {
          // into regCmprodutA. Its code fills produto, invertido, editado and listaforn. Its group
          // is lidGrupos, its antecessora is the replaced part, and its sucessora is left blank.
          // The copied assinatura is recomputed by germd5 after the insert.
-         if (Fgl.getSqlca().getSqlcode() == 100) {
+         if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             regCmprodutS.setProduto(lsubstituto);
             regCmprodutS.setIdGrupos(lidGrupos);
             regCmprodutS.setInvertido(lsubstituto);
@@ -1077,7 +1077,7 @@ public class Edij1203 extends Programa4gl {
                regCmestoquA.setDisponivelGar(Fgl.getDouble(cursorSelect14, 35));
                regCmestoquA.setAssinatura(Fgl.getString(cursorSelect14, 36));
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect14.close();
             Sql.close(select14);
@@ -1097,7 +1097,7 @@ public class Edij1203 extends Programa4gl {
                if (cursorSelect15.next()) {
                   Fgl.getSqlca().setSqlcode(0);
                } else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
                cursorSelect15.close();
                Sql.close(select15);
@@ -1108,7 +1108,7 @@ public class Edij1203 extends Programa4gl {
             // The new stock row copies location and tax fields from the replaced part. Quantities
             // and values start at 0, and the admission date is today. Filial comes from the
             // replaced row, which the query above limited to the current company.
-            if (Fgl.getSqlca().getSqlcode() == 100) {
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                regCmestoquS.setProduto(lsubstituto);
                regCmestoquS.setFilial(regCmestoquA.isFilialNull() ? null : regCmestoquA.getFilial());
                regCmestoquS.setRua(regCmestoquA.getRua());
@@ -1248,7 +1248,7 @@ public class Edij1203 extends Programa4gl {
             if (cursorSelect16.next()) {
                Fgl.getSqlca().setSqlcode(0);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect16.close();
             Sql.close(select16);
@@ -1258,7 +1258,7 @@ public class Edij1203 extends Programa4gl {
 
          // The pair is inserted only when cmsubpro does not have it yet. An existing pair leaves
          // sqlcode at 0 from the lookup, so it is reported like a new one.
-         if (Fgl.getSqlca().getSqlcode() == 100) {
+         if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             Erro.setAcao(Erro.Acao.CONTINUE);
             String sqlIns17 = "insert into cmsubpro  values( ?, ?, ?, ?)";
             try {

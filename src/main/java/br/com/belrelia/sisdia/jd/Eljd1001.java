@@ -369,7 +369,7 @@ public class Eljd1001 extends Programa4gl {
             if (cursorSelect1.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect1.close();
             Sql.close(this.select1);
@@ -408,8 +408,8 @@ public class Eljd1001 extends Programa4gl {
         tela = new FrmEljd1001().open();
         new DialibJ().exibeNomeTela("eljd1001", "");
 
-        Fgl.setIntFlag(0);
-        while (Fgl.getIntFlag() == 0) {
+        Fgl.setIntFlag(Fgl.FALSE);
+        while (Fgl.getIntFlag() == Fgl.FALSE) {
             acao = 0;
             VariaveisNulas.set("retornar", false);
 
@@ -516,7 +516,7 @@ public class Eljd1001 extends Programa4gl {
                 } else if (input == LForm.key(input, "f1")) {
                     new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
                 } else if (input == LForm.key(input, "escape")) {
-                    Fgl.setIntFlag(1);
+                    Fgl.setIntFlag(Fgl.TRUE);
                     LForm.getForm().setExit(true);
                     break;
                 } else if (input == LForm.key(input, "control-e")) {
@@ -632,7 +632,7 @@ public class Eljd1001 extends Programa4gl {
                                 lnomeguerra = Fgl.getString(cursorSelect2, 1);
                                 Sql.setNull("lnomeguerra", cursorSelect2);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             cursorSelect2.close();
                             Sql.close(this.select2);
@@ -723,7 +723,7 @@ public class Eljd1001 extends Programa4gl {
             }
             // After Escape the int flag is 1, so continue re-tests the outer while, which then
             // ends. acao stays 0 in this method, so only the flag matters.
-            if (Fgl.getIntFlag() == 1 || acao == 1) {
+            if (Fgl.getIntFlag() == Fgl.TRUE || acao == 1) {
                 continueWhile = true;
                 continue;
             }
@@ -737,7 +737,7 @@ public class Eljd1001 extends Programa4gl {
         }
         exitWhile = false;
         continueWhile = false;
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
 
         LWindow.clear("tela_padrao");
 
@@ -1047,7 +1047,7 @@ public class Eljd1001 extends Programa4gl {
                 regCaparam.setPublico(Fgl.getString(cursorSelect3, 10));
                 regCaparam.setChvunica(Fgl.getString(cursorSelect3, 11));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect3.close();
             Sql.close(this.select3);
@@ -1139,7 +1139,7 @@ public class Eljd1001 extends Programa4gl {
                 regCaparam.setPublico(Fgl.getString(cursorSelect4, 10));
                 regCaparam.setChvunica(Fgl.getString(cursorSelect4, 11));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect4.close();
             Sql.close(this.select4);
@@ -1225,7 +1225,7 @@ public class Eljd1001 extends Programa4gl {
                 regCaparam.setPublico(Fgl.getString(cursorSelect5, 10));
                 regCaparam.setChvunica(Fgl.getString(cursorSelect5, 11));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect5.close();
             Sql.close(this.select5);
@@ -1304,7 +1304,7 @@ public class Eljd1001 extends Programa4gl {
                 regCaparam.setPublico(Fgl.getString(cursorSelect6, 10));
                 regCaparam.setChvunica(Fgl.getString(cursorSelect6, 11));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect6.close();
             Sql.close(this.select6);
@@ -1379,7 +1379,7 @@ public class Eljd1001 extends Programa4gl {
                 regCaparam.setPublico(Fgl.getString(cursorSelect7, 10));
                 regCaparam.setChvunica(Fgl.getString(cursorSelect7, 11));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect7.close();
             Sql.close(this.select7);
@@ -1674,7 +1674,7 @@ public class Eljd1001 extends Programa4gl {
                     lnomeguerra = Fgl.getString(cursorSelect8, 1);
                     Sql.setNull("lnomeguerra", cursorSelect8);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect8.close();
                 Sql.close(this.select8);
@@ -1803,7 +1803,7 @@ public class Eljd1001 extends Programa4gl {
                     this.gfilialmat = Fgl.getInt(cursorSelect9, 1);
                     Sql.setNull("gfilialmat", cursorSelect9);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect9.close();
                 Sql.close(this.select9);

@@ -645,12 +645,12 @@ public int filtro() throws Exception {
 	// open form telaFiltro from "gajd1100"
 	Debug.write(Debug.Tipo.INTERFACE, 1, "open form: telaFiltro gajd1100");
 	telaFiltro = new FrmGajd1100().open();
-	Fgl.setIntFlag(0);
+	Fgl.setIntFlag(Fgl.FALSE);
 	new DialibJ().exibeNomeTela("gajd1100", "");
 	// The filter form is shown again after every completed search, including "no records" and
 	// finished processing. Only escape or interrupt, which set the interrupt flag, leave this
 	// loop.
-	while (Fgl.getIntFlag() == 0) {
+	while (Fgl.getIntFlag() == Fgl.FALSE) {
 		LForm.getForm().displayForm();
 		LForm.getForm().input(new String[] { "nrosgini", "nrosgfin",
 				"dtEnvioini", "dtEnviofin", "dtnotaini", "dtnotafin",
@@ -738,7 +738,7 @@ public int filtro() throws Exception {
 					LForm.getForm().setAfterInput(false);
 					continue;
 				} else {
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				}
 			} else {
 				evento = LForm.getForm().getEvento(mapaInput1);
@@ -845,7 +845,7 @@ public int filtro() throws Exception {
 				new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 			// on key "escape"
 			} else if (evento == LForm.key(evento, "escape")) {
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				LForm.getForm().setExit(true);
 			// before field nrosgfin
 			} else if (evento == LForm.getForm().beforeField(evento, "nrosgfin")) {
@@ -1296,7 +1296,7 @@ public int filtro() throws Exception {
 							csgajdca.setRetVlrPecaJd(Double.valueOf(Fgl.getDouble(cursorSelect1,68)));
 							csgajdca.setRetDtCreditmemo(Fgl.getFglDate(cursorSelect1,69));
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 					cursorSelect1.close();
 					Sql.close(select1);
@@ -1306,7 +1306,7 @@ public int filtro() throws Exception {
 				
 				// Sqlcode 100 here comes from the else branch above, meaning no row for this
 				// filial and nrosg.
-				if (Fgl.getSqlca().getSqlcode() == 100) {
+				if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 					msg = "SG " + Fgl.format(Integer.valueOf(lfilial),"#####&") + "/"
 							+ Fgl.trim(String.valueOf(lnrosg)) + " nao encontrada";
 							new DialibJ().erroLog(0, msg.trim(), 0, 0);

@@ -13,6 +13,7 @@ import br.com.belrelia.sisdia.Terminal;
 import br.com.belrelia.sisdia.Visao;
 import br.com.belrelia.sisdia.componentes.LButton;
 import br.com.belrelia.sisdia.componentes.LButtonFrame;
+import br.com.belrelia.sisdia.componentes.LEvento;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LMenu;
 import br.com.belrelia.sisdia.componentes.LWindow;
@@ -1139,7 +1140,7 @@ Debug.write(Debug.Tipo.INTERFACE, 1, "open form: telaFiltros jdcg0300");
 		VariaveisNulas.set("latualiza", false);
 		// The screen loop lasts until something sets the interrupt flag. Each pass asks for
 		// filters, queries, shows the list and optionally opens a row menu.
-		while(Fgl.getIntFlag()  ==  0) {
+		while(Fgl.getIntFlag()  ==  Fgl.FALSE) {
 			Fgl.fglSetkeylabel("F10", "Limpar");
 			LForm.getForm().displayForm();
 			LForm.getForm().input(new String[]{"filial", "quotenumber", "comar", "pedcompra", "orderdate_de", "orderdate_ate", "importacao_de", "importacao_ate", "status_dms", "tipo"});
@@ -1157,7 +1158,7 @@ Debug.write(Debug.Tipo.INTERFACE, 1, "open form: telaFiltros jdcg0300");
 						LForm.getForm().setAfterInput(false);
 						continue;
 					}
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				}
 				else
 					evento = LForm.getForm().getEvento(filtros);
@@ -1198,7 +1199,7 @@ Debug.write(Debug.Tipo.INTERFACE, 1, "open form: telaFiltros jdcg0300");
 							auxInt1 = new FPedeagen().pedeDoAoagente("F");
 							if(auxInt1 != 0)
 								continue;
-							Fgl.setIntFlag(1);
+							Fgl.setIntFlag(Fgl.TRUE);
 							LForm.getForm().setExit(true);
 							break;
 						}
@@ -1210,7 +1211,7 @@ Debug.write(Debug.Tipo.INTERFACE, 1, "open form: telaFiltros jdcg0300");
 						}
 						else {
 							if(evento == LForm.key(evento, "escape")) {
-								Fgl.setIntFlag(1);
+								Fgl.setIntFlag(Fgl.TRUE);
 								LForm.getForm().setExit(true);
 								break;
 							}
@@ -1358,7 +1359,7 @@ Debug.write(Debug.Tipo.INTERFACE, 1, "open form: telaFiltros jdcg0300");
 					// When the interrupt flag is 1, continue goes back to the while test, which is
 					// then false, so pedeFiltros returns and the program ends. Escape, a cancelled
 					// Control-E and KEY_interrupt all end up here.
-					if(Fgl.getIntFlag() == 1) {
+					if(Fgl.getIntFlag() == Fgl.TRUE) {
 						continueWhile = true;
 						continue;
 					}
@@ -1510,7 +1511,7 @@ Debug.write(Debug.Tipo.INTERFACE, 1, "open form: telaFiltros jdcg0300");
 						linhasPedido[contador - 1].setTabFilial(Fgl.getIntNull(cursorSelect1, 1));
 					}
 					else
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					cursorSelect1.close();
 					Sql.close(select1);
 				}
@@ -1533,7 +1534,7 @@ Debug.write(Debug.Tipo.INTERFACE, 1, "open form: telaFiltros jdcg0300");
 						linhasPedido[contador - 1].setTabPedcompra(Fgl.getIntNull(cursorSelect2, 1));
 					}
 					else
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					cursorSelect2.close();
 					Sql.close(select2);
 				}
@@ -1809,7 +1810,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lfilial " + lfilial);
 							Sql.setNull("lchassis", cursorSelect3);
 						}
 						else
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						cursorSelect3.close();
 						Sql.close(select3);
 					}
@@ -1997,7 +1998,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lidJdcgptp1 " + lidJdcgptp1);
 				Sql.setNull("lordertottax", cursorSelect4);
 			}
 			else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect4.close();
 			Sql.close(select4);
 		}
@@ -2019,7 +2020,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lidJdcgptp1 " + lidJdcgptp1);
 				valores.setOrdercodedescription(Fgl.getString(cursorSelect5, 1));
 			}
 			else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect5.close();
 			Sql.close(select5);
 		}
@@ -2038,7 +2039,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lidJdcgptp1 " + lidJdcgptp1);
 				filialDados.setFilial(Fgl.getIntNull(cursorSelect6, 1));
 			}
 			else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect6.close();
 			Sql.close(select6);
 		}
@@ -2058,7 +2059,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lidJdcgptp1 " + lidJdcgptp1);
 				detalhe.setPedcompra(Fgl.getIntNull(cursorSelect7, 1));
 			}
 			else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect7.close();
 			Sql.close(select7);
 		}
@@ -2075,7 +2076,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lidJdcgptp1 " + lidJdcgptp1);
 				filialDados.setNomeguerra(Fgl.getString(cursorSelect8, 1));
 			}
 			else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect8.close();
 			Sql.close(select8);
 		}
@@ -2092,7 +2093,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lidJdcgptp1 " + lidJdcgptp1);
 				filialDados.setInscricao(Fgl.getString(cursorSelect9, 1));
 			}
 			else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect9.close();
 			Sql.close(select9);
 		}
@@ -2165,7 +2166,7 @@ Debug.write(Debug.Tipo.INTERFACE, 1, "open form: mostraEquipamento jdcg03002");
 				equipamento.setOrdercodedescription(Fgl.getString(cursorSelect10, 2));
 			}
 			else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect10.close();
 			Sql.close(select10);
 		}
@@ -2425,7 +2426,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- String lcomar " + lcomar);
 					Fgl.getSqlca().setSqlcode(0);
 				}
 				else
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect12.close();
 				Sql.close(select12);
 			}
@@ -2446,7 +2447,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- String lcomar " + lcomar);
 				// With no chassis found, the order starts at 3. If it has an 'I' poll activity and
 				// also a 'C' one, it drops to 4. If it has no 'I' activity at all, it is also 4.
 				// So 3 remains only for 'I' without 'C'.
-				if(Fgl.getSqlca().getSqlcode() == 100) {
+				if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 					Erro.setAcao(Erro.Acao.CONTINUE);
 					// HAVING count(0) > 0 turns "no such activity" into an empty result, so
 					// sqlcode 100 can be tested instead of a zero count.
@@ -2459,7 +2460,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- String lcomar " + lcomar);
 							Fgl.getSqlca().setSqlcode(0);
 						}
 						else
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						cursorSelect13.close();
 						Sql.close(select13);
 					}
@@ -2476,7 +2477,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- String lcomar " + lcomar);
 								Fgl.getSqlca().setSqlcode(0);
 							}
 							else
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect14.close();
 							Sql.close(select14);
 						}
@@ -2488,7 +2489,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- String lcomar " + lcomar);
 							VariaveisNulas.set("ltipo", false);
 						}
 					}
-					else if(Fgl.getSqlca().getSqlcode() == 100) {
+					else if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 						ltipo  =  4;
 						VariaveisNulas.set("ltipo", false);
 					}

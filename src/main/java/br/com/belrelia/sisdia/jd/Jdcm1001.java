@@ -1,5 +1,6 @@
 package br.com.belrelia.sisdia.jd;
 
+import br.com.belrelia.sisdia.componentes.LEvento;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LWindow;
 import br.com.belrelia.sisdia.tabelas.TabJdreplma;
@@ -2138,7 +2139,7 @@ public class Jdcm1001 extends Programa4gl {
                 jdcaplma.setDtatualizacao(Fgl.getFglDate(this.cursorSelect1, 3));
 
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
             }
             this.cursorSelect1.close();
@@ -2154,9 +2155,9 @@ public class Jdcm1001 extends Programa4gl {
         // green below.
         this.regPlano.setValorPlano(new FJdcm().calculaValorPlano(jdcaplma.getIdPlmanut()));
         LForm.getForm().displayTo("modelo", jdcaplma.getModelo(), "");
-        LForm.getForm().displayTo("dtatualizacao", (FglDate) jdcaplma.getDtatualizacao(), "");
+        LForm.getForm().displayTo("dtatualizacao", jdcaplma.getDtatualizacao(), "");
         LForm.getForm().displayTo("valorPlano", this.regPlano.getValorPlano(), "blue,reverse");
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
 
         int lintab = 0;
         VariaveisNulas.set("lintab", false);
@@ -2178,7 +2179,7 @@ public class Jdcm1001 extends Programa4gl {
                     Sql.setNull("lpecconPlano", this.cursorSelect2);
 
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
                 }
                 this.cursorSelect2.close();
@@ -2190,7 +2191,7 @@ public class Jdcm1001 extends Programa4gl {
 
             // A sum over no rows returns one row holding NULL, which wasNull catches. Both that
             // and sqlcode 100 count as 0.
-            if (Fgl.getSqlca().getSqlcode() == 100 || Sql.wasNull("lpecconPlano")) {
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || Sql.wasNull("lpecconPlano")) {
                 lpecconPlano = 0.0;
             }
             String sqlServicosPlano = "select sum(valortotal)  FROM tmp_jdseacma ";
@@ -2204,7 +2205,7 @@ public class Jdcm1001 extends Programa4gl {
                     Sql.setNull("lserconPlano", this.cursorSelect3);
 
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
                 }
                 this.cursorSelect3.close();
@@ -2214,7 +2215,7 @@ public class Jdcm1001 extends Programa4gl {
                 Erro.trataExcecao(e);
             }
 
-            if (Fgl.getSqlca().getSqlcode() == 100 || Sql.wasNull("lserconPlano")) {
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || Sql.wasNull("lserconPlano")) {
                 lserconPlano = 0.0;
             }
             // Contracted total for the whole plan, for example 1500.00 in parts plus 300.00 in
@@ -2281,7 +2282,7 @@ public class Jdcm1001 extends Programa4gl {
                         tabRevisoes[i - 1].setPecasContratadas(Fgl.getDouble(this.cursorSelect4, 1));
 
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
                     }
                     this.cursorSelect4.close();
@@ -2293,7 +2294,7 @@ public class Jdcm1001 extends Programa4gl {
 
                 // Covers both no result and a NULL sum, so pecasContratadas is never left null for
                 // the total below.
-                if (Fgl.getSqlca().getSqlcode() == 100 || this.tabRevisoes[i - 1].isPecasContratadasNull()) {
+                if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || this.tabRevisoes[i - 1].isPecasContratadasNull()) {
                     if (this.tabRevisoes[i - 1] == null)
                         this.tabRevisoes[i - 1] = new Registro1();
                     this.tabRevisoes[i - 1].setPecasContratadas(0);
@@ -2310,7 +2311,7 @@ public class Jdcm1001 extends Programa4gl {
                         tabRevisoes[i - 1].setServicosContratados(Fgl.getDouble(this.cursorSelect5, 1));
 
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
                     }
                     this.cursorSelect5.close();
@@ -2320,7 +2321,7 @@ public class Jdcm1001 extends Programa4gl {
                     Erro.trataExcecao(e);
                 }
 
-                if (Fgl.getSqlca().getSqlcode() == 100 || this.tabRevisoes[i - 1].isServicosContratadosNull()) {
+                if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || this.tabRevisoes[i - 1].isServicosContratadosNull()) {
                     if (this.tabRevisoes[i - 1] == null)
                         this.tabRevisoes[i - 1] = new Registro1();
                     this.tabRevisoes[i - 1].setServicosContratados(0);
@@ -2388,7 +2389,7 @@ public class Jdcm1001 extends Programa4gl {
                             Fgl.getSqlca().setSqlcode(0);
 
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
                         }
                         this.cursorSelect6.close();
@@ -2399,12 +2400,12 @@ public class Jdcm1001 extends Programa4gl {
                     }
 
                     // a revision already in the agreement is only accepted again when it is the one being edited
-                    if (Fgl.getSqlca().getSqlcode() == 100 || (this.tabRevisoes[arr - 1].getNroRevisao() == lnrorevisao && lnrorevisao != (0))) {
+                    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || (this.tabRevisoes[arr - 1].getNroRevisao() == lnrorevisao && lnrorevisao != (0))) {
                         // These amounts are what the caller receives. They stay 0 on every exit
                         // except this one.
                         lpecconRevisao = this.tabRevisoes[arr - 1].getPecasContratadas();
                         lserconRevisao = this.tabRevisoes[arr - 1].getServicosContratados();
-                        Fgl.setIntFlag(1);
+                        Fgl.setIntFlag(Fgl.TRUE);
                         LForm.getForm().setExit(true);
                         break;
                     } else {
@@ -2428,7 +2429,7 @@ public class Jdcm1001 extends Programa4gl {
                     if (this.tabJdreplma[arr - 1] == null)
                         this.tabJdreplma[arr - 1] = new TabJdreplma();
                     this.tabJdreplma[arr - 1].setHorasRevisao(null);
-                    Fgl.setIntFlag(1);
+                    Fgl.setIntFlag(Fgl.TRUE);
                     LForm.getForm().setExit(true);
                     break;
                 } else if (evento1 == LForm.key(evento1, "control-e")) {
@@ -2441,7 +2442,7 @@ public class Jdcm1001 extends Programa4gl {
                     linscr = scr;
                     VariaveisNulas.set("linscr", false);
                     this.contrataRevisao(this.tabJdreplma[arr - 1].getIdRevisao());
-                    Fgl.setIntFlag(0);
+                    Fgl.setIntFlag(Fgl.FALSE);
                     LForm.getForm().setExit(true);
                     break;
                 } else if (evento1 == LForm.getForm().beforeDisplay(evento1)) {
@@ -2609,7 +2610,7 @@ public class Jdcm1001 extends Programa4gl {
 				regRevisao.setHorasRevisao(Fgl.getIntNull(cursorSelect7,2));
 			}
 			else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect7.close();
 			Sql.close(select7);
@@ -2682,7 +2683,7 @@ public class Jdcm1001 extends Programa4gl {
 					tabProdutos[((i)-1)].setTotconProduto(Fgl.getDouble(cursorSelect8,3));
 				}
 				else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect8.close();
 				Sql.close(select8);
@@ -2750,7 +2751,7 @@ public class Jdcm1001 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 				}
 				else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect9.close();
 				Sql.close(select9);
@@ -2880,7 +2881,7 @@ public class Jdcm1001 extends Programa4gl {
 					tabServicos[((i)-1)].setTotconServico(Fgl.getDouble(cursorSelect10,3));
 				}
 				else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect10.close();
 				Sql.close(select10);
@@ -2948,7 +2949,7 @@ public class Jdcm1001 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 				}
 				else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect11.close();
 				Sql.close(select11);
@@ -3026,7 +3027,7 @@ public class Jdcm1001 extends Programa4gl {
 		VariaveisNulas.set("lexcluiServicos",false);
 		// IntFlag 0 keeps the outer loop running. Only Return and a confirmed Escape set it to 1.
 		// Accept leaves it at 0, so accepting moves from parts to services and back again.
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		// Alterna entre o input de pecas e o de servicos ate a saida
 		while (Fgl.getIntFlag()==(0)) {
 			// Totals are recomputed before each pass so the screen matches rows changed during the
@@ -3055,7 +3056,7 @@ public class Jdcm1001 extends Programa4gl {
 						LForm.getForm().setAfterInput(false);
 						continue;
 					}
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				}
 				else {
 					evento=LForm.getForm().getEvento(tabProdutos,"telaTabProdutos");
@@ -3278,14 +3279,14 @@ public class Jdcm1001 extends Programa4gl {
 					// atualizaTemp runs only on Return. A confirmed Escape sets the same flag and
 					// leaves without calling it.
 					atualizaTemp();
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 				}
 				else if (evento==LForm.key(evento,"escape")) {
 					// Only a confirmation result of 1 ends the screen. Any other answer keeps the
 					// input open.
 					if (new DialibJ().confirma("Confirma sa\u00edda da contrata\u00e7\u00e3o de pe\u00e7as e servi\u00e7os?")==(1)) {
-						Fgl.setIntFlag(1);
+						Fgl.setIntFlag(Fgl.TRUE);
 						LForm.getForm().setExit(true);
 					}
 				}
@@ -3527,7 +3528,7 @@ public class Jdcm1001 extends Programa4gl {
 							LForm.getForm().setAfterInput(false);
 							continue;
 						}
-						evento = 3000;
+						evento = LEvento.AFTER_INPUT;
 					}
 					else {
 						evento=LForm.getForm().getEvento(tabServicos,"telaTabServicos");
@@ -3742,13 +3743,13 @@ public class Jdcm1001 extends Programa4gl {
 							}
 						}
 						atualizaTemp();
-						Fgl.setIntFlag(1);
+						Fgl.setIntFlag(Fgl.TRUE);
 						LForm.getForm().setExit(true);
 					}
 					else if (evento==LForm.key(evento,"escape")) {
 						// As with parts, leaving by Escape does not call atualizaTemp.
 						if (new DialibJ().confirma("Confirma sa\u00edda da contrata\u00e7\u00e3o de pe\u00e7as e servi\u00e7os?")==(1)) {
-							Fgl.setIntFlag(1);
+							Fgl.setIntFlag(Fgl.TRUE);
 							LForm.getForm().setExit(true);
 						}
 					}
@@ -4047,7 +4048,7 @@ public class Jdcm1001 extends Programa4gl {
         jdcaplma.setModelo(Fgl.getString(cursorSelect12, 2));
         jdcaplma.setDtatualizacao(Fgl.getFglDate(cursorSelect12, 3));
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect12.close();
       Sql.close(select12);
@@ -4060,9 +4061,9 @@ public class Jdcm1001 extends Programa4gl {
     regPlano.setDtatualizacao(jdcaplma.getDtatualizacao());
     regPlano.setValorPlano((new FJdcm().calculaValorPlano(jdcaplma.getIdPlmanut())));
     LForm.getForm().displayTo("modelo", jdcaplma.getModelo(), "");
-    LForm.getForm().displayTo("dtatualizacao", (FglDate) jdcaplma.getDtatualizacao(), "");
+    LForm.getForm().displayTo("dtatualizacao", jdcaplma.getDtatualizacao(), "");
     LForm.getForm().displayTo("valorPlano", regPlano.getValorPlano(), "blue,reverse");
-    Fgl.setIntFlag(0);
+    Fgl.setIntFlag(Fgl.FALSE);
     int linhaTab = 0;
     VariaveisNulas.set("lintab", false);
     int linhaScr = 0;
@@ -4084,7 +4085,7 @@ public class Jdcm1001 extends Programa4gl {
         somaServicos = Fgl.getDouble(cursorSelect13, 2);
         Sql.setNull("lserconPlano", cursorSelect13);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect13.close();
       Sql.close(select13);
@@ -4093,7 +4094,7 @@ public class Jdcm1001 extends Programa4gl {
     }
     // Without GROUP BY, a sum select returns one row even when no jdreacma row matches. So this
     // reset covers only the case where no row was read.
-    if (Fgl.getSqlca().getSqlcode() == 100) {
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
       somaPecas = 0;
       somaServicos = 0;
     }
@@ -4169,14 +4170,14 @@ public class Jdcm1001 extends Programa4gl {
           tabRevisoes[linha - 1].setPecasContratadas(Fgl.getDouble(cursorSelect14, 1));
           tabRevisoes[linha - 1].setServicosContratados(Fgl.getDouble(cursorSelect14, 2));
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect14.close();
         Sql.close(select14);
       } catch (final SQLException e) {
         Erro.trataExcecao(e);
       }
-      if (Fgl.getSqlca().getSqlcode() == 100) {
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
         // Skipping the increment of linha leaves this slot to be overwritten by the next plan row.
         // A plan revision with no jdreacma row for this accord is therefore neither listed nor
         // counted in totalLinhas.
@@ -4205,7 +4206,7 @@ public class Jdcm1001 extends Programa4gl {
     VariaveisNulas.set("r", false);
     // The list is shown again after each opened revision, because control-e resets the flag to 0.
     // Accept, escape and interrupt set it and end the loop.
-    while (Fgl.getIntFlag() == 0) {
+    while (Fgl.getIntFlag() == Fgl.FALSE) {
       // Limits the display to the filled rows, so the reset slots after them are not shown.
       Fgl.setCount(totalLinhas);
       if (tabRevisoes[0] == null) {
@@ -4222,7 +4223,7 @@ public class Jdcm1001 extends Programa4gl {
         if (evento == LForm.key(evento, "f1")) {
           new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
         } else if (evento == LForm.key(evento, "accept") || evento == LForm.key(evento, "escape")) {
-          Fgl.setIntFlag(1);
+          Fgl.setIntFlag(Fgl.TRUE);
           LForm.getForm().setExit(true);
         } else if (evento == LForm.key(evento, "control-e")) {
           int arrCurr = Fgl.arrCurr();
@@ -4235,7 +4236,7 @@ public class Jdcm1001 extends Programa4gl {
           VariaveisNulas.set("linscr", false);
           // arrCurr is 1-based, so arrCurr - 1 picks the plan row behind the selected line.
           consultaRevisao(lidAcordo, tabJdreplma[arrCurr - 1].getIdRevisao());
-          Fgl.setIntFlag(0);
+          Fgl.setIntFlag(Fgl.FALSE);
           LForm.getForm().setExit(true);
         } else if (evento == LForm.getForm().beforeDisplay(evento)) {
           // The remembered row is cleared once the display starts again.
@@ -4396,7 +4397,7 @@ public class Jdcm1001 extends Programa4gl {
 				regRevisao.setNroRevisao(Fgl.getIntNull(cursorSelect15, 1));
 				regRevisao.setHorasRevisao(Fgl.getIntNull(cursorSelect15, 2));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect15.close();
 			Sql.close(select15);
@@ -4420,7 +4421,7 @@ public class Jdcm1001 extends Programa4gl {
 				idReacma = Fgl.getInt(cursorSelect16, 1);
 				Sql.setNull("lidReacma", cursorSelect16);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect16.close();
 			Sql.close(select16);
@@ -4502,7 +4503,7 @@ public class Jdcm1001 extends Programa4gl {
 					tabProdutos[linhaProduto - 1].setQtdconProduto(Double.valueOf(Fgl.getDouble(cursorSelect17, 2)));
 					tabProdutos[linhaProduto - 1].setDesconProduto(Double.valueOf(Fgl.getDouble(cursorSelect17, 3)));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect17.close();
 				Sql.close(select17);
@@ -4512,7 +4513,7 @@ public class Jdcm1001 extends Programa4gl {
 			// When the part has no agreement row, the unit price, agreed quantity and agreed
 			// discount are all zero. Totals then reduce to minus the discount: a planned discount
 			// of 3 gives a planned total of -3.0 and an agreed total of 0.0.
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				if (tabProdutos[linhaProduto - 1] == null) {
 					tabProdutos[linhaProduto - 1] = new Registro2();
 				}
@@ -4601,7 +4602,7 @@ public class Jdcm1001 extends Programa4gl {
 				if (cursorSelect18.next()) {
 					Fgl.getSqlca().setSqlcode(0);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect18.close();
 				Sql.close(select18);
@@ -4609,7 +4610,7 @@ public class Jdcm1001 extends Programa4gl {
 				Erro.trataExcecao(e);
 			}
 			// only parts not already listed in the revision plan are appended
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				if (tabProdutos[linhaProduto - 1] == null) {
 					tabProdutos[linhaProduto - 1] = new Registro2();
 				}
@@ -4749,7 +4750,7 @@ public class Jdcm1001 extends Programa4gl {
 					tabServicos[linhaServico - 1].setQtdconServico(Double.valueOf(Fgl.getDouble(cursorSelect19, 2)));
 					tabServicos[linhaServico - 1].setDesconServico(Double.valueOf(Fgl.getDouble(cursorSelect19, 3)));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect19.close();
 				Sql.close(select19);
@@ -4758,7 +4759,7 @@ public class Jdcm1001 extends Programa4gl {
 			}
 			// When the service has no agreement row, the unit price, agreed quantity and agreed
 			// discount are zero. The planned total is then minus the planned discount.
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				if (tabServicos[linhaServico - 1] == null) {
 					tabServicos[linhaServico - 1] = new Registro3();
 				}
@@ -4843,7 +4844,7 @@ public class Jdcm1001 extends Programa4gl {
 				if (cursorSelect20.next()) {
 					Fgl.getSqlca().setSqlcode(0);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect20.close();
 				Sql.close(select20);
@@ -4851,7 +4852,7 @@ public class Jdcm1001 extends Programa4gl {
 				Erro.trataExcecao(e);
 			}
 			// only services not already listed in the revision plan are appended
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				if (tabServicos[linhaServico - 1] == null) {
 					tabServicos[linhaServico - 1] = new Registro3();
 				}
@@ -4922,12 +4923,12 @@ public class Jdcm1001 extends Programa4gl {
 		LForm.getForm().displayTo("horasRevisao", regRevisao.getHorasRevisao(), "");
 		totalizaRevisao();
 		// The int flag controls the loop below. It must be 0 here or the loop would never run.
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		// Alternates between the parts list and the services list. Accept on parts moves to
 		// services, and accept on services returns to parts. Escape or interrupt sets the int flag
 		// and ends the loop.
-		while (Fgl.getIntFlag() == 0) {
+		while (Fgl.getIntFlag() == Fgl.FALSE) {
 			// The count is set again before each display because the services pass changed it.
 			Fgl.setCount(qtdProdutos);
 			if (tabProdutos[0] == null) {
@@ -4948,7 +4949,7 @@ public class Jdcm1001 extends Programa4gl {
 					LForm.getForm().setExit(true);
 					break;
 				} else if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 				} else if (evento == LForm.key(evento, "KEY_interrupt")) {
@@ -4963,7 +4964,7 @@ public class Jdcm1001 extends Programa4gl {
 			} else if (continueWhile) {
 				continueWhile = false;
 				continue;
-			} else if (Fgl.getIntFlag() == 0) {
+			} else if (Fgl.getIntFlag() == Fgl.FALSE) {
 				Fgl.setCount(qtdServicos);
 				if (tabServicos[0] == null) {
 					tabServicos[0] = new Registro3();
@@ -4981,7 +4982,7 @@ public class Jdcm1001 extends Programa4gl {
 						LForm.getForm().setExit(true);
 						break;
 					} else if (evento == LForm.key(evento, "escape")) {
-						Fgl.setIntFlag(1);
+						Fgl.setIntFlag(Fgl.TRUE);
 						LForm.getForm().setExit(true);
 						break;
 					} else if (evento == LForm.key(evento, "KEY_interrupt")) {
@@ -5002,7 +5003,7 @@ public class Jdcm1001 extends Programa4gl {
 		// clean state.
 		exitWhile = false;
 		continueWhile = false;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		LForm.closeForm("tela1001a");
 		wTela1001a.close();
@@ -5197,7 +5198,7 @@ public class Jdcm1001 extends Programa4gl {
                 lvalorhora = Fgl.getDouble(cursorSelect21, 2);
                 Sql.setNull("lvalorhora", cursorSelect21);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect21.close();
             Sql.close(select21);

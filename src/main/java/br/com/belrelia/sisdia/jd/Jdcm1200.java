@@ -159,7 +159,7 @@ public class Jdcm1200 extends Programa4gl {
 
     new DialibJ().exibeNomeTela("jdcm1200", "");
 
-    Fgl.setIntFlag(0);
+    Fgl.setIntFlag(Fgl.FALSE);
 
 
     // Argument 15 carries the agreement id. When it is absent or empty, lidAcordo stays 0. A parse
@@ -185,7 +185,7 @@ public class Jdcm1200 extends Programa4gl {
         lformaFat = Fgl.getString(cursorSelect1, 1);
         Sql.setNull("lformaFat", cursorSelect1);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect1.close();
       Sql.close(select1);
@@ -193,7 +193,7 @@ public class Jdcm1200 extends Programa4gl {
       Erro.trataExcecao(ex);
     }
 
-    while (Fgl.getIntFlag() == 0) {
+    while (Fgl.getIntFlag() == Fgl.FALSE) {
       LForm.getForm().displayForm();
 
       LForm.getForm().input(
@@ -227,7 +227,7 @@ public class Jdcm1200 extends Programa4gl {
             continue;
           }
           // evento de fim do input
-          evento = 3000;
+          evento = LEvento.AFTER_INPUT;
         } else {
           evento = LForm.getForm().getEvento(mapaInput1);
         }
@@ -266,7 +266,7 @@ public class Jdcm1200 extends Programa4gl {
         } else if (evento == LForm.key(evento, "f1")) {
           new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
         } else if (evento == LForm.key(evento, "escape")) {
-          Fgl.setIntFlag(1);
+          Fgl.setIntFlag(Fgl.TRUE);
           LForm.getForm().setExit(true);
           break;
         } else if (evento == LForm.key(evento, "control-e")) {
@@ -287,7 +287,7 @@ public class Jdcm1200 extends Programa4gl {
                 ldescrcondpg = Fgl.getString(cursorSelect2, 1);
                 Sql.setNull("descrcondpg", cursorSelect2);
               } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
               cursorSelect2.close();
               Sql.close(select2);
@@ -337,7 +337,7 @@ public class Jdcm1200 extends Programa4gl {
               ldescrcondpg = Fgl.getString(cursorSelect3, 1);
               Sql.setNull("descrcondpg", cursorSelect3);
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect3.close();
             Sql.close(select3);
@@ -379,7 +379,7 @@ public class Jdcm1200 extends Programa4gl {
         continue;
       }
       // Flag 1 is set only by escape, which leaves without billing.
-      if (Fgl.getIntFlag() == 1) {
+      if (Fgl.getIntFlag() == Fgl.TRUE) {
         exitWhile = true;
         break;
       }
@@ -398,7 +398,7 @@ public class Jdcm1200 extends Programa4gl {
     // The flags are reset so the caller starts with the interrupt flag at 0.
     exitWhile = false;
     continueWhile = false;
-    Fgl.setIntFlag(0);
+    Fgl.setIntFlag(Fgl.FALSE);
     LWindow.clear("tela_padrao");
     finalizaMetodo("abreTela");
     Debug.write(Debug.Tipo.FLUXO, 1, "return: abreTela");
@@ -488,7 +488,7 @@ public class Jdcm1200 extends Programa4gl {
         mJdcaacma.setDocumentoFat(Fgl.getString(cursorSelect4, 20));
         mJdcaacma.setDatStatus(Fgl.getFglDate(cursorSelect4, 21));
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect4.close();
       Sql.close(select4);
@@ -497,7 +497,7 @@ public class Jdcm1200 extends Programa4gl {
     }
 
     // sqlcode 100 means no agreement with this id: roll back and return 0.
-    if (Fgl.getSqlca().getSqlcode() == 100 ) {
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND ) {
       BancoDados.rollbackWork();
       new DialibJ().erroLog(0, "Acordo inválido!", 1, 1);
 
@@ -743,7 +743,7 @@ public class Jdcm1200 extends Programa4gl {
                 lstatusnota = Fgl.getString(cursorSelect5, 1);
                 Sql.setNull("lstatusnota", cursorSelect5);
               } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
               cursorSelect5.close();
               Sql.close(select5);
@@ -820,7 +820,7 @@ public class Jdcm1200 extends Programa4gl {
             if (cursorSelect6.next()) {
               Fgl.getSqlca().setSqlcode(0);
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect6.close();
             Sql.close(select6);
@@ -828,7 +828,7 @@ public class Jdcm1200 extends Programa4gl {
             Erro.trataExcecao(ex9);
           }
 
-          if (Fgl.getSqlca().getSqlcode() == 100 ) {
+          if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND ) {
             new DialibJ().erroLog(0, "Adiantamento não finalizado!", 0, 0);
 
             if (new FJdcm().cancelaFaturamentoAcordo(lidAcordo) == 0) {

@@ -13,6 +13,7 @@ import br.com.belrelia.sisdia.ajuda.HCipessoa;
 import br.com.belrelia.sisdia.ajuda.HCofilial;
 import br.com.belrelia.sisdia.componentes.LButton;
 import br.com.belrelia.sisdia.componentes.LButtonFrame;
+import br.com.belrelia.sisdia.componentes.LEvento;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LWindow;
 import br.com.belrelia.sisdia.fiscal.Nota2000;
@@ -264,7 +265,7 @@ public class Jdcm1500 extends Programa4gl {
         regTransf.setTppessoa(null);
         regTransf.setNomcli(null);
         regTransf.setDescricao(null);
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
         // regJdcaacma is read once here and never reloaded. Its values are the agreement's state
         // before the transfer, and transfereAcordo relies on that for the "previous" side.
         String sqlTela = "select jdcaacma.*  FROM jdcaacma  WHERE jdcaacma.id_acordo = ? ";
@@ -299,7 +300,7 @@ public class Jdcm1500 extends Programa4gl {
             regJdcaacma.setDocumentoFat(Fgl.getString(cursorSelect1, 20));
             regJdcaacma.setDatStatus(Fgl.getFglDate(cursorSelect1, 21));
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect1.close();
           Sql.close(select1);
@@ -310,7 +311,7 @@ public class Jdcm1500 extends Programa4gl {
         // confirmation or a failed transfer returns the user to the form with the values kept. It
         // ends on escape (int flag 1) or after a successful transfer.
         while ( true ) {
-            if ( Fgl.getIntFlag() == 0) {
+            if ( Fgl.getIntFlag() == Fgl.FALSE) {
             } else {
                 break;
             }
@@ -338,7 +339,7 @@ public class Jdcm1500 extends Programa4gl {
                 // for more input.
                 if ( LForm.getForm().isAfterInput() ) {
                     if ( LForm.getForm().verificaObrigatorios() ) {
-                        evento = 3000;
+                        evento = LEvento.AFTER_INPUT;
                     } else {
                         LForm.getForm().setAfterInput(false);
                         continue;
@@ -354,7 +355,7 @@ public class Jdcm1500 extends Programa4gl {
                 } else if ( evento == LForm.key( evento, "escape") ) {
                     // Int flag 1 is the signal read after endInput to leave the outer loop without
                     // transferring.
-                    Fgl.setIntFlag(1);
+                    Fgl.setIntFlag(Fgl.TRUE);
                     LForm.getForm().setExit(true);
                     break;
                 } else if ( evento == LForm.key( evento, "control-e") ) {
@@ -408,14 +409,14 @@ public class Jdcm1500 extends Programa4gl {
                         Fgl.getSqlca().setSqlcode(0);
                         regTransf.setNomfil(Fgl.getString(cursorSelect2, 1));
                       } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                       }
                       cursorSelect2.close();
                       Sql.close(select2);
                     } catch (SQLException e) {
                       Erro.trataExcecao(e);
                     }
-                    if (Fgl.getSqlca().getSqlcode() == 100) {
+                    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                         new DialibJ().erroLog(0, "Filial não encontrada! (CADA0220)", 0, 0);
                         LForm.getForm().setFoco("filial");
                         continue;
@@ -496,7 +497,7 @@ public class Jdcm1500 extends Programa4gl {
                         Fgl.getSqlca().setSqlcode(0);
                         regTransf.setNomcli(Fgl.getString(cursorSelect3, 1));
                       } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                       }
                       cursorSelect3.close();
                       Sql.close(select3);
@@ -505,7 +506,7 @@ public class Jdcm1500 extends Programa4gl {
                     }
                     // On a miss, focus goes back to cgccpf, not tppessoa, because either part of
                     // the pair may be wrong.
-                    if (Fgl.getSqlca().getSqlcode() == 100) {
+                    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                         new DialibJ().erroLog(0, "Cliente não encontrado (CLIA1000)!", 0, 0);
                         LForm.getForm().setFoco("cgccpf");
                         continue;
@@ -522,7 +523,7 @@ public class Jdcm1500 extends Programa4gl {
                 } else if ( evento == LForm.getForm().afterField( evento, "descricao") ) {
                     if ( regTransf != null
                        && !Fgl.isEmptyOrNull(regTransf.getDescricao()) ) {
-                        Fgl.setIntFlag(0);
+                        Fgl.setIntFlag(Fgl.FALSE);
                     } else {
                         new DialibJ().erroLog(0, "Descrição da transferência não informada!", 0, 0);
                         LForm.getForm().setFoco("descricao");
@@ -542,7 +543,7 @@ public class Jdcm1500 extends Programa4gl {
                 continueWhile = false;
                 continue;
             }
-            if ( Fgl.getIntFlag() == 1) {
+            if ( Fgl.getIntFlag() == Fgl.TRUE) {
                 exitWhile = true;
                 break;
             }
@@ -580,7 +581,7 @@ public class Jdcm1500 extends Programa4gl {
         // Flags are reset so a later run of this form starts clean.
         exitWhile = false;
         continueWhile = false;
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
         LWindow.clear("tela_padrao");
         finalizaMetodo( "abreTela" );
         Debug.write(Debug.Tipo.FLUXO, 1, "return: abreTela");
@@ -634,7 +635,7 @@ public class Jdcm1500 extends Programa4gl {
         int aux27 = 0;
         int aux28 = 0;
         int aux29 = 0;
-        int aux30 = 0;
+        int idReacma = 0;
 
         // Every update and generated document below runs inside the transaction opened here.
         // Commit happens only when atualizaMovimentacao returns 1.
@@ -681,7 +682,7 @@ public class Jdcm1500 extends Programa4gl {
                 // Marks gnroacordoAtu as null when max() found no agreement in the branch.
                 Sql.setNull("gnroacordoAtu", cursorSelect4);
               } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
               cursorSelect4.close();
               Sql.close(select4);
@@ -690,7 +691,7 @@ public class Jdcm1500 extends Programa4gl {
             }
             // No rows, or a null or zero maximum, restarts the count. With a maximum of 41 the new
             // number is 42. With no agreements in the branch it is 1.
-            if (Fgl.getSqlca().getSqlcode() == 100 || gnroacordoAtu == 0) {
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || gnroacordoAtu == 0) {
                 gnroacordoAtu = 0;
             }
             gnroacordoAtu = gnroacordoAtu + 1;
@@ -846,14 +847,14 @@ public class Jdcm1500 extends Programa4gl {
                 gnroacordoAtu = Fgl.getInt(cursorSelect5, 1);
                 Sql.setNull("gnroacordoAtu", cursorSelect5);
               } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
               }
               cursorSelect5.close();
               Sql.close(select5);
             } catch (SQLException e) {
               Erro.trataExcecao(e);
             }
-            if (Fgl.getSqlca().getSqlcode() == 100 || gnroacordoAtu == 0) {
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND || gnroacordoAtu == 0) {
                 gnroacordoAtu = 0;
             }
             gnroacordoAtu = gnroacordoAtu + 1;
@@ -957,7 +958,7 @@ public class Jdcm1500 extends Programa4gl {
                     idOrcfat = Fgl.getInt(cursorSelect6, 1);
                     Sql.setNull("lidOrcfat", cursorSelect6);
                   } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect6.close();
                   Sql.close(select6);
@@ -977,7 +978,7 @@ public class Jdcm1500 extends Programa4gl {
                     condpgto = Fgl.getInt(cursorSelect7, 1);
                     Sql.setNull("lconpagfat", cursorSelect7);
                   } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect7.close();
                   Sql.close(select7);
@@ -1060,7 +1061,7 @@ public class Jdcm1500 extends Programa4gl {
                     idAdifat = Fgl.getInt(cursorSelect8, 1);
                     Sql.setNull("lidAdifat", cursorSelect8);
                   } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect8.close();
                   Sql.close(select8);
@@ -1069,7 +1070,7 @@ public class Jdcm1500 extends Programa4gl {
                 }
                 // No row leaves the advance at 0 and marks it as informed, so the movement record
                 // gets 0.
-                if (Fgl.getSqlca().getSqlcode() == 100) {
+                if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                     idAdifat = 0;
                     VariaveisNulas.set("lidAdifat", false);
                 }
@@ -1084,14 +1085,14 @@ public class Jdcm1500 extends Programa4gl {
                     nroRecibo = Fgl.getInt(cursorSelect9, 1);
                     Sql.setNull("lnrorecibo", cursorSelect9);
                   } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect9.close();
                   Sql.close(select9);
                 } catch (SQLException e) {
                   Erro.trataExcecao(e);
                 }
-                if (Fgl.getSqlca().getSqlcode() == 100) {
+                if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                     nroRecibo = 0;
                     VariaveisNulas.set("lnrorecibo", false);
                 }
@@ -1134,7 +1135,7 @@ public class Jdcm1500 extends Programa4gl {
         VariaveisNulas.set("lidNfcapaAdiser", false);
         // atualizaMovimentacao writes the "TRA" movement record. Only a result of 1 commits the
         // transaction. Any other result rolls back every update and document from this call.
-        if ( new FJdcm().atualizaMovimentacao(idAcordo, tipoMov, saldo, descricaoMov, status, status1, tipoTransf, filialAnt, cgccpfAnt, tppessoaAnt, filialNova, cgccpfNovo, tppessoaNovo, idAdiant, idOrccap, idNfcapaPec, idNfcapaSer, idOrccapDev, idNfcapaDevpec, idNfcapaDevser, idOrccapAdi, idNfcapaAdipec, idNfcapaAdiser, aux30)
+        if ( new FJdcm().atualizaMovimentacao(idAcordo, tipoMov, saldo, descricaoMov, status, status1, tipoTransf, filialAnt, cgccpfAnt, tppessoaAnt, filialNova, cgccpfNovo, tppessoaNovo, idAdiant, idOrccap, idNfcapaPec, idNfcapaSer, idOrccapDev, idNfcapaDevpec, idNfcapaDevser, idOrccapAdi, idNfcapaAdipec, idNfcapaAdiser, idReacma)
            == 1 ) {
             BancoDados.commitWork();
             // gmsg holds the message of the last invoice generation. After a successful commit, it

@@ -7,6 +7,7 @@ import br.com.belrelia.sisdia.Erro;
 import br.com.belrelia.sisdia.Fgl;
 import br.com.belrelia.sisdia.componentes.LButton;
 import br.com.belrelia.sisdia.componentes.LButtonFrame;
+import br.com.belrelia.sisdia.componentes.LEvento;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LWindow;
 import br.com.belrelia.sisdia.modulos.FJdcm;
@@ -125,19 +126,19 @@ public class Jdcm1600 extends br.com.belrelia.sisdia.tipos.Programa4gl {
       tela = new br.com.belrelia.sisdia.forms.FrmJdcm1600().open();
    new br.com.belrelia.sisdia.DialibJ().exibeNomeTela("jdcm1600","");
    LForm.getForm().displayForm();
-   br.com.belrelia.sisdia.Fgl.setIntFlag(0);
+   br.com.belrelia.sisdia.Fgl.setIntFlag(Fgl.FALSE);
    // Argument 15 carries the agreement id. A parse failure is recorded under "lidAcordo" in
    // VariaveisNulas. Without the argument the program logs two messages and exits.
    if(!br.com.belrelia.sisdia.Fgl.isEmptyOrNull(br.com.belrelia.sisdia.Fgl.argVal(15)) && br.com.belrelia.sisdia.Fgl.length(br.com.belrelia.sisdia.Fgl.argVal(15)) > 0 ) {
       lidAcordo = br.com.belrelia.sisdia.Fgl.parseInt(br.com.belrelia.sisdia.Fgl.argVal(15)); VariaveisNulas.set("lidAcordo", br.com.belrelia.sisdia.Fgl.isErroParse());
    } else {
-      new br.com.belrelia.sisdia.DialibJ().erroLog((int)0,"O JDCM1600 nao pode ser acessado diretamente!",1,1);
-      new br.com.belrelia.sisdia.DialibJ().erroLog((int)0,"Utilize o JDCM1000!",1,1);
+      new br.com.belrelia.sisdia.DialibJ().erroLog(0,"O JDCM1600 nao pode ser acessado diretamente!",1,1);
+      new br.com.belrelia.sisdia.DialibJ().erroLog(0,"Utilize o JDCM1000!",1,1);
       br.com.belrelia.sisdia.Fgl.exit();
    }
    // Keeps asking while the int flag stays 0. An empty description or a failed closing leads back
    // here for another try. Escape sets the flag to 1.
-   while(br.com.belrelia.sisdia.Fgl.getIntFlag() == 0) {
+   while(br.com.belrelia.sisdia.Fgl.getIntFlag() == Fgl.FALSE) {
       LForm.getForm().input(new String[] {"descricao",});
    LButton[] botaoLinhaBD1600 = {
    new LButton("KEY_accept", "Concluir"), 
@@ -163,7 +164,7 @@ public class Jdcm1600 extends br.com.belrelia.sisdia.tipos.Programa4gl {
                continue;
             }
             // evento de fim do input
-            evento = 3000;
+            evento = LEvento.AFTER_INPUT;
          }
          else 
             evento = LForm.getForm().getEvento(mapaInput1);
@@ -182,7 +183,7 @@ public class Jdcm1600 extends br.com.belrelia.sisdia.tipos.Programa4gl {
          else if(evento == LForm.key(evento, "escape")) {
             // Int flag 1 is what the check after endInput reads to leave the outer loop without
             // closing.
-            br.com.belrelia.sisdia.Fgl.setIntFlag(1);
+            br.com.belrelia.sisdia.Fgl.setIntFlag(Fgl.TRUE);
             LForm.getForm().setExit(true);
          break;
          }
@@ -203,7 +204,7 @@ public class Jdcm1600 extends br.com.belrelia.sisdia.tipos.Programa4gl {
          continueWhile = false;
          continue;
       }
-      if(br.com.belrelia.sisdia.Fgl.getIntFlag() == 1 ) {
+      if(br.com.belrelia.sisdia.Fgl.getIntFlag() == Fgl.TRUE ) {
       break;
       }
       if(!br.com.belrelia.sisdia.Fgl.isEmptyOrNull(ldescricao)) {
@@ -218,13 +219,13 @@ public class Jdcm1600 extends br.com.belrelia.sisdia.tipos.Programa4gl {
             }
          } 
       } else {
-         new br.com.belrelia.sisdia.DialibJ().erroLog((int)0,"Descri\u00ef\u00bf\u00bd\u00ef\u00bf\u00bdo do encerramento n\u00ef\u00bf\u00bdo informada!",0,0);
+         new br.com.belrelia.sisdia.DialibJ().erroLog(0,"Descri\u00ef\u00bf\u00bd\u00ef\u00bf\u00bdo do encerramento n\u00ef\u00bf\u00bdo informada!",0,0);
       }
    }
    exitWhile = false;
    continueWhile = false;
    // Reset so the escape flag set in this screen does not reach the caller.
-   br.com.belrelia.sisdia.Fgl.setIntFlag(0);
+   br.com.belrelia.sisdia.Fgl.setIntFlag(Fgl.FALSE);
    LWindow.clear("tela_padrao");
    finalizaMetodo("abreTela");
    br.com.belrelia.f2j.utils.Debug.write(br.com.belrelia.f2j.utils.Debug.Tipo.FLUXO, 1, "return: abreTela");
@@ -309,7 +310,7 @@ public class Jdcm1600 extends br.com.belrelia.sisdia.tipos.Programa4gl {
       jdcaacma.setDocumentoFat(Fgl.getString(cursorSelect1,20));
       jdcaacma.setDatStatus(Fgl.getFglDate(cursorSelect1,21));
       } else {
-      Fgl.getSqlca().setSqlcode(100);
+      Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect1.close();
       Sql.close(select1);
@@ -354,7 +355,7 @@ public class Jdcm1600 extends br.com.belrelia.sisdia.tipos.Programa4gl {
                lidOrcfat = Fgl.getInt(cursorSelect2,1);
                Sql.setNull("lidOrcfat",cursorSelect2);
                } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
                cursorSelect2.close();
                Sql.close(select2);
@@ -377,7 +378,7 @@ public class Jdcm1600 extends br.com.belrelia.sisdia.tipos.Programa4gl {
                lconpagfat = Fgl.getInt(cursorSelect3,1);
                Sql.setNull("lconpagfat",cursorSelect3);
                } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
                cursorSelect3.close();
                Sql.close(select3);
@@ -438,7 +439,7 @@ public class Jdcm1600 extends br.com.belrelia.sisdia.tipos.Programa4gl {
                lidAdifat = Fgl.getInt(cursorSelect4,1);
                Sql.setNull("lidAdifat",cursorSelect4);
                } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
                cursorSelect4.close();
                Sql.close(select4);
@@ -446,7 +447,7 @@ public class Jdcm1600 extends br.com.belrelia.sisdia.tipos.Programa4gl {
                Erro.trataExcecao(e);
             }
             // se nao encontrou, zera o id_adiantamento
-            if(Fgl.getSqlca().getSqlcode() == 100) {
+            if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                lidAdifat = 0;
                VariaveisNulas.set("lidAdifat", false);
             }
@@ -466,14 +467,14 @@ public class Jdcm1600 extends br.com.belrelia.sisdia.tipos.Programa4gl {
                lnrorecibo = Fgl.getInt(cursorSelect5,1);
                Sql.setNull("lnrorecibo",cursorSelect5);
                } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
                cursorSelect5.close();
                Sql.close(select5);
             } catch (SQLException e) {
                Erro.trataExcecao(e);
             }
-            if(Fgl.getSqlca().getSqlcode() == 100) {
+            if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                lnrorecibo = 0;
                VariaveisNulas.set("lnrorecibo", false);
             }

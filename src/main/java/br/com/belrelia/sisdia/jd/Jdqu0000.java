@@ -1952,7 +1952,7 @@ public class Jdqu0000 extends Programa4gl {
             if (cursorSelect1.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect1.close();
             Sql.close(select1);
@@ -2037,10 +2037,10 @@ public class Jdqu0000 extends Programa4gl {
         tela.maximize();
         LForm.getForm().displayForm();
         new DialibJ().exibeNomeTela("jdqu0000", "");
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
         // Loops until escape. After a search it repeats with the same filter record, so the
         // previous values come back as the new defaults.
-        while (Fgl.getIntFlag() == 0) {
+        while (Fgl.getIntFlag() == Fgl.FALSE) {
             LForm.getForm().input(new String[] { "matriz", "dsfilial", "dealeraccount", "dtmodifini", "dtmodiffin", "usuariox", "num_cotacao", "sta_cotacao", "sit_cotacao", "vendedorf", "clientef", "modelof" });
             new LButtonFrame(new LButton[] {
             new LButton("KEY_accept", "Concluir"),
@@ -2058,7 +2058,7 @@ public class Jdqu0000 extends Programa4gl {
                 // and failing drops back to editing.
                 if (LForm.getForm().isAfterInput()) {
                     if (LForm.getForm().verificaObrigatorios()) {
-                        evento = 3000; // evento de fim da entrada
+                        evento = LEvento.AFTER_INPUT; // evento de fim da entrada
                     } else {
                         LForm.getForm().setAfterInput(false);
                         continue;
@@ -2072,7 +2072,7 @@ public class Jdqu0000 extends Programa4gl {
                 } else if (evento == LForm.key(evento, "f1")) {
                     new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
                 } else if (evento == LForm.key(evento, "escape")) {
-                    Fgl.setIntFlag(1);
+                    Fgl.setIntFlag(Fgl.TRUE);
                     LForm.getForm().setExit(true);
                 } else if (evento == LForm.getForm().afterField(evento, "dtmodifini")) {
                     // The start date is required. A zero value or null sends focus back to it.
@@ -2115,7 +2115,7 @@ public class Jdqu0000 extends Programa4gl {
             }
             // Escape set the flag to 1. Continuing ends the outer loop, because its condition
             // requires 0, and the screen then closes.
-            if (Fgl.getIntFlag() == 1) {
+            if (Fgl.getIntFlag() == Fgl.TRUE) {
                 continueWhile = true;
                 continue;
             }
@@ -2197,7 +2197,7 @@ public class Jdqu0000 extends Programa4gl {
             if (cursorSelect2.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect2.close();
             Sql.close(select2);
@@ -2229,8 +2229,8 @@ public class Jdqu0000 extends Programa4gl {
         tela.maximize();
         LForm.getForm().displayForm();
         new DialibJ().exibeNomeTela("jdqu00002", "Integração dos pedidos JD (JDQUOTE2 PO)");
-        Fgl.setIntFlag(0);
-        while (Fgl.getIntFlag() == 0) {
+        Fgl.setIntFlag(Fgl.FALSE);
+        while (Fgl.getIntFlag() == Fgl.FALSE) {
             LForm.getForm().input(new String[] { "filial", "dsfilial", "inscricao", "dtmodifini", "dtmodiffin", "num_cotacao" });
             new LButtonFrame(new LButton[] {
             new LButton("KEY_accept", "Concluir"),
@@ -2245,7 +2245,7 @@ public class Jdqu0000 extends Programa4gl {
                 int evento;
                 if (LForm.getForm().isAfterInput()) {
                     if (LForm.getForm().verificaObrigatorios()) {
-                        evento = 3000; // evento de fim da entrada
+                        evento = LEvento.AFTER_INPUT; // evento de fim da entrada
                     } else {
                         LForm.getForm().setAfterInput(false);
                         continue;
@@ -2276,7 +2276,7 @@ public class Jdqu0000 extends Programa4gl {
                             Fgl.getSqlca().setSqlcode(0);
                             regFiltroPedido.setInscricao(Fgl.getString(cursorSelect3, 1));
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect3.close();
                         Sql.close(select3);
@@ -2287,7 +2287,7 @@ public class Jdqu0000 extends Programa4gl {
                 } else if (evento == LForm.key(evento, "f1")) {
                     new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
                 } else if (evento == LForm.key(evento, "escape")) {
-                    Fgl.setIntFlag(1);
+                    Fgl.setIntFlag(Fgl.TRUE);
                     LForm.getForm().setExit(true);
                 } else if (evento == LForm.key(evento, "control-e")) {
                     // The help list opens only from the filial field. Its choice replaces the
@@ -2308,7 +2308,7 @@ public class Jdqu0000 extends Programa4gl {
                             Fgl.getSqlca().setSqlcode(0);
                             regFiltroPedido.setDsfilial(Fgl.getString(cursorSelect4, 1));
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect4.close();
                         Sql.close(select4);
@@ -2349,7 +2349,7 @@ public class Jdqu0000 extends Programa4gl {
                                     Fgl.getSqlca().setSqlcode(0);
                                     regFiltroPedido.setInscricao(Fgl.getString(cursorSelect5, 1));
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                                 cursorSelect5.close();
                                 Sql.close(select5);
@@ -2396,7 +2396,7 @@ public class Jdqu0000 extends Programa4gl {
                 continueWhile = false;
                 continue;
             }
-            if (Fgl.getIntFlag() == 1) {
+            if (Fgl.getIntFlag() == Fgl.TRUE) {
                 continueWhile = true;
                 continue;
             }
@@ -2473,7 +2473,7 @@ public class Jdqu0000 extends Programa4gl {
             if (cursorSelect6.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect6.close();
             Sql.close(select6);
@@ -2541,8 +2541,8 @@ public class Jdqu0000 extends Programa4gl {
         tela.maximize();
         LForm.getForm().displayForm();
         new DialibJ().exibeNomeTela("jdqu00003", "Integração das Cotações Master JD (JDQUOTE2 PO)");
-        Fgl.setIntFlag(0);
-        while (Fgl.getIntFlag() == 0) {
+        Fgl.setIntFlag(Fgl.FALSE);
+        while (Fgl.getIntFlag() == Fgl.FALSE) {
             LForm.getForm().input(new String[] { "matriz", "dsfilial", "dealeraccount", "dtmodifini", "dtmodiffin", "usuariox", "num_cotacao" });
             new LButtonFrame(new LButton[] {
             new LButton("KEY_accept", "Concluir"),
@@ -2557,7 +2557,7 @@ public class Jdqu0000 extends Programa4gl {
                 int evento;
                 if (LForm.getForm().isAfterInput()) {
                     if (LForm.getForm().verificaObrigatorios()) {
-                        evento = 3000; // evento de fim da entrada
+                        evento = LEvento.AFTER_INPUT; // evento de fim da entrada
                     } else {
                         LForm.getForm().setAfterInput(false);
                         continue;
@@ -2571,7 +2571,7 @@ public class Jdqu0000 extends Programa4gl {
                 } else if (evento == LForm.key(evento, "f1")) {
                     new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
                 } else if (evento == LForm.key(evento, "escape")) {
-                    Fgl.setIntFlag(1);
+                    Fgl.setIntFlag(Fgl.TRUE);
                     LForm.getForm().setExit(true);
                 } else if (evento == LForm.getForm().afterField(evento, "dtmodiffin")) {
                     if (Fgl.getValorData(regFiltroMaster.getDtmodifini()) > 0 && regFiltroMaster.getDtmodiffin() == null) {
@@ -2598,7 +2598,7 @@ public class Jdqu0000 extends Programa4gl {
                 continueWhile = false;
                 continue;
             }
-            if (Fgl.getIntFlag() == 1) {
+            if (Fgl.getIntFlag() == Fgl.TRUE) {
                 continueWhile = true;
                 continue;
             }
@@ -2810,7 +2810,7 @@ public class Jdqu0000 extends Programa4gl {
                 int evento;
                 if (LForm.getForm().isAfterInput()) {
                     if (LForm.getForm().verificaObrigatorios()) {
-                        evento = 3000; // evento de fim da entrada
+                        evento = LEvento.AFTER_INPUT; // evento de fim da entrada
                     } else {
                         LForm.getForm().setAfterInput(false);
                         continue;
@@ -3073,7 +3073,7 @@ public class Jdqu0000 extends Programa4gl {
                 int evento;
                 if (LForm.getForm().isAfterInput()) {
                     if (LForm.getForm().verificaObrigatorios()) {
-                        evento = 3000; // evento de fim da entrada
+                        evento = LEvento.AFTER_INPUT; // evento de fim da entrada
                     } else {
                         LForm.getForm().setAfterInput(false);
                         continue;
@@ -3343,7 +3343,7 @@ public class Jdqu0000 extends Programa4gl {
                 int evento;
                 if (LForm.getForm().isAfterInput()) {
                     if (LForm.getForm().verificaObrigatorios()) {
-                        evento = 3000; // evento de fim da entrada
+                        evento = LEvento.AFTER_INPUT; // evento de fim da entrada
                     } else {
                         LForm.getForm().setAfterInput(false);
                         continue;
@@ -3538,7 +3538,7 @@ public class Jdqu0000 extends Programa4gl {
                 produto = Fgl.getInt(cursorSelect7, 1);
                 Sql.setNull("lproduto", cursorSelect7);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect7.close();
             Sql.close(select7);
@@ -3560,7 +3560,7 @@ public class Jdqu0000 extends Programa4gl {
                 valorParametro = Fgl.getString(cursorSelect8, 1);
                 Sql.setNull("lvalorparametro", cursorSelect8);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect8.close();
             Sql.close(select8);
@@ -3614,7 +3614,7 @@ public class Jdqu0000 extends Programa4gl {
                 produto = Fgl.getInt(cursorSelect9, 1);
                 Sql.setNull("lproduto", cursorSelect9);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect9.close();
             Sql.close(select9);
@@ -3636,7 +3636,7 @@ public class Jdqu0000 extends Programa4gl {
                 valorParametro = Fgl.getString(cursorSelect10, 1);
                 Sql.setNull("lvalorparametro", cursorSelect10);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect10.close();
             Sql.close(select10);
@@ -3722,7 +3722,7 @@ public class Jdqu0000 extends Programa4gl {
                 llastmodifieddate = Fgl.getFglDateTimeYS(cursorSelect11, 1);
                 Sql.setNull("llastmodifieddate", cursorSelect11);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect11.close();
             Sql.close(select11);
@@ -3748,7 +3748,7 @@ public class Jdqu0000 extends Programa4gl {
                         status = Fgl.getString(cursorSelect12, 1);
                         Sql.setNull("lstatus", cursorSelect12);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect12.close();
                     Sql.close(select12);
@@ -3779,7 +3779,7 @@ public class Jdqu0000 extends Programa4gl {
                         status = Fgl.getString(cursorSelect13, 1);
                         Sql.setNull("lstatus", cursorSelect13);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect13.close();
                     Sql.close(select13);
@@ -3875,7 +3875,7 @@ public class Jdqu0000 extends Programa4gl {
                 lLastmodifieddate = Fgl.getFglDateTimeYS(cursorSelect14, 1);
                 Sql.setNull("lLastmodifieddate", cursorSelect14);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect14.close();
             Sql.close(select14);

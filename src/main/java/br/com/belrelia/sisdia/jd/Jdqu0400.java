@@ -14,6 +14,7 @@ import br.com.belrelia.sisdia.Retorno;
 import br.com.belrelia.sisdia.Terminal;
 import br.com.belrelia.sisdia.componentes.LButton;
 import br.com.belrelia.sisdia.componentes.LButtonFrame;
+import br.com.belrelia.sisdia.componentes.LEvento;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LMenu;
 import br.com.belrelia.sisdia.componentes.LWindow;
@@ -2097,12 +2098,12 @@ public class Jdqu0400 extends Programa4gl {
 							
 							
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect1.close();
 						Sql.close(select1);
 					} catch (SQLException e) {
-						Erro.trataExcecao((SQLException)e);
+						Erro.trataExcecao(e);
 					} 
 					
 				}
@@ -2131,12 +2132,12 @@ public class Jdqu0400 extends Programa4gl {
 							
 							
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect2.close();
 						Sql.close(select2);
 					} catch (SQLException e) {
-						Erro.trataExcecao((SQLException)e);
+						Erro.trataExcecao(e);
 					} 
 					
 				}
@@ -2226,7 +2227,7 @@ public class Jdqu0400 extends Programa4gl {
 		
 		int atualiza = 0;
 		VariaveisNulas.set("latualiza", false);
-		while(Fgl.getIntFlag() == 0) {
+		while(Fgl.getIntFlag() == Fgl.FALSE) {
 		
 
 			LForm.getForm().displayForm();
@@ -2255,7 +2256,7 @@ public class Jdqu0400 extends Programa4gl {
 						LForm.getForm().setAfterInput(false);
 						continue;
 					}
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				} else {
 					evento = LForm.getForm().getEvento(registro);
 				}
@@ -2376,12 +2377,11 @@ public class Jdqu0400 extends Programa4gl {
 						continue;
 					}
 
-					FPedeagen pedeagen = new FPedeagen();
-                      if(pedeagen.pedeDoAoagente("F") != 0) {
+                      if(new FPedeagen().pedeDoAoagente("F") != 0) {
                       	continue;
                       }
 
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 				
 				}
@@ -2393,7 +2393,7 @@ public class Jdqu0400 extends Programa4gl {
 				
 				
 				else if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					
 				}
@@ -2510,7 +2510,7 @@ public class Jdqu0400 extends Programa4gl {
 				continueWhile = false;
 				continue;
 			}
-			if (Fgl.getIntFlag() == 1) {
+			if (Fgl.getIntFlag() == Fgl.TRUE) {
 				continueWhile = true;
 				continue;
 			}
@@ -2648,7 +2648,7 @@ public class Jdqu0400 extends Programa4gl {
 					BancoDados.setString(cursorPedidos, p + 1, (String) cursorPedidosPrms.get(p));
 				}
 			} catch (SQLException e) {
-				Erro.trataExcecao((SQLException)e);
+				Erro.trataExcecao(e);
 			} 
 			
 			cursorPedidosPrmsOk = true;
@@ -2852,12 +2852,12 @@ public class Jdqu0400 extends Programa4gl {
 				pedvenda = Fgl.getInt(cursorSelect3, 1);
 				Sql.setNull("lpedvenda", cursorSelect3);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect3.close();
 			Sql.close(select3);
 		} catch (SQLException e) {
-			Erro.trataExcecao((SQLException)e);
+			Erro.trataExcecao(e);
 		} 
 		if (Fgl.length(pedvenda) == 0 && new FJdqupo().fJdqupoQtdEquipamentoComPedidoGerado(idJdposumm) <= 0) {
 			menu.hideOption("Cancelar Pedido");
@@ -3015,12 +3015,12 @@ public class Jdqu0400 extends Programa4gl {
 				
 				
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect4.close();
 			Sql.close(select4);
 		} catch (SQLException e) {
-			Erro.trataExcecao((SQLException)e);
+			Erro.trataExcecao(e);
 		} 
 		
 		//SQL DA FILIAL
@@ -3039,12 +3039,12 @@ public class Jdqu0400 extends Programa4gl {
 				
 				
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect5.close();
 			Sql.close(select5);
 		} catch (SQLException e) {
-			Erro.trataExcecao((SQLException)e);
+			Erro.trataExcecao(e);
 		} 
 		
 					
@@ -3061,12 +3061,12 @@ public class Jdqu0400 extends Programa4gl {
 				
 				
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect6.close();
 			Sql.close(select6);
 		} catch (SQLException e) {
-			Erro.trataExcecao((SQLException)e);
+			Erro.trataExcecao(e);
 		}
 		
 		   
@@ -3094,12 +3094,12 @@ public class Jdqu0400 extends Programa4gl {
 				
 				
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect7.close();
 			Sql.close(select7);
 		} catch (SQLException e) {
-			Erro.trataExcecao((SQLException)e);
+			Erro.trataExcecao(e);
 		} 
 		
 		
@@ -3131,12 +3131,12 @@ public class Jdqu0400 extends Programa4gl {
 				
 				
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect8.close();
 			Sql.close(select8);
 		} catch (SQLException e) {
-			Erro.trataExcecao((SQLException)e);
+			Erro.trataExcecao(e);
 		} 
 		
 		
@@ -3169,12 +3169,12 @@ public class Jdqu0400 extends Programa4gl {
 				
 				
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect9.close();
 			Sql.close(select9);
 		} catch (SQLException e) {
-			Erro.trataExcecao((SQLException)e);
+			Erro.trataExcecao(e);
 		} 
 		
 		
@@ -3215,7 +3215,7 @@ public class Jdqu0400 extends Programa4gl {
 				
 				
 		} catch (SQLException e) {
-			Erro.trataExcecao((SQLException)e);
+			Erro.trataExcecao(e);
 		} 
 		
 		int i1 = 1;
@@ -3341,8 +3341,7 @@ public class Jdqu0400 extends Programa4gl {
 		Debug.write(Debug.Tipo.FLUXO, 1, "funcao: dePara");
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lidJdposumm " + idJdposumm);
 		iniciaMetodo("dePara");
-		Jdqu04003 jdqu04003 = new Jdqu04003();
-		jdqu04003.deParaJdqu0400(idJdposumm);
+		new Jdqu04003().deParaJdqu0400(idJdposumm);
 		finalizaMetodo("dePara");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: dePara");
 	}
@@ -3410,7 +3409,7 @@ public class Jdqu0400 extends Programa4gl {
 				
 				
 		} catch (SQLException e) {
-			Erro.trataExcecao((SQLException)e);
+			Erro.trataExcecao(e);
 		} 
 		
 		int i1 = 1;
@@ -3572,7 +3571,7 @@ public class Jdqu0400 extends Programa4gl {
 					
 					
 				} catch (SQLException e) {
-					Erro.trataExcecao((SQLException)e);
+					Erro.trataExcecao(e);
 				} 
 				
 				
@@ -3711,8 +3710,7 @@ public class Jdqu0400 extends Programa4gl {
 		Debug.write(Debug.Tipo.FLUXO, 1, "funcao: avaliacao");
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lidJdposumm " + idJdposumm);
 		iniciaMetodo("avaliacao");
-		Jdqu04005 jdqu04005 = new Jdqu04005();
-		jdqu04005.avaliacaoJdqu0400(idJdposumm);
+		new Jdqu04005().avaliacaoJdqu0400(idJdposumm);
 		finalizaMetodo("avaliacao");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: avaliacao");
 	}	
@@ -3743,19 +3741,18 @@ public class Jdqu0400 extends Programa4gl {
 				
 				
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect10.close();
 			Sql.close(select10);
 		} catch (SQLException e) {
-			Erro.trataExcecao((SQLException)e);
+			Erro.trataExcecao(e);
 		} 
 
 		String caminhoPdf = Fgl.trim(new DialibJ().diretorioPadrao("JDQU0400")) + "JDQUOTE_PO_" + Fgl.format(ponumber,"<<<<<<<<<&") + ".pdf";
 		Locate.writeFile(pdfData, caminhoPdf);
 
-		ConfirmaImp confirmaImp = new ConfirmaImp();
-		confirmaImp.impressaoUrl(caminhoPdf.trim());
+		new ConfirmaImp().impressaoUrl(caminhoPdf.trim());
 		finalizaMetodo("imprimirPo");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: imprimirPo");
 	}	
@@ -3772,12 +3769,12 @@ public class Jdqu0400 extends Programa4gl {
 			if (cursorSelect11.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect11.close();
 			Sql.close(select11);
 		} catch (SQLException e) {
-			Erro.trataExcecao((SQLException)e);
+			Erro.trataExcecao(e);
 		} 
 		if (Fgl.getSqlca().getSqlcode() == 0) {
 			finalizaMetodo("existePdfPo");
@@ -3823,12 +3820,12 @@ public class Jdqu0400 extends Programa4gl {
 				
 				
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect12.close();
 			Sql.close(select12);
 		} catch (SQLException e) {
-			Erro.trataExcecao((SQLException)e);
+			Erro.trataExcecao(e);
 		} 
 		
 		String parametros = "jdqu0400," + Fgl.format(filial,"<<<") + ","  + Fgl.format(pedvenda,"##########&") ;
@@ -3854,12 +3851,12 @@ public class Jdqu0400 extends Programa4gl {
 						
 						
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect13.close();
 					Sql.close(select13);
 				} catch (SQLException e) {
-					Erro.trataExcecao((SQLException)e);
+					Erro.trataExcecao(e);
 				} 
 				
 				String comando = Fgl.trim(caminhoGx) + "asiev0001fx?" + "veic0403" 
@@ -3886,12 +3883,12 @@ public class Jdqu0400 extends Programa4gl {
 			if (cursorSelect14.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect14.close();
 			Sql.close(select14);
 		} catch (SQLException e) {
-			Erro.trataExcecao((SQLException)e);
+			Erro.trataExcecao(e);
 		} 
 		if (Fgl.getSqlca().getSqlcode() == 0) {
 			finalizaMetodo("jdqu0400ExisteCotacao");

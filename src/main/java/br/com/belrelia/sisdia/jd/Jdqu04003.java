@@ -1,5 +1,6 @@
 package br.com.belrelia.sisdia.jd;
 
+import br.com.belrelia.sisdia.componentes.LEvento;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LWindow;
 import br.com.belrelia.sisdia.tipos.Programa4gl;
@@ -3314,7 +3315,7 @@ public class Jdqu04003 extends Programa4gl
         }
         LForm.getForm().endDisplay();
         // Clears the interrupt flag so an interrupt here does not reach the caller.
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
         LWindow.clear("tela_padrao");
 
         LForm.closeForm("mostraDepara");
@@ -3571,7 +3572,7 @@ public class Jdqu04003 extends Programa4gl
 							regTmpDeparaPoCli.setParaCelular(Fgl.getString(cursorSelect1, 23));
 
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						// The result set and statement are closed on every pass because a new
@@ -3703,7 +3704,7 @@ public class Jdqu04003 extends Programa4gl
 							regTmpDeparaPoVen.setParaNome(Fgl.getString(cursorSelect2, 6));
 							regTmpDeparaPoVen.setParaDepto(Fgl.getString(cursorSelect2, 7));
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect2.close();
@@ -3770,7 +3771,7 @@ public class Jdqu04003 extends Programa4gl
 							regTmpDeparaPoMod.setParaCodigomodelo(Fgl.getString(cursorSelect3, 8));
 							regTmpDeparaPoMod.setParaDescrmodelo(Fgl.getString(cursorSelect3, 9));
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect3.close();
@@ -3846,7 +3847,7 @@ public class Jdqu04003 extends Programa4gl
 							regTmpDeparaPoUsa.setParaCodigomodelo(Fgl.getString(cursorSelect4, 9));
 							regTmpDeparaPoUsa.setParaDescrmodelo(Fgl.getString(cursorSelect4, 10));
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect4.close();
@@ -3950,7 +3951,7 @@ public class Jdqu04003 extends Programa4gl
 						lidAgente = Fgl.getInt(cursorSelect5,2);
 						Sql.setNull("lidAgente", cursorSelect5);
 					} else{
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect5.close();
 					Sql.close(select5);
@@ -3960,7 +3961,7 @@ public class Jdqu04003 extends Programa4gl
 
 				// The department and agent lookups run before the window opens, so these early
 				// returns have nothing to close.
-				if(Fgl.getSqlca().getSqlcode() == 100) {
+				if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 					new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Departamento nao encontrado para o usuario logado",0,0);
 					finalizaMetodo("abreDetalhesClienteDeParaJdqu0400");
 					Debug.write(Debug.Tipo.FLUXO, 1, "return: abreDetalhesClienteDeParaJdqu0400");
@@ -3979,7 +3980,7 @@ public class Jdqu04003 extends Programa4gl
 						clconpri.setLimitecred(Fgl.getDouble(cursorSelect6,3));
 						clconpri.setDiasvenc(Fgl.getIntNull(cursorSelect6,4));
 					} else{
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect6.close();
 					Sql.close(select6);
@@ -4026,7 +4027,7 @@ public class Jdqu04003 extends Programa4gl
                                 r.setDeEstado(tabTmpDeparaPoCli[i1 - 1].getDeEstado());
                                 r.setDeTelefone(tabTmpDeparaPoCli[i1 - 1].getDeTelefone());
                                 r.setDeFax(tabTmpDeparaPoCli[i1 - 1].getDeFax());
-                                r.setParaCgccpf((double) tabTmpDeparaPoCli[i1 - 1].getParaCgccpf());
+                                r.setParaCgccpf(tabTmpDeparaPoCli[i1 - 1].getParaCgccpf());
 				r.setParaTppessoa(tabTmpDeparaPoCli[i1 - 1].isParaTppessoaNull() ?null: tabTmpDeparaPoCli[i1 - 1].getParaTppessoa());
                                 r.setParaNome(tabTmpDeparaPoCli[i1 - 1].getParaNome());
 				r.setParaSeqendereco(tabTmpDeparaPoCli[i1 - 1].isParaSeqenderecoNull() ?null: tabTmpDeparaPoCli[i1 - 1].getParaSeqendereco());
@@ -4045,7 +4046,7 @@ public class Jdqu04003 extends Programa4gl
 				// A ltempedido of 1 means the sales order already exists. In that case the mapping
 				// is only displayed, with a warning, and nothing is saved.
 				if(ltempedido !=1 ) {
-				while (Fgl.getIntFlag()==0){
+				while (Fgl.getIntFlag()==Fgl.FALSE){
 					LForm.getForm().input(new String[]{"de_id", "de_nome", "de_endereco1", "de_endereco2", "de_cep", "de_cidade", "de_estado", "de_telefone", "de_fax", "para_cgccpf", "para_tppessoa", "para_nome", "para_seqendereco", "para_endereco", "para_cep", "para_bairro", "para_cidade", "para_estado", "para_telefone", "para_celular"});
 					new LButtonFrame(new LButton[]{new LButton("control-F", Fgl.fglGetkeylabel("control-f")), new LButton("ACCEPT", Fgl.fglGetkeylabel("Concluir")), new LButton("F1", Fgl.fglGetkeylabel("F1")), new LButton("ESCAPE", Fgl.fglGetkeylabel("Sair")), new LButton("F13", Fgl.fglGetkeylabel("F13")), new LButton("F14", Fgl.fglGetkeylabel("F14"))});
 
@@ -4067,7 +4068,7 @@ public class Jdqu04003 extends Programa4gl
 								continue;
 							}
 							// evento de fim de input
-							evento = 3000;
+							evento = LEvento.AFTER_INPUT;
 						} else {
 							evento = LForm.getForm().getEvento(r);
 						}
@@ -4092,7 +4093,7 @@ public class Jdqu04003 extends Programa4gl
 								// 1. If no person matches, the name shown stays as it was.
 								new HCipessoa().ajudaCipessoa();
 								r.setParaCgccpf((double) Retorno.getDouble(0));
-								r.setParaTppessoa((int) Retorno.getInt(1));
+								r.setParaTppessoa(Retorno.getInt(1));
 								LForm.getForm().displayTo("paraCgccpf", r.getParaCgccpf(), "");
 								LForm.getForm().displayTo("paraTppessoa", r.getParaTppessoa(), "");
 								comando = "select cipessoa.nomepessoa  FROM cipessoa  WHERE cipessoa.cgccpf = ? AND cipessoa.tppessoa = ? ";
@@ -4105,7 +4106,7 @@ public class Jdqu04003 extends Programa4gl
 										Fgl.getSqlca().setSqlcode(0);
 										r.setParaNome(Fgl.getString(cursorSelect7, 1));
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									cursorSelect7.close();
 									Sql.close(select7);
@@ -4118,7 +4119,7 @@ public class Jdqu04003 extends Programa4gl
 							if (LForm.getForm().inField("PARA_SEQENDERECO")) {
 								// cgccpf is passed to the address help as a long, so any
 								// fractional part is dropped.
-								r.setParaSeqendereco((int) new HCiendere().ajudaCiendere((long) r.getParaCgccpf(), r.getParaTppessoa(), "T", "T"));
+								r.setParaSeqendereco(new HCiendere().ajudaCiendere((long) r.getParaCgccpf(), r.getParaTppessoa(), "T", "T"));
 								LForm.getForm().displayTo("paraSeqendereco", r.getParaSeqendereco(), "");
 								comando = "select ciendere.endereco , ciendere.cep , ciendere.bairro , cicidade.nomecidade , cicidade.ufederacao , ciendere.fone , ciendere.celular , ciendere.nro_endere  FROM ciendere  LEFT OUTER  JOIN cicidade on ciendere.cidade = cicidade.cidade  WHERE ciendere.cgccpf = ? AND ciendere.tppessoa = ? AND ciendere.seqendereco = ? ";
 								try {
@@ -4141,7 +4142,7 @@ public class Jdqu04003 extends Programa4gl
 										nroEndereco = Fgl.getLong(cursorSelect8, 8);
 										Sql.setNull("lnroEndere", cursorSelect8);
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									cursorSelect8.close();
 									Sql.close(select8);
@@ -4160,7 +4161,7 @@ public class Jdqu04003 extends Programa4gl
 						} else if (evento == LForm.key(evento, "f1")) {
 							new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 						} else if (evento == LForm.key(evento, "escape")) {
-							Fgl.setIntFlag(1);
+							Fgl.setIntFlag(Fgl.TRUE);
 							LForm.getForm().setExit(true);
 							break;
 						} else if (evento == LForm.key(evento, "f13")) {
@@ -4182,7 +4183,7 @@ public class Jdqu04003 extends Programa4gl
 									if (cursorSelect9.next()) {
 										Fgl.getSqlca().setSqlcode(0);
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									cursorSelect9.close();
 									Sql.close(select9);
@@ -4190,7 +4191,7 @@ public class Jdqu04003 extends Programa4gl
 									Erro.trataExcecao(sqle);
 								}
 
-								if (Fgl.getSqlca().getSqlcode() == 100) {
+								if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 									// This is a positional string with no separators, built in
 									// this order: cgccpf in 16 zero-filled positions, "S", "S",
 									// limitecred in 15 positions, conceito in 6, agent id in 11,
@@ -4209,7 +4210,7 @@ public class Jdqu04003 extends Programa4gl
 									// The client just registered is read back using address
 									// sequence 1. If CLIE3000 created nothing, both lookups find
 									// no row and the fields keep their earlier values.
-									r.setParaSeqendereco((int) 1);
+									r.setParaSeqendereco(1);
 									comando = "select cipessoa.nomepessoa  FROM cipessoa  WHERE cipessoa.cgccpf = ? AND cipessoa.tppessoa = ? ";
 									try {
 										select10 = Sql.prepareStatement("Jdqu04003:select10", comando);
@@ -4220,7 +4221,7 @@ public class Jdqu04003 extends Programa4gl
 											Fgl.getSqlca().setSqlcode(0);
 											r.setParaNome(Fgl.getString(cursorSelect10, 1));
 										} else {
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										}
 										cursorSelect10.close();
 										Sql.close(select10);
@@ -4248,7 +4249,7 @@ public class Jdqu04003 extends Programa4gl
 											nroEndereco = Fgl.getLong(cursorSelect11, 8);
 											Sql.setNull("lnroEndere", cursorSelect11);
 										} else {
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										}
 										cursorSelect11.close();
 										Sql.close(select11);
@@ -4310,7 +4311,7 @@ public class Jdqu04003 extends Programa4gl
 										Sql.setNull("lnroEndere", cursorSelect12);
 										r.setParaSeqendereco(Fgl.getIntNull(cursorSelect12, 9));
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									cursorSelect12.close();
 									Sql.close(select12);
@@ -4328,7 +4329,7 @@ public class Jdqu04003 extends Programa4gl
 								LForm.getForm().displayTo("paraCelular", r.getParaCelular(), "");
 							}
 						} else if (evento == LForm.getForm().afterField(evento, "para_cgccpf")) {
-							r.setParaTppessoa((int) new DialibJ().escolheTppessoa((long) r.getParaCgccpf()));
+							r.setParaTppessoa(new DialibJ().escolheTppessoa((long) r.getParaCgccpf()));
 							LForm.getForm().displayTo("paraTppessoa", r.getParaTppessoa(), "");
 							// A positive result from escolheTppessoa is used as is. Otherwise the
 							// type is inferred from the number's size.
@@ -4343,7 +4344,7 @@ public class Jdqu04003 extends Programa4gl
 										Fgl.getSqlca().setSqlcode(0);
 										r.setParaNome(Fgl.getString(cursorSelect13, 1));
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									cursorSelect13.close();
 									Sql.close(select13);
@@ -4374,7 +4375,7 @@ public class Jdqu04003 extends Programa4gl
 									Fgl.getSqlca().setSqlcode(0);
 									r.setParaNome(Fgl.getString(cursorSelect14, 1));
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect14.close();
 								Sql.close(select14);
@@ -4385,7 +4386,7 @@ public class Jdqu04003 extends Programa4gl
 							LForm.getForm().displayTo("paraNome", r.getParaNome(), "");
 							// With no matching person the name is cleared before the registration
 							// offer, so an earlier client's name is not left on screen.
-							if (Fgl.getSqlca().getSqlcode() == 100) {
+							if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 								r.setParaNome("");
 								LForm.getForm().displayTo("paraNome", r.getParaNome(), "");
 								if (new DialibJ().confirma("Cliente n\u00e3o cadastrado, deseja cadastrar?") == 1) {
@@ -4400,7 +4401,7 @@ public class Jdqu04003 extends Programa4gl
 									dados = dados + "X";
 									cchamada = "N";
 									new DialibJ().execProg(cchamada, "CLIE3000", dados);
-									r.setParaSeqendereco((int) 1);
+									r.setParaSeqendereco(1);
 									comando = "select cipessoa.nomepessoa  FROM cipessoa  WHERE cipessoa.cgccpf = ? AND cipessoa.tppessoa = ? ";
 									try {
 										select15 = Sql.prepareStatement("Jdqu04003:select15", comando);
@@ -4411,7 +4412,7 @@ public class Jdqu04003 extends Programa4gl
 											Fgl.getSqlca().setSqlcode(0);
 											r.setParaNome(Fgl.getString(cursorSelect15, 1));
 										} else {
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										}
 										cursorSelect15.close();
 										Sql.close(select15);
@@ -4439,7 +4440,7 @@ public class Jdqu04003 extends Programa4gl
 											nroEndereco = Fgl.getLong(cursorSelect16, 8);
 											Sql.setNull("lnroEndere", cursorSelect16);
 										} else {
-											Fgl.getSqlca().setSqlcode(100);
+											Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 										}
 										cursorSelect16.close();
 										Sql.close(select16);
@@ -4483,7 +4484,7 @@ public class Jdqu04003 extends Programa4gl
 										nroEndereco = Fgl.getLong(cursorSelect17, 8);
 										Sql.setNull("lnroEndere", cursorSelect17);
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									cursorSelect17.close();
 									Sql.close(select17);
@@ -4491,7 +4492,7 @@ public class Jdqu04003 extends Programa4gl
 									Erro.trataExcecao(sqle);
 								}
 
-								if (Fgl.getSqlca().getSqlcode() == 100) {
+								if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 									new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Informe o endereco do cliente",0,0);
 									LForm.getForm().setFoco("paraSeqendereco");
 								} else {
@@ -4525,7 +4526,7 @@ public class Jdqu04003 extends Programa4gl
 					// Escape leaves the flag at 1, so this continue ends the outer loop with
 					// nothing saved. Every other continue below leaves the flag at 0 and reopens
 					// the input.
-					if (Fgl.getIntFlag() == 1) {
+					if (Fgl.getIntFlag() == Fgl.TRUE) {
 						continueWhile = true;
 						continue;
 					}
@@ -4543,7 +4544,7 @@ public class Jdqu04003 extends Programa4gl
 								nroEnderecoConf = Fgl.getLong(cursorSelect18,1);
 								Sql.setNull("lnroEndereConf", cursorSelect18);
 							} else{
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect18.close();
 							Sql.close(select18);
@@ -4551,7 +4552,7 @@ public class Jdqu04003 extends Programa4gl
 							Erro.trataExcecao(sqle);
 						}
 
-						if(Fgl.getSqlca().getSqlcode() == 100) {
+						if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 							new DialibJ().erroLog(0,"Endere\u00e7o n\u00e3o existe",0,0);
 							continueWhile = true;
 							continue;
@@ -4609,7 +4610,7 @@ public class Jdqu04003 extends Programa4gl
 					tabTmpDeparaPoCli[i1 - 1].setDeFax(r.getDeFax());
 					if(tabTmpDeparaPoCli[i1 - 1] == null)
 						tabTmpDeparaPoCli[i1 - 1] = new Registro3();
-					tabTmpDeparaPoCli[i1 - 1].setParaCgccpf((double) r.getParaCgccpf());
+					tabTmpDeparaPoCli[i1 - 1].setParaCgccpf(r.getParaCgccpf());
 					if(tabTmpDeparaPoCli[i1 - 1] == null)
 						tabTmpDeparaPoCli[i1 - 1] = new Registro3();
 					tabTmpDeparaPoCli[i1 - 1].setParaTppessoa(r.isParaTppessoaNull() ?null: r.getParaTppessoa());
@@ -4618,7 +4619,7 @@ public class Jdqu04003 extends Programa4gl
 					tabTmpDeparaPoCli[i1 - 1].setParaNome(r.getParaNome());
 					if(tabTmpDeparaPoCli[i1 - 1] == null)
 						tabTmpDeparaPoCli[i1 - 1] = new Registro3();
-					tabTmpDeparaPoCli[i1 - 1].setParaNroEndere((long) nroEndereco);
+					tabTmpDeparaPoCli[i1 - 1].setParaNroEndere(nroEndereco);
 					if(tabTmpDeparaPoCli[i1 - 1] == null)
 						tabTmpDeparaPoCli[i1 - 1] = new Registro3();
 					tabTmpDeparaPoCli[i1 - 1].setParaSeqendereco(r.isParaSeqenderecoNull() ?null: r.getParaSeqendereco());
@@ -4716,7 +4717,7 @@ public class Jdqu04003 extends Programa4gl
 		new DialibJ().exibeNomeTela( "jdqu04006" , "De-Para : " + tabDepara[(indice-1)].getTipo() );
 		// Cleared so the outer loop runs. ESCAPE and a successful save set it to 1, which ends the
 		// loop.
-		Fgl.setIntFlag( 0 );
+		Fgl.setIntFlag( Fgl.FALSE );
 		// -----------
 		// initialize
 		// -----------	
@@ -4736,7 +4737,7 @@ public class Jdqu04003 extends Programa4gl
 			// Editing is allowed only when no order has been generated for this row.
 			if(pedidoGerado != 1) {
 				
-			while( Fgl.getIntFlag() == 0 ) {
+			while( Fgl.getIntFlag() == Fgl.FALSE ) {
 				
 				// -----------------------------------------------
 				// input by name de_racfid, de_nome, ... , para_depto
@@ -4775,7 +4776,7 @@ public class Jdqu04003 extends Programa4gl
 							continue;														// se faltou algum obrigatorio, volta para o input
 						}
 						
-						evento = 3000;		
+						evento = LEvento.AFTER_INPUT;		
 						
 					} else {									
 						
@@ -4844,7 +4845,7 @@ public class Jdqu04003 extends Programa4gl
 							Fgl.getSqlca().setSqlcode(0);
 							registro.setParaDepto( Fgl.getString(cursorSelect19, 1));
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 							
 						cursorSelect19.close() ;
@@ -4869,7 +4870,7 @@ public class Jdqu04003 extends Programa4gl
 					if( evento == LForm.key(evento, "escape") ) {
 						
 						// ESCAPE
-						Fgl.setIntFlag( 1 ) ;
+						Fgl.setIntFlag( Fgl.TRUE ) ;
 						LForm.getForm().setExit(true);
 						break;
 					} else
@@ -4902,7 +4903,7 @@ public class Jdqu04003 extends Programa4gl
 		        					Fgl.getSqlca().setSqlcode(0);
 		        					registro.setParaDepto( Fgl.getString(cursorSelect20, 1));
 		        				} else {
-		        					Fgl.getSqlca().setSqlcode(100);
+		        					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		        				}
 				            	
 		           		cursorSelect20.close() ;
@@ -4951,7 +4952,7 @@ public class Jdqu04003 extends Programa4gl
 			
 				// ESCAPE was pressed. The loop condition then fails, so this leaves without
 				// saving.
-				if( Fgl.getIntFlag() == 1 ) {
+				if( Fgl.getIntFlag() == Fgl.TRUE ) {
 					continueWhile = true;
 					continue;
 				}
@@ -5004,7 +5005,7 @@ public class Jdqu04003 extends Programa4gl
 				new FJdqupo().atualizaStatusJdposumPendencias( lidJdposumm, 0 );
 				
 				// Ends the outer edit loop.
-				Fgl.setIntFlag( 1 );
+				Fgl.setIntFlag( Fgl.TRUE );
 			}
 			
 			// Reset so the next call starts with clear flags.
@@ -5080,7 +5081,7 @@ public class Jdqu04003 extends Programa4gl
     LForm.getForm().displayTo("bt13", "Novo Modelo", "");
         }
 
-    Fgl.setIntFlag(0);
+    Fgl.setIntFlag(Fgl.FALSE);
     int lcontinua = 1;
     VariaveisNulas.set("lcontinua", false);
     lregMod.setDeBasecode(tabTmpDeparaPoMod[lopt_index-1].getDeBasecode());
@@ -5155,7 +5156,7 @@ public class Jdqu04003 extends Programa4gl
         }
         
     if (lcontinua == 1) {
-    while (Fgl.getIntFlag() == 0) {
+    while (Fgl.getIntFlag() == Fgl.FALSE) {
     LForm.getForm().input(new String[]{ "de_basecode", "de_descricao", "de_chassis", "para_modelo", "para_codigomodelo",  "para_descrmodelo"});
       new LButtonFrame(
               new LButton[] {new LButton("control-F", Fgl.fglGetkeylabel("control-f")),
@@ -5215,7 +5216,7 @@ public class Jdqu04003 extends Programa4gl
             } else if ( lLabel == LForm.key(lLabel, "f1") ) {
                      new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
             } else if ( lLabel == LForm.key(lLabel, "escape") ) {
-                 Fgl.setIntFlag(1);
+                 Fgl.setIntFlag(Fgl.TRUE);
                 LForm.getForm().setExit(true);
             } else if ( lLabel == LForm.key(lLabel, "f13")) {
 
@@ -5259,7 +5260,7 @@ public class Jdqu04003 extends Programa4gl
                   lsenha = Fgl.getString(cursorSelect21, 1);
                   Sql.setNull("lsenha", cursorSelect21);
                 } else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect21.close(); 
                 Sql.close(select21);
@@ -5368,7 +5369,7 @@ public class Jdqu04003 extends Programa4gl
                         lsenha = Fgl.getString(cursorSelect22, 1);
                         Sql.setNull("lsenha", cursorSelect22);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect22.close(); 
                     Sql.close(select22);
@@ -5409,7 +5410,7 @@ public class Jdqu04003 extends Programa4gl
               continue;
           }
 
-            if (Fgl.getIntFlag() == 1) {
+            if (Fgl.getIntFlag() == Fgl.TRUE) {
                     continueWhile = true;
                     continue;
                 }
@@ -5471,7 +5472,7 @@ public class Jdqu04003 extends Programa4gl
             }
             new FJdqupo().atualizaStatusJdposumPendencias( lidJdposumm, 0 ) ;
     
-                Fgl.setIntFlag(1);
+                Fgl.setIntFlag(Fgl.TRUE);
         }
         exitWhile = false;
         continueWhile = false;
@@ -5510,7 +5511,7 @@ public class Jdqu04003 extends Programa4gl
 		if (Fgl.equals(Global.getFrontEnd(), "BDS")) {
 			LForm.getForm().displayTo("bt13", "Novo Modelo", "");
 		}
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		depara.setDeModelo(tabTmpDeparaPoUsa[(posicao - 1)].getDeModelo());
 		depara.setDeMarca(tabTmpDeparaPoUsa[(posicao - 1)].getDeMarca());
 		depara.setDeCategoria(tabTmpDeparaPoUsa[(posicao - 1)].getDeCategoria());
@@ -5519,7 +5520,7 @@ public class Jdqu04003 extends Programa4gl
 		depara.setParaCodigomodelo(tabTmpDeparaPoUsa[(posicao - 1)].getParaCodigomodelo());
 		depara.setParaDescrmodelo(tabTmpDeparaPoUsa[(posicao - 1)].getParaDescrmodelo());
 		if (new FJdqupo().fJdqupoPedidoGeradoUsado(tabTmpDeparaPoUsa[(posicao - 1)].getDeIdJdpotrad()) != 1) {
-			while (Fgl.getIntFlag() == 0) {
+			while (Fgl.getIntFlag() == Fgl.FALSE) {
 				LForm.getForm().input(new String[]{"de_modelo", "de_marca", "de_categoria", "de_subcategoria", 
 						"para_modelo", "para_codigomodelo", "para_descrmodelo"});
 
@@ -5550,9 +5551,8 @@ public class Jdqu04003 extends Programa4gl
 					}
 
 					LForm.getForm().displayByName(depara);
-					int g_retrun = LForm.getForm().beforeInput(g_event);
 
-					if (g_event == g_retrun) {
+					if (g_event == LForm.getForm().beforeInput(g_event)) {
 						if (Fgl.length(depara.getParaModelo()) == 0) {
 							depara.setParaModelo(depara.getDeModelo());
 							LForm.getForm().displayTo("paraModelo", depara.getParaModelo(), "");
@@ -5586,7 +5586,7 @@ public class Jdqu04003 extends Programa4gl
 						continue;
 					}
 					if (g_event == LForm.key(g_event, "escape")) {
-						Fgl.setIntFlag(1);
+						Fgl.setIntFlag(Fgl.TRUE);
 						LForm.getForm().setExit(true);
 						break;
 					}
@@ -5636,7 +5636,7 @@ public class Jdqu04003 extends Programa4gl
 												Sql.setNull("lsenha", cursorSelect23);
 
 											} else {
-												Fgl.getSqlca().setSqlcode(100);
+												Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 											}
 											cursorSelect23.close();
 											Sql.close(select23);
@@ -5711,7 +5711,7 @@ public class Jdqu04003 extends Programa4gl
 												Sql.setNull("lsenha", cursorSelect24);
 
 											} else {
-												Fgl.getSqlca().setSqlcode(100);
+												Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 											}
 											cursorSelect24.close();
 											Sql.close(select24);
@@ -5757,7 +5757,7 @@ public class Jdqu04003 extends Programa4gl
 					continue;
 				}
 
-				if (Fgl.getIntFlag() == 1) {
+				if (Fgl.getIntFlag() == Fgl.TRUE) {
 					continueWhile = true;
 					continue;
 				}
@@ -5822,7 +5822,7 @@ public class Jdqu04003 extends Programa4gl
 
 				new FJdqupo().atualizaStatusJdposumPendencias(id_jdposumm, 0);
 
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 			}
 			exitWhile = false;
 			continueWhile = false;
@@ -5867,7 +5867,7 @@ public class Jdqu04003 extends Programa4gl
 				ldescrmodelo = Fgl.getString(cursorSelect25, 2);
 				Sql.setNull("ldescrmodelo", cursorSelect25);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect25.close();
 			Sql.close(select25);
@@ -5875,7 +5875,7 @@ public class Jdqu04003 extends Programa4gl
 			Erro.trataExcecao(e);
 		}
 
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			this.finalizaMetodo("existeModeloJdqu0400");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: existeModeloJdqu0400");
 			Retorno.setRetorno(new ArrayList<Object>());
@@ -6070,7 +6070,7 @@ public class Jdqu04003 extends Programa4gl
             lfax = Fgl.getString(cursorSelect26, 9);
             Sql.setNull("lfax", cursorSelect26);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
 
          cursorSelect26.close();
@@ -6147,7 +6147,7 @@ public class Jdqu04003 extends Programa4gl
                   lregCipessoa.setAlteracaobloq(Fgl.getString(cursorSelect27, 20));
                   lregCipessoa.setTpexposto(Fgl.getString(cursorSelect27, 21));
                } else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
 
                cursorSelect27.close();
@@ -6159,7 +6159,7 @@ public class Jdqu04003 extends Programa4gl
 
             // Only a not-found result sends the user back to the client. Any other code goes on to
             // the address lookup.
-            if (Fgl.getSqlca().getSqlcode() == 100) {
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                lsituacao = "informar o cliente";
             } else {
                VariaveisNulas.set("lidInttab", false);
@@ -6228,7 +6228,7 @@ public class Jdqu04003 extends Programa4gl
                            lregCicidade.setDddcidade(Fgl.getString(cursorSelect28, 27));
                            lregCicidade.setUfederacao(Fgl.getString(cursorSelect28, 28));
                         } else {
-                           Fgl.getSqlca().setSqlcode(100);
+                           Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
 
                         cursorSelect28.close();
@@ -6238,7 +6238,7 @@ public class Jdqu04003 extends Programa4gl
                         Erro.trataExcecao(sqlException);
                      }
 
-                     if (Fgl.getSqlca().getSqlcode() == 100) {
+                     if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                         lsituacao = "informar o endereco";
                         lstatus = "";
                      } else {
@@ -6335,7 +6335,7 @@ public class Jdqu04003 extends Programa4gl
             lfilial = Fgl.getInt(cursorSelect29, 3);
             Sql.setNull("lfilial", cursorSelect29);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
 
          cursorSelect29.close();
@@ -6389,7 +6389,7 @@ public class Jdqu04003 extends Programa4gl
                   lDeptoAgente = Fgl.getString(cursorSelect30, 3);
                   Sql.setNull("lnomedepto", cursorSelect30);
                } else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
 
                cursorSelect30.close();
@@ -6399,7 +6399,7 @@ public class Jdqu04003 extends Programa4gl
                Erro.trataExcecao(sqlException);
             }
 
-            if (Fgl.getSqlca().getSqlcode() == 100) {
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                lsituacao = "informar o vendedor";
                lstatus = "";
             } else {
@@ -6560,7 +6560,7 @@ public class Jdqu04003 extends Programa4gl
                         lDescrModelo = Fgl.getString(cursorSelect31, 3);
                         Sql.setNull("ldescrmodelo", cursorSelect31);
                      } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                      }
 
                      cursorSelect31.close();
@@ -6570,7 +6570,7 @@ public class Jdqu04003 extends Programa4gl
                      Erro.trataExcecao(sqlException);
                   }
 
-                  if (Fgl.getSqlca().getSqlcode() == 100) {
+                  if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                      lsituacao = "informar o modelo";
                      lstatus = "";
                   } else {
@@ -6597,7 +6597,7 @@ public class Jdqu04003 extends Programa4gl
                if (cursorSelect32.next()) {
                   Fgl.getSqlca().setSqlcode(0);
                } else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
 
                cursorSelect32.close();
@@ -6628,7 +6628,7 @@ public class Jdqu04003 extends Programa4gl
                      lmodelo = Fgl.getString(cursorSelect33, 1);
                      Sql.setNull("lmodelo", cursorSelect33);
                   } else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
 
                   cursorSelect33.close();
@@ -6659,7 +6659,7 @@ public class Jdqu04003 extends Programa4gl
                         lDescrModelo = Fgl.getString(cursorSelect34, 2);
                         Sql.setNull("ldescrmodelo", cursorSelect34);
                      } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                      }
 
                      cursorSelect34.close();
@@ -6795,7 +6795,7 @@ public class Jdqu04003 extends Programa4gl
                      lDescrModelo = Fgl.getString(cursorSelect35, 3);
                      Sql.setNull("ldescrmodelo", cursorSelect35);
                   } else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
 
                   cursorSelect35.close();
@@ -6805,7 +6805,7 @@ public class Jdqu04003 extends Programa4gl
                   Erro.trataExcecao(sqlException);
                }
 
-               if (Fgl.getSqlca().getSqlcode() == 100) {
+               if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                   lsituacao = "informar o modelo";
                   lstatus = "";
                } else {
@@ -6919,8 +6919,7 @@ public class Jdqu04003 extends Programa4gl
         int lidInttab = 0;
         VariaveisNulas.set("lidInttab", false);
 
-        FCiinttab modFCiinttab = new FCiinttab();
-        lidInttab = modFCiinttab.descobreIdInttab(lsistema,ltabela,lcampo);
+        lidInttab = new FCiinttab().descobreIdInttab(lsistema,ltabela,lcampo);
         
         // An id of 0 means no interface table entry exists yet for this sistema, table and field.
         if ( lidInttab == 0 || lidInttab == 0 ) {
@@ -6980,7 +6979,7 @@ public class Jdqu04003 extends Programa4gl
             if (cursorSelect36.next()) {
               Fgl.getSqlca().setSqlcode(0);
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect36.close();
             Sql.close(select36);
@@ -6989,7 +6988,7 @@ public class Jdqu04003 extends Programa4gl
         }
         // Only 100 (no row found) leads to an insert. Any other sqlcode, including one left by a
         // failed select, goes to the update.
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
           String insAtr36 = "insert into ciintatr "
                           + "(ID_INTTAB, "
                           + "SISTEMA, "
@@ -7914,7 +7913,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
 					lqtde = Fgl.getInt( cursorSelect37, 1 );
 					Sql.setNull( "lqtde", cursorSelect37 );
 				}
-				else { Fgl.getSqlca().setSqlcode(100); }
+				else { Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); }
 				
 				// The cursor is closed before its statement. Both are skipped if an exception is
 				// raised earlier in the block.
@@ -8165,7 +8164,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
             lmaxSeq = Fgl.getInt(cursorSelect38,1);
             Sql.setNull("lseqendereco", cursorSelect38);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          
          cursorSelect38.close();
@@ -8223,7 +8222,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
                lnroCobranca = Fgl.getInt(cursorSelect39,1);
                Sql.setNull("lnroCobranca", cursorSelect39);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             
             cursorSelect39.close();
@@ -8352,7 +8351,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
          {
             Fgl.getSqlca().setSqlcode(0);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          
          cursorSelect40.close();
@@ -8605,7 +8604,7 @@ Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
                     Sql.setNull("lcidade",this.cursorSelect41);
                                   
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
 
                 this.cursorSelect41.close();

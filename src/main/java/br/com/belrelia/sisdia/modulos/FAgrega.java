@@ -907,7 +907,7 @@ public class FAgrega extends Programa4gl {
         vimprimeosint = Fgl.getString(cursorSelect1, 1);
         Sql.setNull("limprimeosint", cursorSelect1);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect1.close();
       Sql.close(select1);
@@ -961,7 +961,7 @@ public class FAgrega extends Programa4gl {
         vcscapas.setAguardarecep(Fgl.getString(cursorSelect2, 29));
         vcscapas.setVistoriapeca(Fgl.getString(cursorSelect2, 30));
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect2.close();
       Sql.close(select2);
@@ -1645,7 +1645,7 @@ public class FAgrega extends Programa4gl {
         if (cursorSelect3.next()) {
           Fgl.getSqlca().setSqlcode(0);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect3.close();
         Sql.close(select3);
@@ -1677,7 +1677,7 @@ public class FAgrega extends Programa4gl {
             lquantos = Fgl.getInt(cursorSelect4, 1);
             Sql.setNull("lquantos", cursorSelect4);
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect4.close();
           Sql.close(select4);
@@ -1740,7 +1740,7 @@ public class FAgrega extends Programa4gl {
         if (cursorSelect5.next()) {
           Fgl.getSqlca().setSqlcode(0);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect5.close();
         Sql.close(select5);
@@ -1774,7 +1774,7 @@ public class FAgrega extends Programa4gl {
             lquantos = Fgl.getInt(cursorSelect6, 1);
             Sql.setNull("lquantos", cursorSelect6);
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect6.close();
           Sql.close(select6);
@@ -1895,13 +1895,13 @@ public class FAgrega extends Programa4gl {
 		try {
 			select7 = Sql.prepareStatement("FAgrega:select7", sqlDescr);
 			BancoDados.setString(select7, 1, lchassis);
-			cursorSelect7 = (ResultSet) (BancoDados.executeQuery(select7, sqlDescr));
+			cursorSelect7 = BancoDados.executeQuery(select7, sqlDescr);
 			if (cursorSelect7.next()){
 				Fgl.getSqlca().setSqlcode(0);
 				ldescchassis = Fgl.getString(cursorSelect7, 1);
 				Sql.setNull("ldescchassis", cursorSelect7);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect7.close();
 			Sql.close(select7);
@@ -1912,7 +1912,7 @@ public class FAgrega extends Programa4gl {
 		Erro.setAcao(Erro.Acao.CALL);
 		LForm.getForm().displayTo("chassis", lchassis, "");
 		LForm.getForm().displayTo("desccha", ldescchassis, "");
-		while(Fgl.getIntFlag()==0){
+		while(Fgl.getIntFlag()==Fgl.FALSE){
 			LForm.getForm().input(new String[] {"chassis", "dtini", "dtfim"});
 			new LButtonFrame(
 				new LButton[] {
@@ -1941,7 +1941,7 @@ public class FAgrega extends Programa4gl {
 						LForm.getForm().setAfterInput(false);
 						continue;
 					}
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				} else {
 					evento = LForm.getForm().getEvento(mapaInput1);
 				}
@@ -1990,7 +1990,7 @@ public class FAgrega extends Programa4gl {
 					 new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
 					continue;
 				} else if (evento == LForm.key(evento, "escape")){
-					 Fgl.setIntFlag(1);
+					 Fgl.setIntFlag(Fgl.TRUE);
 					 LForm.getForm().setExit(true);
 					 break;
 				} else if (evento == LForm.key(evento, "control-e")){
@@ -2006,13 +2006,13 @@ public class FAgrega extends Programa4gl {
 						try {
 							select8 = Sql.prepareStatement("FAgrega:select8", sqlDescrAtual);
 							BancoDados.setString(select8, 1, lchassis);
-							cursorSelect8 = (ResultSet) (BancoDados.executeQuery(select8, sqlDescrAtual));
+							cursorSelect8 = BancoDados.executeQuery(select8, sqlDescrAtual);
 							if (cursorSelect8.next()){
 								Fgl.getSqlca().setSqlcode(0);
 								ldescchassis = Fgl.getString(cursorSelect8, 1);
 								Sql.setNull("ldescchassis", cursorSelect8);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect8.close();
 							Sql.close(select8);
@@ -2033,11 +2033,11 @@ public class FAgrega extends Programa4gl {
 					try {
 						select9 = Sql.prepareStatement("FAgrega:select9", sqlExiste);
 						BancoDados.setString(select9, 1, lchassis);
-						cursorSelect9 = (ResultSet) (BancoDados.executeQuery(select9, sqlExiste));
+						cursorSelect9 = BancoDados.executeQuery(select9, sqlExiste);
 						if (cursorSelect9.next()){
 							Fgl.getSqlca().setSqlcode(0);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect9.close();
 						Sql.close(select9);
@@ -2055,13 +2055,13 @@ public class FAgrega extends Programa4gl {
 						try {
 							select10 = Sql.prepareStatement("FAgrega:select10", sqlDescrChassis);
 							BancoDados.setString(select10, 1, lchassis);
-							cursorSelect10 = (ResultSet) (BancoDados.executeQuery(select10, sqlDescrChassis));
+							cursorSelect10 = BancoDados.executeQuery(select10, sqlDescrChassis);
 							if (cursorSelect10.next()){
 								Fgl.getSqlca().setSqlcode(0);
 								ldescchassis = Fgl.getString(cursorSelect10, 1);
 								Sql.setNull("ldescchassis", cursorSelect10);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect10.close();
 							Sql.close(select10);
@@ -2133,8 +2133,8 @@ public class FAgrega extends Programa4gl {
 			} else {
 				// Escape during input sets the interrupt flag. It is cleared here and the outer
 				// loop ends without running the queries.
-				if (Fgl.getIntFlag() == 1){
-					Fgl.setIntFlag(0);
+				if (Fgl.getIntFlag() == Fgl.TRUE){
+					Fgl.setIntFlag(Fgl.FALSE);
 					this.exitWhile = true;
 					break;
 					}
@@ -2205,7 +2205,7 @@ public class FAgrega extends Programa4gl {
 					try {
 						select11 = Sql.prepareStatement("FAgrega:select11", sqlOscapa);
 						BancoDados.setInt(select11, 1, cxagcapa1.isIdOscapaNull()?null:cxagcapa1.getIdOscapa());
-						cursorSelect11 = (ResultSet) (BancoDados.executeQuery(select11, sqlOscapa));
+						cursorSelect11 = BancoDados.executeQuery(select11, sqlOscapa);
 						// When no cscapas row matches, lfilial and lordemserv keep the values from
 						// the previous row or from an earlier search. They are not reset per row.
 						if (cursorSelect11.next()){
@@ -2215,7 +2215,7 @@ public class FAgrega extends Programa4gl {
 							lordemserv = Fgl.getInt(cursorSelect11, 2);
 							Sql.setNull("lordemserv", cursorSelect11);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect11.close();
 						Sql.close(select11);
@@ -2371,7 +2371,7 @@ public class FAgrega extends Programa4gl {
 					try {
 						select12 = Sql.prepareStatement("FAgrega:select12", sqlNfcapa);
 						BancoDados.setInt(select12, 1, cxacerto1.isIdNfcapaNull()?null:cxacerto1.getIdNfcapa());
-						cursorSelect12 = (ResultSet) (BancoDados.executeQuery(select12, sqlNfcapa));
+						cursorSelect12 = BancoDados.executeQuery(select12, sqlNfcapa);
 						if (cursorSelect12.next()){
 							Fgl.getSqlca().setSqlcode(0);
 							lfilial = Fgl.getInt(cursorSelect12, 1);
@@ -2379,7 +2379,7 @@ public class FAgrega extends Programa4gl {
 							lordemserv = Fgl.getInt(cursorSelect12, 2);
 							Sql.setNull("lordemserv", cursorSelect12);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect12.close();
 						Sql.close(select12);
@@ -2554,7 +2554,7 @@ public class FAgrega extends Programa4gl {
 				// nroLinhas starts at 1 and grows after each fetched row, so it ends one above the
 				// row count. For example, 3 rows in tmp_agrega leave it at 4 and give a count of 3.
 				Fgl.setCount(nroLinhas - 1);
-				while(Fgl.getIntFlag()==0){
+				while(Fgl.getIntFlag()==Fgl.FALSE){
 					if (lrAjCapa2[0] == null) {
 						lrAjCapa2[0] = new Registro2();
 					}
@@ -2572,7 +2572,7 @@ public class FAgrega extends Programa4gl {
 					while(!LForm.getForm().isExit()){
 						int evento = LForm.getForm().getEvento(lrAjCapa2);
 						if (evento == LForm.key(evento, "escape")){
-							 Fgl.setIntFlag(1);
+							 Fgl.setIntFlag(Fgl.TRUE);
 							 LForm.getForm().setExit(true);
 							 break;
 						} else if (evento == LForm.key(evento, "control-f") || evento == LForm.key(evento, "accept")){
@@ -2630,8 +2630,8 @@ public class FAgrega extends Programa4gl {
 						LForm.getForm().displayTo("total", "", "");
 						LForm.getForm().displayTo("totagrega", "", "");
 						LForm.getForm().displayTo("totdesagr", "", "");
-						if (Fgl.getIntFlag() == 1){
-							Fgl.setIntFlag(0);
+						if (Fgl.getIntFlag() == Fgl.TRUE){
+							Fgl.setIntFlag(Fgl.FALSE);
 							this.exitWhile = true;
 							break;
 						}
@@ -2649,7 +2649,7 @@ public class FAgrega extends Programa4gl {
 		// used to leave this screen.
 		LForm.getForm().close("cxagcapa");
 		this.wCxagcapa.close();
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		finalizaMetodo("mostraAgregaDesagrega");
 		Debug.write(Debug.Tipo.FLUXO,1,"return: mostraAgregaDesagrega");
 		return;
@@ -2769,7 +2769,7 @@ public class FAgrega extends Programa4gl {
 
         // The display is rebuilt on each pass while the interrupt flag stays 0. Escape sets it to
         // 1, which ends this loop after endDisplay.
-        while (Fgl.getIntFlag() == 0) {
+        while (Fgl.getIntFlag() == Fgl.FALSE) {
             int evento = -1;
 
             ajItens[0] = null != ajItens[0] ? ajItens[0] : new Registro4();
@@ -2789,7 +2789,7 @@ public class FAgrega extends Programa4gl {
                 // Escape sets the flag to 1 before leaving. The check after endDisplay uses that
                 // value to stop redisplaying.
                 if (evento == LForm.key(evento, "escape")) {
-                    Fgl.setIntFlag(1);
+                    Fgl.setIntFlag(Fgl.TRUE);
                     LForm.getForm().setExit(true);
                     break;
                 }
@@ -2822,7 +2822,7 @@ public class FAgrega extends Programa4gl {
                 if (continueWhile) {
                     continueWhile = false;
                 } else
-                    if ((Fgl.getIntFlag() == 1)) {
+                    if ((Fgl.getIntFlag() == Fgl.TRUE)) {
                         exitWhile = true;
                         break;
                     }
@@ -2844,7 +2844,7 @@ public class FAgrega extends Programa4gl {
         LForm.getForm().endDisplay();
         // The flag is reset so that the escape used to leave this list does not cancel whatever
         // dialog the caller opens next.
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
     }
 
     public void mostraCnnfitem(int pId_nfcapa) throws Exception {
@@ -2989,7 +2989,7 @@ public class FAgrega extends Programa4gl {
 
         // Same dialog as in mostraCxagitem: only escape or an interrupt ends it, and the flag is
         // reset to 0 at the end.
-        while (Fgl.getIntFlag() == 0) {
+        while (Fgl.getIntFlag() == Fgl.FALSE) {
             int evento = -1;
 
             ajItens[0] = null != ajItens[0] ? ajItens[0] : new Registro4();
@@ -3007,7 +3007,7 @@ public class FAgrega extends Programa4gl {
                 evento = LForm.getForm().getEvento(ajItens);
 
                 if (evento == LForm.key(evento, "escape")) {
-                    Fgl.setIntFlag(1);
+                    Fgl.setIntFlag(Fgl.TRUE);
                     LForm.getForm().setExit(true);
                     break;
                 }
@@ -3040,7 +3040,7 @@ public class FAgrega extends Programa4gl {
                 if (continueWhile) {
                     continueWhile = false;
                 } else
-                    if ((Fgl.getIntFlag() == 1)) {
+                    if ((Fgl.getIntFlag() == Fgl.TRUE)) {
                         exitWhile = true;
                         break;
                     }
@@ -3058,7 +3058,7 @@ public class FAgrega extends Programa4gl {
 
         LForm.getForm().displayArray(ajItens, 'd', "ajItens");
         LForm.getForm().endDisplay();
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
     }
 
   /**
@@ -3165,7 +3165,7 @@ public class FAgrega extends Programa4gl {
         lvaloragr5 = Fgl.getDouble(cursorSelect13, 1);
         Sql.setNull("lvaloragrega", cursorSelect13);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect13.close();
       Sql.close(select13);
@@ -3188,7 +3188,7 @@ public class FAgrega extends Programa4gl {
         lvaloragrin5 = Fgl.getDouble(cursorSelect14, 1);
         Sql.setNull("lvalordesagr", cursorSelect14);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect14.close();
       Sql.close(select14);
@@ -3241,7 +3241,7 @@ public class FAgrega extends Programa4gl {
         ltransacao = Fgl.getString(cursorSelect15, 1);
         Sql.setNull("ltransacao", cursorSelect15);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect15.close();
       Sql.close(select15);
@@ -3308,7 +3308,7 @@ public class FAgrega extends Programa4gl {
         lordemserv = Fgl.getInt(cursorSelect16, 1);
         Sql.setNull("lordemserv", cursorSelect16);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect16.close();
       Sql.close(select16);
@@ -3330,7 +3330,7 @@ public class FAgrega extends Programa4gl {
           lnrodocto = Fgl.getInt(cursorSelect17, 1);
           Sql.setNull("lnrodocto", cursorSelect17);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect17.close();
         Sql.close(select17);
@@ -3362,7 +3362,7 @@ public class FAgrega extends Programa4gl {
           lserieMax = Fgl.getInt(cursorSelect18, 1);
           Sql.setNull("lserie", cursorSelect18);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect18.close();
         Sql.close(select18);
@@ -3521,7 +3521,7 @@ public class FAgrega extends Programa4gl {
 			}
 			else
 			{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect19.close();
 			Sql.close(select19);
@@ -3557,7 +3557,7 @@ public class FAgrega extends Programa4gl {
 				}
 				else
 				{
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect20.close();
 				Sql.close(select20);
@@ -3597,7 +3597,7 @@ public class FAgrega extends Programa4gl {
 			}
 			else
 			{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect21.close();
 			Sql.close(select21);
@@ -3633,7 +3633,7 @@ public class FAgrega extends Programa4gl {
 				}
 				else
 				{
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect22.close();
 				Sql.close(select22);
@@ -3703,7 +3703,7 @@ public class FAgrega extends Programa4gl {
 			}
 			else
 			{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect23.close();
 			Sql.close(select23);
@@ -3733,7 +3733,7 @@ public class FAgrega extends Programa4gl {
 			}
 			else
 			{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect24.close();
 			Sql.close(select24);
@@ -3822,7 +3822,7 @@ public class FAgrega extends Programa4gl {
 			}
 			else
 			{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect25.close();
 			Sql.close(select25);

@@ -721,7 +721,7 @@ public class FGarjd extends Programa4gl {
             status = Fgl.getString(cursorSelect1,1);
             Sql.setNull("lstatus",cursorSelect1);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect1.close();
          Sql.close(select1);
@@ -804,7 +804,7 @@ public class FGarjd extends Programa4gl {
          if (cursorSelect2.next()){
             Fgl.getSqlca().setSqlcode(0);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect2.close();
          Sql.close(select2);
@@ -903,7 +903,7 @@ public class FGarjd extends Programa4gl {
             caparint.setPmlinkDestinationsuffix(Fgl.getString(cursorSelect3,10));
             caparint.setMatrizIntegracao(Fgl.getIntNull(cursorSelect3,11));
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect3.close();
          Sql.close(select3);
@@ -1011,7 +1011,7 @@ public class FGarjd extends Programa4gl {
             cainstan.setInstancia(Fgl.getString(cursorSelect4,1));
             cainstan.setTipo(Fgl.getString(cursorSelect4,2));
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect4.close();
          Sql.close(select4);
@@ -1056,7 +1056,7 @@ public class FGarjd extends Programa4gl {
             cawebser.setUrlProducao(Fgl.getString(cursorSelect5,4));
             cawebser.setUrlTreino(Fgl.getString(cursorSelect5,5));
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect5.close();
          Sql.close(select5);
@@ -1187,7 +1187,7 @@ public class FGarjd extends Programa4gl {
             cainstan.setInstancia(Fgl.getString(cursorSelect6,1));
             cainstan.setTipo(Fgl.getString(cursorSelect6,2));
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect6.close();
          Sql.close(select6);
@@ -1242,7 +1242,7 @@ public class FGarjd extends Programa4gl {
             causuajd.setSenhaJd(Fgl.getString(cursorSelect7,6));
             causuajd.setBloqueiaEntrada(Fgl.getString(cursorSelect7,7));
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect7.close();
          Sql.close(select7);
@@ -1422,7 +1422,7 @@ csrecall1.setCausa(Fgl.getString(cursorCursorCsrecallPmp,14));
                qtde = Fgl.getInt(cursorSelect8,1);
                Sql.setNull("lqtde",cursorSelect8);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect8.close();
             Sql.close(select8);
@@ -1449,7 +1449,7 @@ csrecall1.setCausa(Fgl.getString(cursorCursorCsrecallPmp,14));
                if (cursorSelect9.next()){
                   Fgl.getSqlca().setSqlcode(0);
                } else {
-                  Fgl.getSqlca().setSqlcode(100);
+                  Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                }
                cursorSelect9.close();
                Sql.close(select9);
@@ -1458,7 +1458,7 @@ csrecall1.setCausa(Fgl.getString(cursorCursorCsrecallPmp,14));
             }
             ;
             // 100 here means the chassis model is not among the campaign's models.
-            if (Fgl.getSqlca().getSqlcode() == 100){
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
                continue;
            };
         };
@@ -1480,7 +1480,7 @@ csrecall1.setCausa(Fgl.getString(cursorCursorCsrecallPmp,14));
          if (cursorSelect10.next()){
             Fgl.getSqlca().setSqlcode(0);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect10.close();
          Sql.close(select10);
@@ -1498,7 +1498,7 @@ csrecall1.setCausa(Fgl.getString(cursorCursorCsrecallPmp,14));
       if (Fgl.getSqlca().getSqlcode()== -284) {  
          new DialibJ().erroLog2(Fgl.getSqlca().getSqlcode(),"Mais de uma agenda de Recall para este Chassis <CLIV2000>.",1,1,1) ;
       } else { 
-         if (Fgl.getSqlca().getSqlcode()!= 100){
+         if (Fgl.getSqlca().getSqlcode()!= Fgl.NOTFOUND){
             continue;
      }; 
 
@@ -1537,7 +1537,7 @@ csrecall1.setCausa(Fgl.getString(cursorCursorCsrecallPmp,14));
             Fgl.getSqlca().setSqlcode(0);
 	    pmps[qtdePmp - 1]. setPacote(Fgl.getString(cursorSelect11,1));
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect11.close();
          Sql.close(select11);
@@ -1620,7 +1620,7 @@ csrecall1.setCausa(Fgl.getString(cursorCursorCsrecallPmp,14));
       new DialibJ().exibeNomeTela("ofic1000t11","");
       LForm._displayAt(1,1,"Sele\u00c3\u00a7\u00c3\u00a3o de PMP","White","Yellow");
       LForm.getForm().displayForm();
-      Fgl.setIntFlag(0);
+      Fgl.setIntFlag(Fgl.FALSE);
       // The display array is limited to the campaigns found, not the 100 allocated slots.
       Fgl.setCount(qtdePmp);
       
@@ -1654,7 +1654,7 @@ csrecall1.setCausa(Fgl.getString(cursorCursorCsrecallPmp,14));
                new DialibJ().acessaDocumentacao("P",Global.getNomePrograma());
             } else {
                if (eventReturn==LForm.key(eventReturn,"escape")){
-                     Fgl.setIntFlag(1);
+                     Fgl.setIntFlag(Fgl.TRUE);
                      LForm.getForm().setExit(true);
                      break;
                } else {
@@ -1677,7 +1677,7 @@ csrecall1.setCausa(Fgl.getString(cursorCursorCsrecallPmp,14));
                            descrsintom = Fgl.getString(cursorSelect12,1);
                            Sql.setNull("ldescrsintom",cursorSelect12);
                         } else {
-                         Fgl.getSqlca().setSqlcode(100);
+                         Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect12.close();
                         Sql.close(select12);
@@ -1705,8 +1705,8 @@ csrecall1.setCausa(Fgl.getString(cursorCursorCsrecallPmp,14));
 
      // Escape leaves intFlag at 1. It is reset here so later code does not see the interrupt, and
      // the caller gets 0 and null in Retorno.
-     if ( Fgl.getIntFlag()==1 ) {
-        Fgl.setIntFlag(0);
+     if ( Fgl.getIntFlag()==Fgl.TRUE ) {
+        Fgl.setIntFlag(Fgl.FALSE);
         finalizaMetodo("recuperarPmpAbertos");
          Debug.write(Debug.Tipo.FLUXO, 1, "return: recuperarPmpAbertos");
           Retorno.setRetorno(new ArrayList<>());
@@ -1804,7 +1804,7 @@ csrecall1.setCausa(Fgl.getString(cursorCursorCsrecallPmp,14));
          if (cursorSelect13.next()){
             Fgl.getSqlca().setSqlcode(0);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect13.close();
          Sql.close(select13);
@@ -1813,7 +1813,7 @@ csrecall1.setCausa(Fgl.getString(cursorCursorCsrecallPmp,14));
       }
       ;
 
-      if (Fgl.getSqlca().getSqlcode() == 100){
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND){
 
      /******
      * Pratica recomendada dados de retorno do log de debug  
@@ -2048,7 +2048,7 @@ registro2.setSintoma(Fgl.getString(cursorCursorRevisao,8));
                qtdeReg = Fgl.getInt(cursorSelect14,1);
                Sql.setNull("lqtdeReg",cursorSelect14);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect14.close();
             Sql.close(select14);
@@ -2305,7 +2305,7 @@ registroServicoOutras.setQtdeservic(Fgl.getDoubleNull(cursorCursorOutros,2));
       new DialibJ().exibeNomeTela("ofic1000t12","");
       LForm._displayAt(1,1,"Sele\u00c3\u00a7\u00c3\u00a3o de Revisao","White","Yellow");
       LForm.getForm().displayForm();
-      Fgl.setIntFlag(0);
+      Fgl.setIntFlag(Fgl.FALSE);
       // The count is qtdeRvf - 1 because qtdeRvf points one past the last stored row.
       Fgl.setCount(qtdeRvf - 1);
       
@@ -2338,7 +2338,7 @@ registroServicoOutras.setQtdeservic(Fgl.getDoubleNull(cursorCursorOutros,2));
                new DialibJ().acessaDocumentacao("P",Global.getNomePrograma());
             } else {
                if (eventReturn==LForm.key(eventReturn,"escape")){
-                     Fgl.setIntFlag(1);
+                     Fgl.setIntFlag(Fgl.TRUE);
                      LForm.getForm().setExit(true);
                      break;
                } else {
@@ -2370,8 +2370,8 @@ registroServicoOutras.setQtdeservic(Fgl.getDoubleNull(cursorCursorOutros,2));
      VariaveisNulas.set("i1", false);
      wAjRevisao.close();
 
-     if ( Fgl.getIntFlag()==1 ) {
-        Fgl.setIntFlag(0);
+     if ( Fgl.getIntFlag()==Fgl.TRUE ) {
+        Fgl.setIntFlag(Fgl.FALSE);
         finalizaMetodo("recuperarRvfAbertas");
          Debug.write(Debug.Tipo.FLUXO, 1, "return: recuperarRvfAbertas");
           Retorno.setRetorno(new ArrayList<>());
@@ -2464,7 +2464,7 @@ registroServicoOutras.setQtdeservic(Fgl.getDoubleNull(cursorCursorOutros,2));
             transacao = Fgl.getString(cursorSelect15,1);
             Sql.setNull("ltransacao",cursorSelect15);
          } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
          }
          cursorSelect15.close();
          Sql.close(select15);
@@ -2492,7 +2492,7 @@ registroServicoOutras.setQtdeservic(Fgl.getDoubleNull(cursorCursorOutros,2));
                garantia = Fgl.getString(cursorSelect16,2);
                Sql.setNull("lgarantia",cursorSelect16);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect16.close();
             Sql.close(select16);
@@ -2515,7 +2515,7 @@ registroServicoOutras.setQtdeservic(Fgl.getDoubleNull(cursorCursorOutros,2));
                   if (cursorSelect17.next()){
                      Fgl.getSqlca().setSqlcode(0);
                   } else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect17.close();
                   Sql.close(select17);
@@ -2563,7 +2563,7 @@ registroServicoOutras.setQtdeservic(Fgl.getDoubleNull(cursorCursorOutros,2));
                   if (cursorSelect18.next()){
                      Fgl.getSqlca().setSqlcode(0);
                   } else {
-                     Fgl.getSqlca().setSqlcode(100);
+                     Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                   }
                   cursorSelect18.close();
                   Sql.close(select18);

@@ -1986,7 +1986,7 @@ public class FImprecib extends Programa4gl {
 				wrqred = Fgl.getInt(cursorSelect1, 1);
 				Sql.setNull("lnroformrec", cursorSelect1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect1.close();
@@ -2156,7 +2156,7 @@ public class FImprecib extends Programa4gl {
 							gvalorcartao = Fgl.getDouble(cursorSelect2, 1);
 							Sql.setNull("gvalorcartao", cursorSelect2);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect2.close();
@@ -2182,7 +2182,7 @@ public class FImprecib extends Programa4gl {
 							gvalorcheque = Fgl.getDouble(cursorSelect3, 1);
 							Sql.setNull("gvalorcheque", cursorSelect3);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect3.close();
@@ -2206,7 +2206,7 @@ public class FImprecib extends Programa4gl {
 							gvalordeposito = Fgl.getDouble(cursorSelect4, 1);
 							Sql.setNull("gvalordeposito", cursorSelect4);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect4.close();
@@ -2234,7 +2234,7 @@ public class FImprecib extends Programa4gl {
 								gvalordinheiro = Fgl.getDouble(cursorSelect5, 1);
 								Sql.setNull("gvalordinheiro", cursorSelect5);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 
 							cursorSelect5.close();
@@ -2276,7 +2276,7 @@ public class FImprecib extends Programa4gl {
 							gvalorcheque = Fgl.getDouble(cursorSelect6, 1);
 							Sql.setNull("gvalorcheque", cursorSelect6);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect6.close();
@@ -2308,7 +2308,7 @@ public class FImprecib extends Programa4gl {
 							gvalorcartao = Fgl.getDouble(cursorSelect7, 1);
 							Sql.setNull("gvalorcartao", cursorSelect7);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect7.close();
@@ -2332,7 +2332,7 @@ public class FImprecib extends Programa4gl {
 							gvalorcheque = Fgl.getDouble(cursorSelect8, 1);
 							Sql.setNull("gvalorcheque", cursorSelect8);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect8.close();
@@ -2358,7 +2358,7 @@ public class FImprecib extends Programa4gl {
 							gvalordeposito = Fgl.getDouble(cursorSelect9, 1);
 							Sql.setNull("gvalordeposito", cursorSelect9);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect9.close();
@@ -2402,7 +2402,7 @@ public class FImprecib extends Programa4gl {
 							gvalorcartao = Fgl.getDouble(cursorSelect10, 1);
 							Sql.setNull("gvalorcartao", cursorSelect10);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect10.close();
@@ -2426,7 +2426,7 @@ public class FImprecib extends Programa4gl {
 							gvalorcheque = Fgl.getDouble(cursorSelect11, 1);
 							Sql.setNull("gvalorcheque", cursorSelect11);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect11.close();
@@ -2452,7 +2452,7 @@ public class FImprecib extends Programa4gl {
 							gvalordeposito = Fgl.getDouble(cursorSelect12, 1);
 							Sql.setNull("gvalordeposito", cursorSelect12);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect12.close();
@@ -2645,7 +2645,7 @@ public class FImprecib extends Programa4gl {
 							gvalorcartao = Fgl.getDouble(cursorSelect14, 1);
 							Sql.setNull("gvalorcartao", cursorSelect14);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect14.close();
@@ -2669,7 +2669,7 @@ public class FImprecib extends Programa4gl {
 							gvalorcheque = Fgl.getDouble(cursorSelect15, 1);
 							Sql.setNull("gvalorcheque", cursorSelect15);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect15.close();
@@ -2693,7 +2693,7 @@ public class FImprecib extends Programa4gl {
 							gvalordeposito = Fgl.getDouble(cursorSelect16, 1);
 							Sql.setNull("gvalordeposito", cursorSelect16);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 
 						cursorSelect16.close();
@@ -2789,7 +2789,7 @@ public class FImprecib extends Programa4gl {
     /**
      * Prints one receipt for regReccapa into relatorio, 80 columns wide between the '|' borders.
      */
-    public void relRecibo1(PrintStream relatorio, boolean finaliza, boolean reiniciaRel) throws Exception {
+    public void relRecibo1(PrintStream relatorio, boolean finish, boolean isLastRow) throws Exception {
         Debug.write(Debug.Tipo.FLUXO, 1, "funcao: report:relRecibo1");
         iniciaMetodo("report:relRecibo1");
         String lextenso = null;
@@ -2834,7 +2834,7 @@ public class FImprecib extends Programa4gl {
         }
         // A finishing call returns after the restore and before any counter, query or output. It
         // prints nothing and saves nothing back.
-        if (finaliza) {
+        if (finish) {
             return;
         }
         // numRows is raised here, so the form feed at the end follows each printed receipt as long
@@ -2900,7 +2900,7 @@ public class FImprecib extends Programa4gl {
                 lnomepessoa = Fgl.getString(cursorSelect17, 1);
                 Sql.setNull("lnomepessoa", cursorSelect17);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect17.close();
             Sql.close(select17);
@@ -2926,7 +2926,7 @@ public class FImprecib extends Programa4gl {
                 lnroEndere = Fgl.getLong(cursorSelect18, 1);
                 Sql.setNull("lnroEndere", cursorSelect18);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect18.close();
             Sql.close(select18);
@@ -3001,7 +3001,7 @@ public class FImprecib extends Programa4gl {
                 regCicidadefil.setDddcidade(Fgl.getString(cursorSelect19, 48));
                 regCicidadefil.setUfederacao(Fgl.getString(cursorSelect19, 49));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect19.close();
             Sql.close(select19);
@@ -3074,7 +3074,7 @@ public class FImprecib extends Programa4gl {
                     lreimpressao = Fgl.getInt(cursorSelect20, 1);
                     Sql.setNull("lreimpressao", cursorSelect20);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect20.close();
                 Sql.close(select20);
@@ -3083,7 +3083,7 @@ public class FImprecib extends Programa4gl {
             }
             // count(*) yields one row, so this sqlcode 100 branch and the null check below both
             // only force lreimpressao to 0 before the comparison further down.
-            if (Fgl.getSqlca().getSqlcode() == 100) {
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                 lreimpressao = 0;
                 VariaveisNulas.set("lreimpressao", false);
             }
@@ -3488,10 +3488,10 @@ public class FImprecib extends Programa4gl {
    }
    /**
     * Prints one receipt per call from the fields of regReccapa, which must be filled before the
-    * call. Passing flgfinal as true only restores the saved variables and returns, so nothing is
+    * call. Passing finish as true only restores the saved variables and returns, so nothing is
     * printed and no counter moves.
     */
-   public void relRecibo2(PrintStream pos, boolean flgfinal, boolean parm2) throws Exception {
+   public void relRecibo2(PrintStream pos, boolean finish, boolean isLastRow) throws Exception {
       Debug.write(Debug.Tipo.FLUXO, 1, "funcao: report:relRecibo2");
       iniciaMetodo("report:relRecibo2");
 
@@ -3525,7 +3525,7 @@ public class FImprecib extends Programa4gl {
          }
       }
 
-      if (flgfinal == true) {
+      if (finish == true) {
          return;
       }
 
@@ -3603,7 +3603,7 @@ public class FImprecib extends Programa4gl {
             } else {
                // When no row matches, lnomepessoa keeps its earlier value, which is null on a
                // first call and the restored value on a resumed one.
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect21.close(); 
             Sql.close(select21);
@@ -3628,7 +3628,7 @@ public class FImprecib extends Programa4gl {
                lnomepessoa = Fgl.getString(cursorSelect22, 1); 
                Sql.setNull("lnomepessoa", cursorSelect22);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect22.close();
             Sql.close(select22);            
@@ -4009,7 +4009,7 @@ public void relRecibo3Finish(PrintStream relRecibo3) throws Exception {
     Report.close(relRecibo3);
   }
 
-  public void relRecibo3(PrintStream relRecibo3, boolean r_finish, boolean r_save) throws Exception {
+  public void relRecibo3(PrintStream relRecibo3, boolean finish, boolean isLastRow) throws Exception {
     Debug.write(Debug.Tipo.FLUXO, 1, "funcao: report:relRecibo3");
     iniciaMetodo("report:relRecibo3");
     String lextenso = null;
@@ -4043,7 +4043,7 @@ public void relRecibo3Finish(PrintStream relRecibo3) throws Exception {
     }
     // This starts a new page once the running line count reaches linhasPagina. It emits a form
     // feed, resets the count to 0 and bumps the page number.
-    if (!r_finish && linhaRelRecibo3 >= linhasPagina) {
+    if (!finish && linhaRelRecibo3 >= linhasPagina) {
       if (relRecibo3 != null) {
         relRecibo3.print("\n\f");
       }
@@ -4053,7 +4053,7 @@ public void relRecibo3Finish(PrintStream relRecibo3) throws Exception {
     }
     // The header is printed only at the top of a page. The month table is rebuilt here, so tabMes
     // is filled only once a header has run or state was restored.
-    if (!r_finish && linhaRelRecibo3 == 0) {
+    if (!finish && linhaRelRecibo3 == 0) {
       tabMes[0] = new Registro7("JANEIRO  ");
       tabMes[1] = new Registro7("FEVEREIRO");
       tabMes[2] = new Registro7("MARCO    ");
@@ -4083,7 +4083,7 @@ public void relRecibo3Finish(PrintStream relRecibo3) throws Exception {
               lnomepessoa = Fgl.getString(cursorSelect23, 1) ; 
               Sql.setNull("lnomepessoa", cursorSelect23);
             } else { 
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             } 
             cursorSelect23.close(); 
             Sql.close(select23); 
@@ -4105,7 +4105,7 @@ public void relRecibo3Finish(PrintStream relRecibo3) throws Exception {
               lnomepessoa = Fgl.getString(cursorSelect24, 1) ; 
               Sql.setNull("lnomepessoa", cursorSelect24);
             } else { 
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             } 
             cursorSelect24.close(); 
             Sql.close(select24); 
@@ -4121,8 +4121,7 @@ public void relRecibo3Finish(PrintStream relRecibo3) throws Exception {
       // Concatenating a null lnomepessoa prints the text "null".
       linhaRelRecibo3 += Report.print(relRecibo3, 25, "" + lnomepessoa); 
       Fgl.setLineNo(linhaRelRecibo3);
-      FExtenso regFExtenso = new FExtenso();
-      lextenso = regFExtenso.extenso(regReccapa.getValor()); 
+      lextenso = new FExtenso().extenso(regReccapa.getValor()); 
       lmes = Fgl.month(regReccapa.getData());
       VariaveisNulas.set("lmes", false);
       linhaRelRecibo3 += Fgl.skip(relRecibo3,  1); 
@@ -4156,7 +4155,7 @@ public void relRecibo3Finish(PrintStream relRecibo3) throws Exception {
     }
     // A finish call skips both page-top blocks, so it only reloads saved state and returns without
     // printing.
-    if (r_finish) {
+    if (finish) {
       return;
     }
 countRelRecibo3++; 
@@ -4279,7 +4278,7 @@ countRelRecibo3++;
      * call re-runs every lookup, so the order of the steps matters: the payment flags must be set
      * before the body is printed.
      */
-    public void relRecibo4(PrintStream out, boolean isLast, boolean isFirst) throws Exception{
+    public void relRecibo4(PrintStream out, boolean finish, boolean isLastRow) throws Exception{
         Debug.write(Debug.Tipo.FLUXO, 1, "funcao: report:relRecibo4");
         iniciaMetodo("report:relRecibo4");
         int lreimpressao = 0;
@@ -4324,7 +4323,7 @@ countRelRecibo3++;
         }
         // The last call prints nothing and does not count a row. The state restored above is
         // simply discarded, and it is not saved back.
-        if (isLast) {
+        if (finish) {
             return;
         }
         countRelRecibo4 += 1;
@@ -4393,7 +4392,7 @@ countRelRecibo3++;
                 lnomepessoa = Fgl.getString(cursorSelect25, 1);
                 Sql.setNull("lnomepessoa", cursorSelect25);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect25.close();
             Sql.close(select25);
@@ -4415,7 +4414,7 @@ countRelRecibo3++;
                 lnroEndere = Fgl.getLong(cursorSelect26, 1);
                 Sql.setNull("lnroEndere", cursorSelect26);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect26.close();
             Sql.close(select26);
@@ -4484,7 +4483,7 @@ countRelRecibo3++;
                 lregCicidadefil.setDddcidade(Fgl.getString(cursorSelect27, 48));
                 lregCicidadefil.setUfederacao(Fgl.getString(cursorSelect27, 49));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect27.close();
             Sql.close(select27);
@@ -4545,7 +4544,7 @@ countRelRecibo3++;
                     lreimpressao = Fgl.getInt(cursorSelect28, 1);
                     Sql.setNull("lreimpressao", cursorSelect28);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect28.close();
                 Sql.close(select28);
@@ -4554,7 +4553,7 @@ countRelRecibo3++;
             }
             // A missing row and a null count are both treated as zero reissues. This keeps
             // lreimpressao usable in the "> 0" test below.
-            if (Fgl.getSqlca().getSqlcode() == 100) {
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                 lreimpressao = 0;
                 VariaveisNulas.set("lreimpressao", false);
             }
@@ -4973,7 +4972,7 @@ countRelRecibo3++;
             Fgl.setLineNo(linhaRelRecibo4);
             Fgl.incPageNo();
         }
-        // Saves the locals so that the next call, including the isLast call, can restore them.
+        // Saves the locals so that the next call, including the finish call, can restore them.
         if (salvaRelRecibo4 != null) {
             salvaRelRecibo4.setLextenso(lextenso);
             salvaRelRecibo4.setLmes(lmes);
@@ -5005,9 +5004,9 @@ countRelRecibo3++;
     }
 
     /**
-     * setInicial only restores state and returns. parar is not read here.
+     * A finish call only restores state and returns. isLastRow is not read here.
      */
-    public void relRecibo5(PrintStream stream, boolean setInicial, boolean parar) throws Exception {
+    public void relRecibo5(PrintStream stream, boolean finish, boolean isLastRow) throws Exception {
         Debug.write(Debug.Tipo.FLUXO, 1, "funcao: report:relRecibo5");
         iniciaMetodo("report:relRecibo5");
         FExtenso fExtenso = null;
@@ -5034,9 +5033,9 @@ countRelRecibo3++;
 
         }
 
-        // With setInicial the saved state is restored and nothing is printed or counted.
+        // With finish the saved state is restored and nothing is printed or counted.
         // relRecibo5Finish relies on this before closing the stream.
-        if (setInicial) {
+        if (finish) {
             return;
         }
 
@@ -5110,7 +5109,7 @@ countRelRecibo3++;
                     nomePessoa = Fgl.getString(cursorSelect29, 1);
                     Sql.setNull("lnomepessoa", cursorSelect29);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect29.close();
                 Sql.close(select29);
@@ -5129,7 +5128,7 @@ countRelRecibo3++;
                     nomePessoa = Fgl.getString(cursorSelect30, 1);
                     Sql.setNull("lnomepessoa", cursorSelect30);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect30.close();
                 Sql.close(select30);
@@ -5410,11 +5409,11 @@ countRelRecibo3++;
 
 	/**
 	 * Prints one receipt from regReccapa and regRecitem, with the branch header from the company's
-	 * address. When sSalva is true it only restores saved locals and returns without printing.
+	 * address. When finish is true it only restores saved locals and returns without printing.
 	 * Locals are copied back into salvaRelRecibo6 at the end, so state carries from one call to
 	 * the next.
 	 */
-	public void relRecibo6(PrintStream sPrintStream, boolean sSalva, boolean sTeste) throws Exception {
+	public void relRecibo6(PrintStream sPrintStream, boolean finish, boolean isLastRow) throws Exception {
 		Debug.write(Debug.Tipo.FLUXO, 1, "funcao: report:relRecibo6");
 		iniciaMetodo("report:relRecibo6");
 
@@ -5473,7 +5472,7 @@ countRelRecibo3++;
 		}
 
 		// The counters and the page number are not touched on a restore-only call.
-		if (sSalva)
+		if (finish)
 			return;
 
 		// Both counters go up before any query runs, so a receipt whose lookups fail is still
@@ -5534,7 +5533,7 @@ countRelRecibo3++;
 				Sql.setNull("ltppessoa", cursorSelect31);
 
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 			}
 			cursorSelect31.close();
@@ -5565,7 +5564,7 @@ countRelRecibo3++;
 				Sql.setNull("lnroEndere", cursorSelect32);
 
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 			}
 			cursorSelect32.close();
@@ -5643,7 +5642,7 @@ countRelRecibo3++;
 				regCicidadefil.setUfederacao(Fgl.getString(cursorSelect33, 49));
 
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 
 			}
 			cursorSelect33.close();
@@ -5744,13 +5743,11 @@ countRelRecibo3++;
 		}
 		if(cursorParcela6PrmsOk) cursorCursorParcela6.close();
 
-		FExtenso classextenso = new FExtenso();
 		// The receipt amount written out in words.
-		lextenso = classextenso.extenso(regReccapa.getValor());
+		lextenso = new FExtenso().extenso(regReccapa.getValor());
 
 		// The month of the receipt date, 1 to 12.
-		int mypibmethodvalue_1 = Fgl.month(regReccapa.getData());
-		lmes = mypibmethodvalue_1;
+		lmes = Fgl.month(regReccapa.getData());
 		VariaveisNulas.set("lmes", false);
 
 		// One page is counted per receipt printed.
@@ -5861,7 +5858,7 @@ countRelRecibo3++;
 	}
 
 	/**
-	 * Makes the closing call with lfim true, which only runs the page-overflow logic skip and
+	 * Makes the closing call with finish true, which only runs the page-overflow logic skip and
 	 * returns, and then closes the stream.
 	 */
 	public void relRecibo99Finish(PrintStream out) throws Exception {
@@ -5869,7 +5866,7 @@ countRelRecibo3++;
 		Report.close(out);
 	}
 
-	public void relRecibo99(PrintStream out, int lnrorecibos, String imgCaminho, boolean lfim, boolean principal)
+	public void relRecibo99(PrintStream out, int lnrorecibos, String imgCaminho, boolean finish, boolean isLastRow)
 			throws Exception {
 		Debug.write(Debug.Tipo.FLUXO, 1, "funcao: report:relRecibo99");
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lnrorecibos " + lnrorecibos);
@@ -5938,7 +5935,7 @@ countRelRecibo3++;
 		// linhaRelRecibo99 keeps growing across the whole HTML page, so one call can write far
 		// more than linhasPagina lines before this check next runs. On overflow it writes a
 		// newline and a form feed, resets the line counter and advances the page number.
-		if (!lfim && linhaRelRecibo99 >= linhasPagina) {
+		if (!finish && linhaRelRecibo99 >= linhasPagina) {
 			if (out != null) {
 				out.print("\n\f");
 			}
@@ -5946,14 +5943,14 @@ countRelRecibo3++;
 			Fgl.setLineNo(linhaRelRecibo99);
 			Fgl.incPageNo();
 		}
-		if (!lfim && linhaRelRecibo99 == 0) {
+		if (!finish && linhaRelRecibo99 == 0) {
 		}
 		// The final call returns after the saved state has been restored and before any query or
 		// output. relRecibo99Finish therefore writes nothing before closing the stream.
-		if (lfim) {
+		if (finish) {
 			return;
 		}
-		// Only calls that actually print are counted. The final lfim call has already returned
+		// Only calls that actually print are counted. The final finish call has already returned
 		// above.
 		countRelRecibo99++;
 		this.numRows++;
@@ -6022,7 +6019,7 @@ countRelRecibo3++;
 				lnomepessoa = Fgl.getString(cursorSelect34, 1);
 				Sql.setNull("lnomepessoa", cursorSelect34);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect34.close();
 			Sql.close(select34);
@@ -6043,7 +6040,7 @@ countRelRecibo3++;
 				lnroEndere = Fgl.getLong(cursorSelect35, 1);
 				Sql.setNull("lnroEndere", cursorSelect35);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect35.close();
 			Sql.close(select35);
@@ -6119,7 +6116,7 @@ countRelRecibo3++;
 				regCicidadefil.setDddcidade(Fgl.getString(cursorSelect36, 48));
 				regCicidadefil.setUfederacao(Fgl.getString(cursorSelect36, 49));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect36.close();
 			Sql.close(select36);
@@ -6210,7 +6207,7 @@ countRelRecibo3++;
 					lreimpressao = Fgl.getInt(cursorSelect37, 1);
 					Sql.setNull("lreimpressao", cursorSelect37);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect37.close();
 				Sql.close(select37);
@@ -6219,7 +6216,7 @@ countRelRecibo3++;
 			}
 			// Both the not-found case and a NULL count leave lreimpressao at 0, which selects the
 			// plain RECIBO heading.
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				lreimpressao = 0;
 				VariaveisNulas.set("lreimpressao", false);
 			}
@@ -6503,7 +6500,7 @@ countRelRecibo3++;
 				lqtdetit = Fgl.getInt(cursorSelect38, 1);
 				Sql.setNull("lqtdetit", cursorSelect38);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect38.close();
 			Sql.close(select38);
@@ -7027,7 +7024,7 @@ countRelRecibo3++;
 						lformadepgto = Fgl.getString(cursorSelect40, 1);
 						Sql.setNull("lformadepgto", cursorSelect40);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect40.close();
 					Sql.close(select40);
@@ -7045,7 +7042,7 @@ countRelRecibo3++;
 					if (cursorSelect41.next()) {
 						Fgl.getSqlca().setSqlcode(0);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect41.close();
 					Sql.close(select41);
@@ -7057,7 +7054,7 @@ countRelRecibo3++;
 				// copies and later calls on this object, because this method never clears it.
 				// Those copies show Dinheiro as R$ 0,00 and the moved amount under Outros and
 				// Depósito.
-				if ((Fgl.getSqlca().getSqlcode() != 100) && (gtemparcela == 0)) {
+				if ((Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) && (gtemparcela == 0)) {
 					gvalordeposito = gvalordinheiro;
 					gvalordinheiro = 0;
 					gtemparcela = 1;
@@ -7589,7 +7586,7 @@ countRelRecibo3++;
 					filialCodigo = Fgl.getInt(cursorSelect42, 1);
 					Sql.setNull("lfilial", cursorSelect42);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect42.close();
 				Sql.close(select42);

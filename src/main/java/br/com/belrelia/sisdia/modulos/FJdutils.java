@@ -191,7 +191,7 @@ public class FJdutils extends Programa4gl {
                 Fgl.getSqlca().setSqlcode(0);
                 regCainstan.setTipo(Fgl.getString(cursorSelect1, 1));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect1.close();
             Sql.close(select1);
@@ -212,11 +212,11 @@ public class FJdutils extends Programa4gl {
 
                                                                                        Retorno.setRetorno(new ArrayList<Object>());
 
-                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+(Object) null);
+                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+null);
 
                                                                                                                                   Retorno.getRetorno().add(null);
 
-                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+(Object) null);
+                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+null);
 
                                                                                                                                   Retorno.getRetorno().add(null);
 
@@ -239,7 +239,7 @@ public class FJdutils extends Programa4gl {
                 regCawebser.setUrlProducao(Fgl.getString(cursorSelect2, 1));
                 regCawebser.setUrlTreino(Fgl.getString(cursorSelect2, 2));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect2.close();
             Sql.close(select2);
@@ -247,18 +247,18 @@ public class FJdutils extends Programa4gl {
             Erro.trataExcecao(e);
         }
 
-                                    if (Fgl.getSqlca().getSqlcode()==100) {
+                                    if (Fgl.getSqlca().getSqlcode()==Fgl.NOTFOUND) {
                                                                            finalizaMetodo("obterurlgarantiaokta");
 
                                                                            Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterurlgarantiaokta"));
 
                                                                            Retorno.setRetorno(new ArrayList<Object>());
 
-                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+(Object) null);
+                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+null);
 
                                                                                                                       Retorno.getRetorno().add(null);
 
-                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+(Object) null);
+                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+null);
 
                                                                                                                       Retorno.getRetorno().add(null);
 
@@ -330,7 +330,7 @@ public class FJdutils extends Programa4gl {
                 Fgl.getSqlca().setSqlcode(0);
                 regCainstan.setTipo(Fgl.getString(cursorSelect3, 1));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect3.close();
             Sql.close(select3);
@@ -349,7 +349,7 @@ public class FJdutils extends Programa4gl {
 
                                                                                        Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterurltokengarantia"));
 
-                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ (String) null);
+                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ null);
 
                                                                                                                                   return null;
 
@@ -370,7 +370,7 @@ public class FJdutils extends Programa4gl {
                 regCawebser.setUrlProducao(Fgl.getString(cursorSelect4, 1));
                 regCawebser.setUrlTreino(Fgl.getString(cursorSelect4, 2));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect4.close();
             Sql.close(select4);
@@ -378,12 +378,12 @@ public class FJdutils extends Programa4gl {
             Erro.trataExcecao(e);
         }
 
-                                    if (Fgl.getSqlca().getSqlcode()==100) {
+                                    if (Fgl.getSqlca().getSqlcode()==Fgl.NOTFOUND) {
                                                                            finalizaMetodo("obterurltokengarantia");
 
                                                                            Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterurltokengarantia"));
 
-                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ (String) null);
+                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ null);
 
                                                                                                                       return null;
                                     }
@@ -437,7 +437,7 @@ public class FJdutils extends Programa4gl {
                 Fgl.getSqlca().setSqlcode(0);
                 regCainstan.setTipo(Fgl.getString(cursorSelect5, 1));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect5.close();
             Sql.close(select5);
@@ -456,7 +456,7 @@ public class FJdutils extends Programa4gl {
 
                                                                                        Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterurlauthnokta"));
 
-                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ (String) null);
+                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ null);
 
                                                                                                                                   return null;
 
@@ -477,7 +477,7 @@ public class FJdutils extends Programa4gl {
                 regCawebser.setUrlProducao(Fgl.getString(cursorSelect6, 1));
                 regCawebser.setUrlTreino(Fgl.getString(cursorSelect6, 2));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect6.close();
             Sql.close(select6);
@@ -485,12 +485,12 @@ public class FJdutils extends Programa4gl {
             Erro.trataExcecao(e);
         }
 
-                                    if (Fgl.getSqlca().getSqlcode()==100) {
+                                    if (Fgl.getSqlca().getSqlcode()==Fgl.NOTFOUND) {
                                                                            finalizaMetodo("obterurlauthnokta");
 
                                                                            Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterurlauthnokta"));
 
-                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ (String) null);
+                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ null);
 
                                                                                                                       return null;
                                     }
@@ -544,7 +544,7 @@ public class FJdutils extends Programa4gl {
                 Fgl.getSqlca().setSqlcode(0);
                 regCainstan.setTipo(Fgl.getString(cursorSelect7, 1));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect7.close();
             Sql.close(select7);
@@ -563,7 +563,7 @@ public class FJdutils extends Programa4gl {
 
                                                                                        Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterurlcodeoktagarantia"));
 
-                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ (String) null);
+                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ null);
 
                                                                                                                                   return null;
 
@@ -584,7 +584,7 @@ public class FJdutils extends Programa4gl {
                 regCawebser.setUrlProducao(Fgl.getString(cursorSelect8, 1));
                 regCawebser.setUrlTreino(Fgl.getString(cursorSelect8, 2));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect8.close();
             Sql.close(select8);
@@ -592,12 +592,12 @@ public class FJdutils extends Programa4gl {
             Erro.trataExcecao(e);
         }
 
-                                    if (Fgl.getSqlca().getSqlcode()==100) {
+                                    if (Fgl.getSqlca().getSqlcode()==Fgl.NOTFOUND) {
                                                                            finalizaMetodo("obterurlcodeoktagarantia");
 
                                                                            Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterurlcodeoktagarantia"));
 
-                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ (String) null);
+                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ null);
 
                                                                                                                       return null;
                                     }
@@ -651,7 +651,7 @@ public class FJdutils extends Programa4gl {
                 Fgl.getSqlca().setSqlcode(0);
                 regCainstan.setTipo(Fgl.getString(cursorSelect9, 1));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect9.close();
             Sql.close(select9);
@@ -670,7 +670,7 @@ public class FJdutils extends Programa4gl {
 
                                                                                        Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterredircturiokta"));
 
-                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ (String) null);
+                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ null);
 
                                                                                                                                   return null;
 
@@ -691,7 +691,7 @@ public class FJdutils extends Programa4gl {
                 regCawebser.setUrlProducao(Fgl.getString(cursorSelect10, 1));
                 regCawebser.setUrlTreino(Fgl.getString(cursorSelect10, 2));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect10.close();
             Sql.close(select10);
@@ -699,12 +699,12 @@ public class FJdutils extends Programa4gl {
             Erro.trataExcecao(e);
         }
 
-                                    if (Fgl.getSqlca().getSqlcode()==100) {
+                                    if (Fgl.getSqlca().getSqlcode()==Fgl.NOTFOUND) {
                                                                            finalizaMetodo("obterredircturiokta");
 
                                                                            Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterredircturiokta"));
 
-                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ (String) null);
+                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ null);
 
                                                                                                                       return null;
                                     }
@@ -762,7 +762,7 @@ public class FJdutils extends Programa4gl {
                 Fgl.getSqlca().setSqlcode(0);
                 regCainstan.setTipo(Fgl.getString(cursorSelect11, 1));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect11.close();
             Sql.close(select11);
@@ -781,7 +781,7 @@ public class FJdutils extends Programa4gl {
 
                                                                                        Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterusuariooktaauth"));
 
-                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ (String) null);
+                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ null);
 
                                                                                                                                   return null;
 
@@ -836,7 +836,7 @@ public class FJdutils extends Programa4gl {
 
                                                                       Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterusuariooktaauth"));
 
-                                                                                                                   Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ (String) null);
+                                                                                                                   Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ null);
 
                                                                                                                    return null;
 
@@ -879,7 +879,7 @@ public class FJdutils extends Programa4gl {
                 Fgl.getSqlca().setSqlcode(0);
                 regCainstan.setTipo(Fgl.getString(cursorSelect12, 1));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect12.close();
             Sql.close(select12);
@@ -898,7 +898,7 @@ public class FJdutils extends Programa4gl {
 
                                                                                        Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterurltokenasn"));
 
-                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ (String) null);
+                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ null);
 
                                                                                                                                   return null;
 
@@ -919,7 +919,7 @@ public class FJdutils extends Programa4gl {
                 regCawebser.setUrlProducao(Fgl.getString(cursorSelect13, 1));
                 regCawebser.setUrlTreino(Fgl.getString(cursorSelect13, 2));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect13.close();
             Sql.close(select13);
@@ -927,12 +927,12 @@ public class FJdutils extends Programa4gl {
             Erro.trataExcecao(e);
         }
 
-                                    if (Fgl.getSqlca().getSqlcode()==100) {
+                                    if (Fgl.getSqlca().getSqlcode()==Fgl.NOTFOUND) {
                                                                            finalizaMetodo("obterurltokenasn");
 
                                                                            Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterurltokenasn"));
 
-                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ (String) null);
+                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ null);
 
                                                                                                                       return null;
                                     }
@@ -986,7 +986,7 @@ public class FJdutils extends Programa4gl {
                 Fgl.getSqlca().setSqlcode(0);
                 regCainstan.setTipo(Fgl.getString(cursorSelect14, 1));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect14.close();
             Sql.close(select14);
@@ -1007,7 +1007,7 @@ public class FJdutils extends Programa4gl {
 
                                                                                                                                   Retorno.setRetorno(new ArrayList<Object>());
 
-                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+(Object) null);
+                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+null);
 
                                                                                                                                   Retorno.getRetorno().add(null);
 
@@ -1030,7 +1030,7 @@ public class FJdutils extends Programa4gl {
                 regCawebser.setUrlProducao(Fgl.getString(cursorSelect15, 1));
                 regCawebser.setUrlTreino(Fgl.getString(cursorSelect15, 2));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect15.close();
             Sql.close(select15);
@@ -1038,14 +1038,14 @@ public class FJdutils extends Programa4gl {
             Erro.trataExcecao(e);
         }
 
-                                    if (Fgl.getSqlca().getSqlcode()==100) {
+                                    if (Fgl.getSqlca().getSqlcode()==Fgl.NOTFOUND) {
                                                                            finalizaMetodo("obterurlcodeoktaasn");
 
                                                                            Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterurlcodeoktaasn"));
 
                                                                                                                       Retorno.setRetorno(new ArrayList<Object>());
 
-                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+(Object) null);
+                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+null);
 
                                                                                                                       Retorno.getRetorno().add(null);
 
@@ -1109,7 +1109,7 @@ public class FJdutils extends Programa4gl {
                 Fgl.getSqlca().setSqlcode(0);
                 regCainstan.setTipo(Fgl.getString(cursorSelect16, 1));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect16.close();
             Sql.close(select16);
@@ -1130,11 +1130,11 @@ public class FJdutils extends Programa4gl {
 
                                                                                                                                   Retorno.setRetorno(new ArrayList<Object>());
 
-                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+(Object) null);
+                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+null);
 
                                                                                                                                   Retorno.getRetorno().add(null);
 
-                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+(Object) null);
+                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+null);
 
                                                                                                                                   Retorno.getRetorno().add(null);
 
@@ -1157,7 +1157,7 @@ public class FJdutils extends Programa4gl {
                 regCawebser.setUrlProducao(Fgl.getString(cursorSelect17, 1));
                 regCawebser.setUrlTreino(Fgl.getString(cursorSelect17, 2));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect17.close();
             Sql.close(select17);
@@ -1165,18 +1165,18 @@ public class FJdutils extends Programa4gl {
             Erro.trataExcecao(e);
         }
 
-                                    if (Fgl.getSqlca().getSqlcode()==100) {
+                                    if (Fgl.getSqlca().getSqlcode()==Fgl.NOTFOUND) {
                                                                            finalizaMetodo("obterurlasnokta");
 
                                                                            Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obterurlasnokta"));
 
                                                                                                                       Retorno.setRetorno(new ArrayList<Object>());
 
-                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+(Object) null);
+                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+null);
 
                                                                                                                       Retorno.getRetorno().add(null);
 
-                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+(Object) null);
+                                                                                                                      Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"NULL"+" "+null);
 
                                                                                                                       Retorno.getRetorno().add(null);
 
@@ -1254,7 +1254,7 @@ public class FJdutils extends Programa4gl {
                 Fgl.getSqlca().setSqlcode(0);
                 regCainstan.setTipo(Fgl.getString(cursorSelect18, 1));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect18.close();
             Sql.close(select18);
@@ -1273,7 +1273,7 @@ public class FJdutils extends Programa4gl {
 
                                                                                        Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obtersenhaoktaauth"));
 
-                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ (String) null);
+                                                                                                                                  Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ null);
 
                                                                                                                                   return null;
 
@@ -1337,7 +1337,7 @@ public class FJdutils extends Programa4gl {
 
                                                                       Debug.write(Debug.Tipo.FLUXO,1, "return"+(": obtersenhaoktaauth"));
 
-                                                                                                                   Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ (String) null);
+                                                                                                                   Debug.write(Debug.Tipo.FLUXO,2, "----------"+" "+"String"+" "+ null);
 
                                                                                                                    return null;
 

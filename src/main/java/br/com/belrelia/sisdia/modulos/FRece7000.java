@@ -3950,29 +3950,13 @@ public class FRece7000 extends Programa4gl {
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- String parametro " + gstring);
 		iniciaMetodo("processaRece7000");
 
-		int tmpInt = 0;
-		double tmpDouble = 0.0;
-		Object tmpObject = null;
-		double tmpDouble1 = 0.0;
-		int tmpInt1 = 0;
-		double tmpDouble2 = 0.0;
-		int tmpInt2 = 0;
 		TabClconpri clconpri = new TabClconpri();
 		TabCrparcpg crparcpg = new TabCrparcpg();
 		String descrTplan = null;
 		int idMoacma = 0;
-		int tmpInt4 = 0;
-		int tmpInt5 = 0;
 		String tipoCentro = null;
-		int tmpInt6 = 0;
-		Object tmpObject1 = null;
-		int tmpInt7 = 0;
-		Object tmpObject2 = null;
-		int tmpInt8 = 0;
 		String permiteNroAdi = null;
 		int countBanco = 0;
-		double tmpDouble3 = 0.0;
-		int tmpInt9 = 0;
 		gnomearquivocheckout = null;
 		// Read from the raw parameter, before the single-space default set further down.
 		if (!Fgl.equals(Fgl.substring(gstring, 53, 61), "CHECKOFI")) {
@@ -4022,7 +4006,7 @@ public class FRece7000 extends Programa4gl {
 				clconpri.setConceito(Fgl.getIntNull(cursorSelect1, 2));
 				clconpri.setLimitecred(Fgl.getDouble(cursorSelect1, 3));
 				clconpri.setDiasvenc(Fgl.getIntNull(cursorSelect1, 4));
-			} else Fgl.getSqlca().setSqlcode(100);
+			} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect1.close();
 			Sql.close(select1);
 		} catch (SQLException sqlerr) {
@@ -4030,7 +4014,7 @@ public class FRece7000 extends Programa4gl {
 		}
 		// The clconpri row for the login's department must exist. Its limitecred and conceito go
 		// into the CLIE3000 argument later.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Falta Parametros Primeira Compra (CLIA0100)", 0, 0);
 			finalizaMetodo("processaRece7000");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: processaRece7000");
@@ -4115,7 +4099,7 @@ public class FRece7000 extends Programa4gl {
 					regJdcaacma.setFormaFat(Fgl.getString(cursorSelect2, 19));
 					regJdcaacma.setDocumentoFat(Fgl.getString(cursorSelect2, 20));
 					regJdcaacma.setDatStatus(Fgl.getFglDate(cursorSelect2, 21));
-				} else Fgl.getSqlca().setSqlcode(100);
+				} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect2.close();
 				Sql.close(select2);
 			} catch (SQLException sqlerr) {
@@ -4150,7 +4134,7 @@ public class FRece7000 extends Programa4gl {
 					regJdpaacma.setTpservico(Fgl.getIntNull(cursorSelect3, 17));
 					regJdpaacma.setAbrevsetor(Fgl.getString(cursorSelect3, 18));
 					regJdpaacma.setTpitem(Fgl.getIntNull(cursorSelect3, 19));
-				} else Fgl.getSqlca().setSqlcode(100);
+				} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect3.close();
 				Sql.close(select3);
 			} catch (SQLException sqlerr) {
@@ -4166,7 +4150,7 @@ public class FRece7000 extends Programa4gl {
 				select4 = Sql.prepareStatement("FRece7000:select4", sqlCatelevo);
 				cursorSelect4 = BancoDados.executeQuery(select4, sqlCatelevo);
 				if (cursorSelect4.next()) Fgl.getSqlca().setSqlcode(0);
-				else Fgl.getSqlca().setSqlcode(100);
+				else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect4.close();
 				Sql.close(select4);
 			} catch (SQLException sqlerr) {
@@ -4225,7 +4209,7 @@ public class FRece7000 extends Programa4gl {
 					regTscaprep.setEnviadoSvt(Fgl.getString(cursorSelect5, 25));
 					regTscaprep.setIdAgente(Fgl.getIntNull(cursorSelect5, 26));
 					regTscaprep.setTextoCanc(Fgl.getString(cursorSelect5, 27));
-				} else Fgl.getSqlca().setSqlcode(100);
+				} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect5.close();
 				Sql.close(select5);
 			} catch (SQLException sqlerr) {
@@ -4252,7 +4236,7 @@ public class FRece7000 extends Programa4gl {
 					regTspaprep.setLanctoAdiant(Fgl.getString(cursorSelect6, 5));
 					regTspaprep.setTpservico(Fgl.getIntNull(cursorSelect6, 6));
 					regTspaprep.setPercMultaCanc(Fgl.getDouble(cursorSelect6, 7));
-				} else Fgl.getSqlca().setSqlcode(100);
+				} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect6.close();
 				Sql.close(select6);
 			} catch (SQLException sqlerr) {
@@ -4337,7 +4321,7 @@ public class FRece7000 extends Programa4gl {
 				BancoDados.setInt(select7, 1, gnrodocto);
 				cursorSelect7 = BancoDados.executeQuery(select7, sqlCnorccpg);
 				if (cursorSelect7.next()) Fgl.getSqlca().setSqlcode(0);
-				else Fgl.getSqlca().setSqlcode(100);
+				else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect7.close();
 				Sql.close(select7);
 			} catch (SQLException sqlerr) {
@@ -4347,7 +4331,7 @@ public class FRece7000 extends Programa4gl {
 			gtefmultcartoes = 0;
 			// Any code other than 100 counts here, so an error code left by the exception handler
 			// also sets gtefmultcartoes to 1.
-			if (Fgl.getSqlca().getSqlcode() != 100) gtefmultcartoes = 1;
+			if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) gtefmultcartoes = 1;
 			String sqlCipessoa = "select cipessoa.*  FROM cipessoa  WHERE cipessoa.cgccpf = ? AND cipessoa.tppessoa = ? ";
 			try {
 				select8 = Sql.prepareStatement("FRece7000:select8", sqlCipessoa);
@@ -4379,7 +4363,7 @@ public class FRece7000 extends Programa4gl {
 					regCipessoa.setRazaosocial(Fgl.getString(cursorSelect8, 19));
 					regCipessoa.setAlteracaobloq(Fgl.getString(cursorSelect8, 20));
 					regCipessoa.setTpexposto(Fgl.getString(cursorSelect8, 21));
-				} else Fgl.getSqlca().setSqlcode(100);
+				} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect8.close();
 				Sql.close(select8);
 			} catch (SQLException sqlerr) {
@@ -4412,7 +4396,7 @@ public class FRece7000 extends Programa4gl {
 					regCrtipadi.setPedectacre(Fgl.getString(cursorSelect9, 4));
 					regCrtipadi.setExigecad(Fgl.getString(cursorSelect9, 5));
 					regCrtipadi.setIdtPrepaid(Fgl.getString(cursorSelect9, 6));
-				} else Fgl.getSqlca().setSqlcode(100);
+				} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect9.close();
 				Sql.close(select9);
 			} catch (SQLException sqlerr) {
@@ -4457,7 +4441,7 @@ public class FRece7000 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					gnomesetor = Fgl.getString(cursorSelect10, 1);
 					Sql.setNull("gnomesetor", cursorSelect10);
-				} else Fgl.getSqlca().setSqlcode(100);
+				} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect10.close();
 				Sql.close(select10);
 			} catch (SQLException sqlerr) {
@@ -4493,7 +4477,7 @@ public class FRece7000 extends Programa4gl {
 					regCtctacai.setTplanctoche(Fgl.getString(cursorSelect11, 11));
 					regCtctacai.setFormapgto(Fgl.getString(cursorSelect11, 12));
 					regCtctacai.setFormapgtocredev(Fgl.getString(cursorSelect11, 13));
-				} else Fgl.getSqlca().setSqlcode(100);
+				} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect11.close();
 				Sql.close(select11);
 			} catch (SQLException sqlerr) {
@@ -4571,7 +4555,7 @@ public class FRece7000 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					somaVlrParcela = Fgl.getDouble(cursorSelect12, 1);
 					Sql.setNull("lvlrtotparcela", cursorSelect12);
-				} else Fgl.getSqlca().setSqlcode(100);
+				} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect12.close();
 				Sql.close(select12);
 			} catch (SQLException sqlerr) {
@@ -4636,7 +4620,7 @@ public class FRece7000 extends Programa4gl {
 						BancoDados.setInt(select13, 3, sequenciaCur);
 						cursorSelect13 = BancoDados.executeQuery(select13, sqlTmpCrparcpg);
 						if (cursorSelect13.next()) Fgl.getSqlca().setSqlcode(0);
-						else Fgl.getSqlca().setSqlcode(100);
+						else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						cursorSelect13.close();
 						Sql.close(select13);
 					} catch (SQLException sqlerr) {
@@ -4815,7 +4799,7 @@ public class FRece7000 extends Programa4gl {
 			// nothing saved.
 			pedeCartaoRece7000("T");
 			new FLogcko().gravaLogCheckout("Retornou da chamada do Linx DMS TEF");
-			if (Fgl.getIntFlag() == 1) {
+			if (Fgl.getIntFlag() == Fgl.TRUE) {
 				LForm.closeForm("tela");
 				wWinAdi.close();
 				finalizaMetodo("processaRece7000");
@@ -4928,7 +4912,7 @@ public class FRece7000 extends Programa4gl {
 				}
 				// The interrupt flag is left at 1 for the caller, since this return skips the
 				// reset at the end of the method.
-				Fgl.setIntFlag(1);
+				Fgl.setIntFlag(Fgl.TRUE);
 				LForm.closeForm("tela");
 				wWinAdi.close();
 				finalizaMetodo("processaRece7000");
@@ -4945,8 +4929,8 @@ public class FRece7000 extends Programa4gl {
 
 		// Interactive entry runs until the interrupt flag is set. Each pass opens the form, takes
 		// the eleven fields and then offers the payment menu.
-		loop4: while (Fgl.getIntFlag() == 0) {
-			Fgl.setIntFlag(0);
+		loop4: while (Fgl.getIntFlag() == Fgl.FALSE) {
+			Fgl.setIntFlag(Fgl.FALSE);
 			Debug.write(Debug.Tipo.INTERFACE, 1, "open form: tela rece7000");
 			tela = new FrmRece7000().open();
 			new DialibJ().exibeNomeTela("rece7000", "");
@@ -5025,7 +5009,7 @@ public class FRece7000 extends Programa4gl {
 						LForm.getForm().setAfterInput(false);
 						continue;
 					}
-					evento = 3000;
+					evento = LEvento.AFTER_INPUT;
 				} else evento = LForm.getForm().getEvento(mapaInput1);
 				if (LEvento.isAtualizarComponente()) {
 					// Events 1000 + n redisplay field n, and events 2000 + n copy field n back
@@ -5167,7 +5151,7 @@ public class FRece7000 extends Programa4gl {
 				}
 				// Escape sets the interrupt flag, which ends the entry loop once the input closes.
 				if (evento == LForm.key(evento, "escape")) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 				}
@@ -5225,7 +5209,7 @@ public class FRece7000 extends Programa4gl {
 									Sql.setNull("gidSetor", cursorSelect14);
 									gnomesetor = Fgl.getString(cursorSelect14, 2);
 									Sql.setNull("gnomesetor", cursorSelect14);
-								} else Fgl.getSqlca().setSqlcode(100);
+								} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								cursorSelect14.close();
 								Sql.close(select14);
 							} catch (SQLException sqlerr) {
@@ -5243,13 +5227,13 @@ public class FRece7000 extends Programa4gl {
 								BancoDados.setInt(select15, 4, gsetor);
 								cursorSelect15 = BancoDados.executeQuery(select15, sqlSetorEmpresa);
 								if (cursorSelect15.next()) Fgl.getSqlca().setSqlcode(0);
-								else Fgl.getSqlca().setSqlcode(100);
+								else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								cursorSelect15.close();
 								Sql.close(select15);
 							} catch (SQLException sqlerr) {
 								Erro.trataExcecao(sqlerr);
 							}
-							if (Fgl.getSqlca().getSqlcode() == 100) {
+							if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 								errMsg = "Setor nao localizado na Filial"
 										+ Fgl.format(Global.getCodigoEmpresa(), "#&");
 								new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), errMsg, 0, 0);
@@ -5260,7 +5244,7 @@ public class FRece7000 extends Programa4gl {
 									Thread.sleep(3000L);
 								} catch (InterruptedException e) {
 								}
-								Fgl.setIntFlag(1);
+								Fgl.setIntFlag(Fgl.TRUE);
 								LForm.getForm().setExit(true);
 								break;
 							} else {
@@ -5278,7 +5262,7 @@ public class FRece7000 extends Programa4gl {
 										Sql.setNull("gidSetor", cursorSelect16);
 										gnomesetor = Fgl.getString(cursorSelect16, 2);
 										Sql.setNull("gnomesetor", cursorSelect16);
-									} else Fgl.getSqlca().setSqlcode(100);
+									} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									cursorSelect16.close();
 									Sql.close(select16);
 								} catch (SQLException sqlerr) {
@@ -5311,7 +5295,7 @@ public class FRece7000 extends Programa4gl {
 								regCtctacai.setTplanctoche(Fgl.getString(cursorSelect17, 11));
 								regCtctacai.setFormapgto(Fgl.getString(cursorSelect17, 12));
 								regCtctacai.setFormapgtocredev(Fgl.getString(cursorSelect17, 13));
-							} else Fgl.getSqlca().setSqlcode(100);
+							} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect17.close();
 							Sql.close(select17);
 						} catch (SQLException sqlerr) {
@@ -5368,7 +5352,7 @@ public class FRece7000 extends Programa4gl {
 								regCrtipadi.setPedectacre(Fgl.getString(cursorSelect18, 4));
 								regCrtipadi.setExigecad(Fgl.getString(cursorSelect18, 5));
 								regCrtipadi.setIdtPrepaid(Fgl.getString(cursorSelect18, 6));
-							} else Fgl.getSqlca().setSqlcode(100);
+							} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect18.close();
 							Sql.close(select18);
 						} catch (SQLException sqlerr) {
@@ -5410,7 +5394,7 @@ public class FRece7000 extends Programa4gl {
 								regCipessoa.setRazaosocial(Fgl.getString(cursorSelect19, 19));
 								regCipessoa.setAlteracaobloq(Fgl.getString(cursorSelect19, 20));
 								regCipessoa.setTpexposto(Fgl.getString(cursorSelect19, 21));
-							} else Fgl.getSqlca().setSqlcode(100);
+							} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect19.close();
 							Sql.close(select19);
 						} catch (SQLException sqlerr) {
@@ -5450,7 +5434,7 @@ public class FRece7000 extends Programa4gl {
 								regCtctacai.setTplanctoche(Fgl.getString(cursorSelect20, 11));
 								regCtctacai.setFormapgto(Fgl.getString(cursorSelect20, 12));
 								regCtctacai.setFormapgtocredev(Fgl.getString(cursorSelect20, 13));
-							} else Fgl.getSqlca().setSqlcode(100);
+							} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect20.close();
 							Sql.close(select20);
 						} catch (SQLException sqlerr) {
@@ -5465,7 +5449,7 @@ public class FRece7000 extends Programa4gl {
 								Fgl.getSqlca().setSqlcode(0);
 								gnomesetor = Fgl.getString(cursorSelect21, 1);
 								Sql.setNull("gnomesetor", cursorSelect21);
-							} else Fgl.getSqlca().setSqlcode(100);
+							} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect21.close();
 							Sql.close(select21);
 						} catch (SQLException sqlerr) {
@@ -5484,7 +5468,7 @@ public class FRece7000 extends Programa4gl {
 								Fgl.getSqlca().setSqlcode(0);
 								descrTplan = Fgl.getString(cursorSelect22, 1);
 								Sql.setNull("ldescrtplan", cursorSelect22);
-							} else Fgl.getSqlca().setSqlcode(100);
+							} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect22.close();
 							Sql.close(select22);
 						} catch (SQLException sqlerr) {
@@ -5506,7 +5490,7 @@ public class FRece7000 extends Programa4gl {
 									Fgl.getSqlca().setSqlcode(0);
 									gtexto = Fgl.getString(cursorSelect23, 1);
 									Sql.setNull("gtexto", cursorSelect23);
-								} else Fgl.getSqlca().setSqlcode(100);
+								} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								cursorSelect23.close();
 								Sql.close(select23);
 							} catch (SQLException sqlerr) {
@@ -5524,7 +5508,7 @@ public class FRece7000 extends Programa4gl {
 									Fgl.getSqlca().setSqlcode(0);
 									idMoacma = Fgl.getInt(cursorSelect24, 1);
 									Sql.setNull("lidMoacma", cursorSelect24);
-								} else Fgl.getSqlca().setSqlcode(100);
+								} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								cursorSelect24.close();
 								Sql.close(select24);
 							} catch (SQLException sqlerr) {
@@ -5539,7 +5523,7 @@ public class FRece7000 extends Programa4gl {
 									Fgl.getSqlca().setSqlcode(0);
 									gtexto = Fgl.getString(cursorSelect25, 1);
 									Sql.setNull("gtexto", cursorSelect25);
-								} else Fgl.getSqlca().setSqlcode(100);
+								} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								cursorSelect25.close();
 								Sql.close(select25);
 							} catch (SQLException sqlerr) {
@@ -5570,7 +5554,7 @@ public class FRece7000 extends Programa4gl {
 								regCrtipadi.setPedectacre(Fgl.getString(cursorSelect26, 4));
 								regCrtipadi.setExigecad(Fgl.getString(cursorSelect26, 5));
 								regCrtipadi.setIdtPrepaid(Fgl.getString(cursorSelect26, 6));
-							} else Fgl.getSqlca().setSqlcode(100);
+							} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect26.close();
 							Sql.close(select26);
 						} catch (SQLException sqlerr) {
@@ -5612,7 +5596,7 @@ public class FRece7000 extends Programa4gl {
 								regCipessoa.setRazaosocial(Fgl.getString(cursorSelect27, 19));
 								regCipessoa.setAlteracaobloq(Fgl.getString(cursorSelect27, 20));
 								regCipessoa.setTpexposto(Fgl.getString(cursorSelect27, 21));
-							} else Fgl.getSqlca().setSqlcode(100);
+							} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect27.close();
 							Sql.close(select27);
 						} catch (SQLException sqlerr) {
@@ -5650,7 +5634,7 @@ public class FRece7000 extends Programa4gl {
 								regCtctacai.setTplanctoche(Fgl.getString(cursorSelect28, 11));
 								regCtctacai.setFormapgto(Fgl.getString(cursorSelect28, 12));
 								regCtctacai.setFormapgtocredev(Fgl.getString(cursorSelect28, 13));
-							} else Fgl.getSqlca().setSqlcode(100);
+							} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect28.close();
 							Sql.close(select28);
 						} catch (SQLException sqlerr) {
@@ -5665,7 +5649,7 @@ public class FRece7000 extends Programa4gl {
 								Fgl.getSqlca().setSqlcode(0);
 								gnomesetor = Fgl.getString(cursorSelect29, 1);
 								Sql.setNull("gnomesetor", cursorSelect29);
-							} else Fgl.getSqlca().setSqlcode(100);
+							} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect29.close();
 							Sql.close(select29);
 						} catch (SQLException sqlerr) {
@@ -5684,7 +5668,7 @@ public class FRece7000 extends Programa4gl {
 								Fgl.getSqlca().setSqlcode(0);
 								descrTplan = Fgl.getString(cursorSelect30, 1);
 								Sql.setNull("ldescrtplan", cursorSelect30);
-							} else Fgl.getSqlca().setSqlcode(100);
+							} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect30.close();
 							Sql.close(select30);
 						} catch (SQLException sqlerr) {
@@ -5708,7 +5692,7 @@ public class FRece7000 extends Programa4gl {
 								Fgl.getSqlca().setSqlcode(0);
 								gdescrtplandebito = Fgl.getString(cursorSelect31, 1);
 								Sql.setNull("gdescrtplandebito", cursorSelect31);
-							} else Fgl.getSqlca().setSqlcode(100);
+							} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect31.close();
 							Sql.close(select31);
 						} catch (SQLException sqlerr) {
@@ -5800,7 +5784,7 @@ public class FRece7000 extends Programa4gl {
 								regCrtipadi.setPedectacre(Fgl.getString(cursorSelect32, 4));
 								regCrtipadi.setExigecad(Fgl.getString(cursorSelect32, 5));
 								regCrtipadi.setIdtPrepaid(Fgl.getString(cursorSelect32, 6));
-							} else Fgl.getSqlca().setSqlcode(100);
+							} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect32.close();
 							Sql.close(select32);
 						} catch (SQLException sqlerr) {
@@ -5886,7 +5870,7 @@ public class FRece7000 extends Programa4gl {
 								regCipessoa.setRazaosocial(Fgl.getString(cursorSelect33, 19));
 								regCipessoa.setAlteracaobloq(Fgl.getString(cursorSelect33, 20));
 								regCipessoa.setTpexposto(Fgl.getString(cursorSelect33, 21));
-							} else Fgl.getSqlca().setSqlcode(100);
+							} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect33.close();
 							Sql.close(select33);
 						} catch (SQLException sqlerr) {
@@ -5911,7 +5895,7 @@ public class FRece7000 extends Programa4gl {
 										regCipessoa.isTppessoaNull() ? null : Integer.valueOf(regCipessoa.getTppessoa()));
 								cursorSelect34 = BancoDados.executeQuery(select34, sqlClclient);
 								if (cursorSelect34.next()) Fgl.getSqlca().setSqlcode(0);
-								else Fgl.getSqlca().setSqlcode(100);
+								else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								cursorSelect34.close();
 								Sql.close(select34);
 							} catch (SQLException sqlerr) {
@@ -5963,7 +5947,7 @@ public class FRece7000 extends Programa4gl {
 									Sql.setNull("gidSetor", cursorSelect35);
 									gnomesetor = Fgl.getString(cursorSelect35, 2);
 									Sql.setNull("gnomesetor", cursorSelect35);
-								} else Fgl.getSqlca().setSqlcode(100);
+								} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								cursorSelect35.close();
 								Sql.close(select35);
 							} catch (SQLException sqlerr) {
@@ -5981,13 +5965,13 @@ public class FRece7000 extends Programa4gl {
 								BancoDados.setInt(select36, 4, gsetor);
 								cursorSelect36 = BancoDados.executeQuery(select36, sqlSetorEmpresa);
 								if (cursorSelect36.next()) Fgl.getSqlca().setSqlcode(0);
-								else Fgl.getSqlca().setSqlcode(100);
+								else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								cursorSelect36.close();
 								Sql.close(select36);
 							} catch (SQLException sqlerr) {
 								Erro.trataExcecao(sqlerr);
 							}
-							if (Fgl.getSqlca().getSqlcode() == 100) {
+							if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 								errMsg = "Setor nao localizado na Filial"
 										+ Fgl.format(Global.getCodigoEmpresa(), "#&");
 								new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), errMsg, 0, 0);
@@ -5996,7 +5980,7 @@ public class FRece7000 extends Programa4gl {
 									Thread.sleep(3000L);
 								} catch (InterruptedException e) {
 								}
-								Fgl.setIntFlag(1);
+								Fgl.setIntFlag(Fgl.TRUE);
 								LForm.getForm().setExit(true);
 								break;
 							} else {
@@ -6014,7 +5998,7 @@ public class FRece7000 extends Programa4gl {
 										Sql.setNull("gidSetor", cursorSelect37);
 										gnomesetor = Fgl.getString(cursorSelect37, 2);
 										Sql.setNull("gnomesetor", cursorSelect37);
-									} else Fgl.getSqlca().setSqlcode(100);
+									} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									cursorSelect37.close();
 									Sql.close(select37);
 								} catch (SQLException sqlerr) {
@@ -6044,7 +6028,7 @@ public class FRece7000 extends Programa4gl {
 								regCtctacai.setTplanctoche(Fgl.getString(cursorSelect38, 11));
 								regCtctacai.setFormapgto(Fgl.getString(cursorSelect38, 12));
 								regCtctacai.setFormapgtocredev(Fgl.getString(cursorSelect38, 13));
-							} else Fgl.getSqlca().setSqlcode(100);
+							} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect38.close();
 							Sql.close(select38);
 						} catch (SQLException sqlerr) {
@@ -6181,7 +6165,7 @@ public class FRece7000 extends Programa4gl {
 								Fgl.getSqlca().setSqlcode(0);
 								countBanco = Fgl.getInt(cursorSelect39, 1);
 								Sql.setNull("ltembanco", cursorSelect39);
-							} else Fgl.getSqlca().setSqlcode(100);
+							} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							cursorSelect39.close();
 							Sql.close(select39);
 						} catch (SQLException sqlerr) {
@@ -6234,7 +6218,7 @@ public class FRece7000 extends Programa4gl {
 							Fgl.getSqlca().setSqlcode(0);
 							permiteNroAdi = Fgl.getString(cursorSelect40, 1);
 							Sql.setNull("lpermitenroadi", cursorSelect40);
-						} else Fgl.getSqlca().setSqlcode(100);
+						} else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						cursorSelect40.close();
 						Sql.close(select40);
 					} catch (SQLException sqlerr) {
@@ -6264,7 +6248,7 @@ public class FRece7000 extends Programa4gl {
 			// Escape, the setor error exit and the save and leave options all set the interrupt
 			// flag to 1. After this continue the loop4 condition fails and the entry loop ends.
 			// continueWhile stays true until the reset after the loop.
-			if (Fgl.getIntFlag() == 1) {
+			if (Fgl.getIntFlag() == Fgl.TRUE) {
 				Erro.setAcao(Erro.Acao.CONTINUE);
 				Erro.setAcao(Erro.Acao.STOP);
 				Erro.setAcao(Erro.Acao.CALL);
@@ -6374,7 +6358,7 @@ public class FRece7000 extends Programa4gl {
 						VariaveisNulas.set("lok", false);
 					}
 					encerraProcessoRece7000(okGravacao);
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					continueWhile = true;
 					break;
 				}
@@ -6383,7 +6367,7 @@ public class FRece7000 extends Programa4gl {
 					if (gtef == 1) {
 						new DialibJ().erroLog(0, "Nao é permitido sair sem gravar após utilizar TEF", 0, 0);
 					} else {
-						Fgl.setIntFlag(1);
+						Fgl.setIntFlag(Fgl.TRUE);
 						continueWhile = true;
 					}
 					break;
@@ -6401,7 +6385,7 @@ public class FRece7000 extends Programa4gl {
 		// Flags and the interrupt flag are cleared so the next call starts from zero.
 		exitWhile = false;
 		continueWhile = false;
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		LWindow.clear("tela_padrao");
 	}
 
@@ -6420,7 +6404,7 @@ public class FRece7000 extends Programa4gl {
         // already entered. That slot must already exist, since the array starts out holding nulls.
         if (tabCartao[0].getValor() == 0.00) {
             if (lfiscal == 1 && pendenciasEcfRece7000() == 0) {
-                Fgl.setIntFlag(1);
+                Fgl.setIntFlag(Fgl.TRUE);
                 finalizaMetodo("obtemCartaoRece7000");
                 Debug.write(Debug.Tipo.FLUXO, 1, "return: obtemCartaoRece7000");
                 Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
@@ -6428,7 +6412,7 @@ public class FRece7000 extends Programa4gl {
             }
             // An interrupt flag of 1 after this prompt means the entry was abandoned.
             pedeCartaoRece7000("T");
-            if (Fgl.getIntFlag() == 1) {
+            if (Fgl.getIntFlag() == Fgl.TRUE) {
                 finalizaMetodo("obtemCartaoRece7000");
                 Debug.write(Debug.Tipo.FLUXO, 1, "return: obtemCartaoRece7000");
                 Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
@@ -6480,7 +6464,7 @@ public class FRece7000 extends Programa4gl {
                 // anything is written.
                 if (regCfaditef.getNrocoo() == 0) {
                     (new DialibJ()).erroLog(0, "Nao gravou numero do CUPOM", 1, 0);
-                    Fgl.setIntFlag(1);
+                    Fgl.setIntFlag(Fgl.TRUE);
                     finalizaMetodo("obtemCartaoRece7000");
                     Debug.write(Debug.Tipo.FLUXO, 1, "return: obtemCartaoRece7000");
                     Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
@@ -6520,7 +6504,7 @@ public class FRece7000 extends Programa4gl {
                     VariaveisNulas.set("lok", false);
                 }
                 encerraProcessoRece7000(statusProcesso);
-                Fgl.setIntFlag(1);
+                Fgl.setIntFlag(Fgl.TRUE);
                 finalizaMetodo("obtemCartaoRece7000");
                 Debug.write(Debug.Tipo.FLUXO, 1, "return: obtemCartaoRece7000");
                 Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 1");
@@ -6690,7 +6674,7 @@ public class FRece7000 extends Programa4gl {
 		    lqtdelote = Fgl.getInt(cursorSelect41, 1);
 		    Sql.setNull("lqtdelote", cursorSelect41);
 		} else {
-		    Fgl.getSqlca().setSqlcode(100);
+		    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		cursorSelect41.close();
 		Sql.close(select41);
@@ -6713,7 +6697,7 @@ public class FRece7000 extends Programa4gl {
 		    ltppessoacar = Fgl.getInt(cursorSelect42, 2);
 		    Sql.setNull("ltppessoacar", cursorSelect42);
 		} else {
-		    Fgl.getSqlca().setSqlcode(100);
+		    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		cursorSelect42.close();
 		Sql.close(select42);
@@ -6881,7 +6865,7 @@ public class FRece7000 extends Programa4gl {
 		    lidPlano = Fgl.getInt(cursorSelect43, 1);
 		    Sql.setNull("lidPlano", cursorSelect43);
 		} else {
-		    Fgl.getSqlca().setSqlcode(100);
+		    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		cursorSelect43.close();
 		Sql.close(select43);
@@ -6930,7 +6914,7 @@ public class FRece7000 extends Programa4gl {
 		lidPlano = Fgl.getInt(cursorSelect44, 1);
 		Sql.setNull("lidPlano", cursorSelect44);
 	    } else {
-		Fgl.getSqlca().setSqlcode(100);
+		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	    }
 	    cursorSelect44.close();
 	    Sql.close(select44);
@@ -6970,7 +6954,7 @@ public class FRece7000 extends Programa4gl {
 		ldescrforma = Fgl.getString(cursorSelect45, 1);
 		Sql.setNull("ldescrforma", cursorSelect45);
 	    } else {
-		Fgl.getSqlca().setSqlcode(100);
+		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	    }
 	    cursorSelect45.close();
 	    Sql.close(select45);
@@ -7108,7 +7092,7 @@ public class FRece7000 extends Programa4gl {
 		gnrorecibo = Fgl.getInt(cursorSelect46, 1);
 		Sql.setNull("gnrorecibo", cursorSelect46);
 	    } else {
-		Fgl.getSqlca().setSqlcode(100);
+		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	    }
 	    cursorSelect46.close();
 	    Sql.close(select46);
@@ -7173,7 +7157,7 @@ public class FRece7000 extends Programa4gl {
 		    ldigctacorrente = Fgl.getString(cursorSelect47, 2);
 		    Sql.setNull("ldigctacorrente", cursorSelect47);
 		} else {
-		    Fgl.getSqlca().setSqlcode(100);
+		    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		cursorSelect47.close();
 		Sql.close(select47);
@@ -7209,7 +7193,7 @@ public class FRece7000 extends Programa4gl {
 		lcomplemento3 = Fgl.getString(cursorSelect48, 3);
 		Sql.setNull("lcomplemento3", cursorSelect48);
 	    } else {
-		Fgl.getSqlca().setSqlcode(100);
+		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	    }
 	    cursorSelect48.close();
 	    Sql.close(select48);
@@ -7320,7 +7304,7 @@ public class FRece7000 extends Programa4gl {
 		lpermitenroadi = Fgl.getString(cursorSelect49, 1);
 		Sql.setNull("lpermitenroadi", cursorSelect49);
 	    } else {
-		Fgl.getSqlca().setSqlcode(100);
+		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	    }
 	    cursorSelect49.close();
 	    Sql.close(select49);
@@ -7469,7 +7453,7 @@ public class FRece7000 extends Programa4gl {
 		if (cursorSelect50.next()) {
 		    Fgl.getSqlca().setSqlcode(0);
 		} else {
-		    Fgl.getSqlca().setSqlcode(100);
+		    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		cursorSelect50.close();
 		Sql.close(select50);
@@ -7478,7 +7462,7 @@ public class FRece7000 extends Programa4gl {
 	    }
 	    Erro.setAcao(Erro.Acao.CONTINUE);
 	    // 100 means the lookup found no matching origin row.
-	    if (Fgl.getSqlca().getSqlcode() == 100) {
+	    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 		try {
 		    String sqlInsCroriche = "insert into croriche  values( ?, ?, ?, ?, ?, ?, ?)";
 		    PreparedStatement statement = Sql.prepareStatement("FRece7000:cmdIns6", sqlInsCroriche);
@@ -7602,7 +7586,7 @@ public class FRece7000 extends Programa4gl {
 		    lidPlano = Fgl.getInt(cursorSelect51, 1);
 		    Sql.setNull("lidPlano", cursorSelect51);
 		} else {
-		    Fgl.getSqlca().setSqlcode(100);
+		    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		cursorSelect51.close();
 		Sql.close(select51);
@@ -7645,7 +7629,7 @@ public class FRece7000 extends Programa4gl {
 		    ldescrforma = Fgl.getString(cursorSelect52, 1);
 		    Sql.setNull("ldescrforma", cursorSelect52);
 		} else {
-		    Fgl.getSqlca().setSqlcode(100);
+		    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 		cursorSelect52.close();
 		Sql.close(select52);
@@ -7832,12 +7816,6 @@ public class FRece7000 extends Programa4gl {
 		TabCrfatura crfatura = new TabCrfatura();
 		TabCrduplic crduplic = new TabCrduplic();
 		int ultimaFatura = 0;
-		Object objAux = null;
-		int aux1 = 0;
-		int aux2 = 0;
-		int aux3 = 0;
-		int aux4 = 0;
-		int aux5 = 0;
 
 		int erro = 0;
 
@@ -7887,12 +7865,12 @@ public class FRece7000 extends Programa4gl {
 			if(cursorSelect53.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect53.close();
 			Sql.close(select53);
 			} catch (SQLException e) { Erro.trataExcecao(e);	}
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 				Erro.setAcao(Erro.Acao.CONTINUE);
 				try {
 					String sqlInsTmp = "insert into tmp_tpdocto  values(?,?)";
@@ -7971,7 +7949,7 @@ public class FRece7000 extends Programa4gl {
 			Fgl.getSqlca().setSqlcode(0);
 			ultimaFatura = Fgl.getInt(cursorBloqRegistro, 1);
 		} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		}
 
 		Erro.setAcao(Erro.Acao.STOP);
@@ -7992,7 +7970,7 @@ public class FRece7000 extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				ultimaFatura = Fgl.getInt(cursorBloqRegistro, 1);
 			} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			Erro.setAcao(Erro.Acao.STOP);
@@ -8004,7 +7982,7 @@ public class FRece7000 extends Programa4gl {
 
 		// If there is no crmaxfat row for the filial, there is no number to continue from, so
 		// nothing is written.
-		if (Fgl.getSqlca().getSqlcode() == 100) {
+		if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 			int sqlcode = Fgl.getSqlca().getSqlcode();
 			VariaveisNulas.set("lerro", false);
 			BancoDados.rollbackWork();
@@ -8055,7 +8033,7 @@ public class FRece7000 extends Programa4gl {
 				Fgl.getSqlca().setSqlcode(0);
 				crfatura.setNroEndere(Fgl.getLongNull(cursorSelect54, 1));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect54.close();
 			Sql.close(select54);
@@ -8095,13 +8073,13 @@ public class FRece7000 extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					crfatura.setIdFatura(Fgl.getIntNull(cursorSelect55, 1));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect55.close();
 				Sql.close(select55);
 				} catch (SQLException e) { Erro.trataExcecao(e);	}
 
-				if (Fgl.getSqlca().getSqlcode() == 100) {
+				if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 
 					Erro.setAcao(Erro.Acao.STOP);
 					Erro.setAcao(Erro.Acao.CALL);
@@ -8167,7 +8145,7 @@ public class FRece7000 extends Programa4gl {
 							Fgl.getSqlca().setSqlcode(0);
 							crduplic.setNroduplic(Fgl.getIntNull(cursorSelect56, 1));
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect56.close();
 						Sql.close(select56);
@@ -8185,7 +8163,7 @@ public class FRece7000 extends Programa4gl {
 							Fgl.getSqlca().setSqlcode(0);
 							crduplic.setIdBcoportador(Fgl.getIntNull(cursorSelect57, 1));
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect57.close();
 						Sql.close(select57);
@@ -8213,7 +8191,7 @@ public class FRece7000 extends Programa4gl {
 							Fgl.getSqlca().setSqlcode(0);
 							crduplic.setIdBcoportador(Fgl.getIntNull(cursorSelect58, 1));
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect58.close();
 						Sql.close(select58);
@@ -8410,7 +8388,7 @@ public class FRece7000 extends Programa4gl {
         gcaixabanco = Fgl.getString(cursorSelect59, 7);
         Sql.setNull("gcaixabanco", cursorSelect59);
       } else {
-        Fgl.getSqlca().setSqlcode( 100 );
+        Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
       }
       cursorSelect59.close();
       Sql.close(select59);
@@ -8474,7 +8452,7 @@ public class FRece7000 extends Programa4gl {
         nomePessoa = Fgl.getString(cursorSelect60, 1);
         Sql.setNull("lnomepessoa", cursorSelect60);
       } else {
-        Fgl.getSqlca().setSqlcode( 100 );
+        Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
       }
       cursorSelect60.close();
       Sql.close(select60);
@@ -8503,7 +8481,7 @@ public class FRece7000 extends Programa4gl {
       if (cursorSelect61.next()) {
         Fgl.getSqlca().setSqlcode( 0 );
       } else {
-        Fgl.getSqlca().setSqlcode( 100 );
+        Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
       }
       cursorSelect61.close();
       Sql.close(select61);
@@ -8710,7 +8688,7 @@ public class FRece7000 extends Programa4gl {
                         formaRecibo = Fgl.getInt(this.cursorSelect62, 1);
                         Sql.setNull("lnroformrec", this.cursorSelect62);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
 
                     this.cursorSelect62.close();
@@ -8778,7 +8756,7 @@ public class FRece7000 extends Programa4gl {
                         recibo.setTppessoafil(Fgl.getIntNull(
                                 this.cursorSelect63, 2));
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
 
                     this.cursorSelect63.close();
@@ -8855,7 +8833,7 @@ public class FRece7000 extends Programa4gl {
                     if (this.cursorSelect64.next()) {
                         Fgl.getSqlca().setSqlcode(0);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
 
                     this.cursorSelect64.close();
@@ -9121,7 +9099,7 @@ public class FRece7000 extends Programa4gl {
                                 cartaoRec.setNomeoperadora(Fgl.getString(
                                         this.cursorSelect65, 1));
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
 
                             this.cursorSelect65.close();
@@ -9317,7 +9295,7 @@ public class FRece7000 extends Programa4gl {
                                     crcheque.setMotivo2(Fgl.getIntNull(
                                             this.cursorSelect66, 31));
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
 
                                 this.cursorSelect66.close();
@@ -9529,7 +9507,7 @@ public class FRece7000 extends Programa4gl {
         new DialibJ().exibeNomeTela("fina04001", "");
         // The loop keeps asking until the user cancels or the confirmation returns non-zero; a
         // zero answer shows the input again.
-        while (Fgl.getIntFlag() == 0) {
+        while (Fgl.getIntFlag() == Fgl.FALSE) {
             LForm.getForm().input(new String[]{"dinheiro"});
             new LButtonFrame(new LButton[]{new LButton("KEY_accept", "Concluir"), new LButton("F1", Fgl.fglGetkeylabel("F1")), new LButton("ESCAPE", Fgl.fglGetkeylabel("Sair"))});
             mapaInput2 = new MapaInput2();
@@ -9549,7 +9527,7 @@ public class FRece7000 extends Programa4gl {
                         LForm.getForm().setAfterInput(false);
                         continue;
                     }
-                    evento = 3000;
+                    evento = LEvento.AFTER_INPUT;
                 } else {
                     evento = LForm.getForm().getEvento(mapaInput2);
                 }
@@ -9577,7 +9555,7 @@ public class FRece7000 extends Programa4gl {
                     continue;
                 } else if (evento == LForm.key(evento, "escape")) {
                     // The interrupt flag is what ends the outer loop once this input closes.
-                    Fgl.setIntFlag( 1 );
+                    Fgl.setIntFlag( Fgl.TRUE );
                     LForm.getForm().setExit( true );
                     break;
                 } else if (evento == LForm.getForm().afterField(evento, "dinheiro")) {
@@ -9600,7 +9578,7 @@ public class FRece7000 extends Programa4gl {
             }
             // After Escape the loop condition fails, so this leaves without asking for
             // confirmation.
-            if (Fgl.getIntFlag() == 1) {
+            if (Fgl.getIntFlag() == Fgl.TRUE) {
                 continueWhile=true;
                 continue;
             }
@@ -9612,7 +9590,7 @@ public class FRece7000 extends Programa4gl {
         }        exitWhile=false;
         continueWhile=false;
         // The interrupt flag is cleared so a cancel here does not carry over to the caller.
-        Fgl.setIntFlag( 0 );
+        Fgl.setIntFlag( Fgl.FALSE );
         LForm.getForm().close("fina04001");
         wWinDinheiro.close();
     }
@@ -9781,7 +9759,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 
 	    // The outer loop repeats the whole input until the final confirmation is accepted.
 	    while ( true ) {
-	        Fgl.setIntFlag( 0 );
+	        Fgl.setIntFlag( Fgl.FALSE );
 
 	        LForm.getForm().displayArray( tabCrcheque, 'i', "telaCheque" );
 
@@ -9805,7 +9783,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 						continue;
 					}
 					// evento de fim de digitacao (after input)
-					event = 3000;
+					event = LEvento.AFTER_INPUT;
 				}
 				else {
 					event = LForm.getForm().getEvento(tabCrcheque, "telaCheque");
@@ -9827,7 +9805,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 				    l1 = Fgl.arrCurr();
 					
 				    VariaveisNulas.set( "locorr", false );
-				    Fgl.setIntFlag(1);
+				    Fgl.setIntFlag(Fgl.TRUE);
 					
 					tabCrcheque[l1-1] = new Registro1();
 					
@@ -9901,7 +9879,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 		cibancos.setOrgaoregulacred( Fgl.getString( cursorSelect67, 14 ) );
 	}
 	else {
-		Fgl.getSqlca().setSqlcode(100);
+		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		
 	}
 	cursorSelect67.close();
@@ -9978,7 +9956,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 		Sql.setNull( "gnomesetor", cursorSelect68 );
 	}
 	else {
-		Fgl.getSqlca().setSqlcode(100);
+		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		
 	}
 	cursorSelect68.close();
@@ -10238,7 +10216,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 		regExisteche.setMotivo2( Fgl.getIntNull( cursorSelect69, 31 ) );
 	}
 	else {
-		Fgl.getSqlca().setSqlcode(100);
+		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		
 	}
 	cursorSelect69.close();
@@ -10304,7 +10282,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 		Sql.setNull( "lcontabvis", cursorSelect70 );
 	}
 	else {
-		Fgl.getSqlca().setSqlcode(100);
+		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		
 	}
 	cursorSelect70.close();
@@ -10347,7 +10325,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 				    // The issue date is always set to today, and focus skips to the next field.
 				    tabCrcheque[l1-1].setDtemissao(new DialibJ().dsToday());
 					
-				    LForm.getForm().displayTo( "dtemissao", tabCrcheque[l1-1].getDtemissao(), "", (int)1 );
+				    LForm.getForm().displayTo( "dtemissao", tabCrcheque[l1-1].getDtemissao(), "", 1 );
 				    LForm.getForm().setFoco( "next" );
 	            }
 	            else if ( event == LForm.getForm().afterField( event, "dtvencto" ) ) {
@@ -10381,7 +10359,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                 			tabCrcheque[l1-1] = new Registro1();
                 		tabCrcheque[l1-1].setValor(Double.valueOf(gvalor));
                 		
-                		LForm.getForm().displayTo( "valor", tabCrcheque[l1-1].getValor(), "", (int)1 );
+                		LForm.getForm().displayTo( "valor", tabCrcheque[l1-1].getValor(), "", 1 );
                 		LForm.getForm().setFoco( "next" );
                 		continue;
                 	}
@@ -10443,7 +10421,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 				    // The client type comes from regCipessoa, not from what was typed.
 				    tabCrcheque[l1-1].setTppessoacli(regCipessoa.isTppessoaNull() ? null : regCipessoa.getTppessoa());
 					
-				    LForm.getForm().displayTo( "tppessoacli", tabCrcheque[l1-1].getTppessoacli(), "", (int)1 );
+				    LForm.getForm().displayTo( "tppessoacli", tabCrcheque[l1-1].getTppessoacli(), "", 1 );
 				    LForm.getForm().setFoco( "next" );
 	            }
 	            else if ( event == LForm.getForm().beforeField( event, "cgccpfcli" ) ) {
@@ -10470,7 +10448,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 		tabCrcheque[l1-1].setTppessoacli(Fgl.getIntNull( cursorSelect71, 2 ) );
 	}
 	else {
-		Fgl.getSqlca().setSqlcode(100);
+		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		
 	}
 	cursorSelect71.close();
@@ -10483,8 +10461,8 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 	} 
 
 					
-				    LForm.getForm().displayTo( "cgccpfcli", tabCrcheque[l1-1].getCgccpfcli(), "", (int)1 );
-				    LForm.getForm().displayTo( "tppessoacli", tabCrcheque[l1-1].getTppessoacli(), "", (int)1 );
+				    LForm.getForm().displayTo( "cgccpfcli", tabCrcheque[l1-1].getCgccpfcli(), "", 1 );
+				    LForm.getForm().displayTo( "tppessoacli", tabCrcheque[l1-1].getTppessoacli(), "", 1 );
 					
 				    LForm.getForm().setFoco( "next" );
 	            }
@@ -10496,7 +10474,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 		        		tabCrcheque[l1-1] = new Registro1();
 		        	// The issuer type defaults to the client type.
 		        	tabCrcheque[l1-1].setTppessoaemi(tabCrcheque[l1-1].isTppessoacliNull() ? null : tabCrcheque[l1-1].getTppessoacli());
-		        	LForm.getForm().displayTo( "tppessoaemi", tabCrcheque[l1-1].getTppessoaemi(), "", (int)1 );
+		        	LForm.getForm().displayTo( "tppessoaemi", tabCrcheque[l1-1].getTppessoaemi(), "", 1 );
 		        }
 	            else if ( event == LForm.getForm().beforeField( event, "cgccpfemi" ) ) {
 				    l1 = Fgl.arrCurr();
@@ -10511,8 +10489,8 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 				    	tabCrcheque[l1-1] = new Registro1();
 				    tabCrcheque[l1-1].setNomepessoaemi(regCipessoa.getNomepessoa());
 					
-				    LForm.getForm().displayTo( "cgccpfemi", tabCrcheque[l1-1].getCgccpfemi(), "", (int)1 );
-				    LForm.getForm().displayTo( "tppessoaemi", tabCrcheque[l1-1].getTppessoaemi(), "", (int)1 );
+				    LForm.getForm().displayTo( "cgccpfemi", tabCrcheque[l1-1].getCgccpfemi(), "", 1 );
+				    LForm.getForm().displayTo( "tppessoaemi", tabCrcheque[l1-1].getTppessoaemi(), "", 1 );
 	            }
 	            else if ( event == LForm.getForm().afterField( event, "cgccpfemi" ) ) {
 				    l1 = Fgl.arrCurr();
@@ -10548,7 +10526,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 		Fgl.getSqlca().setSqlcode(0);
 	}
 	else {
-		Fgl.getSqlca().setSqlcode(100);
+		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		
 	}
 	cursorSelect72.close();
@@ -10591,7 +10569,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 		crmotdev.setConceito( Fgl.getIntNull( cursorSelect73, 3 ) );
 	}
 	else {
-		Fgl.getSqlca().setSqlcode(100);
+		Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		
 	}
 	cursorSelect73.close();
@@ -10652,8 +10630,8 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 
 	        // The interrupt flag set by escape is cleared here, so it does not carry into later
 	        // code.
-	        if ( Fgl.getIntFlag() == 1 ) {
-	            Fgl.setIntFlag( 0 );
+	        if ( Fgl.getIntFlag() == Fgl.TRUE ) {
+	            Fgl.setIntFlag( Fgl.FALSE );
 	        }
 
          // The total is the sum of every non-null row value, across all 100 slots.
@@ -10783,7 +10761,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
         wWinDeposito.open(7, 70);
         winDeposito = new FrmFina04003().open();
         new DialibJ().exibeNomeTela("fina04003", "");
-        while (Fgl.getIntFlag() == 0) {
+        while (Fgl.getIntFlag() == Fgl.FALSE) {
             LForm.getForm().input(new String[]{"deposito", "idBancos"});
             new LButtonFrame(new LButton[]{new LButton("KEY_accept", "Concluir"), new LButton("F1", Fgl.fglGetkeylabel("F1")), new LButton("ESCAPE", Fgl.fglGetkeylabel("Sair"))});
             mapaInput4 = new MapaInput4();
@@ -10804,7 +10782,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                     }
                     // 3000 is a synthetic event that is raised only after the required fields
                     // pass. Until they do, input resumes.
-                    ev = 3000;
+                    ev = LEvento.AFTER_INPUT;
                 } else {
                     ev = LForm.getForm().getEvento(mapaInput4);
                 }
@@ -10842,7 +10820,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                     new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
                     continue;
                 } else if (ev == LForm.key(ev, "escape")) {
-                    Fgl.setIntFlag(1);
+                    Fgl.setIntFlag(Fgl.TRUE);
                     LForm.getForm().setExit(true);
                     break;
                 } else if (ev == LForm.getForm().afterField(ev, "deposito")) {
@@ -10850,13 +10828,13 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                     if (gtotaldeposito != 0) {
                         continue;
                     }
-                    Fgl.setIntFlag(1);
+                    Fgl.setIntFlag(Fgl.TRUE);
                     LForm.getForm().setExit(true);
                 } else if (ev == LForm.getForm().beforeField(ev, "id_bancos")) {
                     // Input ends after the bank step whether or not it was cancelled. The flag
                     // alone decides what follows.
                     pedeIdBancosRece7000();
-                    if (Fgl.getIntFlag() == 1) {
+                    if (Fgl.getIntFlag() == Fgl.TRUE) {
                         LForm.getForm().setExit(true);
                         break;
                     }
@@ -10884,7 +10862,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
             }
             // With the flag at 1, the outer loop condition fails, so this leaves the loop without
             // a confirmation prompt.
-            if (Fgl.getIntFlag() == 1) {
+            if (Fgl.getIntFlag() == Fgl.TRUE) {
                 continueWhile = true;
                 continue;
             }
@@ -10901,7 +10879,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
         exitWhile = false;
         continueWhile = false;
         // Clears the interrupt flag so that callers never see it set by this dialog.
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
         LForm.getForm().close("fina04003");
         wWinDeposito.close();
     }
@@ -10958,7 +10936,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                 exitWhile = true;
                 break;
             }
-            Fgl.setIntFlag(0);
+            Fgl.setIntFlag(Fgl.FALSE);
             Fgl.error("Tecle <ESC> p/ Sair    <Enter> para encerrar digitacao");
             LForm.getForm().displayArray(tabPedecart, 'i', "telaCartao");
             LForm.getForm()
@@ -10997,7 +10975,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                     continue;
                 }
                 if (evt == LForm.key(evt, "escape")) {
-                    Fgl.setIntFlag(1);
+                    Fgl.setIntFlag(Fgl.TRUE);
                     LForm.getForm().setExit(true);
                     break;
                 }
@@ -11057,7 +11035,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                             lregCrforpgt.setObservacao(Fgl.getString(cursorSelect74, 18));
 
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect74.close();
                         Sql.close(select74);
@@ -11260,7 +11238,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
             }
             // The input loop ends on ESC or when confirmation is refused. A zero reply reopens the
             // card array for further editing.
-            if (Fgl.getIntFlag() == 1) {
+            if (Fgl.getIntFlag() == Fgl.TRUE) {
                 exitWhile = true;
                 break;
             }
@@ -11274,7 +11252,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
         continueWhile = false;
         // ESC discards the card total entered so far before leaving, so the caller's totals don't
         // include partial card rows.
-        if (Fgl.getIntFlag() == 1) {
+        if (Fgl.getIntFlag() == Fgl.TRUE) {
             gtotalcartao = 0;
             if (lclose) {
                 LForm.getForm().close("rece70001");
@@ -11376,7 +11354,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                         Fgl.getSqlca().setSqlcode(0);
                         tabCartao[lcont - 1].setValor(Double.valueOf(Fgl.getDouble(cursorSelect75, 1)));
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect75.close();
                     Sql.close(select75);
@@ -11562,7 +11540,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                         lregCrforpgt.setVlrsemlimite(Fgl.getDouble(cursorSelect76, 17));
                         lregCrforpgt.setObservacao(Fgl.getString(cursorSelect76, 18));
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect76.close();
                     Sql.close(select76);
@@ -11618,7 +11596,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                     if (cursorSelect77.next()) {
                         Fgl.getSqlca().setSqlcode(0);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect77.close();
                     Sql.close(select77);
@@ -11628,7 +11606,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 
                 // A row is written to tmp_crparcpg only when the table is empty. Rows already
                 // present are kept and passed to the TEF call as they are.
-                if (Fgl.getSqlca().getSqlcode() == 100) {
+                if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                     try {
                         String lInsert37 = "insert into tmp_crparcpg  values(?,?,?,100,0,?,1, null , null )";
                         PreparedStatement localPreparedStatement22 = Sql.prepareStatement("FRece7000:cmdIns15",
@@ -11700,7 +11678,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                         lmaiorsequencia = Fgl.getInt(cursorSelect78, 1);
                         Sql.setNull("lmaiorsequencia", cursorSelect78);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect78.close();
                     Sql.close(select78);
@@ -11733,7 +11711,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                                 Sql.setNull("gnumeronsutef", cursorSelect79);
                             } else {
 
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             cursorSelect79.close();
                             Sql.close(select79);
@@ -11777,7 +11755,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                                 Sql.setNull("gnumeronsutef", cursorSelect80);
                             } else {
 
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
                             cursorSelect80.close();
                             Sql.close(select80);
@@ -11844,7 +11822,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                     Sql.setNull("lqtdeecf", cursorSelect81);
                 } else {
 
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect81.close();
                 Sql.close(select81);
@@ -11878,7 +11856,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                         Sql.setNull("lnrocaixa", cursorSelect82);
                     } else {
 
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect82.close();
                     Sql.close(select82);
@@ -11908,7 +11886,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                         Sql.setNull("lnrocaixa", cursorSelect83);
                     } else {
 
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect83.close();
                     Sql.close(select83);
@@ -11967,7 +11945,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                         lregCftotpar.setIndice(Fgl.getString(cursorSelect84, 3));
                         lregCftotpar.setTotalizador(Fgl.getString(cursorSelect84, 4));
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect84.close();
                     Sql.close(select84);
@@ -11989,7 +11967,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                     VariaveisNulas.set("lretorno", false);
                     // The interrupt flag is raised together with lretorno = 0, so the batch is
                     // rolled back and reported as a TEF error.
-                    Fgl.setIntFlag(1);
+                    Fgl.setIntFlag(Fgl.TRUE);
                     break;
                 } else {
 
@@ -12026,7 +12004,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                         if (cursorSelect85.next()) {
                             Fgl.getSqlca().setSqlcode(0);
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect85.close();
                         Sql.close(select85);
@@ -12036,7 +12014,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 
                     // Any existing advance with the same branch, customer, person type and
                     // movement date blocks this one and rolls back the whole batch.
-                    if (Fgl.getSqlca().getSqlcode() == 100) {
+                    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                         Erro.setAcao(Erro.Acao.CONTINUE);
                         try {
                             String lInsert38 = "insert into cfaditef  values( ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
@@ -12182,7 +12160,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
         }
         // Clears the interrupt flag so the caller does not see a leftover ESC or error state from
         // this method.
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
         if (lclose) {
             LForm.getForm().close("rece70001");
             wWinCartao.close();
@@ -12257,7 +12235,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 					Fgl.getSqlca().setSqlcode(0);
 					tabCrcheque[i-1].setIdCheque( Fgl.getIntNull( cursorSelect86, 1 ) );
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect86.close();
 				Sql.close( select86 );
@@ -12265,7 +12243,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 				Erro.trataExcecao( sqle );
 			}
 
-			if ( Fgl.getSqlca().getSqlcode() == 100 ) {
+			if ( Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND ) {
 				// CONTINUE lets a failed statement leave its code in sqlca instead of stopping the
 				// program; STOP and CALL are set again right after.
 				Erro.setAcao( Erro.Acao.CONTINUE  );
@@ -12392,7 +12370,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 					if(cursorSelect87.next()){
 						Fgl.getSqlca().setSqlcode(0);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect87.close();
 					Sql.close( select87 );
@@ -12401,7 +12379,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 				}
 				// With no receipt row yet, one is inserted with id_recche 0 and dated today;
 				// otherwise its valor is increased by this cheque's valor.
-				if ( Fgl.getSqlca().getSqlcode() == 100 ) {
+				if ( Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND ) {
 					Erro.setAcao( Erro.Acao.CONTINUE  );
 					try{
 						String sqlInsRecche = "insert into crrecche  values( ?, ?, ?, ?, ?, ?, ?)";
@@ -12499,7 +12477,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
         Sql.setNull("gdigagencia", cursorSelect88);
 
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 
       cursorSelect88.close();
@@ -12511,7 +12489,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 
     // With no row for gidBancos only the bank number is reset. Agency and digit keep whatever they
     // held before.
-    if (Fgl.getSqlca().getSqlcode() == 100) {
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
       gnrobanco = Fgl.parseInt(" ");
     }
 
@@ -12551,7 +12529,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
             continue;
           }
 
-          evento = 3000;
+          evento = LEvento.AFTER_INPUT;
         } else {
           evento = LForm.getForm().getEvento(mapaInput6);
         }
@@ -12603,7 +12581,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
         } else if (evento == LForm.key(evento, "escape")) {
           // The int flag set to 1 is what the check after endInput uses to leave without querying
           // the bank.
-          Fgl.setIntFlag(1);
+          Fgl.setIntFlag(Fgl.TRUE);
           LForm.getForm().setExit(true);
           break;
 
@@ -12650,7 +12628,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
       } else if (continueWhile) {
         continueWhile = false;
         continue;
-      } else if ((Fgl.getIntFlag() == 1)) {
+      } else if ((Fgl.getIntFlag() == Fgl.TRUE)) {
         exitWhile = true;
         break;
       }
@@ -12681,7 +12659,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
           Sql.setNull("gtppessoaban", cursorSelect89);
 
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
 
         cursorSelect89.close();
@@ -12693,7 +12671,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 
       // Not found shows an error and returns to input with the same values. The flag is cleared at
       // the top of the next pass.
-      if (Fgl.getSqlca().getSqlcode() == 100) {
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
         Fgl.error("Numero de Banco nao cadastrado !!!");
         continueWhile = true;
         continue;
@@ -12718,7 +12696,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
           Sql.setNull("gnomepessoaban", cursorSelect90);
 
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
 
         cursorSelect90.close();
@@ -13055,7 +13033,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                     regCfaditef.setNumeronsu(Fgl.getString(cursorSelect91, 16));
                     regCfaditef.setAssinatura(Fgl.getString(cursorSelect91, 17));
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect91.close();
                 Sql.close(select91);
@@ -13107,7 +13085,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                 lquantos = Fgl.getInt(cursorSelect92, 1);
                 Sql.setNull("lquantos", cursorSelect92);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect92.close();
             Sql.close(select92);
@@ -13163,7 +13141,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                 gformapgtonovo = Fgl.getString(cursorSelect93, 1);
                 Sql.setNull("gformapgtonovo", cursorSelect93);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect93.close();
             Sql.close(select93);
@@ -13245,7 +13223,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                 gtppessoafilTit = Fgl.getInt(cursorSelect94, 2);
                 Sql.setNull("gtppessoafilTit", cursorSelect94);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect94.close();
             Sql.close(select94);
@@ -13281,7 +13259,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                 gtppessoafilLog = Fgl.getInt(cursorSelect95, 2);
                 Sql.setNull("gtppessoafilLog", cursorSelect95);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect95.close();
             Sql.close(select95);
@@ -13444,7 +13422,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
             }
             else
             {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect96.close();
             Sql.close(select96);
@@ -13711,7 +13689,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
             }
             else
             {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect97.close();
             Sql.close(select97);
@@ -13760,7 +13738,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                 }
                 else
                 {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect98.close();
                 Sql.close(select98);
@@ -13772,7 +13750,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 
             // Only sqlcode 100 rejects. Any other status after the lookup falls through to return
             // 1, and the S and P branches below behave the same way.
-            if (Fgl.getSqlca().getSqlcode() == 100)
+            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
             {
                 Fgl.error("Orcamento nao Cadastrado !!!");
 
@@ -13812,7 +13790,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                     }
                     else
                     {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect99.close();
                     Sql.close(select99);
@@ -13822,7 +13800,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                     Erro.trataExcecao(e);
                 }
 
-                if (Fgl.getSqlca().getSqlcode() == 100)
+                if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
                 {
                     Fgl.error("Ordem nao Cadastrado !!!");
 
@@ -13862,7 +13840,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                         }
                         else
                         {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect100.close();
                         Sql.close(select100);
@@ -13872,7 +13850,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                         Erro.trataExcecao(e);
                     }
 
-                    if (Fgl.getSqlca().getSqlcode() == 100)
+                    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)
                     {
                         Fgl.error("Pedido nao Cadastrado !!!");
 
@@ -13961,7 +13939,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 						LForm.getForm().setAfterInput(false);
 						continue;
 					} else {
-						evento = 3000;
+						evento = LEvento.AFTER_INPUT;
 					}
 				} else {
 					evento = LForm.getForm().getEvento(mapaInput7);
@@ -13987,7 +13965,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 					continue;
 				} else if (evento == LForm.key(evento,"escape")) {
 					// Intflag 1 sends the method to the early return after the window is closed.
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					gtiporcosped = "";
 					gnumero = 0;
 					LForm.getForm().setExit(true);
@@ -14043,15 +14021,15 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 		wCradiori.close();
 		LForm.closeForm("telaTipo");
 		
-		if (Fgl.getIntFlag() == 1) {
-			Fgl.setIntFlag(0);
+		if (Fgl.getIntFlag() == Fgl.TRUE) {
+			Fgl.setIntFlag(Fgl.FALSE);
 			finalizaMetodo("pedeTiponumeroRece7000");
 			
 			
 			Debug.write(Debug.Tipo.FLUXO,1,"return: pedeTiponumeroRece7000");
 			return;
 		}
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 		
 		finalizaMetodo("pedeTiponumeroRece7000");
 		
@@ -14113,7 +14091,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 			if (cursorSelect101.next())
 				Fgl.getSqlca().setSqlcode(0);
 			else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect101.close();
 			Sql.close(select101);
 		} catch (SQLException sqle) {
@@ -14236,7 +14214,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 					if (cursorSelect102.next())
 						Fgl.getSqlca().setSqlcode(0);
 					else
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					cursorSelect102.close();
 					Sql.close(select102);
 				} catch (SQLException sqle) {
@@ -14246,7 +14224,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 				Erro.setAcao(Erro.Acao.STOP);
 				Erro.setAcao(Erro.Acao.CALL);
 				
-				if (Fgl.getSqlca().getSqlcode() == 100) {
+				if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 					// The last column is always written as 0 here.
 					sqlInsert = "insert into tmp_ret_tef  values(?,?,?,0)";
 					try {
@@ -14309,7 +14287,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 				Fgl.getSqlca().setSqlcode(0);
 				idRettef = Fgl.getInt(cursorSelect103,1); Sql.setNull("lidRettef",cursorSelect103);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect103.close();
 			Sql.close(select103);		
 		} catch (SQLException sqle) {
@@ -14331,7 +14309,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 					Fgl.getSqlca().setSqlcode(0);
 					idRettef = Fgl.getInt(cursorSelect104,1); Sql.setNull("lidRettef",cursorSelect104);
 				} else
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect104.close();
 				Sql.close(select104);
 			} catch (SQLException sqle) {

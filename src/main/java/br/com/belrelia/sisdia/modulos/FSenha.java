@@ -11,6 +11,7 @@ import br.com.belrelia.sisdia.Global;
 import br.com.belrelia.sisdia.Retorno;
 import br.com.belrelia.sisdia.componentes.LButton;
 import br.com.belrelia.sisdia.componentes.LButtonFrame;
+import br.com.belrelia.sisdia.componentes.LEvento;
 import br.com.belrelia.sisdia.componentes.LForm;
 import br.com.belrelia.sisdia.componentes.LWindow;
 import br.com.belrelia.sisdia.forms.FrmPedesenha;
@@ -284,7 +285,7 @@ public class FSenha extends Programa4gl {
         Sql.setNull("gbandeira", cursorSelect1);
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect1.close();
       Sql.close(select1);
@@ -667,7 +668,7 @@ public class FSenha extends Programa4gl {
           continue;
         }
         // evento de conclusao do INPUT
-        evento = 3000;
+        evento = LEvento.AFTER_INPUT;
       } else {
         evento = LForm.getForm().getEvento(registro);
       }
@@ -708,7 +709,7 @@ public class FSenha extends Programa4gl {
             Sql.setNull("lsenha", cursorSelect2);
           }
           else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect2.close();
           Sql.close(select2);
@@ -717,7 +718,7 @@ public class FSenha extends Programa4gl {
           Erro.trataExcecao(ex_sql);
         }
         
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
           new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Usuario nao cadastrado(CADA0295)", 0, 0);
           LForm.getForm().setFoco("usuario");
           continue;
@@ -739,7 +740,7 @@ public class FSenha extends Programa4gl {
               Fgl.getSqlca().setSqlcode(0);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect3.close();
             Sql.close(select3);
@@ -764,7 +765,7 @@ public class FSenha extends Programa4gl {
               Fgl.getSqlca().setSqlcode(0);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect4.close();
             Sql.close(select4);
@@ -789,7 +790,7 @@ public class FSenha extends Programa4gl {
               Fgl.getSqlca().setSqlcode(0);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect5.close();
             Sql.close(select5);
@@ -814,7 +815,7 @@ public class FSenha extends Programa4gl {
               Fgl.getSqlca().setSqlcode(0);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect6.close();
             Sql.close(select6);
@@ -839,7 +840,7 @@ public class FSenha extends Programa4gl {
               Fgl.getSqlca().setSqlcode(0);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect7.close();
             Sql.close(select7);
@@ -864,7 +865,7 @@ public class FSenha extends Programa4gl {
               Fgl.getSqlca().setSqlcode(0);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect8.close();
             Sql.close(select8);
@@ -889,7 +890,7 @@ public class FSenha extends Programa4gl {
               Fgl.getSqlca().setSqlcode(0);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect9.close();
             Sql.close(select9);
@@ -914,7 +915,7 @@ public class FSenha extends Programa4gl {
               Fgl.getSqlca().setSqlcode(0);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect10.close();
             Sql.close(select10);
@@ -940,7 +941,7 @@ public class FSenha extends Programa4gl {
               Fgl.getSqlca().setSqlcode(0);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect11.close();
             Sql.close(select11);
@@ -949,9 +950,9 @@ public class FSenha extends Programa4gl {
             Erro.trataExcecao(ex_sql);
           }
           if (Fgl.getSqlca().getSqlcode() == 0) {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
-          else if (Fgl.getSqlca().getSqlcode() == 100) {
+          else if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             Fgl.getSqlca().setSqlcode(0);
           }
         } 
@@ -972,7 +973,7 @@ public class FSenha extends Programa4gl {
               Fgl.getSqlca().setSqlcode(0);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect12.close();
             Sql.close(select12);
@@ -981,9 +982,9 @@ public class FSenha extends Programa4gl {
             Erro.trataExcecao(ex_sql);
           }
           if (Fgl.getSqlca().getSqlcode() == 0) {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
-          else if (Fgl.getSqlca().getSqlcode() == 100) {
+          else if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             Fgl.getSqlca().setSqlcode(0);
           }
         } 
@@ -1004,7 +1005,7 @@ public class FSenha extends Programa4gl {
               Fgl.getSqlca().setSqlcode(0);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect13.close();
             Sql.close(select13);
@@ -1013,9 +1014,9 @@ public class FSenha extends Programa4gl {
             Erro.trataExcecao(ex_sql);
           }
           if (Fgl.getSqlca().getSqlcode() == 0) {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
-          else if (Fgl.getSqlca().getSqlcode() == 100) {
+          else if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             Fgl.getSqlca().setSqlcode(0);
           }
         } 
@@ -1036,7 +1037,7 @@ public class FSenha extends Programa4gl {
               Fgl.getSqlca().setSqlcode(0);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect14.close();
             Sql.close(select14);
@@ -1045,9 +1046,9 @@ public class FSenha extends Programa4gl {
             Erro.trataExcecao(ex_sql);
           }
           if (Fgl.getSqlca().getSqlcode() == 0) {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
-          else if (Fgl.getSqlca().getSqlcode() == 100) {
+          else if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             Fgl.getSqlca().setSqlcode(0);
           }
         } 
@@ -1068,7 +1069,7 @@ public class FSenha extends Programa4gl {
               Fgl.getSqlca().setSqlcode(0);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect15.close();
             Sql.close(select15);
@@ -1077,9 +1078,9 @@ public class FSenha extends Programa4gl {
             Erro.trataExcecao(ex_sql);
           }
           if (Fgl.getSqlca().getSqlcode() == 0) {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
-          else if (Fgl.getSqlca().getSqlcode() == 100) {
+          else if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             Fgl.getSqlca().setSqlcode(0);
           }
         } 
@@ -1100,7 +1101,7 @@ public class FSenha extends Programa4gl {
               Fgl.getSqlca().setSqlcode(0);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect16.close();
             Sql.close(select16);
@@ -1109,9 +1110,9 @@ public class FSenha extends Programa4gl {
             Erro.trataExcecao(ex_sql);
           }
           if (Fgl.getSqlca().getSqlcode() == 0) {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
-          else if (Fgl.getSqlca().getSqlcode() == 100) {
+          else if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             Fgl.getSqlca().setSqlcode(0);
           }
         } 
@@ -1132,7 +1133,7 @@ public class FSenha extends Programa4gl {
               Fgl.getSqlca().setSqlcode(0);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect17.close();
             Sql.close(select17);
@@ -1143,7 +1144,7 @@ public class FSenha extends Programa4gl {
         }
         
         msgUsuario = "USUARIO NAO AUTORIZADO-" + StrUtils.rpad(titulo, 60);
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
           new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), msgUsuario, 0, 0);
           LForm.getForm().setFoco("usuario");
           continue;
@@ -1164,7 +1165,7 @@ public class FSenha extends Programa4gl {
               Sql.setNull("lativo", cursorSelect18);
             }
             else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect18.close();
             Sql.close(select18);
@@ -1172,7 +1173,7 @@ public class FSenha extends Programa4gl {
           catch (SQLException ex_sql) {
             Erro.trataExcecao(ex_sql);
           }
-          if (Fgl.getSqlca().getSqlcode() == 100) {
+          if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Login do Usuario nao encontrado", 0, 0);
             LForm.getForm().setFoco("usuario");
             continue;
@@ -1264,7 +1265,7 @@ public class FSenha extends Programa4gl {
         Fgl.getSqlca().setSqlcode(0);
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect19.close();
       Sql.close(select19);
@@ -1273,7 +1274,7 @@ public class FSenha extends Programa4gl {
       Erro.trataExcecao(ex_sql);
     }
   
-    if (Fgl.getSqlca().getSqlcode() == 100) {
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
       // INSERE REGISTRO 
       Erro.setAcao(Erro.Acao.CONTINUE);
       try {
@@ -1372,7 +1373,7 @@ public class FSenha extends Programa4gl {
         Fgl.getSqlca().setSqlcode(0);
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect20.close();
       Sql.close(select20);
@@ -1381,7 +1382,7 @@ public class FSenha extends Programa4gl {
       Erro.trataExcecao(ex_sql);
     }
   
-    if (Fgl.getSqlca().getSqlcode() == 100) {
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
       // INSERE REGISTRO 
       Erro.setAcao(Erro.Acao.CONTINUE);
       try {
@@ -1473,7 +1474,7 @@ public class FSenha extends Programa4gl {
           Fgl.getSqlca().setSqlcode(0);
         }
         else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect21.close();
         Sql.close(select21);
@@ -1498,7 +1499,7 @@ public class FSenha extends Programa4gl {
           Fgl.getSqlca().setSqlcode(0);
         }
         else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect22.close();
         Sql.close(select22);
@@ -1552,7 +1553,7 @@ public class FSenha extends Programa4gl {
           Fgl.getSqlca().setSqlcode(0);
         }
         else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect23.close();
         Sql.close(select23);
@@ -1575,7 +1576,7 @@ public class FSenha extends Programa4gl {
           Fgl.getSqlca().setSqlcode(0);
         }
         else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect24.close();
         Sql.close(select24);
@@ -1636,7 +1637,7 @@ public class FSenha extends Programa4gl {
         Fgl.getSqlca().setSqlcode(0);
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect25.close();
       Sql.close(select25);
@@ -1645,7 +1646,7 @@ public class FSenha extends Programa4gl {
       Erro.trataExcecao(ex_sql);
     }
       
-    if (Fgl.getSqlca().getSqlcode() == 100) {
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
       // INSERE REGISTRO
       try {
         String sqlCmd = "insert into cxautori (FILIAL, PEDVENDA, NROLINHA, DESC_FIN, MOTIVO) values(?,?,?,?,?)";
@@ -1791,7 +1792,7 @@ public class FSenha extends Programa4gl {
         Fgl.getSqlca().setSqlcode(0);
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect26.close();
       Sql.close(select26);
@@ -1800,7 +1801,7 @@ public class FSenha extends Programa4gl {
       Erro.trataExcecao(ex_sql);
     }
   
-    if (Fgl.getSqlca().getSqlcode() == 100) {
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
       // INSERE REGISTRO 
       Erro.setAcao(Erro.Acao.CONTINUE);
       try {

@@ -781,7 +781,7 @@ public class FSvtagend extends Programa4gl {
                 regTsprospe.setIdPrefch(Fgl.getIntNull(cursorSelect1, 38));
                 regTsprospe.setDtPreficha(Fgl.getFglDateTimeYS(cursorSelect1, 39));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect1.close();
             Sql.close(select1);
@@ -883,7 +883,7 @@ public class FSvtagend extends Programa4gl {
                     LForm.getForm().setAfterInput(false);
                     continue;
                 }
-                evento = 3000;
+                evento = LEvento.AFTER_INPUT;
             }
             else {
                 evento = LForm.getForm().getEvento(mapaInput1);
@@ -930,7 +930,7 @@ public class FSvtagend extends Programa4gl {
             // alone does not tell this apart from success.
             if (evento==LForm.key(evento,"escape")) {
                 new DialibJ().erroLog(0,"Nao sera utualizada a Agenda de negocios",0,0);
-                Fgl.setIntFlag(1);
+                Fgl.setIntFlag(Fgl.TRUE);
                 LForm.getForm().setExit(true);
                 break;
             }
@@ -1108,8 +1108,8 @@ public class FSvtagend extends Programa4gl {
         LForm.getForm().endInput();
         // Only the Escape branch sets this flag. It is reset here so it does not carry over to the
         // caller.
-        if (Fgl.getIntFlag()==1) {
-            Fgl.setIntFlag(0);
+        if (Fgl.getIntFlag()==Fgl.TRUE) {
+            Fgl.setIntFlag(Fgl.FALSE);
             LForm.getForm().close("veic04005e");
             wAjSvtagenda.close();
             finalizaMetodo("pedidoSvt");
@@ -1130,7 +1130,7 @@ public class FSvtagend extends Programa4gl {
                 lIdAgente = Fgl.getInt(cursorSelect2, 1);
                 Sql.setNull("lidAgente",cursorSelect2);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect2.close();
             Sql.close(select2);
@@ -1162,7 +1162,7 @@ public class FSvtagend extends Programa4gl {
                 lIdTsagente = Fgl.getInt(cursorSelect3, 1);
                 Sql.setNull("lidTsagente",cursorSelect3);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect3.close();
             Sql.close(select3);
@@ -1226,7 +1226,7 @@ public class FSvtagend extends Programa4gl {
                 lSeqDeTsagenda = Fgl.getInt(cursorSelect4, 1);
                 Sql.setNull("lsequencia",cursorSelect4);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect4.close();
             Sql.close(select4);
@@ -1291,12 +1291,12 @@ public class FSvtagend extends Programa4gl {
                 BancoDados.setDate(cmdIns1, 7, FglDate.getSqlDate(regTsagenda.getDtprevista()));
                 BancoDados.setString(cmdIns1, 8, regTsagenda.getComentagenda());
                 BancoDados.setInt(cmdIns1, 9, regTsagenda.getIdAgentede());
-                // 4 is java.sql.Types.INTEGER. Columns 10, 17 and 20 are sent as typed SQL nulls
+                // Columns 10, 17 and 20 are sent as typed SQL nulls
                 // when the record holds null.
                 if (!regTsagenda.isIdAgenteparaNull()) {
                     BancoDados.setInt(cmdIns1, 10, regTsagenda.getIdAgentepara());
                 } else {
-                    cmdIns1.setNull(10, 4);
+                    cmdIns1.setNull(10, Types.INTEGER);
                 }
                 BancoDados.setString(cmdIns1, 11, regTsagenda.getCodcampanha());
                 BancoDados.setString(cmdIns1, 12, regTsagenda.getAutomatico());
@@ -1307,14 +1307,14 @@ public class FSvtagend extends Programa4gl {
                 if (!regTsagenda.isIdAgenteexeNull()) {
                     BancoDados.setInt(cmdIns1, 17, regTsagenda.getIdAgenteexe());
                 } else {
-                    cmdIns1.setNull(17, 4);
+                    cmdIns1.setNull(17, Types.INTEGER);
                 }
                 BancoDados.setInt(cmdIns1, 18, regTsagenda.getSeqdestino());
                 BancoDados.setInt(cmdIns1, 19, regTsagenda.getTpcancelamento());
                 if (!regTsagenda.isIdTpbloqueioNull()) {
                     BancoDados.setInt(cmdIns1, 20, regTsagenda.getIdTpbloqueio());
                 } else {
-                    cmdIns1.setNull(20, 4);
+                    cmdIns1.setNull(20, Types.INTEGER);
                 }
                 BancoDados.executeUpdate(cmdIns1, sqlIns);
                 Fgl.getSqlca().setSqlcode(0);
@@ -1359,7 +1359,7 @@ public class FSvtagend extends Programa4gl {
                 }
             } else {
                 // Data Prevista PROXIMA ACAO com cinco minutos a mais
-                regCxpdvend.setHrprevista(FglDateTimeHMin.convertDate((FglDate)Fgl.addMinutes(regCxpdvend.getHrprevista(), 5)));
+                regCxpdvend.setHrprevista(FglDateTimeHMin.convertDate(Fgl.addMinutes(regCxpdvend.getHrprevista(), 5)));
                 String hh = regCxpdvend.getHrprevista() != null ? regCxpdvend.getHrprevista().toString() : "";
                 dhrPrevista = Fgl.format(Fgl.yearNull(new DialibJ().dsCurrent()), "&&&&") + "-"
                         + Fgl.format(Fgl.monthNull(new DialibJ().dsCurrent()), "&&") + "-"
@@ -1423,7 +1423,7 @@ public class FSvtagend extends Programa4gl {
                     if (!regTsagenda.isIdAgenteparaNull()) {
                         BancoDados.setInt(cmdIns2, 10, regTsagenda.getIdAgentepara());
                     } else {
-                        cmdIns2.setNull(10, 4);
+                        cmdIns2.setNull(10, Types.INTEGER);
                     }
                     BancoDados.setString(cmdIns2, 11, regTsagenda.getCodcampanha());
                     BancoDados.setString(cmdIns2, 12, regTsagenda.getAutomatico());
@@ -1434,14 +1434,14 @@ public class FSvtagend extends Programa4gl {
                     if (!regTsagenda.isIdAgenteexeNull()) {
                         BancoDados.setInt(cmdIns2, 17, regTsagenda.getIdAgenteexe());
                     } else {
-                        cmdIns2.setNull(17, 4);
+                        cmdIns2.setNull(17, Types.INTEGER);
                     }
                     BancoDados.setInt(cmdIns2, 18, regTsagenda.getSeqdestino());
                     BancoDados.setInt(cmdIns2, 19, regTsagenda.getTpcancelamento());
                     if (!regTsagenda.isIdTpbloqueioNull()) {
                         BancoDados.setInt(cmdIns2, 20, regTsagenda.getIdTpbloqueio());
                     } else {
-                        cmdIns2.setNull(20, 4);
+                        cmdIns2.setNull(20, Types.INTEGER);
                     }
                     BancoDados.executeUpdate(cmdIns2, sqlIns);
                     Fgl.getSqlca().setSqlcode(0);
@@ -1498,7 +1498,7 @@ public class FSvtagend extends Programa4gl {
                         if (!regTsagenda.isIdAgenteparaNull()) {
                             BancoDados.setInt(cmdIns3, 10, regTsagenda.getIdAgentepara());
                         } else {
-                            cmdIns3.setNull(10, 4);
+                            cmdIns3.setNull(10, Types.INTEGER);
                         }
                         BancoDados.setString(cmdIns3, 11, regTsagenda.getCodcampanha());
                         BancoDados.setString(cmdIns3, 12, regTsagenda.getAutomatico());
@@ -1509,14 +1509,14 @@ public class FSvtagend extends Programa4gl {
                         if (!regTsagenda.isIdAgenteexeNull()) {
                             BancoDados.setInt(cmdIns3, 17, regTsagenda.getIdAgenteexe());
                         } else {
-                            cmdIns3.setNull(17, 4);
+                            cmdIns3.setNull(17, Types.INTEGER);
                         }
                         BancoDados.setInt(cmdIns3, 18, regTsagenda.getSeqdestino());
                         BancoDados.setInt(cmdIns3, 19, regTsagenda.getTpcancelamento());
                         if (!regTsagenda.isIdTpbloqueioNull()) {
                             BancoDados.setInt(cmdIns3, 20, regTsagenda.getIdTpbloqueio());
                         } else {
-                            cmdIns3.setNull(20, 4);
+                            cmdIns3.setNull(20, Types.INTEGER);
                         }
                         BancoDados.executeUpdate(cmdIns3, sqlIns);
                         Fgl.getSqlca().setSqlcode(0);
@@ -1570,7 +1570,7 @@ public class FSvtagend extends Programa4gl {
                     if (!regTsagenda.isIdAgenteparaNull()) {
                         BancoDados.setInt(cmdIns4, 10, regTsagenda.getIdAgentepara());
                     } else {
-                        cmdIns4.setNull(10, 4);
+                        cmdIns4.setNull(10, Types.INTEGER);
                     }
                     BancoDados.setString(cmdIns4, 11, regTsagenda.getCodcampanha());
                     BancoDados.setString(cmdIns4, 12, regTsagenda.getAutomatico());
@@ -1581,14 +1581,14 @@ public class FSvtagend extends Programa4gl {
                     if (!regTsagenda.isIdAgenteexeNull()) {
                         BancoDados.setInt(cmdIns4, 17, regTsagenda.getIdAgenteexe());
                     } else {
-                        cmdIns4.setNull(17, 4);
+                        cmdIns4.setNull(17, Types.INTEGER);
                     }
                     BancoDados.setInt(cmdIns4, 18, regTsagenda.getSeqdestino());
                     BancoDados.setInt(cmdIns4, 19, regTsagenda.getTpcancelamento());
                     if (!regTsagenda.isIdTpbloqueioNull()) {
                         BancoDados.setInt(cmdIns4, 20, regTsagenda.getIdTpbloqueio());
                     } else {
-                        cmdIns4.setNull(20, 4);
+                        cmdIns4.setNull(20, Types.INTEGER);
                     }
                     BancoDados.executeUpdate(cmdIns4, sqlIns);
                     Fgl.getSqlca().setSqlcode(0);
@@ -1619,7 +1619,7 @@ public class FSvtagend extends Programa4gl {
                 if (cursorSelect5.next()) {
                     Fgl.getSqlca().setSqlcode(0);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect5.close();
                 Sql.close(select5);
@@ -1771,7 +1771,7 @@ public class FSvtagend extends Programa4gl {
                     lSeqDeTspessoa = Fgl.getInt(cursorSelect6, 1);
                     Sql.setNull("lsequencia",cursorSelect6);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect6.close();
                 Sql.close(select6);
@@ -1806,7 +1806,7 @@ public class FSvtagend extends Programa4gl {
                     if (!regTspessoa.isTppessoaNull()) {
                         BancoDados.setInt(cmdIns6, 5, regTspessoa.getTppessoa());
                     } else {
-                        cmdIns6.setNull(5, 4);
+                        cmdIns6.setNull(5, Types.INTEGER);
                     }
                     BancoDados.setString(cmdIns6, 6, regTspessoa.getNomepessoa());
                     BancoDados.setString(cmdIns6, 7, regTspessoa.getRg());
@@ -1818,7 +1818,7 @@ public class FSvtagend extends Programa4gl {
                     if (!regTspessoa.isCidadeNull()) {
                         BancoDados.setInt(cmdIns6, 13, regTspessoa.getCidade());
                     } else {
-                        cmdIns6.setNull(13, 4);
+                        cmdIns6.setNull(13, Types.INTEGER);
                     }
                     BancoDados.setString(cmdIns6, 14, regTspessoa.getCep());
                     BancoDados.setString(cmdIns6, 15, regTspessoa.getTelefone());
@@ -1828,7 +1828,7 @@ public class FSvtagend extends Programa4gl {
                     if (!regTspessoa.isRamalNull()) {
                         BancoDados.setInt(cmdIns6, 19, regTspessoa.getRamal());
                     } else {
-                        cmdIns6.setNull(19, 4);
+                        cmdIns6.setNull(19, Types.INTEGER);
                     }
                     BancoDados.setString(cmdIns6, 20, regTspessoa.getEndeletronic());
                     BancoDados.setString(cmdIns6, 21, regTspessoa.getSexo());
@@ -1866,7 +1866,7 @@ public class FSvtagend extends Programa4gl {
                         lSeqDeTsprospo = Fgl.getInt(cursorSelect7, 1);
                         Sql.setNull("lsequencia",cursorSelect7);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect7.close();
                     Sql.close(select7);
@@ -2102,7 +2102,7 @@ public class FSvtagend extends Programa4gl {
 				regTsprospe.setDtPreficha(Fgl.getFglDateTimeYS(cursorSelect8, 39));
 
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect8.close();
@@ -2164,7 +2164,7 @@ public class FSvtagend extends Programa4gl {
 				Sql.setNull("lidAgente", cursorSelect9);
 
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect9.close();
@@ -2226,7 +2226,7 @@ public class FSvtagend extends Programa4gl {
 				Sql.setNull("lidTsagente", cursorSelect10);
 
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			cursorSelect10.close();
@@ -2279,7 +2279,6 @@ public class FSvtagend extends Programa4gl {
 			Erro.trataExcecao(e);
 		}
 
-		int aux0= 0;
 		VariaveisNulas.set("lsequencia", false);
 
 		cursorPedTsprospoPrmsOk = true;
@@ -2518,7 +2517,7 @@ public class FSvtagend extends Programa4gl {
 						Sql.setNull("lsequencia", cursorSelect11);
 
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 
 					cursorSelect11.close();
@@ -2733,7 +2732,7 @@ public class FSvtagend extends Programa4gl {
 				tsprospe.setIdPrefch(Fgl.getIntNull(cursorSelect12, 38));
 				tsprospe.setDtPreficha(Fgl.getFglDateTimeYS(cursorSelect12, 39));
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect12.close();
 			Sql.close(select12);
 		} catch (SQLException exSql) {
@@ -2763,7 +2762,7 @@ public class FSvtagend extends Programa4gl {
 				lflagServidor = Fgl.getString(cursorSelect13, 1);
 				Sql.setNull("ldescrservidor", cursorSelect13);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect13.close();
 			Sql.close(select13);
 		} catch (SQLException exSql) {
@@ -2788,7 +2787,7 @@ public class FSvtagend extends Programa4gl {
 				lid_agente = Fgl.getInt(cursorSelect14, 1);
 				Sql.setNull("lidAgente", cursorSelect14);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect14.close();
 			Sql.close(select14);
 		} catch (SQLException exSql) {
@@ -2818,7 +2817,7 @@ public class FSvtagend extends Programa4gl {
 				lid_tsagente = Fgl.getInt(cursorSelect15, 1);
 				Sql.setNull("lidTsagente", cursorSelect15);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect15.close();
 			Sql.close(select15);
 		} catch (SQLException exSql) {
@@ -2848,7 +2847,7 @@ public class FSvtagend extends Programa4gl {
 				lsequenciaEmp = Fgl.getInt(cursorSelect16, 1);
 				Sql.setNull("lsequenciaEmp", cursorSelect16);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect16.close();
 			Sql.close(select16);
 		} catch (SQLException exSql) {
@@ -2932,7 +2931,7 @@ public class FSvtagend extends Programa4gl {
 				lsequencia = Fgl.getInt(cursorSelect17, 1);
 				Sql.setNull("lsequencia", cursorSelect17);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect17.close();
 			Sql.close(select17);
 		} catch (SQLException exSql) {
@@ -3084,7 +3083,7 @@ public class FSvtagend extends Programa4gl {
 				lsequenciaAgenda = Fgl.getInt(cursorSelect18, 1);
 				Sql.setNull("lsequencia", cursorSelect18);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect18.close();
 			Sql.close(select18);
 		} catch (SQLException exSql) {
@@ -3127,7 +3126,7 @@ public class FSvtagend extends Programa4gl {
 				lcomentresult = Fgl.getString(cursorSelect19, 1);
 				Sql.setNull("lcomentresult", cursorSelect19);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect19.close();
 			Sql.close(select19);
 		} catch (SQLException exSql) {
@@ -3140,7 +3139,7 @@ public class FSvtagend extends Programa4gl {
 		Erro.setAcao(Erro.Acao.CONTINUE);
 		try {
 			// The values are positional across all 20 tsagenda columns. Null agent ids are bound
-			// with type 4, java.sql.Types.INTEGER.
+			// with type java.sql.Types.INTEGER.
 			String cmdIns10 = "insert into tsagenda  values( ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
 			java.sql.PreparedStatement stmtIns10 = Sql.prepareStatement("FSvtagend:cmdIns10", cmdIns10);
 			BancoDados.setInt(stmtIns10, 1, tsagenda.getIdProspe());
@@ -3155,7 +3154,7 @@ public class FSvtagend extends Programa4gl {
 			if (!(tsagenda.isIdAgenteparaNull()))
 				BancoDados.setInt(stmtIns10, 10, tsagenda.getIdAgentepara());
 			else
-				stmtIns10.setNull(10, 4);
+				stmtIns10.setNull(10, Types.INTEGER);
 			BancoDados.setString(stmtIns10, 11, tsagenda.getCodcampanha());
 			BancoDados.setString(stmtIns10, 12, tsagenda.getAutomatico());
 			BancoDados.setInt(stmtIns10, 13, tsagenda.getSeqorigem());
@@ -3165,7 +3164,7 @@ public class FSvtagend extends Programa4gl {
 			if (!(tsagenda.isIdAgenteexeNull()))
 				BancoDados.setInt(stmtIns10, 17, tsagenda.getIdAgenteexe());
 			else
-				stmtIns10.setNull(17, 4);
+				stmtIns10.setNull(17, Types.INTEGER);
 			BancoDados.setInt(stmtIns10, 18, tsagenda.getSeqdestino());
 			// tpcancelamento and idTpbloqueio are never set in this method, so they carry the
 			// values this TabTsagenda instance already holds.
@@ -3173,7 +3172,7 @@ public class FSvtagend extends Programa4gl {
 			if (!(tsagenda.isIdTpbloqueioNull()))
 				BancoDados.setInt(stmtIns10, 20, tsagenda.getIdTpbloqueio());
 			else
-				stmtIns10.setNull(20, 4);
+				stmtIns10.setNull(20, Types.INTEGER);
 			BancoDados.executeUpdate(stmtIns10, cmdIns10);
 			Fgl.getSqlca().setSqlcode(0);
 			Fgl.getSqlca().setSerial("tsagenda");
@@ -3229,7 +3228,7 @@ public class FSvtagend extends Programa4gl {
 				if (!(tsagenda.isIdAgenteparaNull()))
 					BancoDados.setInt(stmtIns11, 10, tsagenda.getIdAgentepara());
 				else
-					stmtIns11.setNull(10, 4);
+					stmtIns11.setNull(10, Types.INTEGER);
 				BancoDados.setString(stmtIns11, 11, tsagenda.getCodcampanha());
 				BancoDados.setString(stmtIns11, 12, tsagenda.getAutomatico());
 				BancoDados.setInt(stmtIns11, 13, tsagenda.getSeqorigem());
@@ -3239,13 +3238,13 @@ public class FSvtagend extends Programa4gl {
 				if (!(tsagenda.isIdAgenteexeNull()))
 					BancoDados.setInt(stmtIns11, 17, tsagenda.getIdAgenteexe());
 				else
-					stmtIns11.setNull(17, 4);
+					stmtIns11.setNull(17, Types.INTEGER);
 				BancoDados.setInt(stmtIns11, 18, tsagenda.getSeqdestino());
 				BancoDados.setInt(stmtIns11, 19, tsagenda.getTpcancelamento());
 				if (!(tsagenda.isIdTpbloqueioNull()))
 					BancoDados.setInt(stmtIns11, 20, tsagenda.getIdTpbloqueio());
 				else
-					stmtIns11.setNull(20, 4);
+					stmtIns11.setNull(20, Types.INTEGER);
 				BancoDados.executeUpdate(stmtIns11, cmdIns11);
 				Fgl.getSqlca().setSqlcode(0);
 				Fgl.getSqlca().setSerial("tsagenda");
@@ -3274,7 +3273,7 @@ public class FSvtagend extends Programa4gl {
 			if (cursorSelect20.next())
 				Fgl.getSqlca().setSqlcode(0);
 			else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect20.close();
 			Sql.close(select20);
 		} catch (SQLException exSql) {
@@ -3293,7 +3292,7 @@ public class FSvtagend extends Programa4gl {
 					lseqpotencial = Fgl.getInt(cursorSelect21, 1);
 					Sql.setNull("lseqpotencial", cursorSelect21);
 				} else
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				cursorSelect21.close();
 				Sql.close(select21);
 			} catch (SQLException exSql) {
@@ -3391,7 +3390,7 @@ public class FSvtagend extends Programa4gl {
 			if (!(tsagenda.isIdAgenteparaNull()))
 				BancoDados.setInt(stmtIns12, 10, tsagenda.getIdAgentepara());
 			else
-				stmtIns12.setNull(10, 4);
+				stmtIns12.setNull(10, Types.INTEGER);
 			BancoDados.setString(stmtIns12, 11, tsagenda.getCodcampanha());
 			BancoDados.setString(stmtIns12, 12, tsagenda.getAutomatico());
 			BancoDados.setInt(stmtIns12, 13, tsagenda.getSeqorigem());
@@ -3401,13 +3400,13 @@ public class FSvtagend extends Programa4gl {
 			if (!(tsagenda.isIdAgenteexeNull()))
 				BancoDados.setInt(stmtIns12, 17, tsagenda.getIdAgenteexe());
 			else
-				stmtIns12.setNull(17, 4);
+				stmtIns12.setNull(17, Types.INTEGER);
 			BancoDados.setInt(stmtIns12, 18, tsagenda.getSeqdestino());
 			BancoDados.setInt(stmtIns12, 19, tsagenda.getTpcancelamento());
 			if (!(tsagenda.isIdTpbloqueioNull()))
 				BancoDados.setInt(stmtIns12, 20, tsagenda.getIdTpbloqueio());
 			else
-				stmtIns12.setNull(20, 4);
+				stmtIns12.setNull(20, Types.INTEGER);
 			BancoDados.executeUpdate(stmtIns12, cmdIns12);
 			Fgl.getSqlca().setSqlcode(0);
 			Fgl.getSqlca().setSerial("tsagenda");
@@ -3458,7 +3457,7 @@ public class FSvtagend extends Programa4gl {
 				lsequenciaCkl = Fgl.getInt(cursorSelect22, 1);
 				Sql.setNull("lsequencia", cursorSelect22);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect22.close();
 			Sql.close(select22);
 		} catch (SQLException exSql) {
@@ -3523,7 +3522,7 @@ public class FSvtagend extends Programa4gl {
 				lsequenciaLib = Fgl.getInt(cursorSelect23, 1);
 				Sql.setNull("lsequencia", cursorSelect23);
 			} else
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			cursorSelect23.close();
 			Sql.close(select23);
 		} catch (SQLException exSql) {
@@ -3594,23 +3593,14 @@ public class FSvtagend extends Programa4gl {
     TabTsprospo tsprospo = new TabTsprospo();
     int idAgente = 0;
     int idAgentePedido = 0;
-    int auxInt4 = 0;
     int idNfcapa = 0;
     // The deprecated Date constructor counts years from 1900 and months from 0, so both
     // placeholders start at 31 December 1899 until a row supplies a value.
     FglDate dtPrevista = new FglDate(new Date(-1, 11, 31));
     FglDateTimeHMin hrPrevista = new FglDateTimeHMin(new Date(-1, 11, 31));
-    Object aux = null;
     String comentResult = null;
-    int auxInt6 = 0;
-    Object auxObj1 = null;
-    Object auxObj2 = null;
-    int auxInt7 = 0;
     String chassis = null;
-    Object auxObj3 = null;
-    Object auxObj4 = null;
     int nroNegocio = 0;
-    int auxInt9 = 0;
     String sqlPedido = "select cxpdvend.dtprevista , cxpdvend.hrprevista , cxpdvend.id_agente , cxpdvend.id_nfcapa , cxpdvend.chassis , cxpdvend.nronegocio "
         + " FROM cxpdvend " + " WHERE cxpdvend.pedvenda = ? " + "AND cxpdvend.filial = ? ";
     try {
@@ -3635,7 +3625,7 @@ public class FSvtagend extends Programa4gl {
         nroNegocio = Fgl.getInt(cursorSelect24, 6);
         Sql.setNull("lnronegocio", cursorSelect24);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 
       cursorSelect24.close();
@@ -3669,7 +3659,7 @@ public class FSvtagend extends Programa4gl {
         String novousado = Fgl.getString(cursorSelect25, 1);
         Sql.setNull("lnovousuado", cursorSelect25);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 
       cursorSelect25.close();
@@ -3704,7 +3694,7 @@ public class FSvtagend extends Programa4gl {
           idAgentenf = Fgl.getInt(cursorSelect26, 3);
           Sql.setNull("lidAgentenf", cursorSelect26);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
 
         cursorSelect26.close();
@@ -3747,7 +3737,7 @@ public class FSvtagend extends Programa4gl {
             String novoUsado = Fgl.getString(cursorSelect27, 1);
             Sql.setNull("lnovousuado", cursorSelect27);
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
 
           cursorSelect27.close();
@@ -3817,7 +3807,7 @@ public class FSvtagend extends Programa4gl {
         tsprospe.setIdPrefch(Fgl.getIntNull(cursorSelect28, 38));
         tsprospe.setDtPreficha(Fgl.getFglDateTimeYS(cursorSelect28, 39));
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 
       cursorSelect28.close();
@@ -3851,7 +3841,7 @@ public class FSvtagend extends Programa4gl {
         qtdeFicha = Fgl.getInt(cursorSelect29, 1);
         Sql.setNull("lqtdeficha", cursorSelect29);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 
       cursorSelect29.close();
@@ -3881,7 +3871,7 @@ public class FSvtagend extends Programa4gl {
         idAgente = Fgl.getInt(cursorSelect30, 1);
         Sql.setNull("lidAgente", cursorSelect30);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 
       cursorSelect30.close();
@@ -3933,7 +3923,7 @@ public class FSvtagend extends Programa4gl {
           idTsagente = Fgl.getInt(cursorSelect31, 1);
           Sql.setNull("lidTsagente", cursorSelect31);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
 
         cursorSelect31.close();
@@ -3963,7 +3953,7 @@ public class FSvtagend extends Programa4gl {
             idTsagente = Fgl.getInt(cursorSelect32, 1);
             Sql.setNull("lidTsagente", cursorSelect32);
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
 
           cursorSelect32.close();
@@ -4075,7 +4065,7 @@ public class FSvtagend extends Programa4gl {
         sequencia = Fgl.getInt(cursorSelect33, 1);
         Sql.setNull("lsequencia", cursorSelect33);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 
       cursorSelect33.close();
@@ -4139,8 +4129,7 @@ public class FSvtagend extends Programa4gl {
       if (!tsagenda.isIdAgenteparaNull()) {
         BancoDados.setInt(statement, 10, tsagenda.getIdAgentepara());
       } else {
-        // 4 is java.sql.Types.INTEGER.
-        statement.setNull(10, 4);
+        statement.setNull(10, Types.INTEGER);
       }
 
       BancoDados.setString(statement, 11, tsagenda.getCodcampanha());
@@ -4152,7 +4141,7 @@ public class FSvtagend extends Programa4gl {
       if (!tsagenda.isIdAgenteexeNull()) {
         BancoDados.setInt(statement, 17, tsagenda.getIdAgenteexe());
       } else {
-        statement.setNull(17, 4);
+        statement.setNull(17, Types.INTEGER);
       }
 
       BancoDados.setInt(statement, 18, tsagenda.getSeqdestino());
@@ -4160,7 +4149,7 @@ public class FSvtagend extends Programa4gl {
       if (!tsagenda.isIdTpbloqueioNull()) {
         BancoDados.setInt(statement, 20, tsagenda.getIdTpbloqueio());
       } else {
-        statement.setNull(20, 4);
+        statement.setNull(20, Types.INTEGER);
       }
 
       BancoDados.executeUpdate(statement, cmdIns13);
@@ -4224,7 +4213,7 @@ public class FSvtagend extends Programa4gl {
         sequencia = Fgl.getInt(cursorSelect34, 1);
         Sql.setNull("lsequencia", cursorSelect34);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 
       cursorSelect34.close();
@@ -4298,7 +4287,7 @@ public class FSvtagend extends Programa4gl {
       if (cursorSelect35.next()) {
         Fgl.getSqlca().setSqlcode(0);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 
       cursorSelect35.close();
@@ -4322,7 +4311,7 @@ public class FSvtagend extends Programa4gl {
           idNfcapa = Fgl.getInt(cursorSelect36, 1);
           Sql.setNull("lidNfcapa", cursorSelect36);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
 
         cursorSelect36.close();
@@ -4445,7 +4434,7 @@ public class FSvtagend extends Programa4gl {
                 idAgenteNf = Fgl.getInt(cursorSelect37, 3);
                 Sql.setNull("lidAgentenf", cursorSelect37);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect37.close();
             Sql.close(select37);
@@ -4534,7 +4523,7 @@ public class FSvtagend extends Programa4gl {
                     tsprospe.setIdPrefch(Fgl.getIntNull(cursorSelect38, 38));
                     tsprospe.setDtPreficha(Fgl.getFglDateTimeYS(cursorSelect38, 39));
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect38.close();
                 Sql.close(select38);
@@ -4599,7 +4588,7 @@ public class FSvtagend extends Programa4gl {
                     tsprospe.setIdPrefch(Fgl.getIntNull(cursorSelect39, 38));
                     tsprospe.setDtPreficha(Fgl.getFglDateTimeYS(cursorSelect39, 39));
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect39.close();
                 Sql.close(select39);
@@ -4641,7 +4630,7 @@ public class FSvtagend extends Programa4gl {
                 idAgente = Fgl.getInt(cursorSelect40, 1);
                 Sql.setNull("lidAgente", cursorSelect40);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect40.close();
             Sql.close(select40);
@@ -4679,7 +4668,7 @@ public class FSvtagend extends Programa4gl {
                 idTsagente = Fgl.getInt(cursorSelect41, 1);
                 Sql.setNull("lidTsagente", cursorSelect41);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect41.close();
             Sql.close(select41);
@@ -4716,7 +4705,7 @@ public class FSvtagend extends Programa4gl {
                 dataPrevista = Fgl.getFglDate(cursorSelect42, 1);
                 Sql.setNull("ldtprevista", cursorSelect42);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect42.close();
             Sql.close(select42);
@@ -4792,7 +4781,7 @@ public class FSvtagend extends Programa4gl {
                     seqAgenda = Fgl.getInt(cursorSelect43, 1);
                     Sql.setNull("lsequencia", cursorSelect43);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect43.close();
                 Sql.close(select43);
@@ -4905,7 +4894,7 @@ public class FSvtagend extends Programa4gl {
                     descrServidor = Fgl.getString(cursorSelect44, 1);
                     Sql.setNull("ldescrservidor", cursorSelect44);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect44.close();
                 Sql.close(select44);
@@ -5044,7 +5033,7 @@ public class FSvtagend extends Programa4gl {
                     seqProspo = Fgl.getInt(cursorSelect45, 1);
                     Sql.setNull("lsequencia", cursorSelect45);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect45.close();
                 Sql.close(select45);
@@ -5148,7 +5137,7 @@ public class FSvtagend extends Programa4gl {
                 if (cursorSelect46.next()) {
                     Fgl.getSqlca().setSqlcode(0);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect46.close();
                 Sql.close(select46);
@@ -5195,7 +5184,7 @@ public class FSvtagend extends Programa4gl {
                     seqProspoDev = Fgl.getInt(cursorSelect47, 1);
                     Sql.setNull("lsequencia", cursorSelect47);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect47.close();
                 Sql.close(select47);
@@ -5230,7 +5219,7 @@ public class FSvtagend extends Programa4gl {
                     potencialAnterior = Fgl.getString(cursorSelect48, 1);
                     Sql.setNull("lpotencialanterior", cursorSelect48);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect48.close();
                 Sql.close(select48);
@@ -5362,7 +5351,7 @@ public class FSvtagend extends Programa4gl {
                     seqCkl = Fgl.getInt(cursorSelect49, 1);
                     Sql.setNull("lsequencia", cursorSelect49);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect49.close();
                 Sql.close(select49);
@@ -5421,7 +5410,7 @@ public class FSvtagend extends Programa4gl {
                     seqCoe = Fgl.getInt(cursorSelect50, 1);
                     Sql.setNull("lsequencia", cursorSelect50);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect50.close();
                 Sql.close(select50);
@@ -5479,7 +5468,7 @@ public class FSvtagend extends Programa4gl {
                     seqEnt = Fgl.getInt(cursorSelect51, 1);
                     Sql.setNull("lsequencia", cursorSelect51);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect51.close();
                 Sql.close(select51);
@@ -5536,7 +5525,7 @@ public class FSvtagend extends Programa4gl {
                     seqAgendaDev = Fgl.getInt(cursorSelect52, 1);
                     Sql.setNull("lsequencia", cursorSelect52);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect52.close();
                 Sql.close(select52);
@@ -5840,7 +5829,7 @@ public class FSvtagend extends Programa4gl {
                 regfichasvt.setIdPrefch(Fgl.getIntNull(cursorSelect53, 38));
                 regfichasvt.setDtPreficha(Fgl.getFglDateTimeYS(cursorSelect53, 39));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect53.close();
@@ -5884,7 +5873,7 @@ public class FSvtagend extends Programa4gl {
                 ldescrservidor = Fgl.getString(cursorSelect54, 1);
                 Sql.setNull("ldescrservidor", cursorSelect54);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect54.close();
@@ -5922,7 +5911,7 @@ public class FSvtagend extends Programa4gl {
                 lsequencia = Fgl.getInt(cursorSelect55, 1);
                 Sql.setNull("lsequencia", cursorSelect55);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect55.close();
@@ -6107,7 +6096,7 @@ public class FSvtagend extends Programa4gl {
                 lidTsagenteped = Fgl.getInt(cursorSelect56, 1);
                 Sql.setNull("lidTsagenteped", cursorSelect56);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect56.close();
@@ -6139,7 +6128,7 @@ public class FSvtagend extends Programa4gl {
                 lidAgente = Fgl.getInt(cursorSelect57, 1);
                 Sql.setNull("lidAgente", cursorSelect57);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect57.close();
@@ -6188,7 +6177,7 @@ public class FSvtagend extends Programa4gl {
                 lidTsagente = Fgl.getInt(cursorSelect58, 1);
                 Sql.setNull("lidTsagente", cursorSelect58);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect58.close();
@@ -6227,7 +6216,7 @@ public class FSvtagend extends Programa4gl {
                     lidTsagente = Fgl.getInt(cursorSelect59, 1);
                     Sql.setNull("lidTsagente", cursorSelect59);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
 
                 cursorSelect59.close();
@@ -6322,7 +6311,7 @@ public class FSvtagend extends Programa4gl {
                 lsequencia = Fgl.getInt(cursorSelect60, 1);
                 Sql.setNull("lsequencia", cursorSelect60);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect60.close();
@@ -6632,7 +6621,7 @@ public class FSvtagend extends Programa4gl {
             if (cursorSelect61.next()) {
                 Fgl.getSqlca().setSqlcode(0);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect61.close();
@@ -6661,7 +6650,7 @@ public class FSvtagend extends Programa4gl {
                     lidNfcapa = Fgl.getInt(cursorSelect62, 1);
                     Sql.setNull("lidNfcapa", cursorSelect62);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
 
                 cursorSelect62.close();
@@ -6745,7 +6734,7 @@ iniciaMetodo("gravaTsentvei");
 		lserienf = Fgl.getString(cursorSelect63,4);;
 		Sql.setNull("lserienf",cursorSelect63);
 	}
-	else Fgl.getSqlca().setSqlcode(100);
+	else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	cursorSelect63.close();
 	Sql.close(select63);
 	} catch(SQLException e){  Erro.trataExcecao(e); }
@@ -6756,7 +6745,7 @@ iniciaMetodo("gravaTsentvei");
 	Erro.setAcao(Erro.Acao.CALL);
 	// A missing qualifying invoice returns 1, the same as success, so callers treat "nothing to
 	// record" as done. Only other SQL codes return 0.
-	if((Fgl.getSqlca().getSqlcode() == 100 )){
+	if((Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND )){
 		System.out.println("passo1:");
 		finalizaMetodo("gravaTsentvei");
 		Debug.write(Debug.Tipo.FLUXO, 1 , "return: gravaTsentvei" );
@@ -6785,12 +6774,12 @@ iniciaMetodo("gravaTsentvei");
 	if( cursorSelect64.next() ){
 		Fgl.getSqlca().setSqlcode(0);
 	}
-	else Fgl.getSqlca().setSqlcode(100);
+	else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	cursorSelect64.close();
 	Sql.close(select64);
 	} catch(SQLException e){  Erro.trataExcecao(e); }
 
-	if((Fgl.getSqlca().getSqlcode() == 100 )){
+	if((Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND )){
 		System.out.println("passo3:");
 		new br.com.belrelia.sisdia.DialibJ().erroLog(Fgl.getSqlca().getSqlcode() ,"Nao encontrou inscricao (CADA0180)",1,1);
 		finalizaMetodo("gravaTsentvei");
@@ -6817,7 +6806,7 @@ iniciaMetodo("gravaTsentvei");
 		lqtde = Fgl.getInt(cursorSelect65,1);;
 		Sql.setNull("lqtde",cursorSelect65);
 	}
-	else Fgl.getSqlca().setSqlcode(100);
+	else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	cursorSelect65.close();
 	Sql.close(select65);
 	} catch(SQLException e){  Erro.trataExcecao(e); }
@@ -6930,14 +6919,14 @@ iniciaMetodo("pedidoEvento");
 		lfilialprospe = Fgl.getInt(cursorSelect66,3);;
 		Sql.setNull("lfilialprospe",cursorSelect66);
 	}
-	else Fgl.getSqlca().setSqlcode(100);
+	else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	cursorSelect66.close();
 	Sql.close(select66);
 	} catch(SQLException e){  Erro.trataExcecao(e); }
 
 	// When no prospect matches, the ids fall back to 0. The potential lookup below still runs with
 	// id_prospe 0.
-	if((Fgl.getSqlca().getSqlcode() == 100 )){
+	if((Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND )){
 		lidProspe = 0;
 		VariaveisNulas.set("lidProspe",false);
 		lidAgente = 0;
@@ -7018,7 +7007,7 @@ iniciaMetodo("temfichasvt");
 	if( cursorSelect67.next() ){
 		Fgl.getSqlca().setSqlcode(0);
 	}
-	else Fgl.getSqlca().setSqlcode(100);
+	else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	cursorSelect67.close();
 	Sql.close(select67);
 	} catch(SQLException e){  Erro.trataExcecao(e); }
@@ -7062,7 +7051,7 @@ iniciaMetodo("utilizancs");
 		usancs = Fgl.getInt(cursorSelect68,1);;
 		Sql.setNull("usancs",cursorSelect68);
 	}
-	else Fgl.getSqlca().setSqlcode(100);
+	else Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 	cursorSelect68.close();
 	Sql.close(select68);
 	} catch(SQLException e){  Erro.trataExcecao(e); }
@@ -7148,7 +7137,7 @@ iniciaMetodo("utilizancs");
 				}
 				else
 				{
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect69.close();
 				Sql.close(select69);
@@ -7162,7 +7151,7 @@ iniciaMetodo("utilizancs");
 		int dsEndYearToFraction = 3;
 		// This is the current date-time with precision 3. It is stored as the first bound value of
 		// the insert.
-		FglDateTimeYF3 e_dataAtual = FglDateTimeYF3.convertDate((FglDate) (lx.dsCurrentYearToFraction(dsEndYearToFraction)));
+		FglDateTimeYF3 e_dataAtual = FglDateTimeYF3.convertDate(lx.dsCurrentYearToFraction(dsEndYearToFraction));
 		if (idAvaliacao == 0)
 		{
 			idAvaliacao = 0;
@@ -7201,7 +7190,7 @@ iniciaMetodo("utilizancs");
 				}
 				else
 				{
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect70.close();
 				Sql.close(select70);
@@ -7333,7 +7322,7 @@ iniciaMetodo("utilizancs");
 			}
 			else
 			{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect71.close();
 			Sql.close(select71);
@@ -7355,12 +7344,12 @@ iniciaMetodo("utilizancs");
 			this.finalizaMetodo("chassisncs");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: chassisncs");
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " + retorno);
-			return (String) (retorno);
+			return retorno;
 		}
 		this.finalizaMetodo("chassisncs");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: chassisncs");
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " + retorno);
-		return (String) (retorno);
+		return retorno;
 	}
 
 	/**
@@ -7394,7 +7383,7 @@ iniciaMetodo("utilizancs");
 				}
 				else
 				{
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				rs.close();
 			}
@@ -7419,12 +7408,12 @@ iniciaMetodo("utilizancs");
 			this.finalizaMetodo("chassisPedidocancelado");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: chassisPedidocancelado");
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " + retorno);
-			return (String) (retorno);
+			return retorno;
 		}
 		this.finalizaMetodo("chassisPedidocancelado");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: chassisPedidocancelado");
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- String " + retorno);
-		return (String) (retorno);
+		return retorno;
 	}
 
 	/**
@@ -7456,7 +7445,7 @@ iniciaMetodo("utilizancs");
 			}
 			else
 			{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect72.close();
 			Sql.close(select72);
@@ -7487,7 +7476,7 @@ iniciaMetodo("utilizancs");
 			}
 			else
 			{
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect73.close();
 			Sql.close(select73);
@@ -7506,7 +7495,7 @@ iniciaMetodo("utilizancs");
 		this.finalizaMetodo("alttransfNcs");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: alttransfNcs");
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + retorno);
-		return (int) (retorno);
+		return retorno;
 	}
 
 	/**
@@ -7550,13 +7539,13 @@ iniciaMetodo("utilizancs");
 			this.finalizaMetodo("situacaoAgenteTsagente");
 			Debug.write(Debug.Tipo.FLUXO, 1, "return: situacaoAgenteTsagente");
 			Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + retorno);
-			return (int) (retorno);
+			return retorno;
 		}
 		retorno = 1;
 		this.finalizaMetodo("situacaoAgenteTsagente");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: situacaoAgenteTsagente");
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + retorno);
-		return (int) (retorno);
+		return retorno;
 	}
 
 	/**
@@ -7573,7 +7562,7 @@ iniciaMetodo("utilizancs");
 		this.finalizaMetodo("comunicacaoSpmAtiva");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: comunicacaoSpmAtiva");
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + retorno);
-		return (int) (retorno);
+		return retorno;
 	}
 
    /**
@@ -7680,7 +7669,7 @@ Fgl.getSqlca().setSqlcode(0);
 lnovousado = Fgl.getString(cursorSelect74, 1);
 Sql.setNull("lnovousado", cursorSelect74);
 } else {
-Fgl.getSqlca().setSqlcode(100);
+Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 }
 
 cursorSelect74.close();
@@ -7735,7 +7724,7 @@ Fgl.getSqlca().setSqlcode(0);
 lquantidade = Fgl.getInt(cursorSelect75, 1);
 Sql.setNull("lquantidade", cursorSelect75);
 } else {
-Fgl.getSqlca().setSqlcode(100);
+Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 }
 
 cursorSelect75.close();
@@ -7771,7 +7760,7 @@ Fgl.getSqlca().setSqlcode(0);
 lficha = Fgl.getInt(cursorSelect76, 1);
 Sql.setNull("lficha", cursorSelect76);
 } else {
-Fgl.getSqlca().setSqlcode(100);
+Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 }
 
 cursorSelect76.close();
@@ -7793,7 +7782,7 @@ cursorSelect77 = BancoDados.executeQuery(select77, ds001);
 if (cursorSelect77.next()) {
 Fgl.getSqlca().setSqlcode(0);
 } else {
-Fgl.getSqlca().setSqlcode(100);
+Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 }
 
 cursorSelect77.close();
@@ -7843,7 +7832,7 @@ Fgl.getSqlca().setSqlcode(0);
 lidEventoEncerramento = Fgl.getInt(cursorSelect78, 1);
 Sql.setNull("lidEventoEncerramento", cursorSelect78);
 } else {
-Fgl.getSqlca().setSqlcode(100);
+Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 }
 
 cursorSelect78.close();
@@ -7869,7 +7858,7 @@ Fgl.getSqlca().setSqlcode(0);
 lidEventoUltimo = Fgl.getInt(cursorSelect79, 1);
 Sql.setNull("lidEventoUltimo", cursorSelect79);
 } else {
-Fgl.getSqlca().setSqlcode(100);
+Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 }
 
 cursorSelect79.close();
@@ -8050,7 +8039,7 @@ Erro.trataExcecao(e);
 				lnovousado = Fgl.getString(cursorSelect80, 1);
 				Sql.setNull("lnovousado", cursorSelect80);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect80.close();
 			Sql.close(select80);
@@ -8125,7 +8114,7 @@ Erro.trataExcecao(e);
 				lpedvenda = Fgl.getInt(cursorSelect81, 1);
 				Sql.setNull("lpedvenda", cursorSelect81);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect81.close();
 			Sql.close(select81);
@@ -8152,7 +8141,7 @@ Erro.trataExcecao(e);
 					lpedvenda = Fgl.getInt(cursorSelect82, 1);
 					Sql.setNull("lpedvenda", cursorSelect82);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect82.close();
 				Sql.close(select82);
@@ -8178,7 +8167,7 @@ Erro.trataExcecao(e);
 				lestfatdfut = Fgl.getString(cursorSelect83, 1);
 				Sql.setNull("lestfatdfut", cursorSelect83);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect83.close();
 			Sql.close(select83);
@@ -8260,7 +8249,7 @@ Erro.trataExcecao(e);
         Sql.setNull("lvendadireta", this.cursorSelect84);
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       this.cursorSelect84.close();
       Sql.close(this.select84);
@@ -8325,7 +8314,7 @@ Erro.trataExcecao(e);
         lr_tsprospe.setDtPreficha(Fgl.getFglDateTimeYS(this.cursorSelect85, 39));
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       this.cursorSelect85.close();
       Sql.close(this.select85);
@@ -8378,7 +8367,7 @@ Erro.trataExcecao(e);
         Sql.setNull("lidAgente", this.cursorSelect86);
       }
       else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       this.cursorSelect86.close();
       Sql.close(this.select86);
@@ -8426,7 +8415,7 @@ Erro.trataExcecao(e);
             Sql.setNull("lidTsagente", this.cursorSelect87);
           }
           else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           this.cursorSelect87.close();
           Sql.close(this.select87);
@@ -8471,7 +8460,7 @@ Erro.trataExcecao(e);
             Sql.setNull("lsequencia", this.cursorSelect88);
           }
           else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           this.cursorSelect88.close();
           Sql.close(this.select88);
@@ -8627,7 +8616,7 @@ Erro.trataExcecao(e);
             lr_tschkent.setConfdocvd(Fgl.getString(this.cursorSelect89, 4));
           }
           else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           this.cursorSelect89.close();
           Sql.close(this.select89);
@@ -8699,7 +8688,7 @@ Erro.trataExcecao(e);
 				lestfatdfut = Fgl.getString(cursorSelect90, 1);
 				Sql.setNull("lestfatdfut", cursorSelect90);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect90.close();
 			Sql.close(select90);
@@ -8774,7 +8763,7 @@ Erro.trataExcecao(e);
 				tsprospe.setIdPrefch(Fgl.getIntNull(cursorSelect91, 38));
 				tsprospe.setDtPreficha((Fgl.getFglDateTimeYS(cursorSelect91, 39)));
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect91.close();
 			Sql.close(select91);
@@ -8816,7 +8805,7 @@ Erro.trataExcecao(e);
 				lidagente = Fgl.getInt(cursorSelect92, 1);
 				Sql.setNull("lidAgente", cursorSelect92);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect92.close();
 			Sql.close(select92);
@@ -8852,7 +8841,7 @@ Erro.trataExcecao(e);
 				lidTsagente = Fgl.getInt(cursorSelect93, 1);
 				Sql.setNull("lidTsagente", cursorSelect93);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect93.close();
 			Sql.close(select93);
@@ -8888,7 +8877,7 @@ Erro.trataExcecao(e);
 				lsequencia = Fgl.getInt(cursorSelect94, 1);
 				Sql.setNull("lsequencia", cursorSelect94);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect94.close();
 			Sql.close(select94);
@@ -9076,7 +9065,7 @@ Erro.trataExcecao(e);
                 cxpdvend.setDtultatualiz(Fgl.getFglDateTimeYS(cursorSelect95,
                         37));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect95.close();
             Sql.close(select95);
@@ -9105,7 +9094,7 @@ Erro.trataExcecao(e);
                 qtdDevolucao = Fgl.getInt(cursorSelect96, 1);
                 Sql.setNull("ldevolucao",cursorSelect96);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect96.close();
             Sql.close(select96);
@@ -9137,7 +9126,6 @@ Erro.trataExcecao(e);
         TabCxpdvend cxpdvend = new TabCxpdvend();
         String mvtoTransacao = null;
         Object objeto = null;
-        Object objeto1 = null;
         String tipoUsado = "N";
 
         try {
@@ -9184,7 +9172,7 @@ Erro.trataExcecao(e);
                 cxpdvend.setPedvenda(Fgl.getIntNull(cursorSelect97, 2));
                 cxpdvend.setNronegocio(Fgl.getIntNull(cursorSelect97, 3));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect97.close();
             Sql.close(select97);
@@ -9209,7 +9197,7 @@ Erro.trataExcecao(e);
                 mvtoTransacao = Fgl.getString(cursorSelect98, 6);
                 Sql.setNull("lmvtotransacao",cursorSelect98);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect98.close();
             Sql.close(select98);
@@ -9242,7 +9230,7 @@ Erro.trataExcecao(e);
      * and only closes the stream.
      */
     public void relatFichaFinish(PrintStream relatFicha) throws Exception {
-        relatFicha(relatFicha, (String)null, true, (boolean)false);
+        relatFicha(relatFicha, null, true, false);
         Report.close(relatFicha);
     }
 

@@ -768,12 +768,12 @@ public class FTsm extends Programa4gl {
             Sql.setNull("lfonecomerc",cursorSelect1);
          }
          else{
-            Fgl.getSqlca().setSqlcode(100); 
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); 
          }
          cursorSelect1.close();Sql.close(select1);} catch(SQLException e) { Erro.trataExcecao(e); }
       // The join finds no row when the address has no matching cicadfis record. The query below
       // then reads only the address phones, and lvfonecomerc stays null.
-      if((Fgl.getSqlca().getSqlcode() == 100)){ 
+      if((Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND)){ 
            /*	Sem cadastro em cicadfis, busca apenas os telefones do endereço	*/
    String sql2="select ciendere.fone , ciendere.celular ";
              sql2+=" FROM ciendere ";
@@ -787,7 +787,7 @@ public class FTsm extends Programa4gl {
                Sql.setNull("lcelular",cursorSelect2);
             }
             else{
-               Fgl.getSqlca().setSqlcode(100); 
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND); 
             }
             cursorSelect2.close();Sql.close(select2);} catch(SQLException e) { Erro.trataExcecao(e); }
       }
@@ -1416,7 +1416,7 @@ public class FTsm extends Programa4gl {
 				lprodcadastrado = Fgl.getString(cursorSelect3, 1);
 				Sql.setNull("lprodcadastrado", cursorSelect3);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect3.close();
 			Sql.close(select3);
@@ -1474,7 +1474,7 @@ public class FTsm extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					rpcau[i1 - 1].setDescrproduto(Fgl.getString(cursorSelect4, 1));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect4.close();
 				Sql.close(select4);
@@ -1539,7 +1539,7 @@ public class FTsm extends Programa4gl {
 					Fgl.getSqlca().setSqlcode(0);
 					rpcau[i1 - 1].setDescrproduto(Fgl.getString(cursorSelect5, 1));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect5.close();
 				Sql.close(select5);
@@ -1581,7 +1581,7 @@ public class FTsm extends Programa4gl {
 		if (lmostraprodcadast == 1) {
 			lprodcausa = lprodcadastrado;
 		}
-		Fgl.setIntFlag(0);
+		Fgl.setIntFlag(Fgl.FALSE);
 
 		// bandeira da base; a base TOY pode sair sem informar produto
 		String vbandeirabaseid = new RConutils().bandeiraBaseidAgente(0);
@@ -1601,7 +1601,7 @@ public class FTsm extends Programa4gl {
 		Fgl.setCount(i1 - 1);
 		// Each pass ends with a break after saving, or with continue when lcontinua is set. An
 		// interrupt sets the flag and ends the loop.
-		while (Fgl.getIntFlag() == 0) {
+		while (Fgl.getIntFlag() == Fgl.FALSE) {
 
 			if (lmostraprodcadast == 1) {
 				String sqlDescProduto = "select cmprodut.descrprodut " + " FROM cmprodut "
@@ -1615,7 +1615,7 @@ public class FTsm extends Programa4gl {
 						ldescrpro = Fgl.getString(cursorSelect6, 1);
 						Sql.setNull("ldescrpro", cursorSelect6);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect6.close();
 					Sql.close(select6);
@@ -1734,7 +1734,7 @@ public class FTsm extends Programa4gl {
 				LForm.getForm().endDisplay();
 			
 			}
-			if (lsair == 1 || Fgl.getIntFlag() != 0) {
+			if (lsair == 1 || Fgl.getIntFlag() != Fgl.FALSE) {
 				break;
 			}
 			lcontinua = 0;
@@ -1758,10 +1758,9 @@ public class FTsm extends Programa4gl {
 							LForm.getForm().setAfterInput(false);
 							continue;
 						}
-						// 3000 stands for the after-input event. It is raised only after the
-						// required fields pass verificaObrigatorios; otherwise the loop keeps
-						// reading events.
-						levento = 3000;
+						// The after-input event is raised only after the required fields pass
+						// verificaObrigatorios; otherwise the loop keeps reading events.
+						levento = LEvento.AFTER_INPUT;
 					}
 					else {
 						levento = LForm.getForm().getEvento(mapaInput1);
@@ -1836,7 +1835,7 @@ public class FTsm extends Programa4gl {
 									ldescrpro = Fgl.getString(cursorSelect7, 1);
 									Sql.setNull("ldescrpro", cursorSelect7);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect7.close();
 								Sql.close(select7);
@@ -1865,7 +1864,7 @@ public class FTsm extends Programa4gl {
 									ldescrpro = Fgl.getString(cursorSelect8, 1);
 									Sql.setNull("ldescrpro", cursorSelect8);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect8.close();
 								Sql.close(select8);
@@ -1896,7 +1895,7 @@ public class FTsm extends Programa4gl {
 								ldescrpro = Fgl.getString(cursorSelect9, 1);
 								Sql.setNull("ldescrpro", cursorSelect9);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect9.close();
 							Sql.close(select9);
@@ -1975,7 +1974,7 @@ public class FTsm extends Programa4gl {
 					if (cursorSelect10.next()) {
 						Fgl.getSqlca().setSqlcode(0);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect10.close();
 					Sql.close(select10);
@@ -2057,7 +2056,7 @@ public class FTsm extends Programa4gl {
 					if (cursorSelect11.next()) {
 						Fgl.getSqlca().setSqlcode(0);
 					} else {
-						Fgl.getSqlca().setSqlcode(100);
+						Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 					}
 					cursorSelect11.close();
 					Sql.close(select11);
@@ -2186,7 +2185,7 @@ public class FTsm extends Programa4gl {
 
         // The int flag must start at 0. Both input loops run only while it is 0, and the save step
         // runs only if it is still 0 afterwards.
-        Fgl.setIntFlag(0);
+        Fgl.setIntFlag(Fgl.FALSE);
 
         // Under CONTINUE, SQL errors go to Erro.trataExcecao instead of ending the program.
         // Results are read from the sqlcode this code sets itself: 0 when a row was read or
@@ -2216,7 +2215,7 @@ public class FTsm extends Programa4gl {
                     votmpite.setFrequencia(Fgl.getString(this.cursorSelect12, 8));
                     votmpite.setFator(Fgl.getString(this.cursorSelect12, 9));
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
 
                 this.cursorSelect12.close();
@@ -2226,7 +2225,7 @@ public class FTsm extends Programa4gl {
             }
 
             // Sqlcode 100 means there is no votmpite row, and tmp_tsm is left as it is.
-            if (Fgl.getSqlca().getSqlcode() != 100) {
+            if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
                 String sqlSelectTmpTsm =
                         "select * FROM tmp_tsm  WHERE tmp_tsm.terminal = ? AND tmp_tsm.filial = ? AND tmp_tsm.nroitem = ? ";
                 try {
@@ -2239,7 +2238,7 @@ public class FTsm extends Programa4gl {
                     if (this.cursorSelect13.next()) {
                         Fgl.getSqlca().setSqlcode(0);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
 
                     this.cursorSelect13.close();
@@ -2250,7 +2249,7 @@ public class FTsm extends Programa4gl {
 
                 // With no tmp_tsm row yet, one is inserted built wholly from the votmpite row.
                 // Otherwise only condicao, fator and frequencia are refreshed from votmpite.
-                if (Fgl.getSqlca().getSqlcode() == 100) {
+                if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                     try {
                         String sqlInsertTmpTsm = "insert into tmp_tsm  values(?,?,?,?,?,?,?,?)";
                         PreparedStatement cmdIns3 = Sql.prepareStatement("FTsm:cmdIns3", sqlInsertTmpTsm);
@@ -2312,7 +2311,7 @@ public class FTsm extends Programa4gl {
                 registro5.setFrequencia(Fgl.getString(this.cursorSelect14, 7));
                 registro5.setFator(Fgl.getString(this.cursorSelect14, 8));
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             this.cursorSelect14.close();
@@ -2330,7 +2329,7 @@ public class FTsm extends Programa4gl {
         // A new item takes its name and description from the arguments and its keys from Global
         // and nroitem. An existing item keeps what tmp_tsm holds, except the description, which is
         // replaced by descItem.
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             lexisteItem = 0;
 
             VariaveisNulas.set("lexisteReg", false);
@@ -2393,7 +2392,7 @@ public class FTsm extends Programa4gl {
             // otherwise its loaded values are written back unchanged.
             logicOperatorResult = new DialibJ().confirma("Deseja preencher Informações Adicionais?");
             if (logicOperatorResult != 0) {
-                while (Fgl.getIntFlag() == 0) {
+                while (Fgl.getIntFlag() == Fgl.FALSE) {
                     LForm.getForm().input(new String[] {"opcao", "condicao", "condicao2", "frequencia", "frequencia2",
                             "fator", "fator2"});
                     new LButtonFrame(new LButton[] {new LButton("KEY_accept", "Concluir"),
@@ -2526,7 +2525,7 @@ public class FTsm extends Programa4gl {
                                 registro5.setFator("NAO INFORMADO");
                                 LForm.getForm().setExit(true);
                             } else {
-                                Fgl.setIntFlag(1);
+                                Fgl.setIntFlag(Fgl.TRUE);
                                 LForm.getForm().setExit(true);
                             }
                         } else {
@@ -2639,7 +2638,7 @@ public class FTsm extends Programa4gl {
 
                     // An int flag of 1 means an existing item was abandoned, so the loop ends
                     // without the confirm prompt.
-                    if (Fgl.getIntFlag() == 1) {
+                    if (Fgl.getIntFlag() == Fgl.TRUE) {
                         this.exitWhile = true;
                         break;
                     }
@@ -2688,7 +2687,7 @@ public class FTsm extends Programa4gl {
                 LForm.getForm().displayTo("fator2", lfator2, "");
             }
 
-            if (Fgl.getIntFlag() == 0) {
+            if (Fgl.getIntFlag() == Fgl.FALSE) {
                 // LexisteItem, fixed by the tmp_tsm lookup before the form opened, decides between
                 // insert and update.
                 if (lexisteItem == 0) {
@@ -2861,7 +2860,7 @@ public class FTsm extends Programa4gl {
 
             logicOperatorResult = new DialibJ().confirma("Deseja preencher Informações Adicionais?");
             if (logicOperatorResult != 0) {
-                while (Fgl.getIntFlag() == 0) {
+                while (Fgl.getIntFlag() == Fgl.FALSE) {
                     LForm.getForm().input(new String[] {"opcao", "condicao", "frequencia", "fator"});
                     new LButtonFrame(new LButton[] {new LButton("KEY_accept", "Concluir"),
                             new LButton("ESCAPE", Fgl.fglGetkeylabel("Sair"))});
@@ -2950,7 +2949,7 @@ public class FTsm extends Programa4gl {
                                 registro5.setFator("NAO INFORMADO");
                                 LForm.getForm().setExit(true);
                             } else {
-                                Fgl.setIntFlag(1);
+                                Fgl.setIntFlag(Fgl.TRUE);
                                 LForm.getForm().setExit(true);
                             }
                         } else {
@@ -3029,7 +3028,7 @@ public class FTsm extends Programa4gl {
                         continue;
                     }
 
-                    if (Fgl.getIntFlag() == 1) {
+                    if (Fgl.getIntFlag() == Fgl.TRUE) {
                         this.exitWhile = true;
                         break;
                     }
@@ -3064,7 +3063,7 @@ public class FTsm extends Programa4gl {
                 LForm.getForm().displayTo("fator", registro5.getFator(), "");
             }
 
-            if (Fgl.getIntFlag() == 0) {
+            if (Fgl.getIntFlag() == Fgl.FALSE) {
                 if (lexisteItem == 0) {
                     Erro.setAcao(Erro.Acao.CONTINUE);
                     try {
@@ -3230,7 +3229,7 @@ public class FTsm extends Programa4gl {
         csactsm.initialize();
         
         //let
-        Fgl.setIntFlag( 0 ) ;
+        Fgl.setIntFlag( Fgl.FALSE ) ;
         
         //Select sobre tabela cscapas
         String selectSqlSelect15 = "select cscapas.*  FROM cscapas  WHERE cscapas.id_oscapa = ? ";
@@ -3274,7 +3273,7 @@ public class FTsm extends Programa4gl {
                 cscapas.setAguardarecep    ( Fgl.getString(cursorSelect15, 29) ) ;
                 cscapas.setVistoriapeca    ( Fgl.getString(cursorSelect15, 30) ) ;
             }else{
-                Fgl.getSqlca().setSqlcode( 100 );
+                Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
             }
             cursorSelect15.close( ) ;
             Sql.close( select15 );
@@ -3301,7 +3300,7 @@ public class FTsm extends Programa4gl {
         
         // This loop ends only through escape, which sets the flag to 1, or when confirma returns a
         // non-zero value.
-        while ( Fgl.getIntFlag() == 0 ) {
+        while ( Fgl.getIntFlag() == Fgl.FALSE ) {
         
             //input by name
             LForm.getForm().input ( new String[] { "dtcontat1", "hrcontat1" });
@@ -3346,7 +3345,7 @@ public class FTsm extends Programa4gl {
                         LForm.getForm().setAfterInput ( false ) ;
                         continue;
                     }
-                    evento = 3000;
+                    evento = LEvento.AFTER_INPUT;
                 } else {
                     evento = LForm.getForm().getEvento ( mapaInput4 ) ;
                 }
@@ -3440,7 +3439,7 @@ public class FTsm extends Programa4gl {
                 continue;
             }
             
-            if ( Fgl.getIntFlag() == 1 ) {
+            if ( Fgl.getIntFlag() == Fgl.TRUE ) {
                 //while
                 exitWhile=true;
                 break;
@@ -3457,7 +3456,7 @@ public class FTsm extends Programa4gl {
         
         // The flag is still 0 here only when the loop ended through the confirmation branch.
         // Escape sets it to 1, so a cancelled dialog skips the whole save.
-        if ( Fgl.getIntFlag() == 0 ) {
+        if ( Fgl.getIntFlag() == Fgl.FALSE ) {
             //Select sobre tabela csactsm
             String selectSqlSelect16 = "select csactsm.*  FROM csactsm  WHERE csactsm.id_oscapa = ? ";
             try {
@@ -3471,7 +3470,7 @@ public class FTsm extends Programa4gl {
                 if ( cursorSelect16.next() ) {
                     Fgl.getSqlca().setSqlcode( 0 );
                 }else{
-                    Fgl.getSqlca().setSqlcode( 100 );
+                    Fgl.getSqlca().setSqlcode( Fgl.NOTFOUND );
                 }
                 cursorSelect16.close( ) ;
                 Sql.close( select16 );
@@ -3483,7 +3482,7 @@ public class FTsm extends Programa4gl {
             // The lookup above leaves code 100 when no csactsm row exists for this OS. In that
             // case a full row is inserted with default values. Otherwise only the two contact
             // columns are updated.
-            if ( Fgl.getSqlca().getSqlcode() == 100 ) {
+            if ( Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND ) {
                 //insere na tabela
                 csactsm.setIdOscapa        ( cscapas.isIdOscapaNull() ? null: cscapas.getIdOscapa() ) ;
                 csactsm.setRecorrencia     ( "N" ) ;
@@ -3742,7 +3741,7 @@ public void agentesContrQualidade(int lfilial, int llinha, int lcoluna, String l
 	wAjAgentes.open(13, 61);
 		ajAgentes = new br.com.belrelia.sisdia.forms.FrmAjAgentes().open();
 	(new br.com.belrelia.sisdia.DialibJ()).exibeNomeTela("aj_agentes", "");
-	Fgl.setIntFlag(0);
+	Fgl.setIntFlag(Fgl.FALSE);
 
 	try {
 		sqlCursorAgentes = Sql.converte("SELECT coagente.id_agente  , cipessoa.nomeguerra  , cocargos.descrcargo  , 'N' \n"+
@@ -3795,7 +3794,7 @@ public void agentesContrQualidade(int lfilial, int llinha, int lcoluna, String l
                             if (cursorSelect17.next()) {
 	                            Fgl.getSqlca().setSqlcode(0);
                             } else {
-                                Fgl.getSqlca().setSqlcode(100);
+                                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                             }
 			cursorSelect17.close();
 			Sql.close(select17);
@@ -3807,7 +3806,7 @@ public void agentesContrQualidade(int lfilial, int llinha, int lcoluna, String l
 			Erro.setAcao(Erro.Acao.CALL);
 			// Sqlcode 100 means the agent is not in csagetsm for this filial. Otherwise the agent
 			// starts marked "S" and is copied into temp_agentes.
-			if (Fgl.getSqlca().getSqlcode() == 100) {
+			if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 												if (a_agentes[totalLinhas - 1]==null) {
 									a_agentes[totalLinhas - 1]=new Registro6();
 								}
@@ -3935,7 +3934,7 @@ public void agentesContrQualidade(int lfilial, int llinha, int lcoluna, String l
 				// Only an answer of 1 ends the selection. Any other answer returns to the grid
 				// with the marks unchanged.
 				if ((new br.com.belrelia.sisdia.DialibJ()).confirma("Confirma Agentes selecionados?") == 1) {
-					Fgl.setIntFlag(1);
+					Fgl.setIntFlag(Fgl.TRUE);
 					LForm.getForm().setExit(true);
 					break;
 				} else {
@@ -3951,7 +3950,7 @@ public void agentesContrQualidade(int lfilial, int llinha, int lcoluna, String l
 	}
 	// The int flag set by Escape or interrupt is cleared here, so it is always 0 when this method
 	// returns.
-	Fgl.setIntFlag(0);
+	Fgl.setIntFlag(Fgl.FALSE);
 	LForm.getForm().close("aj_agentes");
 	wAjAgentes.close();
     this.finalizaMetodo("agentesContrQualidade");

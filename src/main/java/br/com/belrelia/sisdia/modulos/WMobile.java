@@ -5556,7 +5556,7 @@ public class WMobile extends Programa4gl {
 								if (cursorSelect1.next()) {
 									Fgl.getSqlca().setSqlcode(0);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect1.close();
 								Sql.close(select1);
@@ -5671,9 +5671,7 @@ public class WMobile extends Programa4gl {
     iniciaMetodo("enviaDadosWs");
     String lnomearq = null;
     int lcont = 0;
-    String c0 = null;
     int i1 = 0;
-    String c = null;
     int i = 0;
     Object stByte = null;
     Object stDataEnvio = null;
@@ -5977,7 +5975,7 @@ public class WMobile extends Programa4gl {
         if (cursorSelect3.next()) {
           Fgl.getSqlca().setSqlcode(0);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect3.close();
         Sql.close(select3);
@@ -5986,7 +5984,7 @@ public class WMobile extends Programa4gl {
       }
 
       // 100 is the not-found code set just above when the status query returns no row.
-      if (Fgl.getSqlca().getSqlcode() == 100) {
+      if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
         System.out.println("mobwebst n\u00c3\u00a3o esta pendente. ");
 
       } else {
@@ -6033,7 +6031,6 @@ public class WMobile extends Programa4gl {
             // 'null'.
             bDataEnvio = reg_dados_motivo_contato.getDtcontato() != null ? reg_dados_motivo_contato.getDtcontato().toString() : "" ;
             bHoraEnvio = reg_dados_motivo_contato.getHrcontato() != null ? reg_dados_motivo_contato.getHrcontato().toString() : "" ;
-            c0 = "";
             // Every contact object is appended with a trailing comma; the check after the loop
             // removes the last one.
             lprograma = Fgl.trim(lprograma) + Fgl.trim("{'int_preordem':'" + Fgl.trim(String.valueOf(reg_dados_motivo_contato.getNroPreos())) + "'" + "," + "'dt_contato':'" + Fgl.trim(bDataEnvio) + "'" + "," + "'dt_horacontato':'" + Fgl.trim(bHoraEnvio) + "'" + "," + "'str_motivo':'" + Fgl.trim(reg_dados_motivo_contato.getDescrtpconta()) + "'" + "," + "'str_obsmotivo':'" + Fgl.trim(Fgl.upshift(trataCaracteresEspeciais(reg_dados_motivo_contato.getObservacao()))) + "'" + "}" + ",");
@@ -6091,7 +6088,6 @@ public class WMobile extends Programa4gl {
             // quoted text.
             reg_detalhe_pacotes.setStrQuantidadehoras(Fgl.getDoubleNull(cursorCsDetalhesPacotes, 4));
             reg_detalhe_pacotes.setStrPrecototal(Fgl.getDoubleNull(cursorCsDetalhesPacotes, 5));
-            c = "";
             lprograma = Fgl.trim(lprograma) + Fgl.trim("{'str_tipo':'" + Fgl.trim(reg_detalhe_pacotes.getStrTipo()) + "'" + "," + "'str_codigo':'" + Fgl.trim(reg_detalhe_pacotes.getStrCodigo()) + "'" + "," + "'str_nomeprodutoservico':'" + Fgl.trim(Fgl.upshift(trataCaracteresEspeciais(reg_detalhe_pacotes.getStrNomeprodutoservico()))) + "'" + "," + "'str_quantidadehoras':'" + Fgl.trim(String.valueOf(reg_detalhe_pacotes.getStrQuantidadehoras())) + "'" + "," + "'str_precototal':'" + Fgl.trim(String.valueOf(reg_detalhe_pacotes.getStrPrecototal()))+ "'" + "}" + ",");
           }
           if (csDetalhesPacotesPrmsOk) {
@@ -6356,7 +6352,7 @@ public class WMobile extends Programa4gl {
 				reg.setCertificado(Fgl.getString(cursorSelect4, 7));
 
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			// Close select.
@@ -6452,8 +6448,6 @@ public class WMobile extends Programa4gl {
 		Debug.write(Debug.Tipo.FLUXO, 1, "funcao: enviaCanelamento");
 		iniciaMetodo("enviaCanelamento");
 		String _select5 = " ";
-		Object objeto1 = null;
-		Object objeto2 = null;
 		String json;
 		int laux = 0;
 		// Registro: Cancela_mobile.
@@ -6481,7 +6475,7 @@ public class WMobile extends Programa4gl {
 				reg_canmob.setCgccpf(Fgl.getString(cursorSelect5, 3));
 
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 
 			// Close select.
@@ -6570,22 +6564,6 @@ public class WMobile extends Programa4gl {
     Debug.write(Debug.Tipo.FLUXO, 1, "funcao: buscaDadosofic02900Ws");
     iniciaMetodo("buscaDadosofic02900Ws");
 
-    int intAux1 = 0;
-    int intAux2 = 0;
-    Object objAux1 = null;
-    int intAux3 = 0;
-    Object objAux2 = null;
-    Object objAux3 = null;
-    Object objAux4 = null;
-    int intAux4 = 0;
-    int intAux5 = 0;
-    int intAux6 = 0;
-    Object objAux5 = null;
-    int intAux7 = 0;
-    Object objAux6 = null;
-    Object objAux7 = null;
-    int intAux8 = 0;
-    int intAux9 = 0;
     // The array has 200 slots, and the read loop indexes it by row count.
     // tmp_mobile_ofic2900_entrada must not hold more than 200 rows when this runs.
     Registro10 registros[] = new Registro10[200];
@@ -7338,7 +7316,7 @@ public class WMobile extends Programa4gl {
          String cmd = null;
          FglDate hData = new FglDate(new Date(-1, 11, 31));
          FglDateTimeHMin hHora = new FglDateTimeHMin(new Date(-1, 11, 31));
-         Registro2 wsRoca = new Registro2();
+         Registro2 dadosConexao = new Registro2();
 
          Registro13 registro1 = new Registro13();
 
@@ -7369,7 +7347,7 @@ String sql = null;
             if (cursorSelect6.next())
                Fgl.getSqlca().setSqlcode(0);
             else
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             cursorSelect6.close();
             Sql.close(select6);
          } catch (SQLException e) {
@@ -7379,7 +7357,7 @@ String sql = null;
 
          // 100 means the catalog query found no dcheckos entry. The table is then created here, so
          // later updates have a table to hit.
-         if  (Fgl.getSqlca().getSqlcode() == 100) {
+         if  (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 
             System.out.println("CRIANDO TABELA");
             
@@ -7603,11 +7581,11 @@ Statement stmt = null;
 
             // Connection data is looked up per filial for every row. When the result comes back
             // with a null filial, the row is skipped with no send and no message in tmp_msg_erro.
-            wsRoca = this.buscaDadosConexao(registro1.getFilial());
-            if (!wsRoca.isFilialNull()) {
+            dadosConexao = this.buscaDadosConexao(registro1.getFilial());
+            if (!dadosConexao.isFilialNull()) {
 
                // The payload carries the URL returned by completaUrl, not the stored one.
-               wsRoca.setUrl(completaUrl(wsRoca.getUrl(), 7));
+               dadosConexao.setUrl(completaUrl(dadosConexao.getUrl(), 7));
    
                System.out.println("EnviaOSInicio");
                System.out.println(new StringBuilder()
@@ -7632,7 +7610,7 @@ Statement stmt = null;
                .append("'")
                .append(":")
                .append("'")
-               .append(Fgl.trim(wsRoca.getApikey()))
+               .append(Fgl.trim(dadosConexao.getApikey()))
                .append("'")
                .append(",")
                .append("'")
@@ -7642,7 +7620,7 @@ Statement stmt = null;
                .append("'")
                .append(":")
                .append("'")
-               .append(Fgl.trim(wsRoca.getUrl()))
+               .append(Fgl.trim(dadosConexao.getUrl()))
                .append("'")
                .append(",")
                .append("'")
@@ -8208,7 +8186,7 @@ Statement stmt = null;
                               if (cursorSelect7.next())
                                  Fgl.getSqlca().setSqlcode(0);
                               else
-                                 Fgl.getSqlca().setSqlcode(100);
+                                 Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                               cursorSelect7.close();
                               Sql.close(select7);
                            } catch (SQLException e) {
@@ -8218,7 +8196,7 @@ Statement stmt = null;
                         // updated afterwards. Both paths set the send and payment date and time to
                         // the same hoje and agora. This runs for failed replies as well as
                         // successful ones.
-                        if (  (Fgl.getSqlca().getSqlcode() == 100) ) {
+                        if (  (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) ) {
                            Erro.setAcao(Erro.Acao.CONTINUE);
                            try {
                               String sql2 = null;
@@ -9144,7 +9122,7 @@ Statement stmt = null;
 					Fgl.getSqlca().setSqlcode(0);
 
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect8.close();
 				Sql.close(select8);
@@ -9160,7 +9138,7 @@ Statement stmt = null;
 					Fgl.getSqlca().setSqlcode(0);
 
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect9.close();
 				Sql.close(select9);
@@ -9176,7 +9154,7 @@ Statement stmt = null;
 					Fgl.getSqlca().setSqlcode(0);
 
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect10.close();
 				Sql.close(select10);
@@ -9192,7 +9170,7 @@ Statement stmt = null;
 					Fgl.getSqlca().setSqlcode(0);
 
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect11.close();
 				Sql.close(select11);
@@ -9208,7 +9186,7 @@ Statement stmt = null;
 					Fgl.getSqlca().setSqlcode(0);
 
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect12.close();
 				Sql.close(select12);
@@ -9224,7 +9202,7 @@ Statement stmt = null;
 					Fgl.getSqlca().setSqlcode(0);
 
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect13.close();
 				Sql.close(select13);
@@ -9240,7 +9218,7 @@ Statement stmt = null;
 					Fgl.getSqlca().setSqlcode(0);
 
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect14.close();
 				Sql.close(select14);
@@ -9289,7 +9267,7 @@ Statement stmt = null;
 					// Records whether the fetched count was SQL NULL under the name lqtdereg.
 					Sql.setNull("lqtdereg", cursorSelect15);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect15.close();
 				Sql.close(select15);
@@ -9306,7 +9284,7 @@ Statement stmt = null;
 					lqtdereg = Fgl.getInt(cursorSelect16, 1);
 					Sql.setNull("lqtdereg", cursorSelect16);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect16.close();
 				Sql.close(select16);
@@ -9323,7 +9301,7 @@ Statement stmt = null;
 					lqtdereg = Fgl.getInt(cursorSelect17, 1);
 					Sql.setNull("lqtdereg", cursorSelect17);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect17.close();
 				Sql.close(select17);
@@ -9340,7 +9318,7 @@ Statement stmt = null;
 					lqtdereg = Fgl.getInt(cursorSelect18, 1);
 					Sql.setNull("lqtdereg", cursorSelect18);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect18.close();
 				Sql.close(select18);
@@ -9357,7 +9335,7 @@ Statement stmt = null;
 					lqtdereg = Fgl.getInt(cursorSelect19, 1);
 					Sql.setNull("lqtdereg", cursorSelect19);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect19.close();
 				Sql.close(select19);
@@ -9374,7 +9352,7 @@ Statement stmt = null;
 					lqtdereg = Fgl.getInt(cursorSelect20, 1);
 					Sql.setNull("lqtdereg", cursorSelect20);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect20.close();
 				Sql.close(select20);
@@ -9758,15 +9736,7 @@ Statement stmt = null;
 		Debug.write(Debug.Tipo.FLUXO, 1, "funcao: consultaDadosOs");
 		iniciaMetodo("consultaDadosOs");
 		int contadorAux = 0;
-		Object objetoAux = null;
-		Object objetoAux1 = null;
-		int indiceAux = 0;
-		int indiceAux2 = 0;
-		Object objetoAux2 = null;
-		Object objetoAux3 = null;
 		new FglDate(new Date(-1, 11, 31));
-		int indiceAux3 = 0;
-		Object objetoAux4 = null;
 		Registro15 dadosOs = new Registro15();
 		Registro2 dadosConexaoServerWeb = new Registro2();
 		Registro15[] listaDadosOs = new Registro15[200];
@@ -9929,7 +9899,7 @@ Statement stmt = null;
 								if (cursorSelect21.next()) {
 									Fgl.getSqlca().setSqlcode(0);
 								} else {
-									Fgl.getSqlca().setSqlcode(100);
+									Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 								}
 								cursorSelect21.close();
 								Sql.close(select21);
@@ -9939,7 +9909,7 @@ Statement stmt = null;
 							// When no mobwebos row exists for this id_oscapa, the header is
 							// inserted first and then the installment. Otherwise only the
 							// installment is inserted or updated.
-							if (Fgl.getSqlca().getSqlcode() == 100) {
+							if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 								try {
 									// Both time columns are written as the fixed value '00:00'.
 									String sqlInsMobwebos = "insert into mobwebos  values(?,?,'00:00',?,'00:00')";
@@ -10019,14 +9989,14 @@ Statement stmt = null;
 									if (cursorSelect22.next()) {
 										Fgl.getSqlca().setSqlcode(0);
 									} else {
-										Fgl.getSqlca().setSqlcode(100);
+										Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 									}
 									cursorSelect22.close();
 									Sql.close(select22);
 								} catch (SQLException e) {
 									Erro.trataExcecao(e);
 								}
-								if (Fgl.getSqlca().getSqlcode() == 100) {
+								if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 									try {
 										String sqlInsMobwebpc = "insert into mobwebpc  values(?,?,?,?,?,?,?,?)";
 										PreparedStatement statement = Sql.prepareStatement("WMobile:cmdIns27", sqlInsMobwebpc);
@@ -10226,7 +10196,7 @@ Statement stmt = null;
                 valorParametro = Fgl.getString(this.cursorSelect23, 1);
                 Sql.setNull("ltencon", this.cursorSelect23);
             } else
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             this.cursorSelect23.close();
             Sql.close(this.select23);
         } catch (SQLException e) {
@@ -10234,7 +10204,7 @@ Statement stmt = null;
         }
         // When the parameter does not exist for the filial, it is created with "S". That run and
         // later runs then fetch attempts until it is set to "N".
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             valorParametro = "S";
             try {
                 String sqlcmdIns30 = "insert into caparam (PRODUTO, PARAMETRO, FILIAL, DESCPARAMETRO, TEXTOEXPLICATIVO, VALOR, ORDEM, EDITAVEL, ATIVO, PUBLICO) values(1,'D-CTC',?,'Tentativa de Contato D-Check','Parametros para Buscar as Tentativas de Contato D-Check',?,9,'S','S','S')";
@@ -10409,7 +10379,7 @@ Statement stmt = null;
                                 if (this.cursorSelect24.next())
                                     Fgl.getSqlca().setSqlcode(0);
                                 else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                                 this.cursorSelect24.close();
                                 Sql.close(this.select24);
@@ -10418,7 +10388,7 @@ Statement stmt = null;
                             }
                             Erro.setAcao(Erro.Acao.CALL);
                             // Cria o tpcontato caso nao exista no cadastro
-                            if (Fgl.getSqlca().getSqlcode() == 100) {
+                            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                                 try {
                                     String sqlcmdIns32 = "insert into cxtpcont  values(?,'CONTATO OUTROS D-CHECK','A',' ',' ')";
                                     PreparedStatement cmdIns = Sql.prepareStatement("WMobile:cmdIns32", sqlcmdIns32);
@@ -10454,7 +10424,7 @@ Statement stmt = null;
                                     contaPre = Fgl.getInt(this.cursorSelect25, 1);
                                     Sql.setNull("lnroPreos", this.cursorSelect25);
                                 } else
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 this.cursorSelect25.close();
                                 Sql.close(this.select25);
                             } catch (SQLException e) {
@@ -10492,7 +10462,7 @@ Statement stmt = null;
                                 if (this.cursorSelect26.next())
                                     Fgl.getSqlca().setSqlcode(0);
                                 else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                                 this.cursorSelect26.close();
                                 Sql.close(this.select26);
@@ -10500,7 +10470,7 @@ Statement stmt = null;
                                 Erro.trataExcecao(e);
                             }
                             Erro.setAcao(Erro.Acao.CALL);
-                            if (Fgl.getSqlca().getSqlcode() == 100) {
+                            if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
                                 try {
                                     // The contact type inserted is the fixed tpContato checked or
                                     // created above.
@@ -10575,15 +10545,15 @@ Statement stmt = null;
 
         int i;
         int j;
-        int z;
+        int lachou;
         String lcarac = "";
         String letra = "";
-        String causasPermitidas =
+        String caracteresPermitidos =
             "abcdefghijklmnopqrstuvwxyz!#$()*+,-./{}~0123456789:;<=>?[]_|";
 
         i = 1;
         while (i <= Fgl.length(ldescricao)) {
-            z = 0;
+            lachou = 0;
 
             VariaveisNulas.set("lachou", false);
 
@@ -10591,7 +10561,7 @@ Statement stmt = null;
             while (j <= Fgl.length(letra)) {
                 if (Fgl.equals(Fgl.charAt(ldescricao, i),
                     Fgl.charAt(letra, j))) {
-                    z = 1;
+                    lachou = 1;
                     VariaveisNulas.set("lachou", false);
                     auxSubstring = Fgl.charAt(lcarac, j);
                     ldescricao = StrUtils.alteraString(ldescricao, i, i,
@@ -10602,7 +10572,7 @@ Statement stmt = null;
 
                 j = j + 1;
             }
-            if (z == 0) {
+            if (lachou == 0) {
                 /* Anula caracteres nao presentes na lista */
                 if (Fgl.equals(Fgl.charAt(ldescricao, i), "\t")
                     || Fgl.equals(Fgl.charAt(ldescricao, i), "\n")
@@ -10612,18 +10582,18 @@ Statement stmt = null;
                         auxSubstring);
                 } else {
                     j = 1;
-                    while (j <= Fgl.length(causasPermitidas)) {
+                    while (j <= Fgl.length(caracteresPermitidos)) {
 
                         if (Fgl.equals(
                             Fgl.downshift(Fgl.charAt(ldescricao, i)),
-                            Fgl.charAt(causasPermitidas, j))) {
-                            z = 1;
+                            Fgl.charAt(caracteresPermitidos, j))) {
+                            lachou = 1;
                             VariaveisNulas.set("lachou", false);
                             break;
                         }
                         j = j + 1;
                     }
-                    if (z == 0) {
+                    if (lachou == 0) {
                         auxSubstring = " ";
                         ldescricao = StrUtils.alteraString(ldescricao, i, i,
                             auxSubstring);

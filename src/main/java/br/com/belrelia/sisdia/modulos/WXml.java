@@ -1376,7 +1376,7 @@ public class WXml extends Programa4gl {
             	glcodIntegracao = Fgl.getString(cursorSelect1, 1);
 			Sql.setNull("glcodIntegracao", cursorSelect1);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);;
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);;
 			}
 			cursorSelect1.close();
 			Sql.close(select1);
@@ -1430,7 +1430,7 @@ public void geraXmlDadosVenda() throws Exception {
 	Registro2 lRegistro2 = new Registro2();
 	Registro3 lRegistro3 = new Registro3();
 	// These start values are all replaced by the current-time reads before any of them is used.
-	FglDateTimeMM hh = new FglDateTimeMM(new Date(-1,11,31));
+	FglDateTimeMM lmes = new FglDateTimeMM(new Date(-1,11,31));
 	FglDateTimeYY lyy = new FglDateTimeYY(new Date(-1,11,31));
 	FglDateTimeDD ldd = new FglDateTimeDD(new Date(-1,11,31));
 	FglDateTimeHS lhhss = new FglDateTimeHS(new Date(-1,11,31));
@@ -1448,7 +1448,7 @@ public void geraXmlDadosVenda() throws Exception {
 	String lqtd = null;
 	int lparm = 0;
 	int lok = 0;
-	String lacao = null;
+	String ldatavenda = null;
 	Object lcomando = null;
 	long larq = 0;
 	int lita = 0;
@@ -1464,47 +1464,47 @@ public void geraXmlDadosVenda() throws Exception {
     // prepara data e hora atual
 	lhhss = new DialibJ().dsCurrentHourToSecond();
 	lyy = new DialibJ().dsCurrentYearToYear();
-	hh = new DialibJ().dsCurrentMonthToMonth();
+	lmes = new DialibJ().dsCurrentMonthToMonth();
 	ldd = new DialibJ().dsCurrentDayToDay();
 	lhh = new DialibJ().dsCurrentHourToHour();
 	lmin = new DialibJ().dsCurrentMinuteToMinute();
 	lss = new DialibJ().dsCurrentSecondToSecond();
 	// Turns the month into the three-letter English abbreviation used in the file name. An
 	// unmatched month leaves lmm null.
-	if (Fgl.getValorData(hh) == FglDateTimeMM.parseStr("01").getValor()) {
+	if (Fgl.getValorData(lmes) == FglDateTimeMM.parseStr("01").getValor()) {
 		lmm = "JAN";
 	} else
-	if (Fgl.getValorData(hh) == FglDateTimeMM.parseStr("02").getValor()) {
+	if (Fgl.getValorData(lmes) == FglDateTimeMM.parseStr("02").getValor()) {
 		lmm = "FEB";
 	} else
-	if (Fgl.getValorData(hh) == FglDateTimeMM.parseStr("03").getValor()) {
+	if (Fgl.getValorData(lmes) == FglDateTimeMM.parseStr("03").getValor()) {
 		lmm = "MAR";
 	} else
-	if (Fgl.getValorData(hh) == FglDateTimeMM.parseStr("04").getValor()) {
+	if (Fgl.getValorData(lmes) == FglDateTimeMM.parseStr("04").getValor()) {
 		lmm = "APR";
 	} else
-	if (Fgl.getValorData(hh) == FglDateTimeMM.parseStr("05").getValor()) {
+	if (Fgl.getValorData(lmes) == FglDateTimeMM.parseStr("05").getValor()) {
 		lmm = "MAY";
 	} else
-	if (Fgl.getValorData(hh) == FglDateTimeMM.parseStr("06").getValor()) {
+	if (Fgl.getValorData(lmes) == FglDateTimeMM.parseStr("06").getValor()) {
 		lmm = "JUN";
 	} else
-	if (Fgl.getValorData(hh) == FglDateTimeMM.parseStr("07").getValor()) {
+	if (Fgl.getValorData(lmes) == FglDateTimeMM.parseStr("07").getValor()) {
 		lmm = "JUL";
 	} else
-	if (Fgl.getValorData(hh) == FglDateTimeMM.parseStr("08").getValor()) {
+	if (Fgl.getValorData(lmes) == FglDateTimeMM.parseStr("08").getValor()) {
 		lmm = "AUG";
 	} else
-	if (Fgl.getValorData(hh) == FglDateTimeMM.parseStr("09").getValor()) {
+	if (Fgl.getValorData(lmes) == FglDateTimeMM.parseStr("09").getValor()) {
 		lmm = "SEP";
 	} else
-	if (Fgl.getValorData(hh) == FglDateTimeMM.parseStr("10").getValor()) {
+	if (Fgl.getValorData(lmes) == FglDateTimeMM.parseStr("10").getValor()) {
 		lmm = "OCT";
 	} else
-	if (Fgl.getValorData(hh) == FglDateTimeMM.parseStr("11").getValor()) {
+	if (Fgl.getValorData(lmes) == FglDateTimeMM.parseStr("11").getValor()) {
 		lmm = "NOV";
 	} else
-	if (Fgl.getValorData(hh) == FglDateTimeMM.parseStr("12").getValor()) {
+	if (Fgl.getValorData(lmes) == FglDateTimeMM.parseStr("12").getValor()) {
 		lmm = "DEC";
 	}
 
@@ -1528,7 +1528,7 @@ public void geraXmlDadosVenda() throws Exception {
 		   cursorSelect2 = BancoDados.executeQuery(select2,sqlSelect2);	if (cursorSelect2.next()) {
 		      Fgl.getSqlca().setSqlcode(0);
 		   } else {
-		      Fgl.getSqlca().setSqlcode(100);
+		      Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 		   }
 		   cursorSelect2.close();
 		   Sql.close(select2);
@@ -1577,7 +1577,7 @@ public void geraXmlDadosVenda() throws Exception {
 				    lRegistro2.setSalesmanname(Fgl.getString(cursorSelect3,5));
 		   
 			   } else {
-			      Fgl.getSqlca().setSqlcode(100);
+			      Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			   }
 			   cursorSelect3.close();
 			   Sql.close(select3);
@@ -1631,7 +1631,7 @@ public void geraXmlDadosVenda() throws Exception {
 				    lRegistro2.setSalesmanname(Fgl.getString(cursorSelect4,5));
 		   
 			   } else {
-			      Fgl.getSqlca().setSqlcode(100);
+			      Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			   }
 			   cursorSelect4.close();
 			   Sql.close(select4);
@@ -1681,8 +1681,8 @@ exComando=lcomandoaux;
         // monta data de criacao (yyyy-mm-ddThh:mm:ss) e nome do arquivo
 	Invoice ljd = null;
 	
-    String string=StrUtils.rpad(lyy.toString()+"-",0);
-	string+=Fgl.toString(hh)+"-"+Fgl.toString(ldd)+"T"+
+    String ldatacriacao=StrUtils.rpad(lyy.toString()+"-",0);
+	ldatacriacao+=Fgl.toString(lmes)+"-"+Fgl.toString(ldd)+"T"+
 		Fgl.toString(lhhss);
 
 	try {
@@ -1715,16 +1715,16 @@ exComando=lcomandoaux;
 	    lvalor = Fgl.parseInt(this.glcodIntegracao);
 	    VariaveisNulas.set("ldealeraccount", Fgl.isErroParse());
 	    
-		lacao =Fgl.format( lRegistro2.getRetailsaledate(),"dd/mm/yyyy" );
+		ldatavenda =Fgl.format( lRegistro2.getRetailsaledate(),"dd/mm/yyyy" );
 		lRegistro2.setCustomername( Fgl.trim( lRegistro2.getCustomername() ) );
 		lRegistro2.setSalesmanname( Fgl.trim(  lRegistro2.getSalesmanname() ) );
 
             // Each setter has its own try so a failing field is left unset while the rest of the
             // invoice is still filled.
-            try { ljd.setFileCreationDate(Fgl.stringToJava(string)); } catch (Exception e2) {}
+            try { ljd.setFileCreationDate(Fgl.stringToJava(ldatacriacao)); } catch (Exception e2) {}
             try { ljd.setDealerAccount(lvalor); } catch (Exception e2) {}
             try { ljd.setInvoiceNumber(  lRegistro2.getInvoicenumber() ); } catch (Exception e2) {}
-            try { ljd.setRetailSaleDate(Fgl.stringToJava(lacao)); } catch (Exception e2) {}
+            try { ljd.setRetailSaleDate(Fgl.stringToJava(ldatavenda)); } catch (Exception e2) {}
             try { ljd.setCustomerName(Fgl.stringToJava(lRegistro2.getCustomername())); } catch (Exception e2) {}
 		// cpf com 11 digitos, cnpj com 14
 	    lcpf = new FVcnpjcpf().verCpf(lRegistro2.getCgccpf());
@@ -1905,7 +1905,7 @@ exComando=lcomandoaux;
 					registro.setInvoicenumber(Fgl.getString(cursorSelect5, 8));
 					registro.setDealerAccount(Fgl.getIntNull(cursorSelect5, 9));
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect5.close();
 				Sql.close(select5);
@@ -1942,7 +1942,7 @@ exComando=lcomandoaux;
 					// can tell whether the column was null.
 					Sql.setNull("lnronfe", cursorSelect6);
 				} else {
-					Fgl.getSqlca().setSqlcode(100);
+					Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 				}
 				cursorSelect6.close();
 				Sql.close(select6);
@@ -2092,7 +2092,7 @@ exComando=lcomandoaux;
         vlarqretcom = Fgl.getString(cursorSelect7,1);
         Sql.setNull("larqretcom",cursorSelect7);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
 
       cursorSelect7.close();
@@ -2102,7 +2102,7 @@ exComando=lcomandoaux;
       Erro.trataExcecao(e);
     }
 
-    if(Fgl.getSqlca().getSqlcode() == 100) {
+    if(Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
       new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(),"Não encontrou arquivo para carga!",0,1);
       finalizaMetodo("importaXmlDadosVenda");
       Debug.write(Debug.Tipo.FLUXO,1,"return: importaXmlDadosVenda");
@@ -2128,7 +2128,7 @@ exComando=lcomandoaux;
       i1 = 0;
       VariaveisNulas.set("i1", false);
       i2 = 0;
-      Fgl.setIntFlag(0);
+      Fgl.setIntFlag(Fgl.FALSE);
 
       // Carrega o arquivo pela biblioteca
       try {
@@ -2208,7 +2208,7 @@ exComando=lcomandoaux;
           if(cursorSelect8.next()) {
             Fgl.getSqlca().setSqlcode(0);
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
 
           cursorSelect8.close();
@@ -2263,7 +2263,7 @@ exComando=lcomandoaux;
               if(tabNotas[i2-1]==null){tabNotas[i2-1]=new Registro1();}
               tabNotas[i2-1].setIdNfitem(Fgl.getIntNull(cursorSelect9,2));
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect9.close();
@@ -2314,7 +2314,7 @@ exComando=lcomandoaux;
               if(tabNotas[i2-1]==null){tabNotas[i2-1]=new Registro1();}
               tabNotas[i2-1].setIdNfcapa(Fgl.getIntNull(cursorSelect10,1));
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
 
             cursorSelect10.close();
@@ -2343,7 +2343,7 @@ exComando=lcomandoaux;
 
 
       // Clears the interrupt flag again after the load, as it was before.
-      Fgl.setIntFlag(0);
+      Fgl.setIntFlag(Fgl.FALSE);
 
       // ----------------------------------------
       //  Movendo o arquivo processado
@@ -2373,12 +2373,8 @@ exComando=lcomandoaux;
     public void insereCnretinc() throws Exception {
         Debug.write(Debug.Tipo.FLUXO, 1, "funcao: insereCnretinc");
         iniciaMetodo("insereCnretinc");
-        int v = 0;
-        int w = 0;
-        int x = 0;
         Object data = null;
         Object hora = null;
-        double y = 0.;
         int idRetinc = 0;
         int sequencia = 0;
         Object vlrPrevisto = null;
@@ -2394,11 +2390,11 @@ exComando=lcomandoaux;
             String fiIntegracao = "";
             VariaveisNulas.set("ldealeraccount", false);
             String cnpj = "";
-            String string = String.valueOf(tabCnretinc[i - 1].getDealerAccount());
+            String ldealeraccount = String.valueOf(tabCnretinc[i - 1].getDealerAccount());
             VariaveisNulas.set("ldealeraccount", false);
 
             // recupera a filial do dealer
-            int fidealer = obtemFiDealer(string);
+            int fidealer = obtemFiDealer(ldealeraccount);
             // Requires the dealer account to be registered as a filial_integracao of the dealer's
             // own filial. The value read is used only to tell whether such a row exists.
             String str_select11 = "select distinct caparint.filial_integracao  FROM caparint  WHERE caparint.filial = ? AND caparint.filial_integracao = ? ";
@@ -2412,7 +2408,7 @@ exComando=lcomandoaux;
                     fiIntegracao = Fgl.getString(cursorSelect11, 1);
                     Sql.setNull("ldealeraccount", cursorSelect11);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect11.close();
                 Sql.close(select11);
@@ -2431,7 +2427,7 @@ exComando=lcomandoaux;
                     cnpj = Fgl.getString(cursorSelect12, 1);
                     Sql.setNull("lcnpj", cursorSelect12);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect12.close();
                 Sql.close(select12);
@@ -2482,7 +2478,7 @@ exComando=lcomandoaux;
                         idRetinc = Fgl.getInt(cursorSelect13, 1);
                         Sql.setNull("lidRetinc", cursorSelect13);
                     } else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect13.close();
                     Sql.close(select13);
@@ -2507,7 +2503,7 @@ exComando=lcomandoaux;
                             idRetinc = Fgl.getInt(cursorSelect14, 1);
                             Sql.setNull("lidRetinc", cursorSelect14);
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect14.close();
                         Sql.close(select14);
@@ -2547,14 +2543,14 @@ exComando=lcomandoaux;
                         if (tabCnretinc[i - 1].isFilialNull() == false) {
                             BancoDados.setInt(cmdIns1, 2, tabCnretinc[i - 1].getFilial());
                         } else {
-                            // 4 is java.sql.Types.INTEGER, so the column is written as a typed
+                            // The column is written as a typed
                             // NULL.
-                            cmdIns1.setNull(2, 4);
+                            cmdIns1.setNull(2, Types.INTEGER);
                         }
                         if (tabCnretinc[i - 1].isDealerAccountNull() == false) {
                             BancoDados.setInt(cmdIns1, 3, tabCnretinc[i - 1].getDealerAccount());
                         } else {
-                            cmdIns1.setNull(3, 4);
+                            cmdIns1.setNull(3, Types.INTEGER);
                         }
                         BancoDados.setString(cmdIns1, 4, tabCnretinc[i - 1].getCnpj());
                         BancoDados.setDate(cmdIns1, 5, FglDate.getSqlDate(tabCnretinc[i - 1].getCommissionDate()));
@@ -2566,12 +2562,12 @@ exComando=lcomandoaux;
                         if (tabCnretinc[i - 1].isReturnIdNull() == false) {
                             BancoDados.setInt(cmdIns1, 11, tabCnretinc[i - 1].getReturnId());
                         } else {
-                            cmdIns1.setNull(11, 4);
+                            cmdIns1.setNull(11, Types.INTEGER);
                         }
                         if (tabCnretinc[i - 1].isIdNfcapaComissaoNull() == false) {
                             BancoDados.setInt(cmdIns1, 12, tabCnretinc[i - 1].getIdNfcapaComissao());
                         } else {
-                            cmdIns1.setNull(12, 4);
+                            cmdIns1.setNull(12, Types.INTEGER);
                         }
                         BancoDados.executeUpdate(cmdIns1, str_cmdIns1);
                         // sqlcode is reset to 0 only when executeUpdate returns normally. The
@@ -2672,7 +2668,7 @@ exComando=lcomandoaux;
                     ldvlrPrevisto = Fgl.getDouble(cursorSelect15, 1);
                     Sql.setNull("ldvlrPrevisto", cursorSelect15);
                 } else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect15.close();
                 Sql.close(select15);
@@ -2769,7 +2765,7 @@ exComando=lcomandoaux;
 							idRetinc = Fgl.getInt(cursorSelect16, 3);
 							Sql.setNull("lidRetinc", cursorSelect16);
 						} else {
-							Fgl.getSqlca().setSqlcode(100);
+							Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 						}
 						cursorSelect16.close();
 						Sql.close(select16);
@@ -2801,7 +2797,7 @@ exComando=lcomandoaux;
 								idRetinc = Fgl.getInt(cursorSelect17, 2);
 								Sql.setNull("lidRetinc", cursorSelect17);
 							} else {
-								Fgl.getSqlca().setSqlcode(100);
+								Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 							}
 							cursorSelect17.close();
 							Sql.close(select17);
@@ -2904,7 +2900,7 @@ exComando=lcomandoaux;
 			if (cursorSelect18.next()) {
 				Fgl.getSqlca().setSqlcode(0);
 			} else {
-				Fgl.getSqlca().setSqlcode(100);
+				Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
 			}
 			cursorSelect18.close();
 			Sql.close(select18);
@@ -3160,15 +3156,13 @@ exComando=lcomandoaux;
         Erro.setAcao(Erro.Acao.CONTINUE);
         // Lower-cased so it matches par_w_xml.login in the status updates at the end.
         String lUsuario = Fgl.downshift(Global.getNomeUsuario());
-        DialibJ dialibJREF1 = new DialibJ();
-        xmlFile = dialibJREF1.diretorioPadrao("EDIJ1209");
+        xmlFile = new DialibJ().diretorioPadrao("EDIJ1209");
 
         // A sqlcode of 100 after diretorioPadrao means no load directory is configured, so there
         // is nothing to import.
-        if (Fgl.getSqlca().getSqlcode() == 100) {
+        if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
 
-            DialibJ dialibJREF4 = new DialibJ();
-            dialibJREF4.erroLog(Fgl.getSqlca().getSqlcode(), "N\u00e3o encontrou arquivo para carga!", 0, 1);
+            new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "N\u00e3o encontrou arquivo para carga!", 0, 1);
 
             finalizaMetodo("importaXmlLogErros");
             Debug.write(Debug.Tipo.FLUXO,1,"return: importaXmlLogErros");
@@ -3203,7 +3197,7 @@ exComando=lcomandoaux;
             for (litem = 1; litem <= litemtotal; litem++) {
                 // litem is 1-based for the array, while the ErrorLog getters take a 0-based index.
                 // For example, litem 1 reads entry 0.
-                int indiceErro = (int)(litem - 1);
+                int indiceErro = litem - 1;
                 VariaveisNulas.set("litem", false);
 
                 if (a_erros[(litem - 1)] == null) {
@@ -3238,7 +3232,7 @@ exComando=lcomandoaux;
                 Fgl.getSqlca().setSqlcode(0);
                     }
                     else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect20.close();
                     Sql.close(select20);
@@ -3283,7 +3277,7 @@ exComando=lcomandoaux;
                             a_erros[(litem - 1)].setIdenot(Fgl.getIntNull(cursorSelect21, 1));
                         }
                         else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect21.close();
                         Sql.close(select21);
@@ -3299,8 +3293,7 @@ exComando=lcomandoaux;
                     // cnlognot.
                     if (Fgl.getSqlca().getSqlcode() != 0) {
 
-                    DialibJ dialibJREF7 = new DialibJ();
-                    dialibJREF7.erroLog(Fgl.getSqlca().getSqlcode(), "Erro ao localizar (LOG) ID da NF " + lnronota, 0, 0);
+                    new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Erro ao localizar (LOG) ID da NF " + lnronota, 0, 0);
 
                         lerros = 1;
                         VariaveisNulas.set("lerros", false);
@@ -3346,7 +3339,7 @@ exComando=lcomandoaux;
                             a_erros[(litem - 1)].setIdenot(Fgl.getIntNull(cursorSelect22, 1));
                         }
                         else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect22.close();
                         Sql.close(select22);
@@ -3360,8 +3353,7 @@ exComando=lcomandoaux;
                     // insert.
                     if (Fgl.getSqlca().getSqlcode() != 0) {
 
-                    DialibJ dialibJREF9 = new DialibJ();
-                    dialibJREF9.erroLog(Fgl.getSqlca().getSqlcode(), "Erro ao localizar (LOG) ID da NF " + lnronota, 0, 0);
+                    new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Erro ao localizar (LOG) ID da NF " + lnronota, 0, 0);
 
                         lerros = 1;
                         VariaveisNulas.set("lerros", false);
@@ -3379,7 +3371,7 @@ exComando=lcomandoaux;
                 a_erros[(litem - 1)].setDeserr(a_log_err.getDescription(indiceErro));
             }
         } catch(Exception e) {
-            Fgl.setIntFlag(0);
+            Fgl.setIntFlag(Fgl.FALSE);
             lerros = 1;
             VariaveisNulas.set("lerros", false);
         }
@@ -3435,7 +3427,7 @@ exComando=lcomandoaux;
                     Sql.setNull("lcodfil", cursorSelect23);
                 }
                 else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect23.close();
                 Sql.close(select23);
@@ -3444,8 +3436,7 @@ exComando=lcomandoaux;
             }
             if (VariaveisNulas.isNull("lcodfil")) {
 
-            DialibJ dialibJREF15 = new DialibJ();
-            dialibJREF15.erroLog(0, "Nao encontrou filial (CADA0900) - " + a_erros[(i - 1)].getDeafil(), 0, 0);
+            new DialibJ().erroLog(0, "Nao encontrou filial (CADA0900) - " + a_erros[(i - 1)].getDeafil(), 0, 0);
 
                 lerros = 1;
                 VariaveisNulas.set("lerros", false);
@@ -3519,7 +3510,7 @@ exComando=lcomandoaux;
                     tabCofilial.setDiasnfretroativo(Fgl.getIntNull(cursorSelect24, 52));
                 }
                 else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect24.close();
                 Sql.close(select24);
@@ -3529,8 +3520,7 @@ exComando=lcomandoaux;
             // sqlcode 0 is set only when a cofilial row was found for the mapped branch.
             if (Fgl.getSqlca().getSqlcode() != 0) {
 
-            DialibJ dialibJREF17 = new DialibJ();
-            dialibJREF17.erroLog(0, "Nao encontrou filial (CADA0220) - " + codFilial, 0, 0);
+            new DialibJ().erroLog(0, "Nao encontrou filial (CADA0220) - " + codFilial, 0, 0);
 
                 lerros = 1;
                 VariaveisNulas.set("lerros", false);
@@ -3607,7 +3597,7 @@ exComando=lcomandoaux;
                     tabCnnfcapa.setTpdocto(Fgl.getString(cursorSelect25, 57));
                 }
                 else {
-                    Fgl.getSqlca().setSqlcode(100);
+                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                 }
                 cursorSelect25.close();
                 Sql.close(select25);
@@ -3616,8 +3606,7 @@ exComando=lcomandoaux;
             }
             if (Fgl.getSqlca().getSqlcode() != 0) {
 
-            DialibJ dialibJREF19 = new DialibJ();
-            dialibJREF19.erroLog(0, "Nao encontrou NF - " + a_erros[(i - 1)].getIdenot(), 0, 0);
+            new DialibJ().erroLog(0, "Nao encontrou NF - " + a_erros[(i - 1)].getIdenot(), 0, 0);
 
                 lerros = 1;
                 VariaveisNulas.set("lerros", false);
@@ -3646,7 +3635,7 @@ exComando=lcomandoaux;
                         tabCnlognot.setSequencia(Fgl.getIntNull(cursorSelect26, 1));
                     }
                     else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect26.close();
                     Sql.close(select26);
@@ -3673,7 +3662,7 @@ exComando=lcomandoaux;
                 Fgl.getSqlca().setSqlcode(0);
                     }
                     else {
-                        Fgl.getSqlca().setSqlcode(100);
+                        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                     }
                     cursorSelect27.close();
                     Sql.close(select27);
@@ -3741,8 +3730,7 @@ exComando=lcomandoaux;
                     relatConf(relatConf, registro6, false, isLastRow);
                 }
                 else {
-                    DialibJ dialibJREF21 = new DialibJ();
-                    dialibJREF21.erroLog(Fgl.getSqlca().getSqlcode(), "Erro ao inserir CNLOGNOT", 0, 0);
+                    new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Erro ao inserir CNLOGNOT", 0, 0);
 
                     lerros = 1;
                     VariaveisNulas.set("lerros", false);
@@ -3778,8 +3766,7 @@ exComando=lcomandoaux;
 
             if (Fgl.getSqlca().getSqlcode() != 0) {
 
-                DialibJ dialibJREF24 = new DialibJ();
-                dialibJREF24.erroLog(Fgl.getSqlca().getSqlcode(), "Erro ao atualizar PAR_W_XML (3)", 0, 0);
+                new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Erro ao atualizar PAR_W_XML (3)", 0, 0);
 
             }
 
@@ -3807,12 +3794,10 @@ exComando=lcomandoaux;
             Erro.setAcao(Erro.Acao.CALL);
 
             if (Fgl.getSqlca().getSqlcode() != 0) {
-                DialibJ dialibJREF26 = new DialibJ();
-                dialibJREF26.erroLog(Fgl.getSqlca().getSqlcode(), "Erro ao atualizar PAR_W_XML (2)", 0, 0);
+                new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Erro ao atualizar PAR_W_XML (2)", 0, 0);
             }
-            DialibJ dialibJREF27 = new DialibJ();
             // Only reached after the commit.
-            dialibJREF27.confirmaImp();
+            new DialibJ().confirmaImp();
             return;
         }
     }
@@ -4027,7 +4012,7 @@ exComando=lcomandoaux;
         filial = Fgl.getInt(cursorSelect28, 1);
         Sql.setNull("lfilial", cursorSelect28);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect28.close();
       Sql.close(select28);
@@ -4055,7 +4040,7 @@ exComando=lcomandoaux;
       if (cursorSelect29.next()) {
         Fgl.getSqlca().setSqlcode(0);
       } else {
-        Fgl.getSqlca().setSqlcode(100);
+        Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
       }
       cursorSelect29.close();
       Sql.close(select29);
@@ -4065,7 +4050,7 @@ exComando=lcomandoaux;
 
     // Everything from here on runs inside the work begun next: number reservation, header, items
     // and the status update. Nothing happens when the return was already imported.
-    if (Fgl.getSqlca().getSqlcode() == 100) {
+    if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
       BancoDados.beginWork();
 
       // Selecting 
@@ -4079,7 +4064,7 @@ exComando=lcomandoaux;
           idOrcamento = Fgl.getInt(cursorSelect30, 1);
           Sql.setNull("lnroorcament", cursorSelect30);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect30.close();
         Sql.close(select30);
@@ -4137,7 +4122,7 @@ exComando=lcomandoaux;
             transacao = Fgl.getString(cursorSelect31, 1);
             Sql.setNull("ltransacao", cursorSelect31);
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect31.close();
           Sql.close(select31);
@@ -4162,7 +4147,7 @@ exComando=lcomandoaux;
             transacao = Fgl.getString(cursorSelect32, 1);
             Sql.setNull("ltransacao", cursorSelect32);
           } else {
-            Fgl.getSqlca().setSqlcode(100);
+            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
           }
           cursorSelect32.close();
           Sql.close(select32);
@@ -4188,7 +4173,7 @@ exComando=lcomandoaux;
           nroEndere = Fgl.getLong(cursorSelect33, 1);
           Sql.setNull("lnroEndere", cursorSelect33);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect33.close();
         Sql.close(select33);
@@ -4215,7 +4200,7 @@ exComando=lcomandoaux;
           idAgente = Fgl.getInt(cursorSelect34, 1);
           Sql.setNull("lidAgente", cursorSelect34);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect34.close();
         Sql.close(select34);
@@ -4243,7 +4228,7 @@ exComando=lcomandoaux;
           abrevSetor =  Fgl.getString(cursorSelect35, 1);
           Sql.setNull("labrevsetor", cursorSelect35);
         } else {
-          Fgl.getSqlca().setSqlcode(100);
+          Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
         }
         cursorSelect35.close();
         Sql.close(select35);
@@ -4377,7 +4362,7 @@ exComando=lcomandoaux;
             if (cursorSelect36.next()) {
               Fgl.getSqlca().setSqlcode(0);
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect36.close();
             Sql.close(select36);
@@ -4385,7 +4370,7 @@ exComando=lcomandoaux;
             Erro.trataExcecao( exception );
           }
 
-          if (Fgl.getSqlca().getSqlcode() == 100) {
+          if (Fgl.getSqlca().getSqlcode() == Fgl.NOTFOUND) {
             Erro.setAcao(Erro.Acao.CONTINUE);
             try {
               // One row is kept per part. The first occurrence fixes the ICMS values and the
@@ -4491,7 +4476,7 @@ exComando=lcomandoaux;
               cmprodut.setSubclasse(Fgl.getString(cursorSelect37, 21));
               cmprodut.setAssinatura(Fgl.getString(cursorSelect37, 22));
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect37.close();
             Sql.close(select37);
@@ -4552,7 +4537,7 @@ exComando=lcomandoaux;
               cmestoqu.setDisponivelGar(Fgl.getDouble(cursorSelect38, 35));
               cmestoqu.setAssinatura(Fgl.getString(cursorSelect38, 36));
             } else {
-              Fgl.getSqlca().setSqlcode(100);
+              Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect38.close();
             Sql.close(select38);
@@ -5065,7 +5050,7 @@ exComando=lcomandoaux;
                lfilial = Fgl.getInt(cursorSelect39,1);
                Sql.setNull("lfilial", cursorSelect39);
             } else {
-               Fgl.getSqlca().setSqlcode(100);
+               Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect39.close();
             Sql.close(select39);

@@ -109,7 +109,6 @@ public class Ofic1003 extends Programa4gl {
         Debug.write(Debug.Tipo.FLUXO, 1, "funcao: infoOrd");
         iniciaMetodo("infoOrd");
         int idOrccap = 0;
-        Object obj = null;
 
         // The login is lowercased before it is compared with coagente.login.
         final String login = Fgl.downshift(Global.getNomeUsuario());
@@ -139,7 +138,7 @@ public class Ofic1003 extends Programa4gl {
                 gbandeira = Fgl.getString(cursorSelect1, 1);
                 Sql.setNull("gbandeira", cursorSelect1);
             } else {
-                Fgl.getSqlca().setSqlcode(100);
+                Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
             }
             cursorSelect1.close();
             Sql.close(select1);
@@ -157,8 +156,8 @@ public class Ofic1003 extends Programa4gl {
         new DialibJ().exibeNomeTela("ofic1003", "");
         // Int flag 0 keeps the outer loop running. Escape sets it to 1, which stops the loop
         // without printing.
-        Fgl.setIntFlag(0);
-    while (Fgl.getIntFlag() == 0) {
+        Fgl.setIntFlag(Fgl.FALSE);
+    while (Fgl.getIntFlag() == Fgl.FALSE) {
         LForm.getForm().displayForm();
         LForm.getForm().input(new String[] { "ordemserv" });
 	    LButtonFrame buttonGroup_insupd =
@@ -191,7 +190,7 @@ public class Ofic1003 extends Programa4gl {
                     LForm.getForm().setAfterInput(false);
                     continue;
                 }
-                evento = 3000;
+                evento = LEvento.AFTER_INPUT;
             } else {
                 evento = LForm.getForm().getEvento(mapaInput1);
             }
@@ -217,7 +216,7 @@ public class Ofic1003 extends Programa4gl {
             } else if (evento == LForm.key(evento, "f1")) {
                 new DialibJ().acessaDocumentacao("P", Global.getNomePrograma());
             } else if (evento == LForm.key(evento, "escape")) {
-                Fgl.setIntFlag(1);
+                Fgl.setIntFlag(Fgl.TRUE);
                 LForm.getForm().setExit(true);
                 break;
             } else if (evento == LForm.getForm().afterField(evento, "ordemserv"))  {
@@ -246,7 +245,7 @@ public class Ofic1003 extends Programa4gl {
                             regCscapas.setDtfechament(Fgl.getFglDate(cursorSelect2, 2));
                             regCscapas.setFilial(Fgl.getIntNull(cursorSelect2, 3));
                         } else {
-                            Fgl.getSqlca().setSqlcode(100);
+                            Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                         }
                         cursorSelect2.close();
                         Sql.close(select2);
@@ -255,7 +254,7 @@ public class Ofic1003 extends Programa4gl {
                     }
                     // Any code other than 100 counts as found. A closing date means the order is
                     // closed, so the cash-desk check is skipped.
-                    if (Fgl.getSqlca().getSqlcode() != 100) {
+                    if (Fgl.getSqlca().getSqlcode() != Fgl.NOTFOUND) {
                         if (regCscapas.getDtfechament() != null) {
                             new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), "Ordem de Servico ja encerrada !!!", 0, 0);
                         } else {
@@ -282,7 +281,7 @@ public class Ofic1003 extends Programa4gl {
                                     idOrccap = Fgl.getInt(cursorSelect3, 1);
                                     Sql.setNull("lidOrccap", cursorSelect3);
                                 } else {
-                                    Fgl.getSqlca().setSqlcode(100);
+                                    Fgl.getSqlca().setSqlcode(Fgl.NOTFOUND);
                                 }
                                 cursorSelect3.close();
                                 Sql.close(select3);
@@ -328,7 +327,7 @@ public class Ofic1003 extends Programa4gl {
             continue;
         }
 	    // On escape the loop stops before relatorio, so nothing is printed.
-	    if (Fgl.getIntFlag() == 1) {
+	    if (Fgl.getIntFlag() == Fgl.TRUE) {
                 exitWhile = true;
                 break;
             }

@@ -194,10 +194,10 @@ public class TabCfrettef {
 	public void setIdRettef(Integer idRettef) {
 		if(idRettef == null){
 			this.idRettefNull = true;
-			this.idRettef = (int)0;
+			this.idRettef = 0;
 		} else {
 			this.idRettefNull = false;
-			this.idRettef = (int) idRettef;
+			this.idRettef = idRettef;
 		}
 	}
 
@@ -212,10 +212,10 @@ public class TabCfrettef {
 	public void setIdDav(Integer idDav) {
 		if(idDav == null){
 			this.idDavNull = true;
-			this.idDav = (int)0;
+			this.idDav = 0;
 		} else {
 			this.idDavNull = false;
-			this.idDav = (int) idDav;
+			this.idDav = idDav;
 		}
 	}
 
@@ -230,10 +230,10 @@ public class TabCfrettef {
 	public void setNropgt(Integer nropgt) {
 		if(nropgt == null){
 			this.nropgtNull = true;
-			this.nropgt = (int)0;
+			this.nropgt = 0;
 		} else {
 			this.nropgtNull = false;
-			this.nropgt = (int) nropgt;
+			this.nropgt = nropgt;
 		}
 	}
 
@@ -320,10 +320,10 @@ public class TabCfrettef {
 	public void setQtdParcelas(Integer qtdParcelas) {
 		if(qtdParcelas == null){
 			this.qtdParcelasNull = true;
-			this.qtdParcelas = (int)0;
+			this.qtdParcelas = 0;
 		} else {
 			this.qtdParcelasNull = false;
-			this.qtdParcelas = (int) qtdParcelas;
+			this.qtdParcelas = qtdParcelas;
 		}
 	}
 
@@ -362,10 +362,10 @@ public class TabCfrettef {
 	public void setVlrOriginal(Double vlrOriginal) {
 		if(vlrOriginal == null){
 			this.vlrOriginalNull = true;
-			this.vlrOriginal = (double)0;
+			this.vlrOriginal = 0;
 		} else {
 			this.vlrOriginalNull = false;
-			this.vlrOriginal = (double) FglDouble.round(vlrOriginal,2);
+			this.vlrOriginal = FglDouble.round(vlrOriginal,2);
 		}
 	}
 
@@ -395,10 +395,10 @@ public class TabCfrettef {
 	public void setVlrDesconto(Double vlrDesconto) {
 		if(vlrDesconto == null){
 			this.vlrDescontoNull = true;
-			this.vlrDesconto = (double)0;
+			this.vlrDesconto = 0;
 		} else {
 			this.vlrDescontoNull = false;
-			this.vlrDesconto = (double) FglDouble.round(vlrDesconto,2);
+			this.vlrDesconto = FglDouble.round(vlrDesconto,2);
 		}
 	}
 
@@ -424,10 +424,10 @@ public class TabCfrettef {
 	public void setVlrSaque(Double vlrSaque) {
 		if(vlrSaque == null){
 			this.vlrSaqueNull = true;
-			this.vlrSaque = (double)0;
+			this.vlrSaque = 0;
 		} else {
 			this.vlrSaqueNull = false;
-			this.vlrSaque = (double) FglDouble.round(vlrSaque,2);
+			this.vlrSaque = FglDouble.round(vlrSaque,2);
 		}
 	}
 
@@ -453,10 +453,10 @@ public class TabCfrettef {
 	public void setVlrFinal(Double vlrFinal) {
 		if(vlrFinal == null){
 			this.vlrFinalNull = true;
-			this.vlrFinal = (double)0;
+			this.vlrFinal = 0;
 		} else {
 			this.vlrFinalNull = false;
-			this.vlrFinal = (double) FglDouble.round(vlrFinal,2);
+			this.vlrFinal = FglDouble.round(vlrFinal,2);
 		}
 	}
 
@@ -579,10 +579,10 @@ public class TabCfrettef {
 	public void setNroCnpjRedeAdquirente(Long nroCnpjRedeAdquirente) {
 		if(nroCnpjRedeAdquirente == null){
 			this.nroCnpjRedeAdquirenteNull = true;
-			this.nroCnpjRedeAdquirente = (long)0;
+			this.nroCnpjRedeAdquirente = 0;
 		} else {
 			this.nroCnpjRedeAdquirenteNull = false;
-			this.nroCnpjRedeAdquirente = (long) nroCnpjRedeAdquirente;
+			this.nroCnpjRedeAdquirente = nroCnpjRedeAdquirente;
 		}
 	}
 
@@ -653,10 +653,10 @@ public class TabCfrettef {
 	public void setIdRetadi(Integer idRetadi) {
 		if(idRetadi == null){
 			this.idRetadiNull = true;
-			this.idRetadi = (int)0;
+			this.idRetadi = 0;
 		} else {
 			this.idRetadiNull = false;
-			this.idRetadi = (int) idRetadi;
+			this.idRetadi = idRetadi;
 		}
 	}
 }

@@ -229,10 +229,10 @@ public class TabDscontlj {
 	public void setContrato(Integer contrato){
 		if( contrato == null ){
 			this.contratoNull = true;
-			this.contrato =(int) 0;}
+			this.contrato = 0;}
 		else{
 			this.contratoNull = false;
-			this.contrato = (int)contrato;}
+			this.contrato = contrato;}
 	}
 
 	public int getLoja(){
@@ -244,10 +244,10 @@ public class TabDscontlj {
 	public void setLoja(Integer loja){
 		if( loja == null ){
 			this.lojaNull = true;
-			this.loja =(int) 0;}
+			this.loja = 0;}
 		else{
 			this.lojaNull = false;
-			this.loja = (int)loja;}
+			this.loja = loja;}
 	}
 
 	public FglDate getDtinic(){
@@ -284,10 +284,10 @@ public class TabDscontlj {
 	public void setQtusers(Integer qtusers){
 		if( qtusers == null ){
 			this.qtusersNull = true;
-			this.qtusers =(int) 0;}
+			this.qtusers = 0;}
 		else{
 			this.qtusersNull = false;
-			this.qtusers = (int)qtusers;}
+			this.qtusers = qtusers;}
 	}
 
 	public String getNomeloja(){
@@ -327,10 +327,10 @@ public class TabDscontlj {
 	public void setCidade(Integer cidade){
 		if( cidade == null ){
 			this.cidadeNull = true;
-			this.cidade =(int) 0;}
+			this.cidade = 0;}
 		else{
 			this.cidadeNull = false;
-			this.cidade = (int)cidade;}
+			this.cidade = cidade;}
 	}
 
 	public String getCep(){
@@ -374,10 +374,10 @@ public class TabDscontlj {
 	public void setCnpj(Long cnpj){
 		if( cnpj == null ){
 			this.cnpjNull = true;
-			this.cnpj =(long) 0L;}
+			this.cnpj = 0L;}
 		else{
 			this.cnpjNull = false;
-			this.cnpj = (long)cnpj;}
+			this.cnpj = cnpj;}
 	}
 
 	public String getInscestad(){
@@ -410,10 +410,10 @@ public class TabDscontlj {
 	public void setTpintsvt(Integer tpintsvt){
 		if( tpintsvt == null ){
 			this.tpintsvtNull = true;
-			this.tpintsvt =(int) 0;}
+			this.tpintsvt = 0;}
 		else{
 			this.tpintsvtNull = false;
-			this.tpintsvt = (int)tpintsvt;}
+			this.tpintsvt = tpintsvt;}
 	}
 
 	public String getTemtsw(){
@@ -464,10 +464,10 @@ public class TabDscontlj {
 	public void setRegiao(Integer regiao){
 		if( regiao == null ){
 			this.regiaoNull = true;
-			this.regiao =(int) 0;}
+			this.regiao = 0;}
 		else{
 			this.regiaoNull = false;
-			this.regiao = (int)regiao;}
+			this.regiao = regiao;}
 	}
 
 	public String getBloqueado(){

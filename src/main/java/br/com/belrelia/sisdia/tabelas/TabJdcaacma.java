@@ -161,10 +161,10 @@ public class TabJdcaacma {
         // other Integer setters work the same way.
         if (idAcordo == null) {
             idAcordoNull = true;
-            this.idAcordo = (int) 0;
+            this.idAcordo = 0;
         } else {
             idAcordoNull = false;
-            this.idAcordo = (int) idAcordo;
+            this.idAcordo = idAcordo;
         }
     }
 
@@ -186,10 +186,10 @@ public class TabJdcaacma {
     public void setFilial(Integer filial) {
         if (filial == null) {
             filialNull = true;
-            this.filial = (int) 0;
+            this.filial = 0;
         } else {
             filialNull = false;
-            this.filial = (int) filial;
+            this.filial = filial;
         }
     }
 
@@ -230,10 +230,10 @@ public class TabJdcaacma {
         // A null Long marks cgccpf null and stores 0.
         if (cgccpf == null) {
             cgccpfNull = true;
-            this.cgccpf = (long) 0;
+            this.cgccpf = 0;
         } else {
             cgccpfNull = false;
-            this.cgccpf = (long) cgccpf;
+            this.cgccpf = cgccpf;
         }
     }
 
@@ -255,10 +255,10 @@ public class TabJdcaacma {
     public void setTppessoa(Integer tppessoa) {
         if (tppessoa == null) {
             tppessoaNull = true;
-            this.tppessoa = (int) 0;
+            this.tppessoa = 0;
         } else {
             tppessoaNull = false;
-            this.tppessoa = (int) tppessoa;
+            this.tppessoa = tppessoa;
         }
     }
 
@@ -292,10 +292,10 @@ public class TabJdcaacma {
     public void setHoramensal(Integer horamensal) {
         if (horamensal == null) {
             horamensalNull = true;
-            this.horamensal = (int) 0;
+            this.horamensal = 0;
         } else {
             horamensalNull = false;
-            this.horamensal = (int) horamensal;
+            this.horamensal = horamensal;
         }
     }
 
@@ -358,10 +358,10 @@ public class TabJdcaacma {
         // 12.35. Null stores 0 and sets the flag.
         if (valorplano == null) {
             valorplanoNull = true;
-            this.valorplano = (double) 0;
+            this.valorplano = 0;
         } else {
             valorplanoNull = false;
-            this.valorplano = (double) FglDouble.round(valorplano,2);
+            this.valorplano = FglDouble.round(valorplano,2);
         }
     }
 
@@ -387,12 +387,12 @@ public class TabJdcaacma {
     public void setPercDesconto(Double percDesconto) {
         if (percDesconto == null) {
             percDescontoNull = true;
-            this.percDesconto = (double) 0;
+            this.percDesconto = 0;
         } else {
             percDescontoNull = false;
             // The percentage is rounded at 14 places, not the 2 used for the amounts, so
             // fractional rates keep far more precision.
-            this.percDesconto = (double) FglDouble.round(percDesconto,14);
+            this.percDesconto = FglDouble.round(percDesconto,14);
         }
     }
 
@@ -418,12 +418,12 @@ public class TabJdcaacma {
     public void setValordesconto(Double valordesconto) {
         if (valordesconto == null) {
             valordescontoNull = true;
-            this.valordesconto = (double) 0;
+            this.valordesconto = 0;
         } else {
             valordescontoNull = false;
             // Rounded to 2 places like valorplano, so getValordesconto returns the rounded value,
             // not the one passed in.
-            this.valordesconto = (double) FglDouble.round(valordesconto,2);
+            this.valordesconto = FglDouble.round(valordesconto,2);
         }
     }
 
@@ -449,11 +449,11 @@ public class TabJdcaacma {
     public void setValoracordo(Double valoracordo) {
         if (valoracordo == null) {
             valoracordoNull = true;
-            this.valoracordo = (double) 0;
+            this.valoracordo = 0;
         } else {
             valoracordoNull = false;
             // Rounded to 2 places like the other amounts.
-            this.valoracordo = (double) FglDouble.round(valoracordo,2);
+            this.valoracordo = FglDouble.round(valoracordo,2);
         }
     }
 
@@ -479,11 +479,11 @@ public class TabJdcaacma {
     public void setValorutilizado(Double valorutilizado) {
         if (valorutilizado == null) {
             valorutilizadoNull = true;
-            this.valorutilizado = (double) 0;
+            this.valorutilizado = 0;
         } else {
             valorutilizadoNull = false;
             // Rounded to 2 places like the other amounts.
-            this.valorutilizado = (double) FglDouble.round(valorutilizado,2);
+            this.valorutilizado = FglDouble.round(valorutilizado,2);
         }
     }
 
@@ -517,10 +517,10 @@ public class TabJdcaacma {
     public void setNumeroacordo(Integer numeroacordo) {
         if (numeroacordo == null) {
             numeroacordoNull = true;
-            this.numeroacordo = (int) 0;
+            this.numeroacordo = 0;
         } else {
             numeroacordoNull = false;
-            this.numeroacordo = (int) numeroacordo;
+            this.numeroacordo = numeroacordo;
         }
     }
 
@@ -542,10 +542,10 @@ public class TabJdcaacma {
     public void setIdOrcEntregafut(Integer idOrcEntregafut) {
         if (idOrcEntregafut == null) {
             idOrcEntregafutNull = true;
-            this.idOrcEntregafut = (int) 0;
+            this.idOrcEntregafut = 0;
         } else {
             idOrcEntregafutNull = false;
-            this.idOrcEntregafut = (int) idOrcEntregafut;
+            this.idOrcEntregafut = idOrcEntregafut;
         }
     }
 
@@ -567,10 +567,10 @@ public class TabJdcaacma {
     public void setIdOrcVenda(Integer idOrcVenda) {
         if (idOrcVenda == null) {
             idOrcVendaNull = true;
-            this.idOrcVenda = (int) 0;
+            this.idOrcVenda = 0;
         } else {
             idOrcVendaNull = false;
-            this.idOrcVenda = (int) idOrcVenda;
+            this.idOrcVenda = idOrcVenda;
         }
     }
 

@@ -81,10 +81,10 @@ public class TabJdcgparq {
         // the same rule.
         if (idJdcgparq == null) {
             idJdcgparqNull = true;
-            this.idJdcgparq = (int) 0;
+            this.idJdcgparq = 0;
         } else {
             idJdcgparqNull = false;
-            this.idJdcgparq = (int) idJdcgparq;
+            this.idJdcgparq = idJdcgparq;
         }
     }
 
@@ -109,10 +109,10 @@ public class TabJdcgparq {
     public void setFilial(Integer filial) {
         if (filial == null) {
             filialNull = true;
-            this.filial = (int) 0;
+            this.filial = 0;
         } else {
             filialNull = false;
-            this.filial = (int) filial;
+            this.filial = filial;
         }
     }
 
