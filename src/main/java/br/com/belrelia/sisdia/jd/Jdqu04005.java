@@ -17,7 +17,6 @@ import br.com.belrelia.sisdia.modulos.FCiinttab;
 import br.com.belrelia.sisdia.modulos.FJdqupo;
 import br.com.belrelia.sisdia.sql.BancoDados;
 import br.com.belrelia.sisdia.tabelas.TabCxavalia;
-import br.com.belrelia.sisdia.tipos.FglDate;
 import br.com.belrelia.sisdia.tipos.Programa4gl;
 
 import java.sql.PreparedStatement;
