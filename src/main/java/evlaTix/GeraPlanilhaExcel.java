@@ -5,7 +5,9 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.apache.poi.hssf.usermodel.HSSFCell;
 import org.apache.poi.hssf.usermodel.HSSFCellStyle;
@@ -42,6 +44,8 @@ public class GeraPlanilhaExcel {
     HSSFCellStyle estiloData;
     HSSFDataFormat formatoNum;
     HSSFDataFormat formatoDat;
+    // Striped string styles of linhaListrada, by base style index and row parity
+    private Map<String, HSSFCellStyle> estilosListra = new HashMap<String, HSSFCellStyle>();
 
     public GeraPlanilhaExcel(String nomePasta, String arqSaida) throws IOException {
 
@@ -379,18 +383,22 @@ public class GeraPlanilhaExcel {
      * is -1 and -1 % 2 == -1, so row 0 gets azulpalido and row 1 gets azulturquesa.
      */
     public void linhaListrada(String linha) {
-        HSSFCellStyle estiloAux = null;
+        // estiloString before the fill is applied. It is put back after the line so the stripe
+        // does not reach later string cells.
+        HSSFCellStyle estiloAux = estiloString;
         try {
-            // A copy of estiloString taken before the fill is applied. It is put back after the
-            // line so the stripe does not reach later string cells.
-            estiloAux = workbook.createCellStyle(); //clona estilo
-            estiloAux.cloneStyleFrom(estiloString);
-
-            if (this.getLinhaAtual() % 2 != 0 ) {
-                setCorFundo("azulpalido");
-            } else {
-                setCorFundo("azulturquesa");
+            // Each base style gets its two striped styles once; later rows reuse them, so the
+            // workbook's style count does not grow with the rows.
+            String chave = estiloAux.getIndex() + "/" + (this.getLinhaAtual() % 2 != 0);
+            if (!estilosListra.containsKey(chave)) {
+                if (this.getLinhaAtual() % 2 != 0 ) {
+                    setCorFundo("azulpalido");
+                } else {
+                    setCorFundo("azulturquesa");
+                }
+                estilosListra.put(chave, estiloString);
             }
+            estiloString = estilosListra.get(chave);
 
         } catch (Exception e) {
         }

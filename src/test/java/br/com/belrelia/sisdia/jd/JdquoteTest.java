@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.hssf.util.HSSFColor;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.Row;
 import org.junit.BeforeClass;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runners.MethodSorters;
 
+import evlaTix.GeraXLS;
 import stubs.jd.PoService;
 import stubs.jd.QuoteService;
 
@@ -155,5 +157,24 @@ public class JdquoteTest {
 			}
 		}
 		passos(String.join("\n", linhas), "Cliente", "961001|AGRO BOA VISTA LTDA|9001|10/03/2024|AL78901|5,00", "Total:", "961001|PEDRO LIMA|9002|12/03/2024|RE50123|2,00", "Total:");
+	}
+
+	/**
+	 * The spreadsheet Jdvc0100 writes, with more rows: a title, then 1100 striped rows (row 1100 is
+	 * pale blue), then a number.
+	 */
+	@Test
+	public void e_geraXlsListraMilLinhasEVoltaAoEstiloDoNumero() throws Exception {
+		File arq = pasta.newFile("listras.xls");
+		GeraXLS xls = new GeraXLS("listras", arq.getPath());
+		xls.linhaListradaTitulo("Cliente|Nota");
+		for (int i = 1; i <= 1100; i++) {
+			xls.linhaListrada("961001|" + i);
+		}
+		xls.escreveCelula(1101, 0, 5.0);
+		xls.salvaXLS();
+		try (HSSFWorkbook planilha = new HSSFWorkbook(new FileInputStream(arq))) {
+			assertEquals(HSSFColor.PALE_BLUE.index, planilha.getSheetAt(0).getRow(1100).getCell(0).getCellStyle().getFillForegroundColor());
+		}
 	}
 }
