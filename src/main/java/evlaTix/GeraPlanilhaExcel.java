@@ -383,9 +383,11 @@ public class GeraPlanilhaExcel {
      * is -1 and -1 % 2 == -1, so row 0 gets azulpalido and row 1 gets azulturquesa.
      */
     public void linhaListrada(String linha) {
-        // estiloString before the fill is applied. It is put back after the line so the stripe
-        // does not reach later string cells.
+        // The styles before the fill is applied. They are put back after the line so the stripe
+        // does not reach later cells.
         HSSFCellStyle estiloAux = estiloString;
+        HSSFCellStyle numeroAux = estiloNumero;
+        HSSFCellStyle dataAux = estiloData;
         try {
             // Each base style gets its two striped styles once; later rows reuse them, so the
             // workbook's style count does not grow with the rows.
@@ -407,19 +409,21 @@ public class GeraPlanilhaExcel {
         // retorna estilo
         try {
             estiloString = estiloAux;
+            estiloNumero = numeroAux;
+            estiloData = dataAux;
         } catch (Exception e) {
         }
     }
 
     /**
-     * Title rows use white bold 10-point Arial on azulreal, and the string style is restored
+     * Title rows use white bold 10-point Arial on azulreal, and the styles are restored
      * afterwards as in linhaListrada.
      */
     public void linhaListradaTitulo(String linha) {
-        HSSFCellStyle estiloAux = null;
+        HSSFCellStyle estiloAux = estiloString;
+        HSSFCellStyle numeroAux = estiloNumero;
+        HSSFCellStyle dataAux = estiloData;
         try {
-            estiloAux = workbook.createCellStyle(); //clona estilo
-            estiloAux.cloneStyleFrom(estiloString);
             setCorFundo("azulreal");
             setFonte("Arial", 10, true, false, "branco");
 
@@ -430,6 +434,8 @@ public class GeraPlanilhaExcel {
         // retorna estilo
         try {
             estiloString = estiloAux;
+            estiloNumero = numeroAux;
+            estiloData = dataAux;
         } catch (Exception e) {
         }
     }

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.poi.hssf.usermodel.HSSFCellStyle;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.hssf.util.HSSFColor;
 import org.apache.poi.ss.usermodel.Cell;
@@ -161,7 +162,7 @@ public class JdquoteTest {
 
 	/**
 	 * The spreadsheet Jdvc0100 writes, with more rows: a title, then 1100 striped rows (row 1100 is
-	 * pale blue), then a number.
+	 * pale blue), then a number, which has neither fill nor bold font.
 	 */
 	@Test
 	public void e_geraXlsListraMilLinhasEVoltaAoEstiloDoNumero() throws Exception {
@@ -175,6 +176,8 @@ public class JdquoteTest {
 		xls.salvaXLS();
 		try (HSSFWorkbook planilha = new HSSFWorkbook(new FileInputStream(arq))) {
 			assertEquals(HSSFColor.PALE_BLUE.index, planilha.getSheetAt(0).getRow(1100).getCell(0).getCellStyle().getFillForegroundColor());
+			HSSFCellStyle numero = planilha.getSheetAt(0).getRow(1101).getCell(0).getCellStyle();
+			assertEquals("0|false", numero.getFillPattern() + "|" + numero.getFont(planilha).getBold());
 		}
 	}
 }
