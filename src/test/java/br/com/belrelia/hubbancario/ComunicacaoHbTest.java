@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
@@ -15,11 +16,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.stream.Collectors;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import br.com.belrelia.hubbancario.modelo.LinxConsultarPagamentosResposta.Titulos.Titulo.Tributo.Darj;
+import br.com.belrelia.hubbancario.utils.TransferHubMap;
 import stubs.hubbancario.IntegradorHubBancarioServidor;
 
 /**
@@ -61,6 +68,15 @@ public class ComunicacaoHbTest {
 			titulo(bd, "hbheader", "hbpagtag", "id_hbpagto", 3, "NumeroBanco", "341", "NomeArquivo", "retorno_ausente.txt");
 		}
 		assertTrue(roda("LinxConsultarPagamentos", 1).contains("retorno_ausente.txt"));
+	}
+
+	/** A Darj whose Origem JAXB reads as an XML element still has its other fields mapped to tags. */
+	@Test
+	public void darjComOrigemMapeiaOsDemaisCampos() throws Exception {
+		Darj darj = JAXBContext.newInstance(Darj.class).createUnmarshaller().unmarshal(new StreamSource(new StringReader(
+				"<Darj><Origem>1</Origem><PeriodoApuracao>01/2024</PeriodoApuracao></Darj>")), Darj.class).getValue();
+		assertEquals(List.of("Darj.PeriodoApuracao=01/2024"),
+				TransferHubMap.GetPropHubValue(darj, "Darj").stream().map(par -> par[0] + "=" + par[1]).collect(Collectors.toList()));
 	}
 
 	/**

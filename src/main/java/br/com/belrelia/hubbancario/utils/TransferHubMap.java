@@ -94,7 +94,7 @@ public class TransferHubMap {
 						Log.grava(1, _nameField + " -> " + e.getMessage());
 					}
 				}else if (_field.getType().equals(Object.class)){
-					Class<?> objValue = (Class<?>) _field.get(objIn);
+					Object objValue = _field.get(objIn);
 					if (objValue != null){
 						List<String[]> tmpRetorno = GetPropHubValue(objValue, (namePai.trim().length()>0? namePai+".":"") + _nameField);
 						for (String[] item:tmpRetorno) {
@@ -102,7 +102,7 @@ public class TransferHubMap {
 						}
 					}
 				}else if (_field.getType().equals(Object[].class)){
-					Class<?>[] objValue = (Class<?>[]) _field.get(objIn);
+					Object[] objValue = (Object[]) _field.get(objIn);
 					if (objValue != null){
 						for (Object objNivel: objValue){
 							List<String[]> tmpRetorno = GetPropHubValue(objNivel, (namePai.trim().length()>0? namePai+".":"") + _nameField);
