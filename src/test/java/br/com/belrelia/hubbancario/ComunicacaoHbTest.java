@@ -70,13 +70,16 @@ public class ComunicacaoHbTest {
 		assertTrue(roda("LinxConsultarPagamentos", 1).contains("retorno_ausente.txt"));
 	}
 
-	/** A Darj whose Origem JAXB reads as an XML element still has its other fields mapped to tags. */
+	/** A Darj whose Origem JAXB reads as an XML element or as a Boolean still has its other fields mapped to tags. */
 	@Test
 	public void darjComOrigemMapeiaOsDemaisCampos() throws Exception {
-		Darj darj = JAXBContext.newInstance(Darj.class).createUnmarshaller().unmarshal(new StreamSource(new StringReader(
-				"<Darj><Origem>1</Origem><PeriodoApuracao>01/2024</PeriodoApuracao></Darj>")), Darj.class).getValue();
-		assertEquals(List.of("Darj.PeriodoApuracao=01/2024"),
-				TransferHubMap.GetPropHubValue(darj, "Darj").stream().map(par -> par[0] + "=" + par[1]).collect(Collectors.toList()));
+		for (String origem : new String[] { "<Origem>1</Origem>", "<Origem xsi:type=\"xs:boolean\">true</Origem>" }) {
+			Darj darj = JAXBContext.newInstance(Darj.class).createUnmarshaller().unmarshal(new StreamSource(new StringReader(
+					"<Darj xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:xs=\"http://www.w3.org/2001/XMLSchema\">" + origem
+							+ "<PeriodoApuracao>01/2024</PeriodoApuracao></Darj>")), Darj.class).getValue();
+			assertEquals(List.of("Darj.PeriodoApuracao=01/2024"),
+					TransferHubMap.GetPropHubValue(darj, "Darj").stream().map(par -> par[0] + "=" + par[1]).collect(Collectors.toList()));
+		}
 	}
 
 	/**

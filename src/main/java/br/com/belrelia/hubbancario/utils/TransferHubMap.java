@@ -2,6 +2,7 @@ package br.com.belrelia.hubbancario.utils;
 
 import java.io.FileNotFoundException;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -22,8 +23,12 @@ public class TransferHubMap {
 		// Failures are logged and skipped per field, so the list may be partial. It is never null.
 		List<String[]> retorno = new ArrayList<String[]>();
 		try {
-			// Only fields declared in the object's own class are read, not inherited ones.
+			// Only instance fields declared in the object's own class are read, not static or
+			// inherited ones.
 			for (Field _field: objIn.getClass().getDeclaredFields()){
+				if (Modifier.isStatic(_field.getModifiers())){
+					continue;
+				}
 				_field.setAccessible(true);
 				// Capitalizes the first letter. Field nomeArquivo under parent "Envio" gives the
 				// pair {"Envio.NomeArquivo", value}; with a blank parent the name is just
