@@ -147,6 +147,12 @@ public class RenaveTest {
 	}
 
 	@Test
+	public void cancelamentoDeSaidaEscreveOIdPorInteiro() throws Exception {
+		assertTrue(trata("cancelarsaidazero", "cancelasaida", "{\"placa\": \"ABC1D23\", \"renavam\": \"12345678901\", \"estado\": \"EM_ESTOQUE\", "
+				+ "\"id\": 16777217}").endsWith("Integracao RENAVE||ABC1D23|12345678901|EM_ESTOQUE||||16777217|"));
+	}
+
+	@Test
 	public void municipioDeOutroNomeNaoDaOCodigo() throws Exception {
 		TratarRetornoWS.setNomeMunicipio("CAMPINAS");
 		assertTrue(trata("consultamunicipio", "municipio", "[{\"id\": \"3509502\", \"nome\": \"Campinas\"}, {\"id\": \"4303509\", \"nome\": \"Campinas do Sul\"}]")

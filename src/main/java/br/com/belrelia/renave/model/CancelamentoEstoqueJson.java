@@ -3,8 +3,8 @@ package br.com.belrelia.renave.model;
 import java.util.ArrayList;
 
 /**
- * Stock cancellation record. Nested objects stay null until set, while the primitive float fields
- * read 0.0 when never set, which cannot be told apart from a real zero.
+ * Stock cancellation record. Nested objects and the ids stay null until set, while the primitive
+ * float odometer reads 0.0 when never set, which cannot be told apart from a real zero.
  */
 public class CancelamentoEstoqueJson {
     private CancelamentoEstoque cancelamentoEstoque;
@@ -12,8 +12,8 @@ public class CancelamentoEstoqueJson {
     private String dataHoraMedicaoHodometro;
     private EntradaEstoque entradaEstoque;
     private String estado;
-    private float id;
-    private float idAtpv;
+    private Integer id;
+    private Integer idAtpv;
     private String numeroCrv;
     private OrigemPorCancelamentoEstoque origemPorCancelamentoEstoque;
     private String placa;
@@ -54,12 +54,12 @@ public class CancelamentoEstoqueJson {
         return this.estado;
     }
 
-    public float getId() {
+    public Integer getId() {
 
         return this.id;
     }
 
-    public float getIdAtpv() {
+    public Integer getIdAtpv() {
 
         return this.idAtpv;
     }
@@ -121,11 +121,11 @@ public class CancelamentoEstoqueJson {
         this.estado = estado;
     }
 
-    public void setId(float id) {
+    public void setId(Integer id) {
         this.id = id;
     }
 
-    public void setIdAtpv(float idAtpv) {
+    public void setIdAtpv(Integer idAtpv) {
         this.idAtpv = idAtpv;
     }
 
