@@ -5,10 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.xml.bind.JAXBContext;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -112,6 +116,15 @@ public class FerramentasJdTest {
 		String saida = Programa.roda(dir, null, "jd.CreateCustomer", "cliente.txt");
 		assertTrue(saida, saida.contains("NumClientes=1\nStatusMessage=Cliente 98765432000110 criado\nPartnerFunction=AG"));
 		semSegredo(saida);
+	}
+
+	/** The clienteSAP of the service's answer keeps a cpf that starts with zero as it came. */
+	@Test
+	public void clienteDaRespostaGuardaOCpfComZeroInicial() throws Exception {
+		JAXBContext contexto = JAXBContext.newInstance(create.customer.resposta.ClienteSAP.class);
+		StringWriter xml = new StringWriter();
+		contexto.createMarshaller().marshal(contexto.createUnmarshaller().unmarshal(new StringReader("<clienteSAP><cpf>01234567890</cpf></clienteSAP>")), xml);
+		assertTrue(xml.toString(), xml.toString().contains("<cpf>01234567890</cpf>"));
 	}
 
 	@Test

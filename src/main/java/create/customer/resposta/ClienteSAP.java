@@ -80,10 +80,9 @@ public class ClienteSAP {
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "NCName")
     protected String country;
-    // As an integer, a cpf with a leading zero such as 01234567890 is stored as 1234567890 and
-    // written back with ten digits.
+    // Held as text, so a cpf with a leading zero such as 01234567890 keeps all eleven digits.
     @XmlElement(required = true)
-    protected BigInteger cpf;
+    protected String cpf;
     @XmlElement(required = true)
     protected District district;
     @XmlElement(required = true)
@@ -351,10 +350,10 @@ public class ClienteSAP {
      *
      * @return
      *     possible object is
-     *     {@link BigInteger }
+     *     {@link String }
      *
      */
-    public BigInteger getCpf() {
+    public String getCpf() {
         return cpf;
     }
 
@@ -363,10 +362,10 @@ public class ClienteSAP {
      *
      * @param value
      *     allowed object is
-     *     {@link BigInteger }
+     *     {@link String }
      *
      */
-    public void setCpf(BigInteger value) {
+    public void setCpf(String value) {
         this.cpf = value;
     }
 

@@ -326,12 +326,12 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link BigInteger }{@code >}}
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
      * 
      */
     @XmlElementDecl(namespace = "", name = "cpf")
-    public JAXBElement<BigInteger> createCpf(BigInteger value) {
-        return new JAXBElement<BigInteger>(_Cpf_QNAME, BigInteger.class, null, value);
+    public JAXBElement<String> createCpf(String value) {
+        return new JAXBElement<String>(_Cpf_QNAME, String.class, null, value);
     }
 
     /**
