@@ -2065,10 +2065,10 @@ public class FNfce extends Programa4gl {
 
 						} else {
 
-							// without an orcamento the freight value is read from cnnfcapa.totnfiscal
+							// without an orcamento the freight value is read from cnnfcapa.valorfrete
 							String sqlFreteNf = "";
 							sqlFreteNf = sqlFreteNf + "select ";
-							sqlFreteNf = sqlFreteNf + "cnnfcapa.totnfiscal  ";
+							sqlFreteNf = sqlFreteNf + "cnnfcapa.valorfrete  ";
 							sqlFreteNf = sqlFreteNf + "FROM cnnfcapa  ";
 							sqlFreteNf = sqlFreteNf + "WHERE ";
 							sqlFreteNf = sqlFreteNf + "cnnfcapa.id_nfcapa = ? ";

@@ -222,6 +222,25 @@ public class NotaFiscalTest {
 		assertEquals(20.0, Retorno.getDouble(3), 0.001);
 	}
 
+	/** A SAT branch's note without orcamento, of 150.00 with no freight, is a valid CF-e sale. */
+	@Test
+	public void notaSatSemFreteValida() throws Exception {
+		try (Statement st = bd.createStatement()) {
+			for (String t : new String[] { "cofilnfe where filial = 938", "cofilial where filial = 938", "cnnfcapa where id_nfcapa = 938",
+					"ciendere where nro_endere in (9381, 9382)", "cicidade where cidade = 9381", "cipessoa where cgccpf = 9382" }) {
+				st.executeUpdate("delete from " + t);
+			}
+			st.executeUpdate("insert into cofilnfe (filial, utilizasat, utilizanfce, usanfs) values (938, 'S', 'N', 0)");
+			st.executeUpdate("insert into cofilial (filial, tppessoa, cgccpf) values (938, 2, 938)");
+			st.executeUpdate("insert into cnnfcapa (id_nfcapa, filial, nro_endere, codfiscal, totnfiscal, valorfrete) values (938, 938, 9382, '5102', 150, 0)");
+			st.executeUpdate("insert into ciendere (nro_endere, cgccpf, tppessoa, seqendereco, principal, ativo, cidade) "
+					+ "values (9381, 938, 2, 1, 'S', 'S', 9381), (9382, 9382, 1, 1, 'S', 'S', 9381)");
+			st.executeUpdate("insert into cicidade (cidade, ufederacao) values (9381, 'QC')");
+			st.executeUpdate("insert into cipessoa (cgccpf, tppessoa, nomepessoa) values (9382, 1, 'CONSUMIDOR SAT')");
+		}
+		assertEquals(1, new FNfce().vendaValidaNfce(938, 0, 938));
+	}
+
 	@Test
 	public void valorPorExtenso() throws Exception {
 		FExtenso extenso = new FExtenso();
