@@ -12171,7 +12171,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 
 	/**
 	 * Returns 1 when the loop ends normally and 0 only when ret was set to 1, which happens when
-	 * the crrecche write fails or atualizaCompCh returns 0.
+	 * the crcheque or crrecche write fails or atualizaCompCh returns 0.
 	 */
 	public int gravaCrchequeRece7000() throws Exception {
 		int retorno = 0;
@@ -12304,6 +12304,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 					// passes of the current transaction.
 					BancoDados.rollbackWork();
 					new DialibJ().erroLog( ret , "" , 1  , ( 1  ));
+					ret = 1;
 					break;
 
 				}
@@ -12341,6 +12342,7 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
 				if ( ret != 0 ) {
 					BancoDados.rollbackWork();
 					new DialibJ().erroLog( ret , "Nao atualizou CRCHEQUE" , 1  , ( 1  ));
+					ret = 1;
 					break;
 
 				}
