@@ -189,8 +189,8 @@ public class Dtef1000 extends br.com.belrelia.sisdia.tipos.Programa4gl {
    * Entry point for one card payment. It checks the TEF directory and the agent, shows the
    * payment-form screen when gcheckout is 0, builds and hands over the request, then reads the
    * reply and records each card. Results go through Retorno as four values: status (1 or 0), NSU,
-   * authorization code and gidrettef. Status 0 comes only from the early returns; reaching the end
-   * always gives 1.
+   * authorization code and gidrettef. Status 0 comes only from the early returns, which include a
+   * reply that processaTransacaoTef rejects in either mode; reaching the end always gives 1.
    */
   public void dtef1000(
       int gfilial,
@@ -380,11 +380,13 @@ public class Dtef1000 extends br.com.belrelia.sisdia.tipos.Programa4gl {
     // processaTransacaoTef returns 1 only when the reply passed the type, status and total checks
     // and the last card was recorded.
     int processaTransacaoTef = processaTransacaoTef();
-    // As above, the early return applies only when the screen was opened (gcheckout 0).
-    if (processaTransacaoTef == 0 && gcheckout == 0) {
-      wTelaForma.close();
-      // The .xml request and the reply are removed once a reply has been processed. They are not
-      // removed after a start failure, where no reply was read.
+    // A rejected or missing reply returns 0 in both modes; only the screen close needs gcheckout 0.
+    if (processaTransacaoTef == 0) {
+      if (gcheckout == 0) {
+        wTelaForma.close();
+      }
+      // The .xml request and the reply are removed once processaTransacaoTef has run. They are
+      // not removed after a start failure with gcheckout 0, which returns above.
       removeArqsTef();
       finalizaMetodo("dtef1000");
       Debug.write(br.com.belrelia.f2j.utils.Debug.Tipo.FLUXO, 1, "return: " + "dtef1000");
