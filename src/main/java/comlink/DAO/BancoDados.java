@@ -147,7 +147,7 @@ public class BancoDados {
       } catch (Exception e1) {
         arqLog.gravaArqLog("usuario:tomcat");
         // This is the last attempt; its failure propagates to the caller.
-        conexao = DriverManager.getConnection(url, "tomcat", "SENHA_TOMCAT");
+        conexao = DriverManager.getConnection(url, "tomcat", System.getenv("PASSWD_BANCO"));
       }
     }
   }

@@ -60,10 +60,10 @@ public class BancoDados {
 		
 		String user = System.getenv("USER_BANCO");
 		Debug.write(Debug.Tipo.SQL, 1, "conecta: "+url);
-		// Without USER_BANCO, the credentials go inside the URL. Otherwise the user and
-		// PASSWD_BANCO are passed separately.
+		// Without USER_BANCO, the credentials go inside the URL: user tomcat with PASSWD_BANCO.
+		// Otherwise the user and PASSWD_BANCO are passed separately.
 		if (user == null) {
-			url += ";user=tomcat;password=<DB_PASSWORD>";
+			url += ";user=tomcat;password=" + System.getenv("PASSWD_BANCO");
 			conexao = DriverManager.getConnection(url);
 		} else {
 			String passwd = System.getenv("PASSWD_BANCO");
