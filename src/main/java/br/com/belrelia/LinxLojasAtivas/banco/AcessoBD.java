@@ -43,13 +43,14 @@ public class AcessoBD
 
 		if(ambTeste == null) ambTeste = "nao";
 
-		// Only the exact lowercase value "sim" selects the fixed test host and port; the sqlhosts
-		// and services lookups, prmPorta and prmSenha are then ignored.
+		// Only the exact lowercase value "sim" selects the fixed test host and port, with the
+		// password from PASSWD_BANCO; the sqlhosts and services lookups, prmPorta and prmSenha are
+		// then ignored.
 		if(ambTeste.equals("sim"))
 		{
 			/*Parametros ambiente Teste*/
 			usuario = "tomcat";
-			senha = "<SENHA_BANCO>";
+			senha = System.getenv("PASSWD_BANCO");
 			host = "servidor-teste.example";
 			porta = "30091";
 		}
@@ -132,14 +133,14 @@ public class AcessoBD
 		String stringConexao = String.format("jdbc:informix-sqli://%s:%s/%s:INFORMIXSERVER=%s",
 											 host, porta, "sisdia", instancia);
 																													
-		// A preset urlBanco replaces the built URL and the credentials, but the sqlhosts and
-		// services lookups above still run first and can still throw.
+		// A preset urlBanco replaces the built URL, and USER_BANCO and PASSWD_BANCO, where set, the
+		// credentials; the sqlhosts and services lookups above still run first and can still throw.
 		if(urlBanco != null)
 		{
 			System.out.println("Projeto LinxLojasAtivas.jar - String completa via urlBanco");
 			stringConexao = urlBanco;
 			usuario = System.getenv("USER_BANCO") != null ? System.getenv("USER_BANCO") : "tomcat";
-			senha = System.getenv("PASSWD_BANCO") != null ? System.getenv("PASSWD_BANCO") : "<SENHA_BANCO>";
+			senha = System.getenv("PASSWD_BANCO") != null ? System.getenv("PASSWD_BANCO") : senha;
 		}								
 				
 		conexao = null;
