@@ -9,6 +9,7 @@ import java.io.PrintStream;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.Date;
 import java.util.TimeZone;
 
 import org.junit.Test;
@@ -22,6 +23,7 @@ import br.com.belrelia.sisdia.tabelas.TabCndecimp;
 import br.com.belrelia.sisdia.tipos.FglDate;
 import br.com.belrelia.sisdia.tipos.FglDateTimeHMin;
 import br.com.belrelia.sisdia.tipos.FglDateTimeMM;
+import br.com.belrelia.sisdia.tipos.FglDateTimeYF3;
 import br.com.belrelia.sisdia.tipos.FglDateTimeYS;
 import br.com.belrelia.sisdia.tipos.FglDouble;
 
@@ -121,6 +123,9 @@ public class RuntimeTest {
 		assertEquals("2024-03-05 14:07:09", ys.toString());
 		assertEquals("14:07", Fgl.toString(FglDateTimeHMin.convertDate(ys)));
 		assertEquals(3, Fgl.getValorData(FglDateTimeMM.parseStr("03")));
+		// two seconds apart in November 2025, where the epoch milliseconds pass 2^31 modulo 2^32
+		long antes = 2147483648L + 4294967296L * 410 - 1000;
+		assertTrue(new FglDateTimeYF3(new Date(antes + 2000)).getValor() > new FglDateTimeYF3(new Date(antes)).getValor());
 		assertEquals(Integer.valueOf(2024), Fgl.yearNull(ys));
 		assertEquals("", Fgl.toString(null));
 		// 4GL dates: '-' between the parts; mm is the month

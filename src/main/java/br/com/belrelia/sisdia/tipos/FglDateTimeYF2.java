@@ -22,8 +22,8 @@ public class FglDateTimeYF2 extends FglDate {
 	
 	@Override
 	public int getValor() {
-		// Narrows the epoch milliseconds straight to int, as FglDateTimeYF3 does.
-		return (int)this.getTime();
+		// Whole seconds since the epoch, as FglDateTimeYS; epoch milliseconds do not fit an int.
+		return (int) (this.getTime()/1000L);
 	}
 	
 	@Override

@@ -22,8 +22,8 @@ public class FglDateTimeYF3 extends FglDate {
 	
 	@Override
 	public int getValor() {
-		// Narrows the epoch milliseconds straight to int, keeping only the low 32 bits.
-		return (int)this.getTime();
+		// Whole seconds since the epoch, as FglDateTimeYS; epoch milliseconds do not fit an int.
+		return (int) (this.getTime()/1000L);
 	}
 	
 	@Override
