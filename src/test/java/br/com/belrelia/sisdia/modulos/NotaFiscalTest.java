@@ -222,7 +222,10 @@ public class NotaFiscalTest {
 		assertEquals(20.0, Retorno.getDouble(3), 0.001);
 	}
 
-	/** A SAT branch's note without orcamento, of 150.00 with no freight, is a valid CF-e sale. */
+	/**
+	 * A SAT branch's note without orcamento, of 150.00 with no freight, to a consumer's address, is a
+	 * valid CF-e sale.
+	 */
 	@Test
 	public void notaSatSemFreteValida() throws Exception {
 		try (Statement st = bd.createStatement()) {
@@ -238,7 +241,7 @@ public class NotaFiscalTest {
 			st.executeUpdate("insert into cicidade (cidade, ufederacao) values (9381, 'QC')");
 			st.executeUpdate("insert into cipessoa (cgccpf, tppessoa, nomepessoa) values (9382, 1, 'CONSUMIDOR SAT')");
 		}
-		assertEquals(1, new FNfce().vendaValidaNfce(938, 0, 938));
+		assertEquals(1, new FNfce().validaSeHeVendaNfce(938, 0, 938, "", "", 9382L, "N"));
 	}
 
 	@Test
