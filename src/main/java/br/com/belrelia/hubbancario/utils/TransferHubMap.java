@@ -98,14 +98,6 @@ public class TransferHubMap {
 					} catch (Exception e) {
 						Log.grava(1, _nameField + " -> " + e.getMessage());
 					}
-				}else if (_field.getType().equals(Object.class)){
-					Object objValue = _field.get(objIn);
-					if (objValue != null){
-						List<String[]> tmpRetorno = GetPropHubValue(objValue, (namePai.trim().length()>0? namePai+".":"") + _nameField);
-						for (String[] item:tmpRetorno) {
-							retorno.add(item);
-						}
-					}
 				}else if (_field.getType().equals(Object[].class)){
 					Object[] objValue = (Object[]) _field.get(objIn);
 					if (objValue != null){
@@ -129,8 +121,8 @@ public class TransferHubMap {
 						}
 					}
 				}else{
-					// Any other field type is treated as a nested object and walked recursively
-					// when not null.
+					// Any other field type, Object included, is treated as a nested object and walked
+					// recursively when not null.
 					Object objValue = _field.get(objIn);
 					if (objValue != null){
 						List<String[]> tmpRetorno = GetPropHubValue(objValue, (namePai.trim().length()>0? namePai+".":"") + _nameField);
