@@ -44,7 +44,7 @@ public class GeraPlanilhaExcel {
     HSSFCellStyle estiloData;
     HSSFDataFormat formatoNum;
     HSSFDataFormat formatoDat;
-    // Striped string styles of linhaListrada, by base style index and row parity
+    // Striped string styles of linhaListrada, by base style index and stripe colour
     private Map<String, HSSFCellStyle> estilosListra = new HashMap<String, HSSFCellStyle>();
 
     public GeraPlanilhaExcel(String nomePasta, String arqSaida) throws IOException {
@@ -391,13 +391,10 @@ public class GeraPlanilhaExcel {
         try {
             // Each base style gets its two striped styles once; later rows reuse them, so the
             // workbook's style count does not grow with the rows.
-            String chave = estiloAux.getIndex() + "/" + (this.getLinhaAtual() % 2 != 0);
+            String cor = (this.getLinhaAtual() % 2 != 0) ? "azulpalido" : "azulturquesa";
+            String chave = estiloAux.getIndex() + cor;
             if (!estilosListra.containsKey(chave)) {
-                if (this.getLinhaAtual() % 2 != 0 ) {
-                    setCorFundo("azulpalido");
-                } else {
-                    setCorFundo("azulturquesa");
-                }
+                setCorFundo(cor);
                 estilosListra.put(chave, estiloString);
             }
             estiloString = estilosListra.get(chave);
