@@ -7414,9 +7414,9 @@ public class FRece7000 extends Programa4gl {
 	    Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
 	    return 0;
 	}
-	// The TEF return record is written only when gidrettef is non-empty. It reads the card's
-	// payment condition and the sequence from the same lposicao slot.
-	if (Fgl.length(gidrettef) > 0 && gravaCfretadi(regCradiant.getIdAdiant(), tabCartao[lposicao - 1].getCondpgto(),
+	// The TEF return record is written only for a card line ("A") when gidrettef is non-empty. It
+	// reads the card's payment condition and the sequence from the same lposicao slot.
+	if (Fgl.length(gidrettef) > 0 && Fgl.equals(lcaixabanco, "A", 1) && gravaCfretadi(regCradiant.getIdAdiant(), tabCartao[lposicao - 1].getCondpgto(),
 		tabCartaoAux[lposicao - 1].getSequencia()) == 0) {
 	    BancoDados.rollbackWork();
 	    new DialibJ().erroLog(lerro, "Erro ao gravar adiantamento TEF!", 1, 1);
