@@ -4296,7 +4296,7 @@ public class FRece7000 extends Programa4gl {
 			LForm.getForm().displayForm();
 			// identificacao de TEF
 			gtef = 1;
-			gusatefnfisc = Fgl.parseInt("TEFNAOFISCAL");
+			gusatefnfisc = 1;
 			auxSubstring = "TEFNAOFISCAL";
 			this.gstring = StrUtils.alteraString(this.gstring, 62, 73, auxSubstring);
 			gtefnota1000 = 1;
