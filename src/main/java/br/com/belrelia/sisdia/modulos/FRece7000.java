@@ -7854,12 +7854,13 @@ public class FRece7000 extends Programa4gl {
 				tabCartao[idx-1].setTpdocto(gformapgtonovo);
 			}
 
-			// Each (sequencia, tpdocto) pair is stored only once. Sqlcode 100 means the pair is
-			// not yet in the temp table, and only then is it inserted.
+			// Each (sequencia, tpdocto) pair is stored only once, a null sequencia as the 0 that
+			// the insert stores. Sqlcode 100 means the pair is not yet in the temp table, and only
+			// then is it inserted.
 			String sqlSelect53 = "select tmp_tpdocto.*  FROM tmp_tpdocto  WHERE tmp_tpdocto.sequencia = ? AND tmp_tpdocto.tpdocto = ? ";
 			try {
 			select53 = Sql.prepareStatement("FRece7000:select53", sqlSelect53);
-			BancoDados.setInt(select53, 1, tabCartaoAux[idx-1].isSequenciaNull() ? null : tabCartaoAux[idx-1].getSequencia());
+			BancoDados.setInt(select53, 1, tabCartaoAux[idx-1].getSequencia());
 			BancoDados.setString(select53, 2, tabCartao[idx-1].getTpdocto());
 			cursorSelect53 = BancoDados.executeQuery(select53, sqlSelect53);
 			if(cursorSelect53.next()) {
