@@ -12047,6 +12047,14 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                         }
                         Erro.setAcao(Erro.Acao.STOP);
                         Erro.setAcao(Erro.Acao.CALL);
+                        if (Fgl.getSqlca().getSqlcode() != 0) {
+                            errMsg = "Nao gravou adiantamento TEF para DiaPAFCliente: "
+                                    + Fgl.format(Long.valueOf(regCfaditef.getCgccpf()), "###############&");
+                            new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), errMsg, 1, 1);
+                            lretorno = 0;
+                            VariaveisNulas.set("lretorno", false);
+                            break;
+                        }
                         // A failed MD5 signature update is only logged. It does not clear
                         // lretorno, so the batch can still be committed.
                         if (new FGermd5().germd5("cfaditef",
@@ -12076,8 +12084,8 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                         }
                         Erro.setAcao(Erro.Acao.STOP);
                         Erro.setAcao(Erro.Acao.CALL);
-                        // This checks the code of the tmp_aditef insert only. A failure here rolls
-                        // back everything written in this batch.
+                        // This checks the code of the tmp_aditef insert. A failure here, as of the
+                        // cfaditef insert above, rolls back everything written in this batch.
                         if (Fgl.getSqlca().getSqlcode() != 0) {
                             errMsg = "Nao gravou adiantamento TEF para DiaPAFCliente: "
                                     + Fgl.format(Long.valueOf(regCfaditef.getCgccpf()), "###############&");
