@@ -4738,14 +4738,15 @@ public class FRece7000 extends Programa4gl {
 					// With installments, percParcela is the grouped vlrparcela's share of the
 					// advance. For example, 100.00 of 300.00 gives about 0.3333, so the entry
 					// starts at 100.00 before the amortizacao/100 factor. A gvalor of zero would
-					// yield Infinity or NaN, which is forced to 0 so the entry becomes 0.
+					// yield Infinity or NaN, which is forced to 0 so the entry becomes 0. Without
+					// installments the share is the whole advance.
 					double percParcela;
 					if (somaVlrParcela > 0) {
 						percParcela = vlrParcelaTmp / gvalor;
 						if (Double.valueOf(percParcela).isInfinite() || Double.valueOf(percParcela).isNaN())
 							percParcela = 0;
 					} else {
-						percParcela = 100;
+						percParcela = 1;
 					}
 					if (tabPedecart[indicePedecart - 1] == null) {
 						tabPedecart[indicePedecart - 1] = new Registro4();
