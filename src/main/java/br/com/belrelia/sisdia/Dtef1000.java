@@ -1113,8 +1113,8 @@ public class Dtef1000 extends br.com.belrelia.sisdia.tipos.Programa4gl {
   /**
    * Loads the reply file into RETORNO_TEF, walks its keys card by card, records each card in
    * cfrettef and checks the totals. It returns 0 when the reply is missing or unreadable, when the
-   * TEF total differs from the invoice by more than 1, or when no card brought an accepted type
-   * and status. Otherwise it returns the last gravaCrrettef result.
+   * TEF total differs from the invoice by more than 1, or when the last card did not bring an
+   * accepted type and status. Otherwise it returns the last gravaCrrettef result.
    */
   public int processaTransacaoTef() throws Exception {
 
@@ -1320,6 +1320,11 @@ public class Dtef1000 extends br.com.belrelia.sisdia.tipos.Programa4gl {
         gravaCrrettef(valido, qtdParcelas, vlrFormaPagto, vlrDesconto, seqAtual);
         seqAtual = seqRetorno;
         VariaveisNulas.set("lseqanterior", false);
+        // The next card must bring its own type and status to be valid.
+        tipoTransacaoOk = 0;
+        VariaveisNulas.set("lvalidoutipotransacao", false);
+        statusOk = 0;
+        VariaveisNulas.set("lvalidoustatustransacao", false);
       }
       // Keys not listed below are ignored.
       String chave = Fgl.trim(chaveSemSeq);
@@ -1342,8 +1347,8 @@ public class Dtef1000 extends br.com.belrelia.sisdia.tipos.Programa4gl {
         } else {
           if (Fgl.equals(chave, "StatusTransacao")) {
             regCfrettef.setCodStsTransacao(Fgl.trim(valorRet));
-            // Only "0" or "00" is accepted. Any other status is logged, but it does not clear a
-            // statusOk already set by an earlier card.
+            // Only "0" or "00" is accepted. Any other status is logged and leaves the card's
+            // statusOk at 0.
             if ((Fgl.equals(Fgl.trim(valorRet), "0") == false)
                 && (Fgl.equals(Fgl.trim(valorRet), "00") == false)) {
               int valido = 0;
@@ -1610,8 +1615,8 @@ public class Dtef1000 extends br.com.belrelia.sisdia.tipos.Programa4gl {
       formaPagtoOk = 1;
       VariaveisNulas.set("lvalidouformapagto", false);
     }
-    // All three checks must hold. tipoTransacaoOk and statusOk are set by any card and never
-    // cleared, so they describe the reply as a whole rather than the last card.
+    // All three checks must hold. tipoTransacaoOk and statusOk are cleared when a new card
+    // starts, so here they describe the last card.
     if (tipoTransacaoOk == 0 || formaPagtoOk == 0 || statusOk == 0) {
       gravou = 0;
       VariaveisNulas.set("lretorno", false);
