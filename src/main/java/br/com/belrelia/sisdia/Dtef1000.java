@@ -1925,9 +1925,10 @@ public class Dtef1000 extends br.com.belrelia.sisdia.tipos.Programa4gl {
 
       String sqlSelect11 =
           "select "
-              + " REPLACE ( LVALORCHVRETTEF , '.', , ) FROM dual ";
+              + " REPLACE ( ? , '.', ',') FROM dual ";
       try {
         this.select11 = br.com.belrelia.f2j.utils.Sql.prepareStatement("Dtef1000:select11", sqlSelect11);
+        br.com.belrelia.sisdia.sql.BancoDados.setString(this.select11, 1, valor);
         this.cursorSelect11 =
             br.com.belrelia.sisdia.sql.BancoDados.executeQuery(this.select11, sqlSelect11);
         if (this.cursorSelect11.next()) {

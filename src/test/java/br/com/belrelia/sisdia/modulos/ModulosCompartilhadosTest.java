@@ -3,6 +3,7 @@ package br.com.belrelia.sisdia.modulos;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import br.com.belrelia.sisdia.Dtef1000;
 import br.com.belrelia.sisdia.Global;
 import br.com.belrelia.sisdia.Retorno;
 import br.com.belrelia.sisdia.sql.BancoDados;
@@ -82,6 +83,18 @@ public class ModulosCompartilhadosTest {
 	public void pisCofinsCalculadosSoNaFormaC() {
 		assertEquals(2.03, FCalpisco.valor(123, "C", 1.65), 0.0001);
 		assertEquals(0.0, FCalpisco.valor(123, "I", 1.65), 0.0001);
+	}
+
+	/** On the GWC front end a value of the TEF reply gets a decimal comma. */
+	@Test
+	public void valorDoRetornoTefNoFrontEndGwc() throws Exception {
+		String frente = Global.getFrontEnd();
+		Global.setFrontEnd("GWC");
+		try {
+			assertEquals("150,00", new Dtef1000().ajustaVlrNumerico("150.00"));
+		} finally {
+			Global.setFrontEnd(frente);
+		}
 	}
 
 	/** A payable advance keeps the person from being forgotten while its settled total is below its value. */
