@@ -60,10 +60,6 @@ public class FJdcm extends Programa4gl {
 	private Window w;
 	private Form f;
 	private int lcodigosql;
-	/**
-	 * verificaStatus reads this agreement id instead of taking it as an argument, so it must be
-	 * set before that method is called.
-	 */
 	private int lidAcordo;
 	private TabJdcaacma regJdcaacma = new TabJdcaacma();
 	private TabJdmoacma regJdmoacma = new TabJdmoacma();
@@ -190,10 +186,11 @@ public class FJdcm extends Programa4gl {
 	 * Le o status atual do acordo (lidAcordo) e o compara com o status recebido;
 	 * retorna 1 se forem iguais e 0 caso contrario.
 	 */
-	public int verificaStatus(String statusVerifica) throws Exception {
+	public int verificaStatus(String statusVerifica, int lidAcordo) throws Exception {
 		Debug.write(Debug.Tipo.FLUXO, 1, "funcao: verificaStatus");
 
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- String statusVerifica " + statusVerifica);
+		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int lidAcordo " + lidAcordo);
 		iniciaMetodo("verificaStatus");
 
 

@@ -6,12 +6,16 @@ import static br.com.belrelia.sisdia.ProgramaNaFrente.texto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.sql.DriverManager;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import br.com.belrelia.sisdia.ProgramaNaFrente;
+import br.com.belrelia.sisdia.modulos.FJdcm;
+import br.com.belrelia.sisdia.sql.BancoDados;
 
 /**
  * Jdcm1500 (transfer) and Jdcm1600 (closing) of maintenance agreements, from their mains with the
@@ -43,6 +47,14 @@ public class AcordoJdTest {
 		assertEquals("EN|C|0|ENC|1500.00|CLIENTE DESISTIU", consulta("select a.status || '|' || r.status || '|' "
 				+ "|| (select count(*) from csagetoy where id_agetoy = 962002) || '|' || m.tipo || '|' || m.valor || '|' || m.descricao "
 				+ "from jdcaacma a, jdreacma r, jdmoacma m where a.id_acordo = 9202 and r.id_acordo = 9202 and m.id_acordo = 9202"));
+	}
+
+	/** The status check reads the agreement it is given: 9202 is FE. */
+	@Test
+	public void verificaStatusDoAcordoDado() throws Exception {
+		BancoDados.setConexao(DriverManager.getConnection(ProgramaNaFrente.URL + ":user=sisdia;password=sisdia"));
+		assertEquals(1, new FJdcm().verificaStatus("FE", 9202));
+		assertEquals(0, new FJdcm().verificaStatus("EN", 9202));
 	}
 
 	private String executa(String respostas, String classe, String acordo) throws Exception {
