@@ -273,26 +273,23 @@ public class FJdmonito extends Programa4gl {
 		iniciaMetodo("existeFiltroFilial");
 
 		int lexiste = 0;
-		// Asked of the catalog first: a select on a temp table that does not exist would fail.
-		String sql = "select count(*)  FROM systables  WHERE systables.tabname = 'tmp_filtro' ";
+		// A temp table has no row in the catalog (systables), so tmp_filtro is asked directly,
+		// under CONTINUE: in a session that never made it the select fails and lexiste stays 0.
+		Erro.setAcao(Erro.Acao.CONTINUE);
 		try {
-			PreparedStatement select3 = Sql.prepareStatement("FJdmonito:select3", sql);
-			ResultSet cursor = BancoDados.executeQuery(select3, sql);
-			if (cursor.next() && Fgl.getInt(cursor, 1) > 0) {
-				String sqlFiltro = "select count(*)  FROM tmp_filtro ";
-				PreparedStatement select4 = Sql.prepareStatement("FJdmonito:select4", sqlFiltro);
-				ResultSet filtro = BancoDados.executeQuery(select4, sqlFiltro);
-				if (filtro.next() && Fgl.getInt(filtro, 1) > 0) {
-					lexiste = 1;
-				}
-				filtro.close();
-				Sql.close(select4);
+			String sqlFiltro = "select count(*)  FROM tmp_filtro ";
+			PreparedStatement select4 = Sql.prepareStatement("FJdmonito:select4", sqlFiltro);
+			ResultSet filtro = BancoDados.executeQuery(select4, sqlFiltro);
+			if (filtro.next() && Fgl.getInt(filtro, 1) > 0) {
+				lexiste = 1;
 			}
-			cursor.close();
-			Sql.close(select3);
+			filtro.close();
+			Sql.close(select4);
 		} catch (SQLException e) {
 			Erro.trataExcecao(e);
 		}
+		Erro.setAcao(Erro.Acao.STOP);
+		Erro.setAcao(Erro.Acao.CALL);
 		finalizaMetodo("existeFiltroFilial");
 		Debug.write(Debug.Tipo.FLUXO, 1, "return: existeFiltroFilial");
 		Debug.write(Debug.Tipo.FLUXO, 2, "---------- int " + lexiste);
