@@ -20,10 +20,11 @@ public class ErrorLog {
     }
     
     /**
-     * A JAXBException is only printed, so errorLog keeps its previous value, or null if nothing
-     * loaded yet.
+     * The previous log is dropped first, so a file that does not load counts no errors instead of
+     * the previous file's. A JAXBException is only printed.
      */
     public void load(String arquivo){
+        errorLog = null;
         try {
             JAXBContext context = JAXBContext.newInstance("errorlog");
             Unmarshaller unmarshaller = context.createUnmarshaller();
@@ -36,10 +37,10 @@ public class ErrorLog {
     }
     
     /**
-     * An absent error list counts as zero errors.
+     * An absent error list, or a log that did not load, counts as zero errors.
      */
     public int getNumErros(){
-        if (errorLog.getError() != null)
+        if (errorLog != null && errorLog.getError() != null)
             return errorLog.getError().size();
         else
             return 0;

@@ -18,8 +18,8 @@ public class GrandTotal {
 	private grandtotal.GrandTotal grandTotal;
 
 	/**
-	 * A JAXBException is only printed, as in ErrorLog.load, so the getters then see what was
-	 * loaded before (nothing on a fresh instance).
+	 * A JAXBException is only printed, so the getters then see what was loaded before (nothing
+	 * on a fresh instance).
 	 */
 	public void load(String arquivo) {
 		try {

@@ -107,6 +107,15 @@ public class ArquivosJdTest {
 	}
 
 	@Test
+	public void errorLogDeArquivoQueNaoCarregaNaoContaOsErrosDoAnterior() throws Exception {
+		File dir = tmp.newFolder();
+		ErrorLog log = new ErrorLog();
+		log.load(Programa.copia(dir, "EJLOGERRO.XML", "EJLOGERRO.XML").getPath());
+		log.load(Programa.copia(dir, "EJLOGERRO.XML", "OUTRO.XML", "</", "<").getPath());
+		assertEquals(0, log.getNumErros());
+	}
+
+	@Test
 	public void briteZaGravaOXmlDaNota() throws Exception {
 		File dir = tmp.newFolder();
 		assertEquals("", Programa.roda(dir, null, "jd.BriteZa"));
