@@ -53,8 +53,8 @@ public class GeraPlanilhaExcel {
         // here with an IOException. The stream stays open until salvaXLS.
         this.arqSaida = new FileOutputStream(arqSaida.trim());
         workbook = new HSSFWorkbook();
-        // Starting at -1 lets novaPasta raise it to 0. Because 0 equals the empty lists' size, the
-        // first sheet's trackers are appended rather than set.
+        // novaPasta sets it to the first sheet's index, 0. Because 0 equals the empty lists' size,
+        // the first sheet's trackers are appended rather than set.
         pastaAtual = -1;
         novaPasta(nomePasta.trim());
         // Styles must exist before any cell is written, since every escreveCelula assigns one of
@@ -101,13 +101,13 @@ public class GeraPlanilhaExcel {
 
     /**
      * The new sheet becomes current. Its trackers start at -1 (nothing written), so the first
-     * linha() writes row 0. The setters only append a slot when pastaAtual equals the list size,
-     * that is, when the last sheet was current before this call.
+     * linha() writes row 0. pastaAtual takes the new sheet's index, which equals the trackers'
+     * list size, so the setters append its slots whichever sheet was current before this call.
      */
     public void novaPasta(String nomePasta) {
         pasta = workbook.createSheet(nomePasta.trim());
         pastas.add(pasta);
-        pastaAtual = pastaAtual + 1;
+        pastaAtual = pastas.size() - 1;
         // inicia preenchidos de tamanho
         setLinhaInicial(-1);
         setLinhaFinal(-1);

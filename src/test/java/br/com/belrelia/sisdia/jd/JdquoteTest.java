@@ -180,4 +180,27 @@ public class JdquoteTest {
 			assertEquals("0|false", numero.getFillPattern() + "|" + numero.getFont(planilha).getBold());
 		}
 	}
+
+	/** A sheet added while an earlier one is current leaves the other sheets' rows where they were. */
+	@Test
+	public void f_geraXlsNovaPastaAposVoltarAUmaAnteriorNaoMexeNasOutras() throws Exception {
+		File arq = pasta.newFile("pastas.xls");
+		GeraXLS xls = new GeraXLS("um", arq.getPath());
+		xls.novaPasta("dois");
+		xls.linha("b1");
+		xls.linha("b2");
+		xls.setPastaAtual(0);
+		xls.novaPasta("tres");
+		xls.linha("c1");
+		xls.setPastaAtual(1);
+		xls.linha("b3");
+		xls.salvaXLS();
+		try (HSSFWorkbook planilha = new HSSFWorkbook(new FileInputStream(arq))) {
+			List<String> linhas = new ArrayList<String>();
+			for (Row r : planilha.getSheet("dois")) {
+				linhas.add(r.getRowNum() + ":" + r.getCell(0));
+			}
+			assertEquals("[0:b1, 1:b2, 2:b3]", linhas.toString());
+		}
+	}
 }
