@@ -26,7 +26,9 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import br.com.belrelia.hubbancario.modelo.LinxConsultarPagamentosResposta.Titulos.Titulo.Tributo.Darj;
+import br.com.belrelia.hubbancario.modelo.LinxEnviarRecebimentosEnvio;
 import br.com.belrelia.hubbancario.utils.TransferHubMap;
+import br.com.belrelia.hubbancario.utils.TransferMapHub;
 import stubs.hubbancario.IntegradorHubBancarioServidor;
 
 /**
@@ -80,6 +82,17 @@ public class ComunicacaoHbTest {
 			assertEquals(List.of("Darj.PeriodoApuracao=01/2024"),
 					TransferHubMap.GetPropHubValue(darj, "Darj").stream().map(par -> par[0] + "=" + par[1]).collect(Collectors.toList()));
 		}
+	}
+
+	/** The pairs of each invoice of a title, one after another, fill one invoice each. */
+	@Test
+	public void tagsDeCadaNotaFiscalFormamUmaNota() throws Exception {
+		LinxEnviarRecebimentosEnvio.Titulos.Titulo titulo = new LinxEnviarRecebimentosEnvio.Titulos.Titulo();
+		for (String[] par : new String[][] { { "NumeroNF", "123" }, { "SerieNF", "1" }, { "NumeroNF", "124" }, { "SerieNF", "2" } }) {
+			TransferMapHub.SetPropHubValue(titulo, "NotasFiscais.NotaFiscal." + par[0], par[1]);
+		}
+		assertEquals(List.of("123-1", "124-2"), titulo.getNotasFiscais().getNotaFiscal().stream()
+				.map(nota -> nota.getNumeroNF() + "-" + nota.getSerieNF()).collect(Collectors.toList()));
 	}
 
 	/**

@@ -103,9 +103,9 @@ public class TransferMapHub {
 								        ParameterizedType listType = (ParameterizedType) _field.getGenericType();
 								        Class<?> elementClass = (Class<?>) listType.getActualTypeArguments()[0];
 
-								        // Each call appends one new element, built with the
-								        // element type's no-arg constructor, to the live list from
-								        // the getter.
+								        // Each call appends one element to the live list from the
+								        // getter: a new one, built with the element type's no-arg
+								        // constructor, or the last one refilled as below.
 								        Object objOutNivel = elementClass.newInstance();
 										String _nameMethodGet = "get" + _partMethod;
 										Method _method = objOut.getClass().getMethod(_nameMethodGet);
@@ -124,6 +124,13 @@ public class TransferMapHub {
 												// Skips the parts handled by the recursive call so
 												// the outer loop ends after this level.
 												i += partes2.size();
+												// An element's pairs come one after another: the last
+												// element takes this value, and goes back at the end,
+												// unless it already holds it, which starts a new one.
+												List<?> lista = (List<?>) _method.invoke(objOut);
+												if (!lista.isEmpty() && !possuiValor(lista.get(lista.size() - 1), propName)) {
+													objOutNivel = lista.remove(lista.size() - 1);
+												}
 												bErro = SetPropHubValue(objOutNivel, propName, propValue);														
 											}
 											Object objArray =  _method.invoke(objOut);
@@ -186,5 +193,25 @@ public class TransferMapHub {
 		return bErro;
 	}
 
-	
+	/**
+	 * Tells whether the value at the path is already set on the object, with the path's parts
+	 * named as in SetPropHubValue. A list on the way counts as not set, as its own elements take
+	 * repeated values; a path that names no field counts as set, so it gets an element of its own.
+	 */
+	private static boolean possuiValor(Object obj, String propName) {
+		try {
+			for (String _parttmp : propName.trim().split("\\.")) {
+				if (obj == null || obj instanceof List) {
+					return false;
+				}
+				String _part = _parttmp.equals(_parttmp.toUpperCase()) ? _parttmp.toLowerCase() : _parttmp;
+				Field _field = obj.getClass().getDeclaredField(_part.substring(0,1).toLowerCase()+ _part.substring(1));
+				_field.setAccessible(true);
+				obj = _field.get(obj);
+			}
+			return obj != null;
+		} catch (Exception e) {
+			return true;
+		}
+	}
 }
