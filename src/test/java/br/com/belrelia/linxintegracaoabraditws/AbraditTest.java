@@ -56,6 +56,18 @@ public class AbraditTest {
 		assertEquals("0||||CONTATO:  FONE:  HISTORICO: |0|Nao existe informacoes ...|", executa("03", "'apiKey':'chave-da-loja',", 125));
 	}
 
+	/** A record with no history, or with a date without the hour, does not stop the records after it. */
+	@Test
+	public void tentativaSemHistoricoOuSemHoraNaoParaOArquivo() throws Exception {
+		api.registraTentativa("12345678000190", 126, "15-01-2024", "2024-01-14T16:30:00", "Rui Costa", "11977770000", null);
+		api.registraTentativa("12345678000190", 126, "15-01-2024", "2024-01-14", "Rui Costa", "11977770000", "Ligou");
+		api.registraTentativa("12345678000190", 126, "15-01-2024", "2024-01-14T17:00:00", "Rui Costa", "11977770000", "Retornou");
+		assertEquals("126|14/01/2024|16:30||CONTATO: Rui Costa FONE: 11977770000 HISTORICO: |0||\n"
+				+ "126||||CONTATO: Rui Costa FONE: 11977770000 HISTORICO: Ligou|0||\n"
+				+ "126|14/01/2024|17:00|Retornou|CONTATO: Rui Costa FONE: 11977770000 HISTORICO: Retornou|0||",
+				executa("04", "'apiKey':'chave-da-loja',", 126));
+	}
+
 	/** Writes the request file as 010 does, runs the shell command and returns the _sai file. */
 	private static String executa(String contador, String chave, int preos) throws Exception {
 		String nome = "ConsultaTentativaContatoWS" + contador + "_%s20240115140509";

@@ -243,17 +243,17 @@ public class ConsultaTentativaContatoWS {
 						}
 					
 						// data de inclusao
-						if ( objJsonRegSaida.get(i).getDt_inclusao() != null ) {
-							// dt_inclusao must have at least 16 characters in the form
+						if ( objJsonRegSaida.get(i).getDt_inclusao() != null && objJsonRegSaida.get(i).getDt_inclusao().length() >= 16 ) {
+							// dt_inclusao has at least 16 characters in the form
 							// yyyy-MM-ddTHH:mm. For example, "2019-10-01T13:41:00" becomes
-							// "01/10/2019|13:41|".
+							// "01/10/2019|13:41|". A shorter one is written as no date.
 							linha = linha + objJsonRegSaida.get(i).getDt_inclusao().substring(8, 10) + "/";
 							linha = linha + objJsonRegSaida.get(i).getDt_inclusao().substring(5, 7) + "/";
 							linha = linha + objJsonRegSaida.get(i).getDt_inclusao().substring(0, 4) + "|";
 							// hora
 							linha = linha + objJsonRegSaida.get(i).getDt_inclusao().substring(11, 16) + "|";
 							// GUARDA TENTATIVA CONTATO
-							linha = linha + Rotinas.funRemoveCaracteresEspeciais( objJsonRegSaida.get(i).getStr_historico().trim(), "" ) + "|";
+							linha = linha + Rotinas.funRemoveCaracteresEspeciais( Objects.toString(objJsonRegSaida.get(i).getStr_historico(), "").trim(), "" ) + "|";
 						} else {
 							// hora
 							linha = linha + "|";
