@@ -700,8 +700,8 @@ public class FOfic1050001 extends Programa4gl {
 				auxSubstring = "*** Cliente deseja vistoriar as pecas substituidas ***";
 				gobservacao = StrUtils.alteraString(gobservacao, 491, 560, auxSubstring);
 			}
-			// The observation is printed as six 70-character slices: 0-70, 70-140, up to 350-420.
-			// The retrabalho marker written at 351-420 falls in the last printed slice.
+			// The observation is printed as eight 70-character slices: 0-70, 70-140, up to 490-560.
+			// The three markers written at 351-420, 421-490 and 491-560 fall in the last three slices.
 			linhaRel01Os += Report.print(stream,1, "Obs.----->"+Fgl.substring(gobservacao,0,70));
 			Fgl.setLineNo(linhaRel01Os);
 			linhaRel01Os += Report.print(stream,1, ""+Fgl.substring(gobservacao,70,140));
@@ -713,6 +713,10 @@ public class FOfic1050001 extends Programa4gl {
 			linhaRel01Os += Report.print(stream,1, ""+Fgl.substring(gobservacao,280,350));
 			Fgl.setLineNo(linhaRel01Os);
 			linhaRel01Os += Report.print(stream,1, ""+Fgl.substring(gobservacao,350,420));
+			Fgl.setLineNo(linhaRel01Os);
+			linhaRel01Os += Report.print(stream,1, ""+Fgl.substring(gobservacao,420,490));
+			Fgl.setLineNo(linhaRel01Os);
+			linhaRel01Os += Report.print(stream,1, ""+Fgl.substring(gobservacao,490,560));
 			Fgl.setLineNo(linhaRel01Os);
 			linhaRel01Os += Report.print(stream,1, "--------------------------------------------------------------------------------");
 			Fgl.setLineNo(linhaRel01Os);

@@ -61,6 +61,18 @@ public class Ofic1003Test {
 		assertFalse(os, os.contains("LAVAGEM INTERNA"));
 	}
 
+	/** In form model 1 an order whose customer waits at reception and wants to see the replaced parts prints both notes. */
+	@Test
+	public void avisosDoClienteSaemNaObservacao() throws Exception {
+		ProgramaNaFrente.carrega("/pdf/ofic1050.sql");
+		sql("update cscapas set aguardarecep = 'S', vistoriapeca = 'S' where id_oscapa = 921001");
+		ProgramaNaFrente.executa(pasta.getRoot(), "CONT ordemserv=5 \"92101\" TAB\nTECL tab\nTECL escape\n", "br.com.belrelia.sisdia.posvendas.Ofic1003",
+				"921", "1", "1", "1", "OFIC921", "Oficina 921", "Pos Vendas", "Reimpressao de OS", "", "", "", "os920");
+		String os = le(pasta.getRoot(), "report/os920_ofic1050.rel");
+		assertTrue(os, os.contains("*** Cliente aguardando na recepcao ***"));
+		assertTrue(os, os.contains("*** Cliente deseja vistoriar as pecas substituidas ***"));
+	}
+
 	/**
 	 * Form models 1 and 120 print through their layouts (modulos.FOfic1050001 and FOfic1050120): order
 	 * 92101 of branch 921 and 92901 of branch 929, user os920 (pdf/ofic1050.sql).
