@@ -58,8 +58,8 @@ public class FExistarq extends Programa4gl {
     public String retornaDiretorioJar(String nomeArqJar) throws Exception {
 
         // Returns the first CLASSPATH entry that contains nomeArqJar, compared in upper case so
-        // that case does not matter. Returns an empty string when no entry matches. Example:
-        // CLASSPATH "/x/Lib.jar:/y/app.jar" and "lib" give "/x/Lib.jar".
+        // that case does not matter. Returns an empty string when none of the first 100 entries
+        // matches. Example: CLASSPATH "/x/Lib.jar:/y/app.jar" and "lib" give "/x/Lib.jar".
         Debug.write(Debug.Tipo.FLUXO, 1, "funcao: retornaDiretorioJar") ;
         Debug.write(Debug.Tipo.FLUXO, 2, "---------- String lnomearqjar " + nomeArqJar) ;
 
@@ -127,10 +127,14 @@ public class FExistarq extends Programa4gl {
         lc_caracter = Fgl.substring(lvalor, k-1, k);
 
         // Each separator moves on to the next slot, so two separators in a row leave an empty
-        // slot. The table has 100 slots, so lvalor may hold at most 99 separators.
+        // slot. The table has 100 slots, so the split stops at the 100th separator and the pieces
+        // after it are not kept.
         if (Fgl.equals(lc_caracter, lseparador)) {
             llinha = llinha+1;
             VariaveisNulas.set("llinha", l_isNull = false);
+            if (llinha > 100) {
+                break;
+            }
         } else {
             tabDiretorios[llinha-1] = tabDiretorios[llinha-1] + StrUtils.rpad(lc_caracter, 1);
         }

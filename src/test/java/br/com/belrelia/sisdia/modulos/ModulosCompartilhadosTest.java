@@ -179,6 +179,15 @@ public class ModulosCompartilhadosTest {
 		assertEquals(0, g.germd5("cmestoqu", "SMODS9", "902", "", "", "", ""));
 	}
 
+	@Test
+	public void classpathDeMaisDeCemEntradas() throws Exception {
+		StringBuilder classpath = new StringBuilder("/lib/a0.jar");
+		for (int i = 1; i <= 120; i++) {
+			classpath.append(":/lib/a").append(i).append(".jar");
+		}
+		new FExistarq().splitClasspath(classpath.toString(), ":");
+	}
+
 	private static String assinatura() throws Exception {
 		try (Statement st = BancoDados.getConexao().createStatement();
 				ResultSet rs = st.executeQuery("select assinatura from cmestoqu where produto = 'SMODS1'")) {
