@@ -2194,10 +2194,14 @@ public class FAgrega extends Programa4gl {
 					cxagcapa1.setObservacao(Fgl.getString(cursorCursorCxagcapa, 8));
 					cxagcapa1.setValor(Fgl.getDoubleNull(cursorCursorCxagcapa, 9));
 					// seq counts rows from both cursors together (cxagcapa first, then cxacerto)
-					// and fills slot seq-1. The two queries together must therefore return at most
-					// 100 rows, which is the array size.
+					// and fills slot seq-1. The array holds 100 rows: at a 101st row a message is
+					// shown and the reading stops, so the grid and the totals cover the first 100.
 					seq++;
 					VariaveisNulas.set("i1",false);
+					if (seq > 100) {
+						new DialibJ().erroLog(0, "Mais de 100 agregamentos e desagregamentos no período.", 0,0);
+						break;
+					}
 					Erro.setAcao(Erro.Acao.CONTINUE);
 					String sqlOscapa = "select cscapas.filial , cscapas.ordemserv "
 					              + " FROM cscapas "
@@ -2349,7 +2353,9 @@ public class FAgrega extends Programa4gl {
 				if (cursorCxacertoPrmsOk) {
 				cursorCursorCxacerto = BancoDados.executeQuery(cursorCxacerto, sqlCursorCxacerto);
 				}
-				while(cursorCxacertoPrmsOk && cursorCursorCxacerto.next()) {
+				// After a cxagcapa list cut at 100 rows (seq 101) this loop is skipped, so the
+				// message is shown once.
+				while(cursorCxacertoPrmsOk && seq <= 100 && cursorCursorCxacerto.next()) {
 					Fgl.getSqlca().setRow(cursorCursorCxacerto);
 					TabCxacerto cxacerto1 = new TabCxacerto();
 					cxacerto1.setChassis(Fgl.getString(cursorCursorCxacerto, 1));
@@ -2364,6 +2370,10 @@ public class FAgrega extends Programa4gl {
 					cxacerto1.setSerie(Fgl.getIntNull(cursorCursorCxacerto, 10));
 					seq++;
 					VariaveisNulas.set("i1",false);
+					if (seq > 100) {
+						new DialibJ().erroLog(0, "Mais de 100 agregamentos e desagregamentos no período.", 0,0);
+						break;
+					}
 					Erro.setAcao(Erro.Acao.CONTINUE);
 					String sqlNfcapa = "select cnnfcapa.filial , cnnfcapa.ordemserv "
 					              + " FROM cnnfcapa "
