@@ -2155,8 +2155,14 @@ public class FAgrega extends Programa4gl {
 				} catch (SQLException e) {
 					Erro.trataExcecao(e);
 				}
-				// Counters and totals are reset for each search, so a new period does not add to
-				// the previous totals.
+				// Counters, totals and tmp_agrega are reset for each search, so a new period does
+				// not add to the previous totals or grid rows.
+				String sqlDeleteTmp = "delete from tmp_agrega ";
+				try {
+					BancoDados.executeUpdate(Sql.prepareStatement("FAgrega:cmdDelTmp", sqlDeleteTmp), sqlDeleteTmp);
+				} catch (SQLException e) {
+					Erro.trataExcecao(e);
+				}
 				seq = 0;
 				VariaveisNulas.set("i1",false);
 				lvalor = 0;
