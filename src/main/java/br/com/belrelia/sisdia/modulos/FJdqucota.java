@@ -1901,6 +1901,9 @@ public class FJdqucota extends Programa4gl {
 		}
 		regJdquclie.initialize();
 		regJdqucota.initialize();
+		regJdqustat.initialize();
+		regJdqutipo.initialize();
+		regJdquvend.initialize();
 		regJdqutroc.initialize();
 		regJdqucred.initialize();
 		regJdquequi.initialize();

@@ -28,6 +28,9 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runners.MethodSorters;
 
+import br.com.belrelia.sisdia.Global;
+import br.com.belrelia.sisdia.modulos.FJdqucota;
+import br.com.belrelia.sisdia.sql.BancoDados;
 import evlaTix.GeraXLS;
 import stubs.jd.PoService;
 import stubs.jd.QuoteService;
@@ -201,6 +204,44 @@ public class JdquoteTest {
 				linhas.add(r.getRowNum() + ":" + r.getCell(0));
 			}
 			assertEquals("[0:b1, 1:b2, 2:b3]", linhas.toString());
+		}
+	}
+
+	/**
+	 * One importer takes two quotes in a row, as the cron search does; the second has no status,
+	 * type or salesperson and takes none of the first's.
+	 */
+	@Test
+	public void g_segundaCotacaoSemStatusTipoEVendedorNaoLevaOsDaPrimeira() throws Exception {
+		File dados = pasta.newFile("quote-f.txt");
+		Files.writeString(dados.toPath(), "3021|QUOTE|lastModifiedDate=2024-03-05T10:20:30|dealerAccountNumber=961001\n"
+				+ "3021|quoteStatus|id=1|description=SIGNED\n3021|quoteType|id=2|description=NEW\n"
+				+ "3021|salesPerson|firstName=JOAO|lastName=VENDEDOR|wellatecUserId=RACF961|emailAddress=joao@loja961.example\n"
+				+ "3022|QUOTE|lastModifiedDate=2024-03-06T10:20:30|dealerAccountNumber=961001\n");
+		QuoteService outras = new QuoteService(0, dados);
+		String url = "update cawebser set url_producao = '%1$s', url_treino = '%1$s' where identificacao = 'WS_JDQUOTE'";
+		String limpa = "delete from jdqucota where quoteid in (3021, 3022)";
+		sql(limpa, String.format(url, outras.getUrl() + "/services/MaintainQuote_Version6_6Impl"));
+		try {
+			executa(pasta.getRoot(), Map.of("INFORMIXSERVER", "ol_sisdia"), null, DuasCotacoes.class.getName());
+			assertEquals("3021|1|NEW|RACF961\n3022|0||", consulta("select q.quoteid, q.id_jdqustat, t.descricao, v.deereuserid from jdqucota q "
+					+ "left join jdqutipo t on t.id_jdqutipo = q.id_jdqutipo left join jdquvend v on v.id_jdquvend = q.id_jdquvend where q.quoteid in (3021, 3022) order by 1"));
+		} finally {
+			sql(limpa, String.format(url, cotacoes.getUrl() + "/services/MaintainQuote_Version6_6Impl"));
+			outras.para();
+		}
+	}
+
+	/** Imports quotes 3021 and 3022 of company 961 with one FJdqucota, unattended. */
+	public static class DuasCotacoes {
+		public static void main(String[] args) throws Exception {
+			BancoDados.conecta();
+			Global.setCodigoEmpresa(961);
+			Global.setNomeUsuario("jdq961");
+			FJdqucota importador = new FJdqucota();
+			importador.buscacotacaodetalhesJdquote(3021, 961, 1, 0);
+			importador.buscacotacaodetalhesJdquote(3022, 961, 1, 0);
+			BancoDados.getConexao().close();
 		}
 	}
 }
