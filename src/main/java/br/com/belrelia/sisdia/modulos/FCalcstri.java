@@ -3819,7 +3819,7 @@ public class FCalcstri extends Programa4gl {
                 // once from the line. For example, 10.00 × 3 − 2.00 = 28.00. Only item types with
                 // exigeprodut = 'S' are read, and only for the given address and a service type
                 // tied to ltransacao.
-                sqlCursorPecasOs = Sql.converte("SELECT cmgrupos.tpgrupo  , cmprodut.classefiscal  ,  (  ( cspecasa.unitario  * cspecasa.quantidade  )  - cspecasa.descunit  )  , cspecasa.tributacao  , cmprodut.produto  , cspecasa.quantidade  , cspecasa.dtdigitacao \nFROM cspecasa  , csitens  , cstipoos  , cntpitem  , cmgrupos  , cmprodut \nWHERE cspecasa.id_oscapa  = ?  AND csitens.id_oscapa  = cspecasa.id_oscapa  AND csitens.nroitem  = cspecasa.nroitem  AND csitens.nro_endere  = ?  AND cstipoos.tpordem  = csitens.tpordem  AND cstipoos.transacao  = ?  AND cntpitem.tpitem  = cspecasa.tpitem  AND cntpitem.exigeprodut  = 'S'  AND cmprodut.produto  = cspecasa.produto  AND cmgrupos.id_grupos  = cmprodut.id_grupos ");
+                sqlCursorPecasOs = Sql.converte("SELECT cmgrupos.tpgrupo  , cmprodut.classefiscal  ,  (  ( cspecasa.unitario  * cspecasa.quantidade  )  - cspecasa.descunit  )  , cspecasa.tributacao  , cmprodut.produto  , cspecasa.quantidade  , cspecasa.dtdigitacao  , cspecasa.nroitem \nFROM cspecasa  , csitens  , cstipoos  , cntpitem  , cmgrupos  , cmprodut \nWHERE cspecasa.id_oscapa  = ?  AND csitens.id_oscapa  = cspecasa.id_oscapa  AND csitens.nroitem  = cspecasa.nroitem  AND csitens.nro_endere  = ?  AND cstipoos.tpordem  = csitens.tpordem  AND cstipoos.transacao  = ?  AND cntpitem.tpitem  = cspecasa.tpitem  AND cntpitem.exigeprodut  = 'S'  AND cmprodut.produto  = cspecasa.produto  AND cmgrupos.id_grupos  = cmprodut.id_grupos ");
                 cursorPecasOs = Sql.declareCursor("cursorPecasOs", sqlCursorPecasOs, false);
                 cursorPecasOsPrms = new java.util.ArrayList<>();
                 BancoDados.setInt(cursorPecasOs, 1, lidOscapa);
@@ -3850,6 +3850,7 @@ public class FCalcstri extends Programa4gl {
                 produto = Fgl.getString(cursorCursorPecasOs, 5);
                 double quantidade = Fgl.getDouble(cursorCursorPecasOs, 6);
                 FglDate dtItem = Fgl.getFglDate(cursorCursorPecasOs, 7);
+                int nroitem = Fgl.getInt(cursorCursorPecasOs, 8);
 
                 sql = "select cttransa.mvtotransacao  FROM cttransa  WHERE cttransa.transacao = ? ";
 
@@ -4642,7 +4643,19 @@ public class FCalcstri extends Programa4gl {
                 // only as an input to calculaDifAliqIcmsFCalcstri and is never added on its own.
                 vlrTotalItens = vlrTotalItens + vlrDif + gvalorfcp;
                 Erro.setAcao(Erro.Acao.CONTINUE);
-
+                try {
+                    String sqlInsertTmpItemSt = "insert into tmp_item_st  values(?,?,?,?)";
+                    PreparedStatement insertStatement = Sql.prepareStatement("FCalcstri:cmdIns2", sqlInsertTmpItemSt);
+                    BancoDados.setInt(insertStatement, 1, nroitem);
+                    BancoDados.setString(insertStatement, 2, produto);
+                    BancoDados.setDouble(insertStatement, 3, vlrDif);
+                    BancoDados.setDouble(insertStatement, 4, aliqICmsST);
+                    BancoDados.executeUpdate(insertStatement, sqlInsertTmpItemSt);
+                    Fgl.getSqlca().setSqlcode(0);
+                    Fgl.getSqlca().setSerial("tmp_item_st");
+                } catch (SQLException e) {
+                    Erro.trataExcecao(e);
+                }
                 Erro.setAcao(Erro.Acao.STOP);
                 Erro.setAcao(Erro.Acao.CALL);
             }

@@ -223,6 +223,55 @@ public class NotaFiscalTest {
 	}
 
 	/**
+	 * A service order's part of 1000.00 taxed by substitution from QD to QE (MVA 40%, 12% own, 18%
+	 * ST): its ST value is returned and written to tmp_item_st under the part's item, as an
+	 * orcamento's is.
+	 */
+	@Test
+	public void stDaPecaDaOrdemDeServicoNaTabelaDosItens() throws Exception {
+		try (Statement st = bd.createStatement()) {
+			for (String t : new String[] { "cofilial where filial = 935", "cofilnfe where filial = 935", "ciendere where nro_endere in (9351, 9352)",
+					"cicidade where cidade in (9351, 9352)", "ciestado where filial = 935", "cipessoa where cgccpf = 9352",
+					"cttransa where transacao = 'S935'", "cttptran where tipotransacao = '935'", "cnpricst where uforigem = 'QD'",
+					"cscapas where id_oscapa = 935", "cnorccap where id_orccap = 935", "csitens where id_oscapa = 935", "cstipoos where tpordem = 'T35'",
+					"cspecasa where id_oscapa = 935", "cntpitem where tpitem = 935", "cmprodut where produto = 'SCSTOS'",
+					"cmgrupos where id_grupos = 935", "cntribut where tributacao = 935" }) {
+				st.executeUpdate("delete from " + t);
+			}
+			st.executeUpdate("insert into cofilial (filial, tppessoa, cgccpf) values (935, 2, 935)");
+			st.executeUpdate("insert into cofilnfe (filial, utilizasat, utilizanfce, usanfs) values (935, 'N', 'N', 0)");
+			st.executeUpdate("insert into ciendere (nro_endere, cgccpf, tppessoa, seqendereco, tipoendereco, principal, ativo, cidade) "
+					+ "values (9351, 935, 2, 1, 'E', 'S', 'S', 9351), (9352, 9352, 1, 1, 'E', 'S', 'S', 9352)");
+			st.executeUpdate("insert into cicidade (cidade, ufederacao) values (9351, 'QD'), (9352, 'QE')");
+			st.executeUpdate("insert into ciestado (filial, ufederacao) values (935, 'QE')");
+			st.executeUpdate("insert into cipessoa (cgccpf, tppessoa, nomepessoa) values (9352, 1, 'CLIENTE OS')");
+			st.executeUpdate("insert into cttransa (transacao, mvtotransacao, tipotransacao) values ('S935', 'S', '935')");
+			st.executeUpdate("insert into cttptran (tipotransacao, compvend, devolucao) values ('935', 'S', 'N')");
+			st.executeUpdate("insert into cnpricst (id_pricst, uforigem, ufdestino, classefiscal, contribuinte, localvenda, tpproduto, percsubstrib, "
+					+ "aliqicms, perctribicms, saliqicms, saliqicmssn, perctribst) values (9350, 'QD', 'QE', '935', 'A', 'A', 'A', 40, 12, 100, 18, 0, 100)");
+			st.executeUpdate("insert into cscapas (id_oscapa, filial, ordemserv, nro_proprietario, dtabertura, hrabertura) values (935, 935, 35, 9352, today, '08:00')");
+			st.executeUpdate("insert into cnorccap (id_orccap, filial, ordemserv, nro_endere) values (935, 935, 35, 9352)");
+			st.executeUpdate("insert into csitens (id_oscapa, nroitem, nro_endere, tpordem) values (935, 3, 9352, 'T35')");
+			st.executeUpdate("insert into cstipoos (tpordem, transacao) values ('T35', 'S935')");
+			st.executeUpdate("insert into cspecasa (id_oscapa, nroitem, produto, tpitem, tributacao, quantidade, unitario, descunit, dtdigitacao) "
+					+ "values (935, 3, 'SCSTOS', 935, 935, 1, 1000, 0, current)");
+			st.executeUpdate("insert into cntpitem (tpitem, exigeprodut) values (935, 'S')");
+			st.executeUpdate("insert into cmprodut (produto, id_grupos, classefiscal, origem) values ('SCSTOS', 935, '935', '0')");
+			st.executeUpdate("insert into cmgrupos (id_grupos, tpgrupo) values (935, 'N')");
+			st.executeUpdate("insert into cntribut (tributacao, tptribut, tpbasest) values (935, 'S', 'V')");
+		}
+		Global.setCodigoEmpresa(935);
+		try {
+			new FCalcstri().calculaSubstribOs(935, 9352, "S935");
+		} finally {
+			Global.setCodigoEmpresa(21);
+		}
+		// 1000 x 1.4 x 18% - 1000 x 12%
+		assertEquals(132.0, Retorno.getDouble(0), 0.001);
+		assertEquals("3 SCSTOS 132.00", linhas("select nrolinha || ' ' || trim(produto) || ' ' || valorst from tmp_item_st"));
+	}
+
+	/**
 	 * A SAT branch's note without orcamento, of 150.00 with no freight, to a consumer's address, is a
 	 * valid CF-e sale.
 	 */
