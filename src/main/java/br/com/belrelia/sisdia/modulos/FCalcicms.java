@@ -5608,6 +5608,14 @@ result = 1;
 										: regCspecasa1.getIdAgsolicit());
 						tabCspecasa[gultocorPc - 1].setIdAgrequis(regCspecasa1.isIdAgrequisNull() ? null : regCspecasa1.getIdAgrequis());
 						tabCspecasa[gultocorPc - 1].setAbrevsetor(regCspecasa1.getAbrevsetor());
+						// calculaIcms reads the parts from tabCnorcitePc, so the part goes there too.
+						tabCnorcitePc[gultocorPc - 1].setTpitem(regCspecasa1.isTpitemNull() ? null : regCspecasa1.getTpitem());
+						tabCnorcitePc[gultocorPc - 1].setProduto(regCspecasa1.getProduto());
+						tabCnorcitePc[gultocorPc - 1].setTextocodigo(regCspecasa1.getTextocodigo());
+						tabCnorcitePc[gultocorPc - 1].setTributacao(regCspecasa1.isTributacaoNull() ? null : regCspecasa1.getTributacao());
+						tabCnorcitePc[gultocorPc - 1].setQuantidade(regCspecasa1.isQuantidadeNull() ? null : regCspecasa1.getQuantidade());
+						tabCnorcitePc[gultocorPc - 1].setUnitario(regCspecasa1.isUnitarioNull() ? null : regCspecasa1.getUnitario());
+						tabCnorcitePc[gultocorPc - 1].setDescunit(regCspecasa1.isDescunitNull() ? null : regCspecasa1.getDescunit());
 						gultocorPc = gultocorPc + 1;
 					}
 					// - Verificando se produto nao tem preco zerado

@@ -271,6 +271,47 @@ public class NotaFiscalTest {
 		assertEquals("3 SCSTOS 132.00", linhas("select nrolinha || ' ' || trim(produto) || ' ' || valorst from tmp_item_st"));
 	}
 
+	/** A service order's part is taxed by calculaIcms as an orcamento's line is. */
+	@Test
+	public void icmsDaPecaDaOrdemDeServico() throws Exception {
+		try (Statement st = bd.createStatement()) {
+			for (String t : new String[] { "cofilial where filial = 936", "ciendere where nro_endere in (9361, 9362)", "cicidade where cidade = 9361",
+					"ciestado where filial = 936", "cipessoa where cgccpf = 9362", "cscapas where id_oscapa = 936", "csitens where id_oscapa = 936",
+					"cstipoos where tpordem = 'T36'", "cttransa where transacao = 'S936'", "cttptran where tipotransacao = '936'",
+					"cspecasa where id_oscapa = 936", "cntpitem where tpitem = 936", "cosetor where id_setor = 9360", "codeptos where id_deptos = 9360",
+					"codivisa where id_divisao = 9360", "cmprodut where produto = 'SCICOS'", "cntribut where tributacao = 936",
+					"cmestoqu where produto = 'SCICOS'" }) {
+				st.executeUpdate("delete from " + t);
+			}
+			st.executeUpdate("insert into cofilial (filial, tppessoa, cgccpf) values (936, 2, 936)");
+			st.executeUpdate("insert into ciendere (nro_endere, cgccpf, tppessoa, seqendereco, tipoendereco, principal, ativo, cidade) "
+					+ "values (9361, 936, 2, 1, 'E', 'S', 'S', 9361), (9362, 9362, 1, 1, 'E', 'S', 'S', 9361)");
+			st.executeUpdate("insert into cicidade (cidade, ufederacao) values (9361, 'QF')");
+			st.executeUpdate("insert into ciestado (filial, ufederacao, aliqicms, percredbase) values (936, 'QF', 18, 0)");
+			st.executeUpdate("insert into cipessoa (cgccpf, tppessoa, nomepessoa) values (9362, 1, 'CLIENTE OS')");
+			st.executeUpdate("insert into cscapas (id_oscapa, filial, nro_proprietario) values (936, 936, 9362)");
+			st.executeUpdate("insert into csitens (id_oscapa, nroitem, nro_endere, tpordem) values (936, 1, 9362, 'T36')");
+			st.executeUpdate("insert into cstipoos (tpordem, transacao) values ('T36', 'S936')");
+			st.executeUpdate("insert into cttransa (transacao, mvtotransacao, tipotransacao, tributaicms) values ('S936', 'S', '936', 'S')");
+			st.executeUpdate("insert into cttptran (tipotransacao, compvend, consumo, devolucao, transferencia) values ('936', 'S', 'N', 'N', 'N')");
+			st.executeUpdate("insert into cspecasa (id_oscapa, nroitem, produto, tpitem, tributacao, quantidade, unitario, descunit, abrevsetor) "
+					+ "values (936, 1, 'SCICOS', 936, 936, 2, 50, 0, 'O36')");
+			st.executeUpdate("insert into cntpitem (tpitem, exigeprodut, exigeservico, terceiro, exigeindivi, exigetribut, debcred) values (936, 'S', 'N', 'N', 'N', 'N', 'D')");
+			st.executeUpdate("insert into cosetor (id_setor, id_deptos, abrevsetor) values (9360, 9360, 'O36')");
+			st.executeUpdate("insert into codeptos (id_deptos, id_divisao) values (9360, 9360)");
+			st.executeUpdate("insert into codivisa (id_divisao, filial) values (9360, 936)");
+			st.executeUpdate("insert into cmprodut (produto, classefiscal, origem, aliqipi) values ('SCICOS', '936', '0', 0)");
+			st.executeUpdate("insert into cntribut (tributacao, tptribut) values (936, 'T')");
+			st.executeUpdate("insert into cmestoqu (produto, filial, tributacao) values ('SCICOS', 936, 936)");
+		}
+		Global.setCodigoEmpresa(936);
+		try {
+			assertEquals(1, new FCalcicms().calculaIcms(0, 936));
+		} finally {
+			Global.setCodigoEmpresa(21);
+		}
+	}
+
 	/**
 	 * A SAT branch's note without orcamento, of 150.00 with no freight, to a consumer's address, is a
 	 * valid CF-e sale.
