@@ -4296,7 +4296,7 @@ public class FRece7000 extends Programa4gl {
 			LForm.getForm().displayForm();
 			// identificacao de TEF
 			gtef = 1;
-			gusatefnfisc = Fgl.parseInt("TEFNAOFISCAL");
+			gusatefnfisc = 1;
 			auxSubstring = "TEFNAOFISCAL";
 			this.gstring = StrUtils.alteraString(this.gstring, 62, 73, auxSubstring);
 			gtefnota1000 = 1;
@@ -4738,14 +4738,15 @@ public class FRece7000 extends Programa4gl {
 					// With installments, percParcela is the grouped vlrparcela's share of the
 					// advance. For example, 100.00 of 300.00 gives about 0.3333, so the entry
 					// starts at 100.00 before the amortizacao/100 factor. A gvalor of zero would
-					// yield Infinity or NaN, which is forced to 0 so the entry becomes 0.
+					// yield Infinity or NaN, which is forced to 0 so the entry becomes 0. Without
+					// installments the share is the whole advance.
 					double percParcela;
 					if (somaVlrParcela > 0) {
 						percParcela = vlrParcelaTmp / gvalor;
 						if (Double.valueOf(percParcela).isInfinite() || Double.valueOf(percParcela).isNaN())
 							percParcela = 0;
 					} else {
-						percParcela = 100;
+						percParcela = 1;
 					}
 					if (tabPedecart[indicePedecart - 1] == null) {
 						tabPedecart[indicePedecart - 1] = new Registro4();
@@ -7414,9 +7415,9 @@ public class FRece7000 extends Programa4gl {
 	    Debug.write(Debug.Tipo.FLUXO, 2, "---------- int 0");
 	    return 0;
 	}
-	// The TEF return record is written only when gidrettef is non-empty. It reads the card's
-	// payment condition and the sequence from the same lposicao slot.
-	if (Fgl.length(gidrettef) > 0 && gravaCfretadi(regCradiant.getIdAdiant(), tabCartao[lposicao - 1].getCondpgto(),
+	// The TEF return record is written only for a card line ("A") when gidrettef is non-empty. It
+	// reads the card's payment condition and the sequence from the same lposicao slot.
+	if (Fgl.length(gidrettef) > 0 && Fgl.equals(lcaixabanco, "A", 1) && gravaCfretadi(regCradiant.getIdAdiant(), tabCartao[lposicao - 1].getCondpgto(),
 		tabCartaoAux[lposicao - 1].getSequencia()) == 0) {
 	    BancoDados.rollbackWork();
 	    new DialibJ().erroLog(lerro, "Erro ao gravar adiantamento TEF!", 1, 1);
@@ -7854,12 +7855,13 @@ public class FRece7000 extends Programa4gl {
 				tabCartao[idx-1].setTpdocto(gformapgtonovo);
 			}
 
-			// Each (sequencia, tpdocto) pair is stored only once. Sqlcode 100 means the pair is
-			// not yet in the temp table, and only then is it inserted.
+			// Each (sequencia, tpdocto) pair is stored only once, a null sequencia as the 0 that
+			// the insert stores. Sqlcode 100 means the pair is not yet in the temp table, and only
+			// then is it inserted.
 			String sqlSelect53 = "select tmp_tpdocto.*  FROM tmp_tpdocto  WHERE tmp_tpdocto.sequencia = ? AND tmp_tpdocto.tpdocto = ? ";
 			try {
 			select53 = Sql.prepareStatement("FRece7000:select53", sqlSelect53);
-			BancoDados.setInt(select53, 1, tabCartaoAux[idx-1].isSequenciaNull() ? null : tabCartaoAux[idx-1].getSequencia());
+			BancoDados.setInt(select53, 1, tabCartaoAux[idx-1].getSequencia());
 			BancoDados.setString(select53, 2, tabCartao[idx-1].getTpdocto());
 			cursorSelect53 = BancoDados.executeQuery(select53, sqlSelect53);
 			if(cursorSelect53.next()) {
@@ -12046,6 +12048,14 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                         }
                         Erro.setAcao(Erro.Acao.STOP);
                         Erro.setAcao(Erro.Acao.CALL);
+                        if (Fgl.getSqlca().getSqlcode() != 0) {
+                            errMsg = "Nao gravou adiantamento TEF para DiaPAFCliente: "
+                                    + Fgl.format(Long.valueOf(regCfaditef.getCgccpf()), "###############&");
+                            new DialibJ().erroLog(Fgl.getSqlca().getSqlcode(), errMsg, 1, 1);
+                            lretorno = 0;
+                            VariaveisNulas.set("lretorno", false);
+                            break;
+                        }
                         // A failed MD5 signature update is only logged. It does not clear
                         // lretorno, so the batch can still be committed.
                         if (new FGermd5().germd5("cfaditef",
@@ -12075,8 +12085,8 @@ Debug.write( Debug.Tipo.FLUXO, 1, "return: pedeChequesRece7000" );
                         }
                         Erro.setAcao(Erro.Acao.STOP);
                         Erro.setAcao(Erro.Acao.CALL);
-                        // This checks the code of the tmp_aditef insert only. A failure here rolls
-                        // back everything written in this batch.
+                        // This checks the code of the tmp_aditef insert. A failure here, as of the
+                        // cfaditef insert above, rolls back everything written in this batch.
                         if (Fgl.getSqlca().getSqlcode() != 0) {
                             errMsg = "Nao gravou adiantamento TEF para DiaPAFCliente: "
                                     + Fgl.format(Long.valueOf(regCfaditef.getCgccpf()), "###############&");

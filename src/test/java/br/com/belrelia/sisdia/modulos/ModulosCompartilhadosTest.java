@@ -3,6 +3,7 @@ package br.com.belrelia.sisdia.modulos;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import br.com.belrelia.sisdia.Dtef1000;
 import br.com.belrelia.sisdia.Global;
 import br.com.belrelia.sisdia.Retorno;
 import br.com.belrelia.sisdia.sql.BancoDados;
@@ -82,6 +83,18 @@ public class ModulosCompartilhadosTest {
 	public void pisCofinsCalculadosSoNaFormaC() {
 		assertEquals(2.03, FCalpisco.valor(123, "C", 1.65), 0.0001);
 		assertEquals(0.0, FCalpisco.valor(123, "I", 1.65), 0.0001);
+	}
+
+	/** On the GWC front end a value of the TEF reply gets a decimal comma. */
+	@Test
+	public void valorDoRetornoTefNoFrontEndGwc() throws Exception {
+		String frente = Global.getFrontEnd();
+		Global.setFrontEnd("GWC");
+		try {
+			assertEquals("150,00", new Dtef1000().ajustaVlrNumerico("150.00"));
+		} finally {
+			Global.setFrontEnd(frente);
+		}
 	}
 
 	/** A payable advance keeps the person from being forgotten while its settled total is below its value. */
@@ -164,6 +177,15 @@ public class ModulosCompartilhadosTest {
 		assertEquals(1, g.germd5("cmestoqu", "SMODS1", "902", "", "", "", ""));
 		assertNotEquals(antes, assinatura());
 		assertEquals(0, g.germd5("cmestoqu", "SMODS9", "902", "", "", "", ""));
+	}
+
+	@Test
+	public void classpathDeMaisDeCemEntradas() throws Exception {
+		StringBuilder classpath = new StringBuilder("/lib/a0.jar");
+		for (int i = 1; i <= 120; i++) {
+			classpath.append(":/lib/a").append(i).append(".jar");
+		}
+		new FExistarq().splitClasspath(classpath.toString(), ":");
 	}
 
 	private static String assinatura() throws Exception {

@@ -223,6 +223,96 @@ public class NotaFiscalTest {
 	}
 
 	/**
+	 * A service order's part of 1000.00 taxed by substitution from QD to QE (MVA 40%, 12% own, 18%
+	 * ST): its ST value is returned and written to tmp_item_st under the part's item, as an
+	 * orcamento's is.
+	 */
+	@Test
+	public void stDaPecaDaOrdemDeServicoNaTabelaDosItens() throws Exception {
+		try (Statement st = bd.createStatement()) {
+			for (String t : new String[] { "cofilial where filial = 935", "cofilnfe where filial = 935", "ciendere where nro_endere in (9351, 9352)",
+					"cicidade where cidade in (9351, 9352)", "ciestado where filial = 935", "cipessoa where cgccpf = 9352",
+					"cttransa where transacao = 'S935'", "cttptran where tipotransacao = '935'", "cnpricst where uforigem = 'QD'",
+					"cscapas where id_oscapa = 935", "cnorccap where id_orccap = 935", "csitens where id_oscapa = 935", "cstipoos where tpordem = 'T35'",
+					"cspecasa where id_oscapa = 935", "cntpitem where tpitem = 935", "cmprodut where produto = 'SCSTOS'",
+					"cmgrupos where id_grupos = 935", "cntribut where tributacao = 935" }) {
+				st.executeUpdate("delete from " + t);
+			}
+			st.executeUpdate("insert into cofilial (filial, tppessoa, cgccpf) values (935, 2, 935)");
+			st.executeUpdate("insert into cofilnfe (filial, utilizasat, utilizanfce, usanfs) values (935, 'N', 'N', 0)");
+			st.executeUpdate("insert into ciendere (nro_endere, cgccpf, tppessoa, seqendereco, tipoendereco, principal, ativo, cidade) "
+					+ "values (9351, 935, 2, 1, 'E', 'S', 'S', 9351), (9352, 9352, 1, 1, 'E', 'S', 'S', 9352)");
+			st.executeUpdate("insert into cicidade (cidade, ufederacao) values (9351, 'QD'), (9352, 'QE')");
+			st.executeUpdate("insert into ciestado (filial, ufederacao) values (935, 'QE')");
+			st.executeUpdate("insert into cipessoa (cgccpf, tppessoa, nomepessoa) values (9352, 1, 'CLIENTE OS')");
+			st.executeUpdate("insert into cttransa (transacao, mvtotransacao, tipotransacao) values ('S935', 'S', '935')");
+			st.executeUpdate("insert into cttptran (tipotransacao, compvend, devolucao) values ('935', 'S', 'N')");
+			st.executeUpdate("insert into cnpricst (id_pricst, uforigem, ufdestino, classefiscal, contribuinte, localvenda, tpproduto, percsubstrib, "
+					+ "aliqicms, perctribicms, saliqicms, saliqicmssn, perctribst) values (9350, 'QD', 'QE', '935', 'A', 'A', 'A', 40, 12, 100, 18, 0, 100)");
+			st.executeUpdate("insert into cscapas (id_oscapa, filial, ordemserv, nro_proprietario, dtabertura, hrabertura) values (935, 935, 35, 9352, today, '08:00')");
+			st.executeUpdate("insert into cnorccap (id_orccap, filial, ordemserv, nro_endere) values (935, 935, 35, 9352)");
+			st.executeUpdate("insert into csitens (id_oscapa, nroitem, nro_endere, tpordem) values (935, 3, 9352, 'T35')");
+			st.executeUpdate("insert into cstipoos (tpordem, transacao) values ('T35', 'S935')");
+			st.executeUpdate("insert into cspecasa (id_oscapa, nroitem, produto, tpitem, tributacao, quantidade, unitario, descunit, dtdigitacao) "
+					+ "values (935, 3, 'SCSTOS', 935, 935, 1, 1000, 0, current)");
+			st.executeUpdate("insert into cntpitem (tpitem, exigeprodut) values (935, 'S')");
+			st.executeUpdate("insert into cmprodut (produto, id_grupos, classefiscal, origem) values ('SCSTOS', 935, '935', '0')");
+			st.executeUpdate("insert into cmgrupos (id_grupos, tpgrupo) values (935, 'N')");
+			st.executeUpdate("insert into cntribut (tributacao, tptribut, tpbasest) values (935, 'S', 'V')");
+		}
+		Global.setCodigoEmpresa(935);
+		try {
+			new FCalcstri().calculaSubstribOs(935, 9352, "S935");
+		} finally {
+			Global.setCodigoEmpresa(21);
+		}
+		// 1000 x 1.4 x 18% - 1000 x 12%
+		assertEquals(132.0, Retorno.getDouble(0), 0.001);
+		assertEquals("3 SCSTOS 132.00", linhas("select nrolinha || ' ' || trim(produto) || ' ' || valorst from tmp_item_st"));
+	}
+
+	/** A service order's part is taxed by calculaIcms as an orcamento's line is. */
+	@Test
+	public void icmsDaPecaDaOrdemDeServico() throws Exception {
+		try (Statement st = bd.createStatement()) {
+			for (String t : new String[] { "cofilial where filial = 936", "ciendere where nro_endere in (9361, 9362)", "cicidade where cidade = 9361",
+					"ciestado where filial = 936", "cipessoa where cgccpf = 9362", "cscapas where id_oscapa = 936", "csitens where id_oscapa = 936",
+					"cstipoos where tpordem = 'T36'", "cttransa where transacao = 'S936'", "cttptran where tipotransacao = '936'",
+					"cspecasa where id_oscapa = 936", "cntpitem where tpitem = 936", "cosetor where id_setor = 9360", "codeptos where id_deptos = 9360",
+					"codivisa where id_divisao = 9360", "cmprodut where produto = 'SCICOS'", "cntribut where tributacao = 936",
+					"cmestoqu where produto = 'SCICOS'" }) {
+				st.executeUpdate("delete from " + t);
+			}
+			st.executeUpdate("insert into cofilial (filial, tppessoa, cgccpf) values (936, 2, 936)");
+			st.executeUpdate("insert into ciendere (nro_endere, cgccpf, tppessoa, seqendereco, tipoendereco, principal, ativo, cidade) "
+					+ "values (9361, 936, 2, 1, 'E', 'S', 'S', 9361), (9362, 9362, 1, 1, 'E', 'S', 'S', 9361)");
+			st.executeUpdate("insert into cicidade (cidade, ufederacao) values (9361, 'QF')");
+			st.executeUpdate("insert into ciestado (filial, ufederacao, aliqicms, percredbase) values (936, 'QF', 18, 0)");
+			st.executeUpdate("insert into cipessoa (cgccpf, tppessoa, nomepessoa) values (9362, 1, 'CLIENTE OS')");
+			st.executeUpdate("insert into cscapas (id_oscapa, filial, nro_proprietario) values (936, 936, 9362)");
+			st.executeUpdate("insert into csitens (id_oscapa, nroitem, nro_endere, tpordem) values (936, 1, 9362, 'T36')");
+			st.executeUpdate("insert into cstipoos (tpordem, transacao) values ('T36', 'S936')");
+			st.executeUpdate("insert into cttransa (transacao, mvtotransacao, tipotransacao, tributaicms) values ('S936', 'S', '936', 'S')");
+			st.executeUpdate("insert into cttptran (tipotransacao, compvend, consumo, devolucao, transferencia) values ('936', 'S', 'N', 'N', 'N')");
+			st.executeUpdate("insert into cspecasa (id_oscapa, nroitem, produto, tpitem, tributacao, quantidade, unitario, descunit, abrevsetor) "
+					+ "values (936, 1, 'SCICOS', 936, 936, 2, 50, 0, 'O36')");
+			st.executeUpdate("insert into cntpitem (tpitem, exigeprodut, exigeservico, terceiro, exigeindivi, exigetribut, debcred) values (936, 'S', 'N', 'N', 'N', 'N', 'D')");
+			st.executeUpdate("insert into cosetor (id_setor, id_deptos, abrevsetor) values (9360, 9360, 'O36')");
+			st.executeUpdate("insert into codeptos (id_deptos, id_divisao) values (9360, 9360)");
+			st.executeUpdate("insert into codivisa (id_divisao, filial) values (9360, 936)");
+			st.executeUpdate("insert into cmprodut (produto, classefiscal, origem, aliqipi) values ('SCICOS', '936', '0', 0)");
+			st.executeUpdate("insert into cntribut (tributacao, tptribut) values (936, 'T')");
+			st.executeUpdate("insert into cmestoqu (produto, filial, tributacao) values ('SCICOS', 936, 936)");
+		}
+		Global.setCodigoEmpresa(936);
+		try {
+			assertEquals(1, new FCalcicms().calculaIcms(0, 936));
+		} finally {
+			Global.setCodigoEmpresa(21);
+		}
+	}
+
+	/**
 	 * A SAT branch's note without orcamento, of 150.00 with no freight, to a consumer's address, is a
 	 * valid CF-e sale.
 	 */
