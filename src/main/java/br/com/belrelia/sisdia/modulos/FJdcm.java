@@ -60,7 +60,6 @@ public class FJdcm extends Programa4gl {
 	private Window w;
 	private Form f;
 	private int lcodigosql;
-	private int lidAcordo;
 	private TabJdcaacma regJdcaacma = new TabJdcaacma();
 	private TabJdmoacma regJdmoacma = new TabJdmoacma();
 	private TabCsagetoy regCsagetoy = new TabCsagetoy();
