@@ -18,6 +18,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Unmarshaller;
@@ -45,7 +46,8 @@ public class GetQuote {
     private String senha;
     private String token;
     /**
-     * When left empty, call() builds it from the operation name and both dates without slashes.
+     * When left empty, call() builds it from the operation name and both dates without slashes (an
+     * unset date gives an empty part).
      */
     private String prefixoLog = "";
     // SearchCriteria: the dates are MM/dd/yyyy
@@ -134,7 +136,7 @@ public class GetQuote {
     private void gravaParametrosEntradaLog() {
         try {
             if (prefixoLog.equals("")) {
-                prefixoLog = operacao + "_" + this.getStartModifiedDate().replace("/", "") + "_" + this.getEndModifiedDate().replace("/", "");
+                prefixoLog = operacao + "_" + Objects.toString(this.getStartModifiedDate(), "").replace("/", "") + "_" + Objects.toString(this.getEndModifiedDate(), "").replace("/", "");
             }
             splog.abrir(prefixoLog);
             msgLog = "url: " + this.getUrl() + " \n"

@@ -32,6 +32,7 @@ import br.com.belrelia.sisdia.Global;
 import br.com.belrelia.sisdia.modulos.FJdqucota;
 import br.com.belrelia.sisdia.sql.BancoDados;
 import evlaTix.GeraXLS;
+import jd.GetQuote;
 import stubs.jd.PoService;
 import stubs.jd.QuoteService;
 
@@ -229,6 +230,25 @@ public class JdquoteTest {
 		} finally {
 			sql(limpa, String.format(url, cotacoes.getUrl() + "/services/MaintainQuote_Version6_6Impl"));
 			outras.para();
+		}
+	}
+
+	/** A search by quote number alone, with no dates, takes its answer with no error. */
+	@Test
+	public void h_buscaSoPeloNumeroDaCotacaoSemDatas() throws Exception {
+		Files.writeString(new File(pasta.getRoot(), "getquote.xml").toPath(), "<r><getQuoteReturn><quoteId>3001</quoteId></getQuoteReturn></r>");
+		executa(pasta.getRoot(), null, SoPeloNumero.class.getName());
+		assertEquals("|1", Files.readString(new File(pasta.getRoot(), "JdquoteTest$SoPeloNumero.out").toPath()));
+	}
+
+	/** Asks GetQuote for quote 3001 alone, from the saved answer in the working folder. */
+	public static class SoPeloNumero {
+		public static void main(String[] args) {
+			GetQuote busca = new GetQuote();
+			busca.setQuoteId(3001);
+			busca.setArquivoXml(new File("").getAbsolutePath() + "/");
+			busca.call();
+			System.out.print(busca.getMensagemErro() + "|" + busca.getNumSearchResultsData());
 		}
 	}
 
